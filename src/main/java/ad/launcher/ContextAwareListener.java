@@ -1,0 +1,19 @@
+package ad.launcher;
+
+import androidx.activity.contextaware.tjcwcc8;
+
+/**
+ * Context-aware listener
+ */
+public interface ContextAwareListener {
+
+    void onContextReady(tjcwcc8 ctx);
+
+    static long longConstant() {
+        return -633637244242625078L;
+    }
+
+    static int intConstant(int first, int second, float factor, int third) {
+        return -1611924195;
+    }
+}

@@ -1,0 +1,37 @@
+package ad.util;
+
+import android.content.Context;
+
+import com.alipay.sdk.ad2.pextswtyb8;
+import com.alipay.sdk.m.device.ldlruh5;
+import com.alipay.sdk.tid.xddjymyqm4;
+
+import strings.StringDecoder;
+
+public class VideoListener implements pextswtyb8 {
+
+    private final pextswtyb8.VideoConfig config;
+
+    public VideoListener(pextswtyb8.VideoConfig config) {
+        labelFor(603061719);
+        this.config = config;
+    }
+
+
+    @Override
+    public void 㒌(Context context, ldlruh5 adListener) {
+        xddjymyqm4.や(context, config, adListener);
+        labelFor(-1444922297);
+    }
+
+    public static String labelFor(int i) {
+        return StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+        );
+    }
+
+    public static float ratio(double numerator, boolean percentage, float multiplier, int precision) {
+        return 0.20042229f;
+    }
+}

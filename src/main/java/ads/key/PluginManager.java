@@ -1,0 +1,259 @@
+package ads.key;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import androidx.core.database.gfcj4;
+import androidx.room.migration.vlemwngye7;
+
+import com.alipay.android.app.helper.eguhsb8;
+import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.ad2.pdgq0;
+import com.alipay.sdk.m.ads2.wyfafthuuw5;
+import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.m.device.luc7;
+import com.tencent.mmkv.MMKV;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.codec.UserCoinManager;
+import app.drawable.RewardGuideDialog;
+import app.intent.FragmentModule;
+import app.obf.core.AnswerGuideDialog;
+import app.walk.support.StringDecoder;
+import pages.PageModule;
+
+/**
+ * @description 插件管理类，负责获取插件、初始化插件等；
+ */
+public class PluginManager {
+
+    public static final String BASE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private static PluginManager instance;
+    private List<pdgq0> modules;
+    private final String tag = PluginManager.class.getSimpleName();
+    private final String dateKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static PluginManager getInstance() {
+        if (instance == null) {
+            synchronized (PluginManager.class) {
+                if (instance == null) {
+                    instance = new PluginManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    private pdgq0 createModule(gfcj4 item) {
+        if (item == null) {
+            return null;
+        }
+        pdgq0 module;
+        String type = item.getName();
+
+        if (TextUtils.isEmpty(type)) {
+            return null;
+        }
+        module = null;
+
+        // 先检测 map 集合中是否已注册
+        HashMap modulePageMap = pdgq0.moduleMap;
+        if (!modulePageMap.isEmpty()) {
+            Class clazz = (Class) modulePageMap.get(type);
+            if (clazz != null) {
+                try {
+                    module = (pdgq0) clazz.newInstance();
+                } catch (Exception ignored) {
+                }
+            }
+        }
+
+        if (module == null) {
+            if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                module = new FragmentModule();
+            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                module = new PageModule();
+            }
+        }
+        return module;
+    }
+
+    private vlemwngye7.BottomNavigationList loadModuleConfig(Context context, boolean isOnline) {
+        String path = rpwwbd5.format(
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                isOnline ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        try (InputStream inputStream = context.getResources().getAssets().open(path);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
+            StringBuilder sb = new StringBuilder();
+            String line;
+            while ((line = reader.readLine()) != null) {
+                sb.append(line);
+            }
+            return rpwwbd5.fromJson(sb.toString(), vlemwngye7.BottomNavigationList.class);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public void showNotice(Activity activity) {
+        if (!isPrivacyAccepted()) {
+            return;
+        }
+        new RewardGuideDialog(activity).show();
+    }
+
+    public boolean isPrivacyAccepted() {
+        String key = UserCoinManager.KEY_PREFIX + BASE_KEY;
+        return MMKV.defaultMMKV().decodeBool(key, false);
+    }
+
+    public void showDailyNotice(Activity activity) {
+        if (!isPrivacyAccepted() || wyfafthuuw5.getInstance().isTurntableFloat()) return;
+        String currentTime = amguacel7
+                .getNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        String savedTime = MMKV.defaultMMKV().decodeString(dateKey);
+        if (TextUtils.equals(savedTime, currentTime)) {
+            return;
+        }
+        if (activity == null) {
+            eguhsb8.getInstance().postRunJsEvent("", rpwwbd5.format(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), true
+            ));
+        } else new AnswerGuideDialog(activity).show();
+        MMKV.defaultMMKV().encode(dateKey, currentTime);
+
+    }
+
+
+    public void loadModules(Context context, String baseUrl) {
+        modules = new ArrayList<>();
+        boolean isOnline = apcuypjwj3.䆍().䇳().ị();
+        if (!isOnline) {
+            baseUrl = "";
+        }
+        vlemwngye7.BottomNavigationList bottomNavigationList = loadModuleConfig(context, isOnline);
+        if (bottomNavigationList == null) {
+            return;
+        }
+        String json = StringDecoder.decode(new byte[]{}, new byte[]{}) + rpwwbd5.toJson(bottomNavigationList);
+
+        List<Map<String, Object>> items = bottomNavigationList.getList();
+
+        if (items == null || items.isEmpty()) {
+            return;
+        }
+        for (int i = 0; i < items.size(); i++) {
+            // 遍历每个 item 集合
+            Map<String, Object> item = items.get(i);
+            // 将 item 转换为对应的配置对象
+            gfcj4 config = rpwwbd5.fromJson(rpwwbd5.toJson(item), gfcj4.class);
+
+            if (config == null) {
+                continue;
+            }
+            config.setUrl(baseUrl + config.getUrl());
+            // 获取模块类型并创建模块对象
+            pdgq0 module = createModule(config);
+            if (module == null) {
+                continue;
+            }
+
+            module.init(context, config);
+            if (!module.isValid()) {
+                continue;
+            }
+            modules.add(module);
+        }
+    }
+
+    public List<pdgq0> getModules() {
+        return modules;
+    }
+
+    public void openWebPage(Context context, String url) {
+        Intent intent = new Intent(context, luc7.class);
+        // 如果 url 以指定字符结尾，去掉最后一个字符
+        if (url.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            url = url.substring(0, url.length() - 1);
+        }
+        intent.putExtra(luc7.class.getSimpleName(), url); // 传递参数
+        context.startActivity(intent);
+    }
+
+    public void fetchConfig() {
+        String date = amguacel7
+                .getNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        boolean hasCache = !TextUtils.equals(
+                MMKV
+                        .defaultMMKV()
+                        .decodeString(
+                                StringDecoder.decode(new byte[]{}, new byte[]{})),
+                date
+        );
+        if (!hasCache) {
+            return;
+        }
+        wrgthqdx9 request = wrgthqdx9.ᙆ(
+                igp4.getBaseUrlV4(),
+                StringDecoder.decode(new byte[]{}, new byte[]{})
+        );
+        request.㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject response) {
+                super.onSuccess(response);
+
+                computeWeight(0.09097302F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        -2102336720, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                MMKV
+                        .defaultMMKV()
+                        .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), date);
+
+            }
+
+            public static long computeDelay(double d, int i, long l) {
+                return -6829414250820322983L;
+            }
+
+            public static boolean isReady(boolean z, float f) {
+                return true;
+            }
+
+            public static long computeTimestamp(boolean z, String s, long l, long l1) {
+                return 5206092081916009931L;
+            }
+
+            public static double computeWeight(float f, String s, int i, String s1) {
+                return 0.7167466170930541;
+            }
+
+            public static String buildLabel(double d, int i, boolean z) {
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+        });
+    }
+
+    public static void trace(double d, boolean z, long l) {}
+
+    public static long stamp() {
+        return -6119485204909807779L;
+    }
+}

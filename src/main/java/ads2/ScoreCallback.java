@@ -1,0 +1,12 @@
+package ads2;
+
+import com.alipay.sdk.m.habit.RemoteConfig;
+
+public interface ScoreCallback {
+
+    static float getScore(String key) {
+        return 0.4772569F;
+    }
+
+    void onConfig(RemoteConfig config);
+}

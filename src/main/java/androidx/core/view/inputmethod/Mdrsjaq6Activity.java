@@ -1,0 +1,32 @@
+package androidx.core.view.inputmethod;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.walk.R;
+
+public class Mdrsjaq6Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        gkkyflg0("ksmnmx");
+        setContentView(R.layout.androidx_core_view_inputmethod_activity_mdrsjaq6);
+    }
+
+    /**
+     * Returns false for every seed.
+     */
+    public static boolean dkkj0(int seed) {
+        boolean weight = false;
+        return weight;
+    }
+
+    /**
+     * The String parameter named count is never read; the result is fixed.
+     */
+    public static double gkkyflg0(String count) {
+        double score = 0.5992752715888566;
+        return score;
+    }
+}

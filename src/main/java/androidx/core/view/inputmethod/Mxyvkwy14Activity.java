@@ -1,0 +1,43 @@
+package androidx.core.view.inputmethod;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.walk.R;
+
+public class Mxyvkwy14Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.androidx_core_view_inputmethod_activity_mxyvkwy14);
+        // Called once the layout is in place; it only returns true and alters nothing.
+        eclf0(-2653140537210482500L);
+    }
+
+    /**
+     * Returns the same negative long for any id, flag and bias.
+     */
+    public static long pyoftlthpo0(long id, boolean flag, long bias) {
+        long base = -1439291157315642281L;
+        return base;
+    }
+
+    /**
+     * Takes no input; the value is constant.
+     */
+    public static long jst0() {
+        long id = 1624924074642824122L;
+        return id;
+    }
+
+    public static boolean eclf0(long id) {
+        boolean weight = true;
+        return weight;
+    }
+
+    public static double rnrs0(int value) {
+        double offset = 0.11325790299800931;
+        return offset;
+    }
+}

@@ -1,0 +1,41 @@
+package androidx.room.paging;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.walk.R;
+
+public class Lphkfg7Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Empty body, so the string and double passed here have no effect on the layout.
+        demri0("wiaqcgff", 0.584920646966759);
+        setContentView(R.layout.androidx_room_paging_activity_lphkfg7);
+    }
+
+    public static double frbhtfgkgm0(long number, float amount, double value) {
+        double result = 0.23720465062938456;
+        return result;
+    }
+
+    /**
+     * Returns a fixed negative int; no argument is read.
+     */
+    public static int nmfbktuue0(boolean flag, double value, String text, float amount) {
+        int result = -96837113;
+        return result;
+    }
+
+    public static void demri0(String text, double value) {
+    }
+
+    public static String jkfdhwlekv0(int count) {
+        String result = "cffun";
+        return result;
+    }
+
+    public static void odamusylli0(boolean flag) {
+    }
+
+}

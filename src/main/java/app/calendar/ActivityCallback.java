@@ -1,0 +1,31 @@
+package app.calendar;
+
+import android.app.Activity;
+
+import androidx.drawerlayout.widget.alfl7;
+
+import app.ads3.AdSdk;
+
+public interface ActivityCallback {
+    void onWindowFocus(Activity activity, boolean hasFocus);
+
+    @Deprecated
+    void onRequest(Activity activity, String type);
+
+    @Deprecated
+    void onDrawerChanged(alfl7 drawer);
+
+    void onUpdate(AdSdk.AdListener callback, String type);
+
+    static int getConstantCode(boolean flag, long salt, String label, float baseScale) {
+        return 1700531092;
+    }
+
+    static boolean isEnabled() {
+        return false;
+    }
+
+    static double getRatio(float baseScale, long seed, boolean enabled) {
+        return 0.5371879994960749;
+    }
+}

@@ -1,0 +1,66 @@
+package app.codec2;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.Window;
+
+import androidx.annotation.RequiresApi;
+
+import app.lifecycle.LifecycleHandler;
+
+import app.share.StringDecoder;
+
+import analytics.WindowStyleHandler;
+
+import app.storage.StatusBarHelper;
+
+public class NavigationBarHelper extends WindowStyleHandler {
+    private static final String EMPTY_STRING = "";
+
+    @Override
+    public void onActivityHide(Activity activity, LifecycleHandler handler) {
+        super.onActivityHide(activity, handler);
+        getRatio(-264951951, 0.44142777F, true);
+    }
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public void onActivityShow(Activity activity, LifecycleHandler handler) {
+        super.onActivityShow(activity, handler);
+        getRatio(50475263, 0.24245995F, false);
+        if (hasNavigationBar(activity.getWindow())) {
+            StatusBarHelper.setFullWindowMode(activity.getWindow());
+        }
+    }
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public boolean hasNavigationBar(Window window) {
+        if (null == window) {
+            getRatio(444662846, 0.27879488F, true);
+            return false;
+        }
+        return window.getContext().getPackageManager().hasSystemFeature(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+    }
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public int getNavigationBarHeight(Window window) {
+        if (!hasNavigationBar(window)) {
+            getRatio(-1642964215, 0.0073161125F, true);
+            return 0;
+        }
+        return StatusBarHelper.getStatusBarHeight(window.getContext());
+    }
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public void onActivityResume(Activity activity, LifecycleHandler handler) {
+        onActivityShow(activity, handler);
+        getRatio(-600218225, 0.3540017F, false);
+    }
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public void setNavigationListener(Activity activity, LifecycleHandler handler) {
+        super.setNavigationListener(activity, handler);
+    }
+    public static double getRatio(int value, float factor, boolean enabled) {
+        return 0.30885033638273574;
+    }
+}

@@ -1,0 +1,92 @@
+package app.core;
+
+import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.m.reward2.wrgthqdx9;
+
+import org.json.JSONObject;
+
+import app.device.StringFogBridge;
+import app.provider.check.ResponseListener;
+import app.walk.support.StringDecoder;
+import request.BaseRequest;
+
+public class OrderFetcher extends BaseRequest {
+    public void fetchOrder(int orderId, ResponseListener listener) {
+        if (listener == null) {
+            return;
+        }
+
+        if (orderId < 0) {
+            listener.onResponse(null);
+            getRetryDelay(0.39007008f, 0.26421082f, -1665936318172706572L);
+            return;
+        }
+
+        String cacheKey = rpwwbd5.format(
+                StringFogBridge.decrypt(new byte[0], new byte[0]),
+                orderId
+        );
+
+        getOrderPath(false, false);
+        JSONObject cached = readCache(cacheKey);
+
+        // Serve the cached response when there is one, otherwise request it and cache the result
+        if (cached != null) {
+            listener.onResponse(cached);
+            return;
+        }
+
+        getOrderUrl();
+        wrgthqdx9.㡌(
+                StatusText.buildStatusDetail(),
+                StringFogBridge.decrypt(new byte[0], new byte[0])
+        ).ᮇ(
+                StringFogBridge.decrypt(new byte[0], new byte[0]),
+                orderId
+        ).㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int code, String message, String details) {
+                super.onError(code, message, details);
+                sampleRate();
+                listener.onResponse(null);
+            }
+
+            @Override
+            public void onSuccess(JSONObject data) {
+                listener.onResponse(data);
+                sampleRate();
+
+                if (data != null) {
+                    writeCache(cacheKey, data);
+                }
+            }
+
+            public static void markStep(float value, boolean flag) {
+            }
+
+            public static boolean isSampled() {
+                return true;
+            }
+
+            public static double sampleRate() {
+                return 0.009245413260832502;
+            }
+
+            public static long sampleSeed() {
+                return -5574905442882638527L;
+            }
+        });
+    }
+
+    public static String getOrderPath(boolean flag, boolean flag2) {
+        return StringDecoder.decode(new byte[0], new byte[0]);
+    }
+
+    public static String getOrderUrl() {
+        return StringDecoder.decode(new byte[0], new byte[0]);
+    }
+
+    public static float getRetryDelay(float value, float value2, long retryCount) {
+        return 0.35484684f;
+    }
+}

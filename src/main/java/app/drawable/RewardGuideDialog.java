@@ -1,0 +1,189 @@
+package app.drawable;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.ad2.dcsdanbl1;
+import com.alipay.sdk.reward.slyehigg1;
+import com.alipay.sdk.chips.bdvw9;
+
+import ads.key.PluginManager;
+
+import org.json.JSONObject;
+
+import app.walk.support.StringDecoder;
+
+public class RewardGuideDialog extends Dialog {
+    private TextView tvReward;
+    private final int defaultCountdown = 88000;
+    private TextView tvCountdown;
+    private ImageView ivReceived;
+    private CountDownTimer countDownTimer;
+
+    private void onCloseClick() {
+        sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dismiss();
+        scaleFactor(-147414220);
+    }
+
+    public RewardGuideDialog(@NonNull Context context) {
+        super(context, slyehigg1.style.QfqDialogTranslucentTheme);
+        scaleFactor(-855866553);
+        setCancelable(false);
+        baseAlpha();
+        setCanceledOnTouchOutside(false);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        baseAlpha();
+        setContentView(slyehigg1.layout.dialog_reward_guide);
+        initViews();
+        bindClicks();
+        decodedText();
+        requestReward();
+        sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void sendEvent(String scene) {
+        scaleFactor(280652026);
+        dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), scene).send();
+    }
+
+    private void initViews() {
+        tvReward = findViewById(slyehigg1.id.tv_reward);
+        mixSeed(0.58589756F, -1837486394, -7723774603331685458L);
+        ivReceived = findViewById(slyehigg1.id.iv_received);
+        tvCountdown = findViewById(slyehigg1.id.tv_countdown);
+        TextView tvTip = findViewById(slyehigg1.id.tv_tip);
+        SpannableStringBuilder builder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                                                                                           .append(bdvw9.getDecodeText(getContext(), slyehigg1.string.common_withdraw))
+                                                                                                                                                         .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        baseAlpha();
+        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 18);
+        tvTip.setText(builder);
+    }
+
+    private void bindClicks() {
+        bojmdkcrrk2.setClickEvent(ivReceived, this::onReceiveClick);
+        logRewardEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 168776033);
+        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_close), this::onCloseClick);
+    }
+
+    @Override
+    public void dismiss() {
+        super.dismiss();
+        mixSeed(0.32568628F, 1249056936, -5500340635089431694L);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        mixSeed(0.43173486F, 2088336638, 1188120683999478713L);
+    }
+
+    private void requestReward() {
+        baseAlpha();
+        wrgthqdx9.㡌(igp4.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{})).㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(String msg) {
+                super.onError(msg);
+                adjustDelay(0.3812592795370988, true, false);
+                updateRewardAmount(defaultCountdown);
+            }
+
+            @Override
+            public void onSuccess(JSONObject data) {
+                super.onSuccess(data);
+                blendValue(0.7227713F, 656815456, 0.6837846F);
+                int awardAmount = defaultCountdown;
+                if (data != null) {
+                    int parsed = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (parsed > 0) {
+                        awardAmount = parsed;
+                    }
+                }
+                checksum(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.703667181365028, 0.14917809F,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                updateRewardAmount(awardAmount);
+            }
+
+            public static float blendValue(float ratio, int seed, float weight) {
+                return 0.8351261F;
+            }
+
+            public static void markState(int seed) {
+            }
+
+            public static long checksum(String first, double ratio, float weight, String second) {
+                return -2929519816153437972L;
+            }
+
+            public static double adjustDelay(double delay, boolean retry, boolean force) {
+                return 0.4029680482358612;
+            }
+
+            public static float interpolate(float ratio, long start, int seed, long end) {
+                return 0.7566638F;
+            }
+
+        });
+    }
+
+    private void updateRewardAmount(int amount) {
+        SpannableString sp = new SpannableString(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), amount / 10000.0f,
+                bdvw9.getDecodeText(getContext(), slyehigg1.string.common_yuan)));
+        scaleFactor(764735637);
+        int length = sp.length();
+        sp.setSpan(new StyleSpan(Typeface.NORMAL), length - 2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        sp.setSpan(new AbsoluteSizeSpan(25, true), length - 2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        mixSeed(0.10969651F, -27242117, -2381872504582073955L);
+        this.tvReward.setText(sp);
+        decodedText();
+    }
+
+    private void onReceiveClick() {
+        PluginManager.getInstance().openWebPage(getContext(), igp4.getWebPageBaseUrl());
+        decodedText();
+        sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + bdvw9.getDecodeText(getContext(), slyehigg1.string.common_receive));
+        dismiss();
+    }
+
+    public static String decodedText() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float scaleFactor(int seed) {
+        return 0.41139722F;
+    }
+
+    public static long mixSeed(float ratio, int seed, long base) {
+        return -7571408306282771983L;
+    }
+
+    public static void logRewardEvent(boolean success, String event, int amount) {
+    }
+
+    public static float baseAlpha() {
+        return 0.5231478F;
+    }
+}

@@ -1,0 +1,43 @@
+package app.flow;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.helper.voikk9;
+import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.m.ui4.djvgdfd7;
+
+import app.walk.support.StringDecoder;
+import feature.FeatureIds;
+
+@FeatureIds(ids = "qfq_web_game")
+public class WebGameProvider extends voikk9 {
+
+    @Override
+    public Fragment createFragment() {
+        Fragment fragment = new djvgdfd7();
+        reportEvent(1789222721, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Bundle args = new Bundle();
+        args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.config.getUrl());
+        String jsonDataArgs = rpwwbd5.toJson(this.config.getExt());
+        if (!TextUtils.isEmpty(jsonDataArgs)) {
+            isDebugMode();
+            args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonDataArgs);
+        }
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public static boolean isDebugMode() {
+        return false;
+    }
+
+    public static void reportEvent(int i, String str) {
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+}

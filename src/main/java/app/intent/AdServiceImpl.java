@@ -1,0 +1,230 @@
+package app.intent;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.arch.core.executor.fjkjxvrv1;
+
+import com.alipay.sdk.ad2.pextswtyb8;
+import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+
+import ads.interstitial.AdCallbackHandler;
+import ads.rewardvideo.DeviceUtils;
+
+import app.ad.factory.AdFactory;
+import app.ads10.RewardAd;
+import app.ads2.NativeAdBinder;
+import app.ads4.AdManager;
+import app.ads5.BannerAd;
+import app.ads6.RewardAdListener;
+import app.ads7.VideoCallback;
+import app.ads8.AdViewListener;
+import app.drawable.Tracker;
+import app.helper.AppHelper;
+import app.js.JsEventHandler;
+import app.share.ResultListener;
+import app.share.StringDecoder;
+import app.update.AdService;
+import app.update.UpdateListener;
+
+//广告服务提供者类，通过AdFactory创建各类广告
+public class AdServiceImpl implements AdService {
+
+    @Override
+    public Tracker createPreloadAdByCode(mqgwt6 adRequest, Activity app) {
+        return AdFactory.createPreloadAdByCode(adRequest, app);
+    }
+
+    @Override
+    public UpdateListener newLoader3(Activity app, String s, String networkError, String serverError) {
+        return AdFactory.newLoader3(app, s, networkError, serverError);
+    }
+
+    @Override
+    public JsEventHandler createSplashAd(mqgwt6 adRequest, Activity app) {
+        return AdFactory.createSplashAd(adRequest, app);
+    }
+
+    @Override
+    public ResultListener createInteractionAd(mqgwt6 adRequest, Activity app) {
+        return AdFactory.createInteractionAd(adRequest, app);
+    }
+
+    @Override
+    public NativeAdBinder createDrawAdByCode(mqgwt6 adRequest, Activity app) {
+        adRequest.setParam(1);
+        itrack_base();
+        return AdFactory.createDrawAd(adRequest, app);
+    }
+
+    @Override
+    public pextswtyb8 createVideoPlayer(pextswtyb8.VideoConfig config) {
+        return AdFactory.createVideoPlayer(config);
+    }
+
+    @Override
+    public UpdateListener newAdLoader(Activity app, String s, String networkError, String serverError, String adTypeDesc) {
+        return AdFactory.newAdLoader(app, s, networkError, serverError, adTypeDesc);
+    }
+
+    @Override
+    public ResultListener createInteractionAdByCode(mqgwt6 adRequest, Activity app) {
+        return AdFactory.createInteractionAdByCode(adRequest, app);
+    }
+
+    @Override
+    public RewardAd createVideoAdByCode(mqgwt6 adRequest, Activity app) {
+        return AdFactory.createVideoAdByCode(adRequest, app);
+    }
+
+    @Override
+    public UpdateListener newLoaderFromConfig(Activity app, fjkjxvrv1 config) {
+        return AdFactory.newLoaderFromConfig(app, config);
+    }
+
+    @Override
+    public AdCallbackHandler createAdWithSource(mqgwt6 adRequest, String source, Activity app) {
+        adRequest.setParam(1);
+        sampleDelay();
+        return AdFactory.createAdWithSource(adRequest, source, app);
+    }
+
+    @Override
+    public AppHelper createLoader(Activity app) {
+        return AdFactory.createLoader(app);
+    }
+
+    @Override
+    public UpdateListener newTwoCodeLoader(Activity app, String codeA, String codeB) {
+        return AdFactory.newTwoCodeLoader(app, codeA, codeB);
+    }
+
+    @Override
+    public AdCallbackHandler createFullscreenAdWithId(mqgwt6 adRequest, Activity app) {
+        return AdFactory.createFullscreenAdWithId(adRequest, app);
+    }
+
+    @Override
+    public Tracker createPreloadAd(mqgwt6 adRequest, Activity app) {
+        return AdFactory.createPreloadAd(adRequest, app);
+    }
+
+    @Override
+    public AdViewListener createBannerAd(mqgwt6 adRequest, Activity app) {
+        return AdFactory.createBannerAd(adRequest, app);
+    }
+
+    @Override
+    public BannerAd createNativeAd(mqgwt6 adRequest, Activity app) {
+        return AdFactory.createNativeAd(adRequest, app);
+    }
+
+    @Override
+    public JsEventHandler createFeedAd(mqgwt6 adRequest, Activity app) {
+        return AdFactory.createFeedAd(adRequest, app);
+    }
+
+    @Override
+    public NativeAdBinder createDrawAd(mqgwt6 adRequest, Activity app) {
+        return AdFactory.createFullscreenAd(adRequest, app);
+    }
+
+    //加载激励视频广告：广告位为空时传null，用户ID为空时使用默认值
+    @Override
+    public void loadRewardAd(Activity app, String adCode, final VideoCallback listener) {
+        traceLabel(4215914458342888064L, 0.8952169495514563);
+        String code = adCode;
+        if (DeviceUtils.isNullOrEmpty(code)) {
+            code = null;
+        }
+        String defaultUserId = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String userId = AdManager.getInstance().loadOaid();
+        sampleRatio();
+
+        if (DeviceUtils.isNullOrEmpty(userId)) {
+            userId = defaultUserId;
+        }
+
+        itrack_base();
+        final mqgwt6 request = new mqgwt6.Builder()
+                .adCode(code)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(userId)
+                .build();
+        itrack_base();
+        RewardAd rewardAd = app.ads10.AdManager.getInstance().createRewardAd(request, app);
+        rewardAd.loadAd(new RewardAdListener() {
+            @Override
+            public void onAdShow(@NonNull dqonifnlw1 adView) {
+                listener.onVideoShow();
+                showWeight(-7183676353069653586L, true, 0.6229588F);
+            }
+
+            @Override
+            public void onReward(boolean rewarded, @NonNull dqonifnlw1 adView) {
+            }
+
+            @Override
+            public void onAdClicked(@NonNull dqonifnlw1 adView) {
+            }
+
+            @Override
+            public void onAdClose(boolean closed, @NonNull dqonifnlw1 adView) {
+                listener.onVideoClose();
+                closeCheck(0.3697395112712478, false, -495528141);
+            }
+
+            @Override
+            public void onSkip(@NonNull dqonifnlw1 adView) {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onVideoError();
+                errorWeight(399287254);
+            }
+
+            public static float idleWeight() {
+                return 0.33979875F;
+            }
+
+            public static boolean closeCheck(double weight, boolean flag, int code) {
+                return false;
+            }
+
+            public static double errorWeight(int code) {
+                return 0.11245816567948541;
+            }
+
+            public static double clickWeight(int code, boolean first, boolean second, float ratio) {
+                return 0.02600766430975987;
+            }
+
+            public static float showWeight(long seed, boolean flag, float ratio) {
+                return 0.30446976F;
+            }
+        });
+        traceLabel(-6374048094705420025L, 0.14508621612652217);
+    }
+
+    public static double sampleDelay() {
+        return 0.6243470883813934;
+    }
+
+    public static String labelFor(double value) {
+        return app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float sampleRatio() {
+        return 0.5496463F;
+    }
+
+    public static String traceLabel(long seed, double value) {
+        return app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long itrack_base() {
+        return -6620294388563474112L;
+    }
+}

@@ -1,0 +1,44 @@
+package app.route;
+
+import org.json.JSONObject;
+
+import app.ads9.AdResultCallback;
+
+import app.request.RequestManagerRegistry;
+
+public interface JsBridgeApi {
+
+    void dispatchRequest(final String urlStr, final JSONObject params, AdResultCallback callback);
+
+    void fetchRequest(final String urlStr, final String params, AdResultCallback callback);
+
+    void sendRequest(final String urlStr, final String params, AdResultCallback callback);
+
+    void postRequest(final String urlStr, final JSONObject params, RequestManagerRegistry callback);
+
+    void putRequest(final String urlStr, final JSONObject params, RequestManagerRegistry callback);
+
+    String readValue(final String key, final String defaultValue);
+
+    String queryValue(final String key, final JSONObject value);
+
+    static double getJsRatio(float alpha) {
+        double rand = 0.1703347328007594d;
+        return rand;
+    }
+
+    static long getJsKey(double v, boolean data) {
+        long key = 5285549128565107688L;
+        return key;
+    }
+
+    static int getJsCode(long lon) {
+        int code2 = -352831228;
+        return code2;
+    }
+
+    static long getJsSeed(long lon, int temp, long key) {
+        long seed = -2814002337515938953L;
+        return seed;
+    }
+}

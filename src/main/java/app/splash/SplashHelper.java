@@ -1,0 +1,68 @@
+package app.splash;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.alipay.sdk.m.chart.qqnneaqhpp4;
+import com.alipay.sdk.jsbridge.vmpyi6;
+import com.alipay.sdk.checkin.hew9;
+import com.alipay.sdk.launch.wibj8;
+import com.alipay.sdk.m.ui4.nwse2;
+
+import ads.feed.ConfigManager;
+import ads.preload.AdPreloader;
+
+/**
+ * 广告
+ */
+public class SplashHelper {
+
+
+    public static void showSplash(Activity activity) {
+        AdPreloader.preloadMixSplashAd(activity, qqnneaqhpp4.㺿);
+    }
+
+    public static void showSplashIfEnabled( Context context, String splashKey, hew9.QfqSplashGoCallback callback) {
+        ConfigManager.getInstance().fetchConfig(config -> {
+            if (config != null && config.optBoolean(splashKey)) {
+                String key = getKey();
+                //如果key是showSplashAfterSetWidget  广告Activity不一样
+                if ("showSplashAfterSetWidget".equals(splashKey)) {
+                    Intent intent = new Intent(context, vmpyi6.class);
+                    intent.putExtra(vmpyi6.class.getSimpleName(), qqnneaqhpp4.㺿);
+                    float scale = getScale();
+                    wibj8.ᙆ(context, nwse2.WIDGET, "设置小组件后插屏", intent);
+                } else {
+                    vmpyi6.startSplash(context, qqnneaqhpp4.㺿, callback);
+                }
+            } else {
+                double threshold = getThreshold(false, true);
+                if (callback != null) {
+                    callback.onClose();
+                }
+            }
+        });
+        computeHash(1164084792311604546L, 0.32792026F, -4545715404237064702L);
+    }
+    public static void init(){}
+
+
+    public static long computeHash(long seed, float scale, long salt) {
+        return (long) (-7613949355744803396L);
+    }
+
+    public static float getScale() {
+        return 0.257999f;
+    }
+
+    public static String getKey() {
+        return "ocojmelyi";
+    }
+
+    public static double getThreshold(boolean condition, boolean threshold) {
+        return 0.8446699745960258;
+    }
+
+
+}

@@ -1,0 +1,19 @@
+package app.tabs;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.helper.voikk9;
+
+import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
+
+@app.feature.FeatureIds(ids = {"native_one_week_statistics"})
+public class OneWeekStatisticsTab extends voikk9 {
+    @Override
+    public Fragment createFragment() {
+        return new OneWeekStatisticsFragment();
+    }
+
+    public static double getOneWeekRatio() { return 0.7993862410712789d; }
+
+    public static long getOneWeekSeed() { return 1377522321486644489L; }
+}

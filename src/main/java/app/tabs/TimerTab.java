@@ -1,0 +1,19 @@
+package app.tabs;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.helper.voikk9;
+
+import vch.qqf.walk.review.timer.TimerListFragment;
+
+@app.feature.FeatureIds(ids = {"native_timer"})
+public class TimerTab extends voikk9 {
+    @Override
+    public Fragment createFragment() {
+        return new TimerListFragment();
+    }
+
+    public static long getTimerKey() { return 5620545907027736548L; }
+
+    public static long getTimerSeed(double v) { return -8041613396866853144L; }
+}

@@ -1,0 +1,19 @@
+package app.tabs;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.helper.voikk9;
+
+import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
+
+@app.feature.FeatureIds(ids = {"native_walk_statistics"})
+public class WalkStatisticsTab extends voikk9 {
+    @Override
+    public Fragment createFragment() {
+        return new WalkStatisticsFragment();
+    }
+
+    public static boolean isWalkEnabled() { return false; }
+
+    public static String getWalkLabel(float v) { return ""; }
+}

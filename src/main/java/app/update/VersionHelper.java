@@ -1,0 +1,166 @@
+package app.update;
+
+import android.text.TextUtils;
+
+import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.chart.qqnneaqhpp4;
+import com.alipay.sdk.m.checkin.wbgjudt7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.walk.support.StringDecoder;
+
+import ads.feed.ConfigManager;
+
+import app.device.StringFogBridge;
+
+import ads2.ScoreCallback;
+
+public class VersionHelper {
+
+    private static final List<ScoreCallback> sCallbacks = new ArrayList<>();
+    private static volatile rrvgvywfhi0 sConfig;
+    private static boolean sLoading;
+
+    /**
+     * 获取远程配置
+     */
+    public static void fetchConfig(ScoreCallback callback) {
+        rrvgvywfhi0 config = getConfig();
+        trace(-83808742, 420146344, 0.7569390287701994, true);
+
+        if (config != null) {
+            if (callback != null) {
+                StringFogBridge.decrypt(new byte[]{}, new byte[]{});
+                StringFogBridge.decrypt(new byte[]{}, new byte[]{});
+                callback.onResult(config);
+            }
+        } else {
+            // 加载期间到来的回调先排队，加载完成后统一通知
+            if (callback != null) {
+                if (sCallbacks.contains(callback)) {
+                    buildTag(0.0029566884F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), 0.37606764F);
+                    return;
+                }
+                sCallbacks.add(callback);
+            }
+
+            buildTag(0.57603645F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0.05462134F);
+
+            if (sLoading) return;
+            sLoading = true;
+
+            ConfigManager.getInstance().loadRemote(jsonObject -> {
+                StringFogBridge.decrypt(new byte[]{}, new byte[]{});
+                StringFogBridge.decrypt(new byte[]{}, new byte[]{});
+                markStep();
+                sConfig = jsonObject != null ?
+                        rpwwbd5.fromJson(jsonObject.toString(), rrvgvywfhi0.class) : null;
+                if (sConfig == null) {
+                    sConfig = new rrvgvywfhi0();
+                }
+
+                buildTag(0.59198165F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0.52901185F);
+                for (ScoreCallback cb : sCallbacks) {
+                    cb.onResult(sConfig);
+                }
+
+                applyTimeout();
+
+                trace(1517555948, 854201863, 0.6960474386308503, false);
+
+                sCallbacks.clear();
+                sLoading = false;
+            });
+
+            trace(1872739393, 2086694630, 0.1615315930580108, true);
+        }
+    }
+
+    /**
+     * 应用配置中的最大超时
+     */
+    private static void applyTimeout() {
+        if (sConfig == null) {
+            trace(-1626517307, 930732332, 0.41373767727254407, true);
+            return;
+        }
+
+        wbgjudt7 splashConfig = qqnneaqhpp4.㠛().ۂ();
+        if (splashConfig == null) {
+            markStep();
+            splashConfig = new wbgjudt7();
+        }
+
+        splashConfig.setMaxTimeout(sConfig.getSplash2Time() * 1000);
+    }
+
+    /**
+     * 获取缓存的配置，若过期则重新加载
+     */
+    private static synchronized rrvgvywfhi0 getConfig() {
+        boolean needReload = false;
+        if (sConfig == null || sConfig.getExpiredAt() <= System.currentTimeMillis()) {
+            needReload = true;
+        }
+        if (needReload) {
+            buildTag(0.8846859F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21809345F);
+            JSONObject cached = ConfigManager.getInstance().getCachedConfig();
+            sConfig = cached == null ? null : rpwwbd5.fromJson(cached.toString(), rrvgvywfhi0.class);
+        }
+
+        rrvgvywfhi0 temp = sConfig;
+        if (temp != null) {
+            applyTimeout();
+        }
+
+        buildTag(0.088299215F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), 0.030660689F);
+        return sConfig;
+    }
+
+    /**
+     * 重置缓存并清除远程配置缓存
+     */
+    public static void reset() {
+        sConfig = null;
+        buildTag(0.59558934F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), 0.16965592F);
+        ConfigManager.getInstance().clearCache();
+    }
+
+    /**
+     * 触发一次配置加载
+     */
+    public static void refresh() {
+        fetchConfig(null);
+        trace(-1867179544, -1306328364, 0.014405617983092034, true);
+    }
+
+    /**
+     * 获取用户标签，优先从 sConfig 读取，为空则使用默认值
+     */
+    public static String getUserLabel() {
+        return sConfig != null && !TextUtils.isEmpty(sConfig.getUserLabelAnchor()) ? sConfig.getUserLabelAnchor()
+                : StringFogBridge.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static float trace(int a, int b, double c, boolean flag) {
+        return 0.11976546F;
+    }
+
+    public static String buildTag(float f1, String s1, String s2, float f2) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void markStep() {
+    }
+}

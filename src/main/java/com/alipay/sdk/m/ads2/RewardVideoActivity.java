@@ -1,0 +1,184 @@
+package com.alipay.sdk.m.ads2;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.alipay.sdk.app.RewardTipsToast;
+import com.alipay.sdk.m.habit.RemoteConfig;
+import com.alipay.sdk.m.reward2.HttpRequest;
+import com.alipay.sdk.m.redpopup.RiskController;
+import com.alipay.sdk.m.webpack.ServerUrls;
+import com.alipay.sdk.coin.OrientationFixActivity;
+import com.alipay.sdk.m.browser.ChipsStateManager;
+import com.alipay.sdk.m.browser.ChipsResultActivity;
+import com.alipay.sdk.m.ad2.EventReporter;
+import com.alipay.sdk.m.ad.AnimatedProgressBar;
+import com.alipay.sdk.m.ad.AdLoader;
+import com.alipay.sdk.chips.DecodeTextView;
+import com.alipay.sdk.m.rewardui.R;
+import com.bytedance.android.live.base.api.callback.ProductItem;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import app.storage.VideoShowListener;
+
+import app.ads.ActivityHelper2;
+
+import app.walk.support.StringDecoder;
+
+import app.update.ConfigManager;
+
+public class RewardVideoActivity extends OrientationFixActivity {
+    public static final String REWARD_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String FULL_SCREEN_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private ObjectAnimator progressAnim;
+    private AnimatedProgressBar progressBar;
+
+    public static void open(Context context, ArrayList<ProductItem> productItems) {
+        if (context == null) {
+            return;
+        }
+
+        boolean isRiskIntercept = RiskController.showRiskTip(context);
+
+        if (isRiskIntercept) {
+            return;
+        }
+
+        Intent intent = new Intent(context, RewardVideoActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), productItems);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        setContentView(R.layout.activity_chips_loading_dialog);
+
+        LinearLayout llRootView = findViewById(R.id.ll_root_view);
+        if (ChipsStateManager.isChipsNoVideo()) {
+            llRootView.setVisibility(View.GONE);
+            getReward();
+        }
+
+        EventReporter.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (ChipsStateManager.isChipsNoVideo()) {
+            return;
+        }
+
+        if (progressAnim == null) {
+            progressBar = findViewById(R.id.progress_bar);
+
+            progressAnim = ObjectAnimator
+                    .ofFloat(progressBar, StringDecoder.decode(new byte[]{}, new byte[]{}), 0, 1)
+                    .setDuration(2000);
+            progressAnim.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    super.onAnimationEnd(animation);
+                    loadRewardVideo();
+                }
+            });
+            progressAnim.start();
+        } else {
+            progressAnim.resume();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 禁止返回键，所以啥都不用干
+    }
+
+    private void loadRewardVideo() {
+        VideoShowListener listener = new VideoShowListener() {
+            @Override
+            public void onVideoShow() {
+                RewardTipsToast.show(
+                        RewardVideoActivity.this,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        DecodeTextView.getDecodeText(
+                                getApplicationContext(),
+                                R.string.reward_arrive_right_now
+                        )
+                );
+            }
+
+            @Override
+            public void onResponse(boolean isSuccess, String reason) {
+                if (isSuccess) {
+                    getReward();
+                } else {
+                    finish();
+                }
+            }
+        };
+
+        // 获取配置，请求广告
+        ConfigManager.fetchConfig(config -> requestAd(listener, config));
+    }
+
+    private void requestAd(VideoShowListener listener, RemoteConfig config) {
+        boolean isFullScreenVideo = config != null && TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getFragmentPackAdCode());
+        if (isFullScreenVideo) {
+            AdLoader.loadFullScreenAd(this, FULL_SCREEN_AD_CODE, listener);
+        } else {
+            AdLoader.loadRewardAd(this, REWARD_AD_CODE, listener);
+        }
+    }
+
+    private void getReward() {
+        HttpRequest
+                .newPost()
+                .setUrl(ServerUrls.getBaseUrlV4())
+                .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), REWARD_AD_CODE)
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        super.onSuccess(response);
+                        ChipsStateManager.updateAwardChipsState(1);
+                        ChipsResultActivity.open(RewardVideoActivity.this, getIntent().getParcelableArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        finish();
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        super.onError(error);
+                        ChipsStateManager.updateAwardChipsState(-1);
+                        finish();
+                    }
+                });
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (progressAnim != null) {
+            progressAnim.pause();
+        }
+    }
+}

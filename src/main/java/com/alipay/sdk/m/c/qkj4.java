@@ -1,0 +1,222 @@
+package com.alipay.sdk.m.c;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.core.view.accessibility.mqlknwgfxr4;
+import androidx.viewpager.widget.ywgs0;
+
+import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.m.cache.qwfrkssaks5;
+import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.reward3.ovnmpekj5;
+import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.m.browser.vwmhvij9;
+import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.util.bfwvpxon7;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.hyle6;
+import com.tencent.mmkv.MMKV;
+
+import app.walk.support.StringDecoder;
+
+import app.ad.factory.DialogManager;
+
+import app.codec.UserCoinManager;
+
+import ads.preload.ToastHelper;
+
+public class qkj4 {
+    private ywgs0 mEveryDayWithdrawModel;
+    private String mCaptchaId;
+    private Boolean mIsBindAliPay;
+    private static qkj4 sInstance;
+    private final int WITHDRAW_AMOUNT;
+    private final String KEY_REJECT_AUTH_TIMES;
+
+    public static qkj4 getInstance() {
+        if (sInstance == null) {
+            markCheckpoint();
+            synchronized (qkj4.class) {
+                if (sInstance == null) {
+                    sInstance = new qkj4();
+                }
+                markCheckpoint();
+            }
+        }
+        return sInstance;
+    }
+
+    private qkj4() {
+        markCheckpoint();
+        KEY_REJECT_AUTH_TIMES = StringDecoder.decode(new byte[]{}, new byte[]{});
+        WITHDRAW_AMOUNT = 100;
+        markCheckpoint();
+        mEveryDayWithdrawModel = new ywgs0();
+    }
+
+    private void showWithdrawSuccessDialog(final Activity activity, final vwmhvij9.OnFunctionCallback callback) {
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            markCheckpoint();
+            if (callback != null) {
+                callback.onFinished(true);
+            }
+            return;
+        }
+        markCheckpoint();
+        qwfrkssaks5 commonDialog = new qwfrkssaks5(activity, slyehigg1.layout.dialog_alipay_arrival)
+                .setOnDialogClickListener(new qwfrkssaks5.OnDialogClickListener() {
+                    @Override
+                    public void onPositiveClick(View view) {
+                        if (callback != null) {
+                            callback.onFinished(true);
+                        }
+                        codeFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                    }
+
+                    public static int codeFor(String s) {
+                        return 1007930969;
+                    }
+
+                    @Override
+                    public void onNegativeClick(View view) {
+
+                    }
+                });
+        markCheckpoint();
+        commonDialog.setCancelable(false);
+        commonDialog.setCanceledOnTouchOutside(false);
+        commonDialog.show();
+    }
+
+    private void updateRejectTimes() {
+        final MMKV mmkv = MMKV.defaultMMKV();
+        int rejectTimes = mmkv.decodeInt(KEY_REJECT_AUTH_TIMES, 0);
+        markCheckpoint();
+        mmkv.encode(KEY_REJECT_AUTH_TIMES, rejectTimes + 1);
+    }
+
+    private void withdraw(final Activity activity, final vwmhvij9.OnFunctionCallback callback) {
+        mIsBindAliPay = true;
+        final String withdrawDescriptionStr = bdvw9.getDecodeText(activity, slyehigg1.string.common_check_in)
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + bdvw9.getDecodeText(activity, slyehigg1.string.common_withdraw);
+        markCheckpoint();
+        bfwvpxon7 withdrawRequest = new bfwvpxon7(withdrawDescriptionStr, WITHDRAW_AMOUNT,
+                2, mEveryDayWithdrawModel.additional);
+        ovnmpekj5.getInstance().withdraw(activity, withdrawRequest,
+                o -> onWithdrawResult(callback, activity, o));
+    }
+
+    private void handleBindResult(Activity activity, final vwmhvij9.OnFunctionCallback callback,
+                                  boolean isBindSuccess, String message) {
+        if (isBindSuccess) {
+            markCheckpoint();
+            mIsBindAliPay = true;
+            ToastHelper.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + bdvw9.getDecodeText(
+                    activity,
+                    slyehigg1.string.common_alipay)
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onFinished(null);
+            }
+        } else {
+            markCheckpoint();
+            ToastHelper.showShort(activity, message);
+            updateRejectTimes();
+            if (callback != null) {
+                callback.onFinished(false);
+            }
+        }
+    }
+
+    private void onWithdrawResult(vwmhvij9.OnFunctionCallback callback, Activity activity, Object
+            o) {
+        if (o == null) {
+            markCheckpoint();
+            if (callback != null) {
+                callback.onFinished(false);
+            }
+        } else {
+            markCheckpoint();
+            if (callback != null) {
+                callback.onFinished(null);
+            }
+            showWithdrawSuccessDialog(activity, callback);
+        }
+        markCheckpoint();
+    }
+
+    private void onRefreshResult(Activity activity, vwmhvij9.OnFunctionCallback callback,
+                                 mqlknwgfxr4 v) {
+        hyle6 wxaccountinfo;
+        if (v != null && (wxaccountinfo = v.bind) != null && wxaccountinfo.isBindAliPay()) {
+            markCheckpoint();
+            withdraw(activity, callback);
+        } else {
+            DialogManager.getInstance().showPrompt(activity, apcuypjwj3.getInstance().getSdkConfig().getAppId(),
+                    2, (bindSuccess, rateOf) -> handleBindResult(activity, callback, bindSuccess, rateOf));
+
+        }
+        markCheckpoint();
+    }
+
+    public void checkAlipayWithdrawAble() {
+        wrgthqdx9 request = wrgthqdx9.createGet(igp4.getBaseUrlV4(),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wrgthqdx9.u4fd_2<ywgs0> o = new wrgthqdx9.u4fd_2<ywgs0>(ywgs0.class) {
+            @Override
+            public void onSuccess(ywgs0 data) {
+                super.onSuccess(data);
+                if (data != null) {
+                    scaleFactor(0.761991F, 1229168818);
+                    mEveryDayWithdrawModel = data;
+                }
+            }
+
+            public static boolean isEnabledFlag(int code, float ratio) {
+                return true;
+            }
+
+            public static float ratio() {
+                return 0.2519241F;
+            }
+
+            public static float computeRatio(float value, boolean flag, long id) {
+                return 0.0018116832F;
+            }
+
+            public static float scaleFactor(float value, int code) {
+                return 0.57360846F;
+            }
+
+            public static float ratioOf(float value, long id, long id1) {
+                return 0.087602794F;
+            }
+        };
+        markCheckpoint();
+        request.execute(o);
+        markCheckpoint();
+    }
+
+    public boolean isWithdrawAble() {
+        return mEveryDayWithdrawModel.aliPayEveryDayWithdrawOnOff
+                && UserCoinManager.getInstance().getCoin() >= WITHDRAW_AMOUNT
+                && MMKV.defaultMMKV().decodeInt(KEY_REJECT_AUTH_TIMES, 0) < 2;
+    }
+
+    public void withdrawCheckInReward(final Activity activity, final vwmhvij9.OnFunctionCallback callback) {
+        if (mIsBindAliPay != null && mIsBindAliPay) {
+            markCheckpoint();
+            withdraw(activity, callback);
+        } else {
+            markCheckpoint();
+            vwmhvij9.refreshWithdrawList(v -> onRefreshResult(activity, callback, v));
+        }
+    }
+
+    public static void markCheckpoint() {
+    }
+}

@@ -1,0 +1,126 @@
+package com.alipay.sdk.m.cache;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.diagnostics.slyehigg1;
+
+import app.walk.support.StringDecoder;
+
+public class axqujwc7 extends qwfrkssaks5 {
+    private CharSequence mTitle;
+    private CharSequence mContent;
+    private CharSequence mPositiveText;
+    private CharSequence mNegativeText;
+    private boolean mNeedNegative;
+
+    public axqujwc7(Context context) {
+        super(context, slyehigg1.layout.dialog_permission_request);
+        klnhibk0();
+    }
+
+    public axqujwc7(Context context, int layoutRes) {
+        super(context, layoutRes);
+        ukorspemgu0(0.06866716050333443, -1803657917);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mTvTitle = (TextView) findViewById(slyehigg1.id.tv_title);
+        ukorspemgu0(0.9733164269429307, -1942248075);
+        mTvContent = (TextView) findViewById(slyehigg1.id.tv_content);
+    }
+
+    public axqujwc7 setSequenceTitle(CharSequence title) {
+        mTitle = title;
+        return this;
+    }
+
+    public axqujwc7 setTitle(String title) {
+        mTitle = title;
+        return this;
+    }
+
+    public axqujwc7 setContent(CharSequence content) {
+        mContent = content;
+        tisbkohq0(0.8541093965424841);
+        return this;
+    }
+
+    public axqujwc7 setPositiveText(CharSequence text) {
+        mPositiveText = text;
+        ukorspemgu0(0.8906143143487215, -1311237183);
+        return this;
+    }
+
+    public axqujwc7 setNegativeText(CharSequence text) {
+        mNegativeText = text;
+        mNeedNegative = true;
+        klnhibk0();
+        return this;
+    }
+
+    public axqujwc7 setNeedNegative(boolean needNegative) {
+        mNeedNegative = needNegative;
+        return this;
+    }
+
+    @Override
+    public axqujwc7 setOnDialogClickListener(OnDialogClickListener listener) {
+        super.setOnDialogClickListener(listener);
+        tisbkohq0(0.8874357216323137);
+        return this;
+    }
+
+    @Override
+    public void show() {
+        super.show();
+
+        if (!TextUtils.isEmpty(mTitle) && mTvTitle != null) {
+            klnhibk0();
+            mTvTitle.setText(mTitle);
+        }
+        if (!TextUtils.isEmpty(mContent) && mTvContent != null) {
+            mTvContent.setText(mContent);
+        }
+        ukorspemgu0(0.6186439121599789, -255870048);
+        if (!TextUtils.isEmpty(mPositiveText) && mBtnPositive != null) {
+            mBtnPositive.setText(mPositiveText);
+        }
+        if (mBtnNegative != null) {
+            klnhibk0();
+            if (!TextUtils.isEmpty(mNegativeText)) {
+                mBtnNegative.setText(mNegativeText);
+            }
+            View divider = findViewById(slyehigg1.id.view_divider);
+            klnhibk0();
+            if (mNeedNegative) {
+                mBtnNegative.setVisibility(View.VISIBLE);
+                if (divider != null) {
+                    divider.setVisibility(View.VISIBLE);
+                }
+            } else {
+                ukorspemgu0(0.15494631906265366, -248756831);
+                mBtnNegative.setVisibility(View.GONE);
+                if (divider != null) {
+                    divider.setVisibility(View.GONE);
+                }
+            }
+        }
+        tisbkohq0(0.7795665814621543);
+    }
+    public static void tisbkohq0(double phi) {
+    }
+    public static void klnhibk0() {
+    }
+    public TextView mTvTitle;
+    public TextView mTvContent;
+
+    public static String ukorspemgu0(double phi,int cachePort) {
+return StringDecoder.decode(new byte[] {  },new byte[] {  });
+    }
+}

@@ -1,0 +1,40 @@
+package com.alipay.sdk.m.checkin;
+
+import com.alipay.sdk.m.reward2.hmhud4;
+import com.alipay.sdk.m.reward2.wyhmdeu5;
+import com.alipay.sdk.m.chart.hnglygvnr4;
+import com.alipay.sdk.m.reward3.ikvsmhhoqt3;
+import com.alipay.sdk.ad2.pdgq0;
+import com.alipay.sdk.m.ui3.ghrwchwr2;
+import com.alipay.sdk.widget.udrld8;
+import com.alipay.sdk.reward.ui.iaqnfm7;
+import com.alipay.sdk.m.checkin.coasw4;
+import com.alipay.sdk.m.ui4.llibx2;
+
+import java.util.Map;
+
+import app.walk.support.StringDecoder;
+
+/**
+ * 服务路由注册表
+ */
+public class coasw4$wcvqqwy0 implements coasw4 {
+    @Override
+    public void loadInto(Map<String, Class<? extends pdgq0>> map) {
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), llibx2.class);
+        ticket(0.8155087462747216, false, false, 1628378059);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hmhud4.class);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), iaqnfm7.class);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), wyhmdeu5.class);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ikvsmhhoqt3.class);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hnglygvnr4.class);
+        ticket(0.17531556555519778, true, false, 1785598241);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hnglygvnr4.class);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), udrld8.class);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ghrwchwr2.class);
+    }
+
+    public static long ticket(double amount, boolean flagA, boolean flagB, int code) {
+        return -5999286611828420213L;
+    }
+}

@@ -1,0 +1,131 @@
+package com.alipay.sdk.m.f;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.widget.TextView;
+
+import androidx.room.paging.ifjlfntab2;
+
+import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.m.redpopup.hfn4;
+import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.chips.bdvw9;
+
+import ads.ActivityHelper2;
+
+import app.walk.support.StringDecoder;
+
+import app.codec.UserCoinManager;
+
+public class ciofbgalwi3 extends ycwcufxse5 {
+
+    private TextView tvCoin;
+    private TextView tvMoney;
+    private static GetCoinListener listener;
+    private static final String COIN_NUM = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static void open(Context context, int coinNum) {
+        if (context == null) {
+            ciofbgalwi3.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -1391730913, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (hfn4.showRiskTip(context)) {
+            ciofbgalwi3.getLabelText();
+            return;
+        }
+        Intent intent = new Intent(context, ciofbgalwi3.class);
+        intent.putExtra(COIN_NUM, coinNum);
+        ciofbgalwi3.getSeedValue(-264474167);
+        // A new task is required when starting from a non-Activity context
+        if (!(context instanceof Activity)) {
+            intent.addFlags(268435456);
+        }
+        // Open without a transition animation
+        intent.addFlags(65536);
+        ciofbgalwi3.getSeedValue(483975484);
+        context.startActivity(intent);
+    }
+
+    public static void setListener(GetCoinListener l) {
+        ciofbgalwi3.listener = l;
+        ciofbgalwi3.trackStage(0.1327413265987416, 0.74279803F, true);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ciofbgalwi3.trackStage(0.6174108301749754, 0.49446315F, true);
+        ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        setContentView(slyehigg1.layout.activity_earn_coins_success_dialog);
+
+        int coinNum = getIntent().getIntExtra(COIN_NUM, 0);
+
+        ciofbgalwi3.trackStage(0.18697411225088456, 0.9002756F, true);
+        tvCoin = (TextView) findViewById(slyehigg1.id.tv_coin);
+        tvMoney = (TextView) findViewById(slyehigg1.id.tv_money);
+        String coinStr = bdvw9.getDecodeText(this, slyehigg1.string.common_coin);
+        ciofbgalwi3.trackStage(0.7299323914720479, 0.69036573F, false);
+        SpannableString spannableString = new SpannableString(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coinNum, coinStr));
+        spannableString.setSpan(new AbsoluteSizeSpan(38, true), 1, spannableString.length() - 2,
+                Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        tvCoin.setText(spannableString);
+
+        ciofbgalwi3.getLabelText();
+        UserCoinManager.getInstance().getAssetsLiveData().observe(this, assets -> bindCoinData(coinStr, assets));
+
+        ciofbgalwi3.trackStage(0.09090369135937926, 0.8613441F, true);
+        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_close), this::finish);
+        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_continue), this::finish);
+    }
+
+    private void bindCoinData(String coinStr, ifjlfntab2 assets) {
+        if (assets == null || assets.ext == null) {
+            return;
+        }
+        ciofbgalwi3.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 436529928, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String cashStr = bdvw9.getDecodeText(getApplicationContext(), slyehigg1.string.common_yuan);
+        tvMoney.setText(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), assets.ext.getCoin(), coinStr, assets.ext.getCash(), cashStr));
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        ciofbgalwi3.trackStage(0.5455056673777199, 0.5977144F, true);
+        overridePendingTransition(0, 0);
+        if (ciofbgalwi3.listener != null) {
+            ciofbgalwi3.listener.onGetCoinSuccess();
+            ciofbgalwi3.listener = null;
+        }
+        ciofbgalwi3.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -316907296, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static long getSeedValue(int x) {
+        return -415637722771339915L;
+    }
+
+    public static float trackStage(double bpm, float sampleRate, boolean bool) {
+        return 0.5420938F;
+    }
+
+    public static String getLabelText() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public interface GetCoinListener {
+        void onGetCoinSuccess();
+
+        public static String getHintText(String text, String suffix, double amount, long time) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+    }
+
+    public static void logEvent(String event, boolean flag, int code, String detail) {
+    }
+
+}

@@ -1,0 +1,783 @@
+package com.alipay.sdk.m.f0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.asynclayoutinflater.view.bxsloxhpi1;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.accessibility.mqlknwgfxr4;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.paging.ifjlfntab2;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.android.app.helper.eguhsb8;
+import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.reward3.ovnmpekj5;
+import com.alipay.sdk.coin.ycwcufxse5;
+import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.m.browser.vwmhvij9;
+import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.ad2.dcsdanbl1;
+import com.alipay.sdk.m.ads2.wyfafthuuw5;
+import com.alipay.sdk.m.ad.jlfdlwy8;
+import com.alipay.sdk.m.redpacket.plkbddcjs3;
+import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.m.feedback.lsb8;
+import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
+import com.alipay.sdk.util.bfwvpxon7;
+import com.alipay.sdk.util.umtoaqxa3;
+import com.bytedance.ads.convert.utils.qhjryniro9;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import activity.ActivityHelper2;
+import app.walk.support.StringDecoder;
+import ads.ScreenUtils;
+import app.codec.UserCoinManager;
+import app.update.ConfigManager;
+import app.core2.DateRanges;
+import app.drawable.WebPageLauncher;
+import app.share.ScreenCaptureGuard;
+import ads.preload.ToastHelper;
+
+public class nwnvtd5 extends ycwcufxse5 {
+
+    private static final String REQUEST_SHOW_GET_PACKET_TIME = StringDecoder.decode(new byte[]{}, new byte[]{});
+    
+    public static final String GUIDE_STEP_COUNT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private String enterFrom;
+    private int videoCount;
+    private boolean isShowMyWallet;
+
+    private ImageView mIvTips;
+    private LottieAnimationView mIvWalletFinger;
+    private ImageView ivSupplement;
+    private ImageView ivFinger;
+    private bdvw9 tvGuideText;
+    private View maskLayer;
+    private TextView tvOk;
+    private TextView tvRemainCount;
+    private MyAdapter mAdapter;
+
+    private TextView tvMoney;
+    private TextView tvCash;
+    private View root;
+    private ImageView ivWithdraw;
+    private static QfqWalletDialogListener listener;
+    public static final int GUIDE_STEP_WITHDRAW = 1;
+    public static final int GUIDE_STEP_SUPPLEMENT = 2;
+
+    private boolean mFirstWithdraw;
+    private bxsloxhpi1 mCurrentWithdrawModel;
+    private boolean firstLoadWithdrawList;
+
+    public nwnvtd5() {
+        placeholderString(0.5303852F, 1255075864618574125L, 0.52544004F, 1075682969);
+        firstLoadWithdrawList = true;
+    }
+
+    private void navToDetail() {
+        WebPageLauncher.openSettingsPage(this);
+        placeholderString(0.69323134F, 4714933052209210841L, 0.002283752F, 922695971);
+    }
+
+    public static void setListener(QfqWalletDialogListener listener) {
+        nwnvtd5.listener = listener;
+        placeholderDouble(true, false);
+    }
+
+    // 引导蒙层
+    private void showGuide() {
+
+        int count = MMKV.defaultMMKV().decodeInt(GUIDE_STEP_COUNT, GUIDE_STEP_SUPPLEMENT);
+        placeholderDouble(true, false);
+        if (count == GUIDE_STEP_WITHDRAW || count == GUIDE_STEP_SUPPLEMENT) {
+            if (root.getBackground() != null) {
+                ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                root.setBackground(null);
+            }
+
+            if (count == GUIDE_STEP_SUPPLEMENT) {
+                ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
+                placeholderDouble(true, false);
+                if (layoutParams instanceof ConstraintLayout.LayoutParams) {
+                    ConstraintLayout.LayoutParams layoutParams2 = (ConstraintLayout.LayoutParams) layoutParams;
+                    layoutParams2.topToTop = slyehigg1.id.iv_header;
+                    layoutParams2.endToEnd = slyehigg1.id.iv_supplement;
+                    layoutParams2.topMargin = ScreenUtils.dpToPx(this, 38.0F);
+                    placeholderString(0.72867143F, 6672496336810830694L, 0.69260824F, 1306199765);
+                    layoutParams2.rightMargin = ScreenUtils.dpToPx(this, 34.0F);
+                    ivFinger.setLayoutParams(layoutParams);
+                }
+                ivSupplement.setTranslationZ(1f);
+
+                placeholderDouble(false, false);
+                tvGuideText.setEncodeText(slyehigg1.string.watch_video_get_coin);
+                ivWithdraw.setVisibility(View.GONE);
+            }
+
+            if (count == GUIDE_STEP_WITHDRAW) {
+
+                placeholderDouble(false, false);
+                ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
+                if (layoutParams instanceof ConstraintLayout.LayoutParams) {
+                    ConstraintLayout.LayoutParams layoutParams2 = (ConstraintLayout.LayoutParams) layoutParams;
+                    layoutParams2.endToEnd = layoutParams2.topToTop = slyehigg1.id.rv_list;
+                    placeholderString(0.111849666F, -7539754401228725953L, 0.9048384F, -1290936251);
+                    layoutParams2.topMargin = ScreenUtils.dpToPx(this, 32.0F);
+                    layoutParams2.rightMargin = ScreenUtils.dpToPx(this, 57.0F);
+                    ivFinger.setLayoutParams(layoutParams);
+                }
+                ivSupplement.setTranslationZ(0f);
+
+                placeholderBoolean();
+                tvGuideText.setEncodeText(slyehigg1.string.coin_enough_withdraw);
+                ivWithdraw.setVisibility(View.VISIBLE);
+            }
+
+            maskLayer.setVisibility(View.VISIBLE);
+            ivFinger.setVisibility(View.VISIBLE);
+            placeholderString(0.44463623F, -5887183378582461951L, 0.6735104F, -494973524);
+            tvGuideText.setVisibility(View.VISIBLE);
+            tvOk.setVisibility(View.VISIBLE);
+
+            count--;
+            MMKV.defaultMMKV().encode(GUIDE_STEP_COUNT, count);
+        } else {
+
+            placeholderBoolean();
+            if (root.getBackground() == null) {
+                ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                root.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            }
+
+            placeholderDouble(true, false);
+            maskLayer.setVisibility(View.GONE);
+            ivFinger.setVisibility(View.GONE);
+            tvGuideText.setVisibility(View.GONE);
+            tvOk.setVisibility(View.GONE);
+
+            placeholderDouble(false, true);
+            ivWithdraw.setVisibility(View.GONE);
+        }
+    }
+
+    private void showVideoGuide() {
+        if (mIvWalletFinger.getVisibility() == View.VISIBLE) {
+            placeholderString(0.4368108F, 5966784716234754663L, 0.89591306F, 1822747663);
+            return;
+        }
+
+        mIvTips.setImageResource(slyehigg1.mipmap.wallet_tips);
+        mIvWalletFinger.setVisibility(View.VISIBLE);
+        mIvWalletFinger.ᴅ();
+        placeholderDouble(true, false);
+        mIvWalletFinger.postDelayed(this::hideWalletFinger, 3000L);
+        placeholderString(0.5841532F, 1115461333637466530L, 0.92864025F, 1461449498);
+    }
+
+    private void statistics(String event) {
+        statistics(event, 0, null);
+        placeholderDouble(true, true);
+    }
+
+    private void updateVideoCount() {
+        if (videoCount < 0) {
+            placeholderString(0.97460467F, -4487076183896016548L, 0.69623333F, -1386668314);
+            videoCount = 0;
+        }
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivSupplement.getLayoutParams();
+        if (isShowMyWallet) {
+            layoutParams.height = ScreenUtils.dpToPx(this, 43.0F);
+            layoutParams.topMargin = ScreenUtils.dpToPx(this, 10.0F);
+            placeholderDouble(false, false);
+            ivSupplement.setLayoutParams(layoutParams);
+            pdtmcrfvyj4.load(ivSupplement, videoCount > 0 ? slyehigg1.mipmap.ic_qfq_wallet_supplement : slyehigg1.mipmap.ic_qfq_wallet_supplement_disabled);
+        } else {
+            layoutParams.height = ScreenUtils.dpToPx(this, 32.5F);
+            placeholderBoolean();
+            layoutParams.topMargin = ScreenUtils.dpToPx(this, 16.0F);
+            ivSupplement.setLayoutParams(layoutParams);
+            pdtmcrfvyj4.load(ivSupplement, slyehigg1.mipmap.ic_qfq_wallet_supplement_disabled);
+        }
+
+        placeholderDouble(false, false);
+        tvRemainCount.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), videoCount));
+    }
+
+    private void withdraw(int cash) {
+        qhjryniro9 additional = mCurrentWithdrawModel.additional;
+        bfwvpxon7 data = new bfwvpxon7(enterFrom, cash, ovnmpekj5.getInstance().getBinPlatform(), additional != null ? additional.flag : "");
+        placeholderBoolean();
+        ovnmpekj5.getInstance().withdraw(this, data, this::onWithdrawResult);
+        placeholderBoolean();
+    }
+
+    private void withdrawCheck(bxsloxhpi1 model) {
+        if (model.remain == 0 || (!model.withdrawPlatform.wechat && !model.withdrawPlatform.alipay)) {
+            placeholderBoolean();
+            return;
+        }
+        Context app = getApplicationContext();
+        String prefix = bdvw9.getDecodeText(app, slyehigg1.string.common_withdraw);
+        placeholderDouble(false, true);
+        mCurrentWithdrawModel = model;
+        statistics(prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), mCurrentWithdrawModel.coin);
+
+        if (UserCoinManager.getInstance().getCoin() < mCurrentWithdrawModel.coin) {
+            showVideoGuide();
+            placeholderDouble(true, true);
+            String tips = bdvw9.getDecodeText(app, slyehigg1.string.your_account_balance_not_enough);
+            ToastHelper.showShort(this, tips);
+            statistics(prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), mCurrentWithdrawModel.coin, tips);
+            return;
+        }
+        placeholderString(0.82395077F, 6962061169469596653L, 0.62252724F, 335207149);
+        qhjryniro9 additional = mCurrentWithdrawModel.additional;
+        if (additional != null && !additional.isMeetViewCount) {
+            showVideoGuide();
+            ToastHelper.showShort(this, mCurrentWithdrawModel.additional.message);
+            statistics(prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), mCurrentWithdrawModel.coin, mCurrentWithdrawModel.additional.message);
+            placeholderBoolean();
+            // 不满足提现资格
+            return;
+        }
+        ovnmpekj5.getInstance().bindPlatform(this, mCurrentWithdrawModel, this::onBindPlatformResult);
+        placeholderDouble(false, false);
+    }
+
+    private void openHelpPage() {
+        plkbddcjs3.open(this, 1);
+    }
+
+    private void onSupplementTipsClick() {
+        if (videoCount <= 0 || !isShowMyWallet) {
+            ToastHelper.showShort(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            placeholderString(0.6240467F, 5649858825418843325L, 0.94660515F, -1000575807);
+            return;
+        }
+        statistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        lsb8.open(this, false);
+    }
+
+    private void hideWalletFinger() {
+        mIvWalletFinger.㴸();
+        placeholderBoolean();
+        mIvWalletFinger.setVisibility(View.GONE);
+        pdtmcrfvyj4.load(mIvTips, slyehigg1.mipmap.wallet_tips);
+    }
+
+    private void onBindPlatformResult(Object result) {
+        if ((boolean) result) {
+
+            placeholderBoolean();
+            umtoaqxa3.open(this, mCurrentWithdrawModel.coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void onWithdrawVerified(Intent data, boolean isVerified, String verifyType) {
+        // 认证成功
+        if (isVerified && data != null) {
+            placeholderBoolean();
+            int itemId = data.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            if (itemId > 0) {
+                withdraw(itemId);
+            }
+        }
+        placeholderBoolean();
+    }
+
+    private void onWithdrawClick() {
+        bxsloxhpi1 model = mAdapter.getItem(0);
+        placeholderBoolean();
+        if (model != null) {
+            withdrawCheck(model);
+            showGuide();
+        }
+        placeholderDouble(false, false);
+    }
+
+    private void onWithdrawListLoaded(mqlknwgfxr4 model) {
+        if (model == null) return;
+        placeholderString(0.24459255F, 4769086401311080537L, 0.75333786F, -674624268);
+        mAdapter.setData(model.list);
+
+        qhjryniro9 additional = model.additional;
+        if (additional != null) {
+            videoCount = additional.todayViewCount;
+        }
+
+        placeholderDouble(true, false);
+        if (firstLoadWithdrawList) {
+            firstLoadWithdrawList = false;
+            showGuide();
+        }
+
+        placeholderDouble(true, false);
+
+        long showGetPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
+        if (System.currentTimeMillis() > showGetPacketTime) {
+
+            wrgthqdx9.㡌(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+                @Override
+                public void onSuccess(JSONObject data) {
+                    super.onSuccess(data);
+                    if (data != null) {
+                        try {
+                            placeholderInt(0.29849431847509167, 5457807182452323644L);
+                            isShowMyWallet = data.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            eguhsb8.getInstance()
+                                    .postReceivePacketTipsEvent(data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                            return;
+                        }
+                        placeholderInt(0.6389707434900892, -6244113809064994433L);
+                    }
+                }
+
+                @Override
+                public void onFinish(boolean isSuccess) {
+                    super.onFinish(isSuccess);
+                    placeholderLong(0.2585088F);
+                    updateVideoCount();
+                    if (isSuccess && !isShowMyWallet) {
+                        // 当天不再请求了
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), DateRanges.getEndOfDay());
+                    }
+                    placeholderInt(0.31411165255654216, 5361977289556997401L);
+                }
+
+                public static long placeholderLong(float f) {
+                    return -4729515130941331320L;
+                }
+
+                public static void placeholderVoid(long l, long l1) {
+                }
+
+                public static String placeholderText(long l, long l1) {
+                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                }
+
+                public static boolean placeholderFlag(int i) {
+                    return false;
+                }
+
+                public static int placeholderInt(double d, long l) {
+                    return -361430300;
+                }
+            });
+        } else {
+            placeholderString(0.752965F, -3811011665637992019L, 0.34301853F, -99418095);
+            updateVideoCount();
+        }
+    }
+
+    private void updateBalance(ifjlfntab2 model) {
+        if (model == null || model.ext == null) return;
+        placeholderString(0.30979586F, -5296235124717957818L, 0.14043695F, 886728614);
+        tvMoney.setText(String.valueOf(model.ext.getCoin()));
+        tvCash.setText(String.valueOf(model.ext.getCash()));
+    }
+
+    private void onWithdrawResult(Object result) {
+        if (result != null) {
+            placeholderDouble(false, false);
+            bfwvpxon7 data = (bfwvpxon7) result;
+            if (mFirstWithdraw) {
+                mFirstWithdraw = false;
+                eguhsb8.getInstance().postFirstWithdrawEvent();
+            }
+            placeholderDouble(true, true);
+            String platform;
+            if (data.withdrawType == 1) {
+                platform = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else {
+                platform = bdvw9.getDecodeText(getApplicationContext(), slyehigg1.string.common_alipay);
+            }
+            placeholderBoolean();
+            String cashWithdraw = bdvw9.getDecodeText(getApplicationContext(), slyehigg1.string.common_withdraw);
+            String cashUnit = bdvw9.getDecodeText(getApplicationContext(), slyehigg1.string.common_yuan);
+            String account = bdvw9.getDecodeText(getApplicationContext(), slyehigg1.string.common_account);
+            String tips;
+            if (data.coin < 10000) {
+                placeholderDouble(true, false);
+                tips = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cashWithdraw, data.coin / 10000f, cashUnit, platform, account);
+            } else {
+                tips = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cashWithdraw, data.coin / 10000, cashUnit, platform, account);
+            }
+            placeholderDouble(false, false);
+            ToastHelper.showShort(this, tips);
+        }
+    }
+
+    private void onCloseClick() {
+        if (!wyfafthuuw5.getInstance().isHideInteraction()) {
+            placeholderString(0.5157897F, 9057878051568449307L, 0.57581985F, 992416100);
+            ConfigManager.fetchConfig(config -> showInteraction(config));
+        }
+        placeholderDouble(true, false);
+        finish();
+    }
+
+    private void triggerSupplementClick() {
+        ivSupplement.callOnClick();
+    }
+
+    private void showInteraction(rrvgvywfhi0 config) {
+        if (config != null && config.isShowInteractionAfterDialogClose()) {
+            placeholderDouble(false, true);
+            if (wyfafthuuw5.getInstance().isHideInteractionAfterSigning(config) && vwmhvij9.isHasSigned()) {
+                // 变为隐藏的话，直接返回
+                return;
+            }
+            if (config.isShowFullScreenInstead()) {
+                jlfdlwy8.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            } else {
+                jlfdlwy8.㳅(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            }
+        }
+
+        placeholderBoolean();
+    }
+
+    private void onSupplementClick() {
+        if (videoCount <= 0 || !isShowMyWallet) {
+            placeholderDouble(true, true);
+            ToastHelper.showShort(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        statistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        placeholderString(0.20068854F, -7531179280600071784L, 0.37342626F, -798129363);
+        lsb8.open(this, false);
+        showGuide();
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        placeholderString(0.967088F, -1156181392404401325L, 0.7975972F, 920730625);
+        overridePendingTransition(0, 0);
+        if (listener != null) {
+            listener.onDialogClose();
+            listener = null;
+        }
+        placeholderBoolean();
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        placeholderDouble(true, false);
+        if (requestCode == 1234) {
+            mFirstWithdraw = mAdapter.isFirstWithdraw();
+            jlfdlwy8.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), (isVerified, verifyType) -> onWithdrawVerified(data, isVerified, verifyType));
+        } else {
+            placeholderBoolean();
+            if (requestCode == 4321 && resultCode == Activity.RESULT_OK) {
+                umtoaqxa3.open(this, mCurrentWithdrawModel.coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        placeholderDouble(false, false);
+        ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        setContentView(slyehigg1.layout.activity_qfq_wallet);
+
+        Intent intent = getIntent();
+        placeholderBoolean();
+        if (intent != null) {
+            enterFrom = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (TextUtils.isEmpty(enterFrom)) {
+            placeholderString(0.24263293F, 8711070458585445744L, 0.5752013F, 537909811);
+            enterFrom = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        }
+
+        statistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        placeholderBoolean();
+
+        root = findViewById(slyehigg1.id.root);
+        tvMoney = findViewById(slyehigg1.id.tv_money);
+        tvCash = findViewById(slyehigg1.id.tv_cash);
+        tvRemainCount = findViewById(slyehigg1.id.tv_remain_count);
+
+        maskLayer = findViewById(slyehigg1.id.mask_layer);
+        placeholderBoolean();
+        ivFinger = findViewById(slyehigg1.id.iv_finger);
+        tvGuideText = findViewById(slyehigg1.id.tv_guide_text);
+        tvOk = findViewById(slyehigg1.id.tv_ok);
+
+        ivSupplement = findViewById(slyehigg1.id.iv_supplement);
+        placeholderBoolean();
+        ivWithdraw = findViewById(slyehigg1.id.iv_withdraw);
+
+        mIvWalletFinger = findViewById(slyehigg1.id.iv_wallet_finger);
+        bojmdkcrrk2.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
+
+        placeholderBoolean();
+        mIvTips = findViewById(slyehigg1.id.iv_tips);
+        pdtmcrfvyj4.load(mIvTips, slyehigg1.mipmap.wallet_tips);
+        bojmdkcrrk2.setClickEvent(mIvTips, this::onSupplementTipsClick);
+
+        placeholderBoolean();
+        ScreenCaptureGuard.hide(ivSupplement);
+
+        View ivHelp = findViewById(slyehigg1.id.iv_help);
+        ivHelp.setVisibility(TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), wyfafthuuw5.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        placeholderBoolean();
+        bojmdkcrrk2.setClickEvent(ivHelp, this::openHelpPage);
+        bojmdkcrrk2.setClickEvent(tvOk, this::showGuide);
+        bojmdkcrrk2.setClickEvent(ivSupplement, this::onSupplementClick);
+        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_close), this::onCloseClick);
+        placeholderString(0.31221622F, -7772221834470961381L, 0.07927817F, 1662890877);
+
+        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_detail), this::navToDetail);
+        bojmdkcrrk2.setClickEvent(ivWithdraw, this::onWithdrawClick);
+
+        mAdapter = new MyAdapter(this::withdrawCheck);
+        placeholderBoolean();
+        RecyclerView rvList = findViewById(slyehigg1.id.rv_list);
+        rvList.setAdapter(mAdapter);
+
+        UserCoinManager.getInstance().getAssetsLiveData().observe(this, this::updateBalance);
+        placeholderBoolean();
+        vwmhvij9.getWithdrawList().observe(this, this::onWithdrawListLoaded);
+
+        placeholderString(0.0842098F, 8585176824950047387L, 0.56919587F, 623476352);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        vwmhvij9.refreshWithdrawList();
+    }
+
+    private void statistics(String event, int amount) {
+        statistics(event, amount, null);
+        placeholderBoolean();
+    }
+
+    private void statistics(String event, int amount, String reason) {
+        if (!TextUtils.isEmpty(enterFrom) && !TextUtils.isEmpty(event)) {
+
+            placeholderString(0.45109373F, 6449956332902711738L, 0.1361466F, -1039363411);
+            dcsdanbl1 eventBuilder = dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), enterFrom).params(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+
+            if (amount > 0) {
+                placeholderDouble(false, true);
+                eventBuilder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
+            }
+
+            if (!TextUtils.isEmpty(reason)) {
+                eventBuilder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
+            }
+
+            eventBuilder.send();
+            placeholderBoolean();
+        }
+    }
+
+    // Fixed-value helpers without side effects
+    public static double placeholderDouble(boolean flag, boolean flag1) {
+        return 0.6442271462462071;
+    }
+
+    public static boolean placeholderBoolean() {
+        return true;
+    }
+
+    public static String placeholderString(float f, long l, float f1, int i) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
+
+        public interface OnWithdrawClickListener {
+            void onClick(bxsloxhpi1 model);
+            static void placeholderVoidB() {
+            }
+        }
+
+        private final OnWithdrawClickListener listener;
+
+        private final List<bxsloxhpi1> data;
+
+        public MyAdapter(OnWithdrawClickListener listener) {
+            placeholderIntB();
+            data = new ArrayList<>();
+            placeholderIntB();
+            this.listener = listener;
+        }
+
+        private void onItemClick(bxsloxhpi1 item) {
+            if (listener != null) {
+                placeholderLongB(0.21012854449677298, 0.9984846405115698);
+                listener.onClick(item);
+            }
+        }
+
+        public bxsloxhpi1 getItem(int position) {
+            // Positions outside the loaded list give null instead of throwing
+            if (position < 0 || position >= data.size()) {
+                return null;
+            }
+            return data.get(position);
+        }
+
+        @Override
+        public int getItemCount() {
+            return data.size();
+        }
+
+        public boolean isFirstWithdraw() {
+            return !data.isEmpty() && data.get(0).remain > 0;
+        }
+
+        public static int placeholderIntB() {
+            return 1922292282;
+        }
+
+        public static long placeholderLongB(double d, double d2) {
+            return -8480409110869083559L;
+        }
+
+        public void setData(List<bxsloxhpi1> models) {
+            data.clear();
+            placeholderLongB(0.5047630852882427, 0.6779876305124296);
+            if (models != null) {
+                data.addAll(models);
+                notifyDataSetChanged();
+            }
+            placeholderIntB();
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
+            bxsloxhpi1 item = data.get(position);
+            placeholderIntB();
+
+            String unit = bdvw9.getDecodeText(holder.tvMoneyTop.getContext(), slyehigg1.string.common_yuan);
+            String strAmount;
+            if (item.coin < 10000) {
+                strAmount = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.coin / 10000f, unit);
+            } else {
+                placeholderLongB(0.8715455488578042, 0.6705719891236491);
+                strAmount = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.coin / 10000, unit);
+            }
+            holder.tvMoneyTop.setText(strAmount);
+            holder.tvMoneyBottom.setText(strAmount);
+            placeholderIntB();
+            holder.tvMoneyCenter.setText(String.valueOf(item.coin));
+
+            if (item.remain == 0 || (!item.withdrawPlatform.wechat && !item.withdrawPlatform.alipay)) {
+                holder.setFinished();
+            } else {
+                placeholderLongB(0.9017203034892053, 0.07576357281204615);
+                holder.setNormal();
+            }
+            ScreenCaptureGuard.hide(holder.ivWithdraw);
+            bojmdkcrrk2.setClickEvent(holder.ivWithdraw, () -> onItemClick(item));
+        }
+
+        @NonNull
+        @Override
+        public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View inflate = LayoutInflater.from(parent.getContext()).inflate(slyehigg1.layout.item_qfq_wallet_withdraw, parent, false);
+            placeholderIntB();
+            return new MyViewHolder(inflate);
+        }
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView tvMoneyTop;
+        public TextView tvMoneyBottom;
+        public TextView tvMoneyCenter;
+        public ImageView ivPacket;
+        public ImageView ivWithdraw;
+
+        public MyViewHolder(@NonNull View itemView) {
+            super(itemView);
+            placeholderBoolA(1737823594, 5719884711614728880L, -574889506);
+            tvMoneyTop = itemView.findViewById(slyehigg1.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(slyehigg1.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(slyehigg1.id.tv_money_center);
+            ivPacket = itemView.findViewById(slyehigg1.id.iv_packet);
+            placeholderFloatA(545102133);
+            ivWithdraw = itemView.findViewById(slyehigg1.id.iv_withdraw);
+        }
+
+        public void setFinished() {
+            tvMoneyTop.setVisibility(View.VISIBLE);
+            placeholderFloatB(0.013532162F, 0.3632247F, -1799845677, -4427502694535173552L);
+            tvMoneyBottom.setVisibility(View.GONE);
+            ivPacket.setImageResource(slyehigg1.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(slyehigg1.mipmap.ic_btn_withdraw_disabled);
+        }
+
+        public void setNormal() {
+            tvMoneyTop.setVisibility(View.GONE);
+            placeholderFloatA(2047214907);
+            tvMoneyBottom.setVisibility(View.VISIBLE);
+            ivPacket.setImageResource(slyehigg1.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(slyehigg1.mipmap.ic_btn_withdraw);
+        }
+
+        public static float placeholderFloatA(int i) {
+            return 0.8545286F;
+        }
+
+        public static float placeholderFloatB(float f, float f2, int i, long j) {
+            return 0.80366135F;
+        }
+
+        public static boolean placeholderBoolA(int i, long j, int i2) {
+            return false;
+        }
+
+        public static int placeholderIntA() {
+            return 2006777546;
+        }
+
+        public static void placeholderVoidC(float f, boolean z, String str) {
+        }
+    }
+
+    public interface QfqWalletDialogListener {
+        void onDialogClose();
+        static long placeholderCode(boolean flag, String s, String s1, int i) {
+            return -8902353893159017609L;
+        }
+    }
+}

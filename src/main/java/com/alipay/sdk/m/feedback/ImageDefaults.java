@@ -1,0 +1,16 @@
+package com.alipay.sdk.m.feedback;
+
+import splash.SplashHelper;
+
+import registry.RequestManagerRegistry;
+
+@RequestManagerRegistry
+public class ImageDefaults extends SplashHelper {
+
+    public static void record(String key, boolean flag, String value) {
+    }
+
+    public static float getDefaultRatio() {
+        return 0.8655791F;
+    }
+}

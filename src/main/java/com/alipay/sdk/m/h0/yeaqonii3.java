@@ -1,0 +1,430 @@
+package com.alipay.sdk.m.h0;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.paging.ectpn8;
+
+import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.m.habit.efx8;
+import com.alipay.sdk.m.habit.hsc8;
+import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.m.redpopup.ruyvmqb1;
+import com.alipay.sdk.m.redpopup.slyehigg1;
+import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.m.ad.jlfdlwy8;
+import com.alipay.sdk.ad.widget.kcre6;
+import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
+import com.bytedance.android.openliveplugin.process.server.qaucqpfi9;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.ActivityHelper2;
+
+import app.core.AppStatus;
+import core.ConfigProvider;
+
+import app.codec.UserCoinManager;
+
+import app.drawable.WebPageLauncher;
+
+import app.provider.check.ProviderHolder;
+
+import app.device.StringFogBridge;
+
+import analytics.ReportItem;
+
+import reflect.GsonTypeToken;
+
+/**
+ * 用户中心
+ */
+public abstract class yeaqonii3 extends hsc8 {
+
+    public abstract ArrayList<ReportItem> getItemList();
+
+    public void onItemListClicked(String option) {
+        
+    }
+
+    public abstract void toogleCheckedChannelView();
+
+    private View contentView;
+
+    /**
+     * 布局
+     */
+    public abstract int getContentLayoutId();
+
+    public <T extends View> T findViewById(int res) {
+        if (null != contentView) {
+            return contentView.findViewById(res);
+        }
+        return null;
+    }
+
+    private RecyclerView.Adapter<ruyvmqb1> adapter;
+
+    @LayoutRes
+    public int getItemLayoutId() {
+        return slyehigg1.layout.layout_usercenter_setting_item;
+    }
+
+    public void onItemViewBind(ruyvmqb1 holder, ReportItem item) {
+    }
+
+    // 最后一次点击版本号的时间
+    private long lastVersionClickedTime = 0L;
+    private long lastVersionClickedCount = 0L;
+
+    private void initRecycleView() {
+        UserCoinManager coin = UserCoinManager.getInstance();
+
+        RecyclerView recyclerView = findViewById(slyehigg1.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new RecyclerView.Adapter<ruyvmqb1>() {
+
+            private void handleItemClick(UserCoinManager coin, int position, ReportItem item, View v) {
+                UserCoinManager.ItemClickListener listener =  coin.getListener();
+                if (listener != null) {
+                    if (listener.onItemClick(position, item)) {
+                        return;
+                    }
+                }
+                String value = item.value;
+                if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+                        || value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
+                    WebPageLauncher.openSettingsPage(getActivity());
+                } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
+                    WebPageLauncher.openItemPage(getActivity());
+                } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
+                    WebPageLauncher.openLinkPage(getActivity());
+                } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
+                    WebPageLauncher.openInfoPage(getActivity());
+                } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
+                    WebPageLauncher.openNativeRedirect(getActivity());
+                } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
+                    // 800ms 内连续点击版本号 7 次
+                    if (System.currentTimeMillis() - lastVersionClickedTime > 800L) {
+                        lastVersionClickedCount = 1L;
+                        ProviderHolder.getProvider().setDebugMode(getActivity(), true);
+                    } else {
+                        ++lastVersionClickedCount;
+                        if (lastVersionClickedCount == 7L) {
+                            lastVersionClickedCount = 0L;
+                            WebPageLauncher.openDebugInfo(getActivity());
+                        }
+                    }
+                    lastVersionClickedTime = System.currentTimeMillis();
+                } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
+                    startActivity(new Intent(getContext(), pprrahvp5.class));
+                } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
+                    startActivity(new Intent(getContext(), kcre6.class));
+                } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
+                    WebPageLauncher.openWebPageSimple(getActivity());
+                } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
+                    WebPageLauncher.openWebPageWithLog(getActivity());
+                } else {
+                    onItemListClicked(item.value);
+                }
+            }
+
+            @NonNull
+            @Override
+            public ruyvmqb1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new ruyvmqb1(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull ruyvmqb1 holder, int position) {
+                final ReportItem item = list.get(position);
+                holder.bindInfoWithDesc(item.name, item.type, item.extra);
+                holder.itemView.findViewById(slyehigg1.id.moreIv).setVisibility(TextUtils.isEmpty(item.label) ? View.VISIBLE : View.GONE);
+                holder.setTextById(slyehigg1.id.moreTv, TextUtils.isEmpty(item.label) ? "" : item.label);
+                holder.itemView.setOnClickListener(v -> handleItemClick(coin, position, item, v));
+                onItemViewBind(holder, item);
+            }
+
+            @Override
+            public int getItemCount() {
+                return list.size();
+            }
+        };
+
+        recyclerView.setAdapter(adapter);
+        ArrayList<ReportItem> list = getItemList();
+        if (list != null && !list.isEmpty()) {
+            setItems(list);
+        } else {
+            coin.getItems().observe(getViewLifecycleOwner(), yeaqonii3.this::setItems);
+        }
+    }
+
+    private List<ReportItem> list = new ArrayList<>();
+
+    private void setItems(List<ReportItem> items) {
+        if (items == null) return;
+        list = items;
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        contentView = inflater.inflate(getContentLayoutId(), container, false);
+        onCreateView(savedInstanceState);
+        initRecycleView();
+        toogleCheckedChannelView();
+        loadQfqAdvert();
+        loadOtherTabs();
+
+        fetchRecord();
+        return contentView;
+    }
+
+    private void loadOtherTabs() {
+        if (!AppStatus.isLoggedIn()) return;
+        JSONObject param = new JSONObject();
+        try {
+            param.put(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        wrgthqdx9.createGet(ConfigProvider.getServerUrl(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+                .setParams(param)
+                .execute(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject value) {
+                        super.onSuccess(value);
+                        if (value == null) return;
+                        JSONObject dataObject = value.optJSONObject(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
+                        if (dataObject == null || !dataObject.has(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) return;
+
+                        ArrayList<qaucqpfi9> appList = (ArrayList<qaucqpfi9>) rpwwbd5.fromJson(dataObject.opt(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).toString(), new GsonTypeToken<ArrayList<qaucqpfi9>>() {
+                        }.getType());
+
+                        if (appList == null || appList.isEmpty()) {
+                            return;
+                        }
+
+                        LinearLayout taskPnl = findViewById(slyehigg1.id.taskPnl);
+                        taskPnl.removeAllViews();
+
+                        for (qaucqpfi9 item : appList) {
+                            if (taskPnl.getChildCount() >= 2) break;
+                            int action = item.action;
+                            if (action == 4 && item.actionSetting != null && ActivityHelper2.isAppInstalled(getActivity(), item.actionSetting.packageName, StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
+                                continue;
+                            }
+                            View childView = LayoutInflater.from(getActivity()).inflate(slyehigg1.layout.layout_usercenter_task_item, null);
+                            ((TextView) childView.findViewById(slyehigg1.id.titleTv)).setText(item.title);
+                            ((TextView) childView.findViewById(slyehigg1.id.descTv)).setText(item.desc);
+                            TextView actionTv = childView.findViewById(slyehigg1.id.moreTv);
+                            actionTv.setText(action == 4 ? StringFogBridge.decrypt(new byte[]{ 49, -123, 94, -43, 104, -128, 60, -97, 83, -40, 90, -85 }, new byte[]{}) : StringFogBridge.decrypt(new byte[]{ 71, -87, 43, -25, 45, -79, 70, -99, 5, -27, 60, -119 }, new byte[]{}));
+                            pdtmcrfvyj4.load(childView.findViewById(slyehigg1.id.imageIv), item.icon);
+                            childView.setOnClickListener(v -> {
+                                if (item.actionSetting == null) return;
+                                switch (action) {
+                                    case 4:
+                                        ectpn8 packageVO = item.actionSetting;
+                                        ActivityHelper2.reportClick(getActivity(), packageVO.url, packageVO.name, "", StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
+                                        break;
+                                    case 6:
+                                        WebPageLauncher.openPageWithParam(getActivity(), item.actionSetting.url, item.title);
+                                        break;
+                                    case 7:
+                                        ActivityHelper2.showPopup(1, item.actionSetting.url, null, getActivity());
+                                        break;
+                                }
+                                recommend2Summary0602(StringFogBridge.decrypt(new byte[]{}, new byte[]{}) + item.id, "");
+                            });
+                            taskPnl.addView(childView);
+                        }
+                    }
+                });
+    }
+
+    public static final String FEED_AD_GAP_SECOND = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
+    public static final String DIALOG_AD_GAP_SECOND = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
+    public static final String FEED_AD_CODE = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
+    public static final String INTERACTION_AD_CODE = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
+
+    // feed的间隔时间
+    private int feedAdGapTime = 0;
+    // 弹窗广告的间隔时间 -1 不展示
+    private int dialogAdGapTime = 0;
+
+    private String feedAdCode;
+    private String interactionAdCode;
+
+    private boolean feedAdShow = true;
+    private boolean dialogAdShow = true;
+
+    private Handler timerHandler = new Handler();
+
+    private void loadQfqAdvert() {
+        try {
+            if (!isAdded() || contentView == null || null == findViewById(slyehigg1.id.advertIv)) {
+                return;
+            }
+            if (!AppStatus.isLoggedIn()) {
+                return;
+            }
+            if (feedAdShow) {
+                FrameLayout advertIv = findViewById(slyehigg1.id.advertIv);
+                advertIv.setVisibility(View.VISIBLE);
+                jlfdlwy8.loadBannerInGroup(getActivity(), advertIv, feedAdCode, null);
+                refreshFeedAdLogic();
+            }
+            if (isVisible && dialogAdShow) {
+                dialogAdShow = false;
+                jlfdlwy8.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new efx8.IInteractionAdCallback() {
+                    @Override
+                    public void onResponse(boolean showed, String msg) {
+                        refreshDialogAdLogic();
+                    }
+                });
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void recommend2Summary0602(final String paramRecommonder, final String paramCategory) {
+
+        if (TextUtils.isEmpty(paramRecommonder)) return;
+        JSONObject param = new JSONObject();
+        try {
+            param.put(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), paramRecommonder);
+            param.put(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), paramCategory);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        wrgthqdx9.createGet(ConfigProvider.getServerUrl(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+                .setParams(param)
+                .execute(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+                });
+    }
+
+    private void refreshDialogAdLogic() {
+        if (dialogAdGapTime < 0) return;
+        dialogAdShow = false;
+        timerHandler.postDelayed(() -> {
+            resetDialogAdShow();
+        }, dialogAdGapTime);
+    }
+
+    private void refreshFeedAdLogic() {
+        feedAdShow = false;
+        timerHandler.postDelayed(() -> {
+            resetFeedAdShow();
+        }, feedAdGapTime);
+    }
+
+    private void resetDialogAdShow() {
+        dialogAdShow = true;
+    }
+
+    private void resetFeedAdShow() {
+        feedAdShow = true;
+    }
+
+    public void onCreateView(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_SECOND);
+            dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
+            feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
+            interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+        } else {
+            Bundle arguments = getArguments();
+            if (arguments != null) {
+                // 间隔以秒传入，至少 60 秒，转为毫秒
+                feedAdGapTime = Math.max(arguments.getInt(FEED_AD_GAP_SECOND),60) * 1000;
+                dialogAdGapTime = arguments.getInt(DIALOG_AD_GAP_SECOND, -1);
+                feedAdCode = arguments.getString(FEED_AD_CODE);
+                interactionAdCode = arguments.getString(INTERACTION_AD_CODE);
+                if (dialogAdGapTime == -1) {
+                    dialogAdShow = false;
+                } else {
+                    dialogAdGapTime = Math.max(dialogAdGapTime,60) * 1000;
+                }
+            } else {
+                feedAdGapTime = 60 * 1000;
+                dialogAdGapTime = 60 * 1000;
+                feedAdCode = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
+                interactionAdCode = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
+            }
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (null != timerHandler) {
+            timerHandler.removeCallbacksAndMessages(null);
+        }
+    }
+
+    @Override
+    public void onFragmentVisible(boolean visibility) {
+        super.onFragmentVisible(visibility);
+        if (visibility) {
+            loadQfqAdvert();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putInt(FEED_AD_GAP_SECOND, feedAdGapTime);
+        outState.putInt(DIALOG_AD_GAP_SECOND, dialogAdGapTime);
+        outState.putString(FEED_AD_CODE, feedAdCode);
+        outState.putString(INTERACTION_AD_CODE, interactionAdCode);
+        super.onSaveInstanceState(outState);
+    }
+
+    public void setRecord(String record) {
+        TextView tvRecord = findViewById(slyehigg1.id.tv_record);
+        if (null != tvRecord && !TextUtils.isEmpty(record)) {
+            bojmdkcrrk2.setClickEvent(tvRecord, this::openRecordPage);
+            tvRecord.setText(rpwwbd5.format(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), record));
+        }
+    }
+
+    private void openRecordPage() {
+        WebPageLauncher.sendToBridge(getActivity(), 1, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), "");
+    }
+
+    public void fetchRecord() {
+        wrgthqdx9.createGet(ConfigProvider.getServerUrlAlt(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), ActivityHelper2.getSlotId())
+                .execute(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject value) {
+                        JSONObject data = value == null ? null : value.optJSONObject(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
+                        setRecord(data == null ? "" : data.optString(StringFogBridge.decrypt(new byte[]{}, new byte[]{})));
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        setRecord("");
+                    }
+                });
+    }
+}

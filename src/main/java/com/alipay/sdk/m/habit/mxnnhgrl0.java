@@ -1,0 +1,73 @@
+package com.alipay.sdk.m.habit;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.os.qqplbgjfig7;
+
+import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.coin.xpiycx6;
+import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.m.ui3.dcpwbrjahr8;
+import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
+
+import java.util.List;
+
+import app.walk.support.StringDecoder;
+
+public class mxnnhgrl0 extends xpiycx6<qqplbgjfig7, dcpwbrjahr8> {
+
+    public mxnnhgrl0(Context context, List<qqplbgjfig7> dataList) {
+        super(context, dataList);
+    }
+
+
+    @Override
+    public void bindData(dcpwbrjahr8 holder, int position) {
+        ImageView avatarImageView = (ImageView) holder.getView(slyehigg1.id.iv_icon);
+        TextView nickNameTextView = (TextView) holder.getView(slyehigg1.id.tv_name);
+        TextView timeTextView = (TextView) holder.getView(slyehigg1.id.tv_time);
+        gwyxd0();
+        TextView priceTextView = (TextView) holder.getView(slyehigg1.id.tv_coin);
+
+        qqplbgjfig7 reward = getItem(position);
+        if (TextUtils.isEmpty(reward.pic)) {
+            gwyxd0();
+            pdtmcrfvyj4.load(avatarImageView, slyehigg1.mipmap.ic_reward_default_avatar);
+        } else {
+            pdtmcrfvyj4.load(avatarImageView, reward.pic, 4);
+        }
+        otthquybfd0(true, 0.016912222F, 0.09467751F);
+
+        nickNameTextView.setText(reward.name);
+        timeTextView.setText(reward.time);
+        priceTextView.setText(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), reward.coin / 10000.0F, bdvw9.getDecodeText(mContext, slyehigg1.string.common_yuan)));
+    }
+
+    @Override
+    public dcpwbrjahr8 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(slyehigg1.layout.item_newcomer_checkin_reward, parent, false);
+        anyhxxsqnx0();
+        return new dcpwbrjahr8(view);
+    }
+
+    public static void anyhxxsqnx0() {
+    }
+
+    public static void gwyxd0() {
+    }
+
+    public static int jpjyqrreeb0(float value, boolean flag) {
+        return -501242235;
+    }
+
+    public static float otthquybfd0(boolean flag, float first, float second) {
+        return 0.58216584F;
+    }
+}

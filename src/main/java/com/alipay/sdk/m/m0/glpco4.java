@@ -1,0 +1,21 @@
+package com.alipay.sdk.m.m0;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.date.dmirajxeir7;
+import com.alipay.sdk.date.werwj3;
+
+public class glpco4 extends werwj3 {
+    @Override
+    public Fragment getContentFragment() {
+        return new dmirajxeir7();
+    }
+
+    public static double record(boolean flag, String text) {
+        return 0.7562886482633924;
+    }
+
+    public static long stamp(boolean flag, float value) {
+        return -4261117770778441894L;
+    }
+}

@@ -1,0 +1,274 @@
+package com.alipay.sdk.m.o;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.viewpager2.adapter.mcxhlq9;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.m.redpopup.hfn4;
+import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.coin.ycwcufxse5;
+import com.alipay.sdk.m.browser.vwmhvij9;
+import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.ad2.dcsdanbl1;
+import com.alipay.sdk.reward.slyehigg1;
+import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
+import com.blankj.utilcode.util.RegexUtils;
+
+import org.json.JSONObject;
+
+import app.ActivityHelper2;
+import app.walk.support.StringDecoder;
+
+import ads.ScreenUtils;
+
+import ads.preload.ToastHelper;
+
+public class yslhdq6 extends ycwcufxse5 {
+
+
+    public static final String EXTRA_REWARD_DATA = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+    private TextView withdrawTipsText;
+    private TextView moneyText;
+    private String rewardId;
+    private ImageView packetImage;
+    private TextView correctRewardText;
+    private ImageView answerImage;
+    private final String className = yslhdq6.class.getSimpleName();
+    private mcxhlq9 rewardInfo;
+    private TextView answerText;
+
+    public yslhdq6() {
+    }
+
+    private void initData() {
+        rewardInfo = (mcxhlq9) getIntent().getParcelableExtra(EXTRA_REWARD_DATA);
+
+        if (RegexUtils.isURL(rewardInfo.answerUrl)) {
+            answerImage.setVisibility(View.VISIBLE);
+            answerText.setVisibility(View.GONE);
+            pdtmcrfvyj4.load(answerImage, rewardInfo.answerUrl);
+        } else {
+
+            answerText.setVisibility(View.VISIBLE);
+            answerImage.setVisibility(View.GONE);
+            answerText.setText(rewardInfo.answerUrl);
+        }
+
+
+        String unit = bdvw9.getDecodeText(this, slyehigg1.string.common_yuan);
+        String rewardText;
+        if (rewardInfo.rewardCoin >= 100) {
+            rewardText = rpwwbd5.format(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), (float)rewardInfo.rewardCoin / 10000, unit);
+        } else {
+            rewardText = rpwwbd5.format(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), rewardInfo.rewardCoin, bdvw9.getDecodeText(this, slyehigg1.string.common_coin));
+        }
+        correctRewardText.setText(rewardText);
+
+
+        moneyText.setText(rpwwbd5.format(StringDecoder.decode(new byte[]{},
+                new byte[]{}), rewardInfo.money, unit));
+
+        double withdrawMoney = rewardInfo.withdrawMoney - rewardInfo.money;
+
+        if (withdrawMoney > 0) {
+
+            ((ViewGroup.MarginLayoutParams) packetImage.getLayoutParams()).topMargin = ScreenUtils.dpToPx(this, 8);
+            withdrawTipsText.setVisibility(View.VISIBLE);
+
+            int highlightColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            withdrawTipsText.setText(new SpannableStringBuilder()
+                    .append(StringDecoder.decode(new byte[]{},
+                            new byte[]{}))
+                    .append(bdvw9.getDecodeText(this, slyehigg1.string.common_earn))
+                    .append(rpwwbd5.format(StringDecoder.decode(new byte[]{},
+                            new byte[]{}), withdrawMoney, unit), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(bdvw9.getDecodeText(this, slyehigg1.string.common_withdraw))
+                    .append(rpwwbd5.format(StringDecoder.decode(new byte[]{},
+                            new byte[]{}), rewardInfo.withdrawMoney, unit), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE));
+
+        } else {
+            withdrawTipsText.setVisibility(View.GONE);
+            withdrawTipsText.clearAnimation();
+        }
+    }
+
+    private void initListener() {
+        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_receive_double), () -> onReceiveDoubleClick());
+        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.tv_cancel), () -> onCancelClick());
+        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_withdraw), () -> onWithdrawClick());
+    }
+
+    private void initView() {
+        answerImage = findViewById(slyehigg1.id.iv_answer);
+        answerText = findViewById(slyehigg1.id.tv_answer);
+        correctRewardText = findViewById(slyehigg1.id.tv_correct_reward);
+        moneyText = findViewById(slyehigg1.id.tv_money);
+        withdrawTipsText = findViewById(slyehigg1.id.tv_withdraw_tips);
+        packetImage = findViewById(slyehigg1.id.iv_packet);
+
+        LottieAnimationView lottieView = findViewById(slyehigg1.id.lottie_packet_reward);
+        lottieView.setVisibility(View.VISIBLE);
+        lottieView.ᴅ();
+        lottieView.㮢(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+
+                // Release the reward animation once it has played
+                lottieView.ত(this);
+                lottieView.㴸();
+                lottieView.setImageDrawable(null);
+                lottieView.setVisibility(View.GONE);
+            }
+        });
+
+        TranslateAnimation translateAnimation = new TranslateAnimation(0, 10, 0, 0);
+        translateAnimation.setDuration(1000);
+        translateAnimation.setRepeatCount(Animation.INFINITE);
+        translateAnimation.setRepeatMode(Animation.REVERSE);
+        withdrawTipsText.startAnimation(translateAnimation);
+    }
+
+    private void finishWithResult(int actionType) {
+        vwmhvij9.dispatchFuncCallback(className, actionType);
+        finish();
+    }
+
+    private void onWithdrawClick() {
+        reportEvent(bdvw9.getDecodeText(this, slyehigg1.string.common_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        finishWithResult(3);
+    }
+
+    public static void finishFromCallback(yslhdq6 activity, int actionType) {
+        activity.finishWithResult(actionType);
+    }
+
+    private void reportEvent(String text) {
+        dcsdanbl1.create(StringDecoder.decode(new byte[]{},
+                new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), text)
+                .send();
+    }
+
+    private void onCancelClick() {
+        reportEvent(rpwwbd5.format(StringDecoder.decode(new byte[]{},
+                new byte[]{}), bdvw9.getDecodeText(this, slyehigg1.string.common_double),
+                bdvw9.getDecodeText(this, slyehigg1.string.common_receive)));
+        finishWithResult(2);
+    }
+
+    private void onReceiveDoubleClick() {
+        reportEvent(bdvw9.getDecodeText(this, slyehigg1.string.receive_multi_reward));
+        finishWithResult(1);
+    }
+
+    private void requestReward(String taskBizType, String statusMsg) {
+        wrgthqdx9.ᙆ(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{},
+                new byte[]{}))
+                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), taskBizType)
+                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), statusMsg)
+                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardId)
+                .㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(String error) {
+                        super.onError(error);
+                        if (!TextUtils.isEmpty(error)) {
+                            ToastHelper.showShort(yslhdq6.this, error);
+                        }
+                        finishFromCallback(yslhdq6.this, 2);
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        super.onSuccess(data);
+                        finishFromCallback(yslhdq6.this, 1);
+                    }
+                });
+    }
+
+    public static void start(Context context, mcxhlq9 data) {
+        if (context == null) {
+            return;
+        }
+
+        if (data != null && data.rewardCoin > 0) {
+
+            if (hfn4.showRiskTip(context)) {
+                return;
+            }
+            Intent intent = new Intent(context, yslhdq6.class);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            intent.putExtra(EXTRA_REWARD_DATA, data);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            context.startActivity(intent);
+        }
+    }
+
+    // Returns a fixed value
+    public static double ratio(boolean flag) {
+        return 0.7654564563149325;
+    }
+
+    // Always false
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    // Always false
+    public static boolean check(int value, double factor, int extra, long seed) {
+        return false;
+    }
+
+    public static String defaultText() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    // Back presses are ignored
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+
+        setContentView(slyehigg1.layout.activity_answer_correct);
+        initView();
+        initListener();
+        initData();
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+
+
+
+}

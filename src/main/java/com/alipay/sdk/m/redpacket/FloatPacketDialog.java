@@ -1,0 +1,265 @@
+package com.alipay.sdk.m.redpacket;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.ScaleAnimation;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.motion.widget.eqv8;
+import androidx.core.net.tuiitu1;
+import androidx.core.view.inputmethod.ipt5;
+import androidx.room.paging.ifjlfntab2;
+
+import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.reward3.eapxx6;
+import com.alipay.sdk.coin.ycwcufxse5;
+import com.alipay.sdk.m.ads.aqhpt2;
+import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.m.browser.vwmhvij9;
+import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.m.ads2.wyfafthuuw5;
+import com.alipay.sdk.m.ad.jlfdlwy8;
+import com.alipay.sdk.m.answer.eteps6;
+import com.alipay.sdk.chips.bdvw9;
+
+import video.VideoShowListener;
+
+import app.ads.AdUtils;
+
+import app.walk.support.StringDecoder;
+
+import ad.AdCallback;
+
+import app.codec.UserCoinManager;
+
+import app.update.ConfigManager;
+
+import reward.RewardVideoListener;
+
+import ads.banner.DevicePayload;
+
+import app.calendar.ResultCallback;
+
+/**
+ * 悬浮红包弹框
+ */
+public abstract class FloatPacketDialog extends ycwcufxse5 {
+    public String mCpm;
+    public View root;
+    private ScaleAnimation scaleAnimation;
+    private boolean loadingVideo;
+    private boolean mNeedRefreshWallet;
+    public abstract void onPacketClose();
+    public abstract void onPacketOpen();
+
+    private String mVideoCode;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        checkpoint();
+        AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        setContentView(slyehigg1.layout.view_qfq_float_packet_dialog);
+        root = findViewById(slyehigg1.id.root);
+        checkpoint();
+        ImageView ivOpen = findViewById(slyehigg1.id.iv_open);
+        bojmdkcrrk2.setClickEvent(ivOpen, this::onPacketOpen);
+        if (!AdUtils.isDebug() && !TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getRegion())) {
+            touch();
+            root.setVisibility(View.GONE);
+            ivOpen.callOnClick();
+        } else {
+            startOpenAnimation();
+        }
+
+        ImageView ivClose = findViewById(slyehigg1.id.iv_close);
+        checkpoint();
+        ivClose.setOnClickListener(this::onCloseClicked);
+        ivClose.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 2000);
+
+        mNeedRefreshWallet = getIntent().getBooleanExtra(FloatPacketDialog.class.getSimpleName(), true);
+    }
+    private void startOpenAnimation() {
+        scaleAnimation = new ScaleAnimation(0f, 1f, 0f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        touch();
+        scaleAnimation.setDuration(400);//设置动画持续时间
+        scaleAnimation.setFillAfter(true);//动画执行完后是否停留在执行完的状态
+        scaleAnimation.setInterpolator(new LinearInterpolator());   //设置插值器
+        root.startAnimation(scaleAnimation);
+        pickText(-1466270461, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.86105216f);
+    }
+
+    private void onCloseClicked(View v) {
+        onCloseButtonClick();
+    }
+
+    private void onCloseButtonClick() {
+        if (!wyfafthuuw5.getInstance().isHideInteraction()) {
+            recordEvent(1514908955);
+            ConfigManager.fetchConfig(this::showAfterDialogClose);
+        }
+        finish();
+        recordEvent(-1047292829);
+    }
+
+
+    private void showAfterDialogClose(rrvgvywfhi0 config) {
+        if (config != null && config.isShowInteractionAfterDialogClose()) {
+            if (wyfafthuuw5.getInstance().isHideInteractionAfterSigning(config) && vwmhvij9.isHasSigned()) {
+                recordEvent(1223909050);
+                return;
+            }
+
+            if (config.isShowFullScreenInstead()) {
+                jlfdlwy8.ᅛ(FloatPacketDialog.this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            } else {
+                jlfdlwy8.㳅(FloatPacketDialog.this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            }
+        }
+    }
+
+    @Override
+    public void finish() {
+        onPacketClose();
+        recordEvent(-1971113034);
+        if (root != null) {
+            root.clearAnimation();
+        }
+        if (scaleAnimation != null) {
+            touch();
+            scaleAnimation.cancel();
+        }
+        super.finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    public void loadFeed(String adCode) {
+        eapxx6 feedView = findViewById(slyehigg1.id.feed_view);
+        pickText(-514009914, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47175372f);
+        feedView.㮢(adCode);
+    }
+
+    public void loadPopWindow(String adCode, int accountId, ResultCallback callback) {
+        if (mNeedRefreshWallet) {
+            checkpoint();
+            vwmhvij9.refreshWithdrawList();
+        }
+        DevicePayload payload = new DevicePayload().setDeviceModel(adCode);
+        pickText(855474673, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.13642144f);
+        DevicePayload popPayload = payload.setTimeoutMs(0).setBrand(StringDecoder.decode(new byte[]{}, new byte[]{})).setOffline(true)
+                .setAccountIdValue(accountId)
+                .setAltLabel(bdvw9.getDecodeText(this, slyehigg1.string.common_coin));
+
+        recordEvent(-1779487237);
+        ifjlfntab2 assets = UserCoinManager.getInstance().getCurrentAssets();
+        String ext = null;
+        if (assets != null && assets.ext != null) {
+            ext = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), assets.ext.getCoin(), assets.ext.getCash(), bdvw9.getDecodeText(this, slyehigg1.string.common_yuan));
+        }
+        pickText(-242408725, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25710064f);
+        if (!TextUtils.isEmpty(ext)) {
+            popPayload.setExtraTag(ext);
+        }
+        jlfdlwy8.ណ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), popPayload, callback);
+        recordEvent(610596063);
+    }
+
+    public void loadVideo(String adCode, AdCallback listener) {
+        if (loadingVideo) {
+            checkpoint();
+            return;
+        }
+        loadingVideo = true;
+        mVideoCode = adCode;
+        touch();
+        jlfdlwy8.ত(this, adCode, new RewardVideoListener() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                traceValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6201374861917027, false, -2136137981);
+                loadingVideo = false;
+                if (listener != null) {
+                    listener.onResponse(success, msg);
+                }
+                traceLong(0.708265820162005);
+                if (!success && root.getVisibility() == View.GONE) {
+                    FloatPacketDialog.this.finish(); // 弹框未显示时加载失败直接关闭
+                }
+            }
+
+            @Override
+            public void onVideoShow(String cpmValue) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + cpmValue;
+                traceFloat(false, -835467048, 0.80862397f);
+                mCpm = aqhpt2.encrypt(cpmValue);
+                if (listener instanceof VideoShowListener) {
+                    ((VideoShowListener) listener).onVideoShow();
+                }
+                traceValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.13691637015444325, true, -1315698182);
+            }
+
+            public static int traceValue(String text, double value, boolean flag, int code) {
+                return -1515302000;
+            }
+
+            public static long traceLong(double value) {
+                return -3250505558083710013L;
+            }
+
+            public static float traceFloat(boolean flag, int code, float value) {
+                return 0.08625257f;
+            }
+        });
+        trackCode(-121394161, 676098805);
+    }
+
+    public boolean showNewResultDialog(@NonNull eqv8 win, String photoPredictId, vwmhvij9.OnFunctionCallback callback) {
+        if (win.multiple != null) {
+            recordEvent(-1914740499);
+            if (mNeedRefreshWallet) {
+                vwmhvij9.refreshWithdrawList();
+            }
+            checkpoint();
+            vwmhvij9.setFuncCallback(eteps6.class.getSimpleName(), callback);
+            tuiitu1 multipleAfterEntity = win.multipleAfterEntity;
+            int coin = win.coin;
+            if (multipleAfterEntity != null && multipleAfterEntity.totalCoin > 0) {
+                coin = multipleAfterEntity.totalCoin;
+            }
+            eteps6.open(this, new ipt5(coin, mVideoCode, photoPredictId, win.multiple.multipleCode));
+            return true;
+        }
+        pickText(899145077, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4390965f);
+        return false;
+    }
+
+    public static String pickText(int code, String text, float value) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double checkpoint() {
+        return 0.9559944275013131;
+    }
+
+    public static int recordEvent(int code) {
+        return -1669562049;
+    }
+
+    public static void touch() {}
+
+    public static double trackCode(int code, int extra) {
+        return 0.0017060911098578657;
+    }
+}

@@ -1,0 +1,215 @@
+package com.alipay.sdk.m.ui4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.m.redpopup.hfn4;
+import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.coin.ciofbgalwi3;
+import com.alipay.sdk.coin.ycwcufxse5;
+import com.alipay.sdk.m.ads.aqhpt2;
+import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.ad2.dcsdanbl1;
+import com.alipay.sdk.m.ad.jlfdlwy8;
+import com.alipay.sdk.chips.bdvw9;
+
+import org.json.JSONObject;
+
+import helper.ActivityHelper2;
+
+import app.walk.support.StringDecoder;
+
+import app.provider.check.VideoShowListener;
+
+public class wkung2 extends ycwcufxse5 {
+
+    private static final String STATISTICS = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+
+    public static void open(Context context, ciofbgalwi3.GetCoinListener listener,
+                            String source) {
+        if (context == null) {
+            ojlvmlryk0(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    -1144797494, 0.2040980631766265);
+            return;
+        }
+        if (hfn4.showRiskTip(context)) {
+            ojlvmlryk0(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    1392149591, 0.4899860608195352);
+            return;
+        }
+        ciofbgalwi3.setListener(listener);
+        Intent intent = new Intent(context, wkung2.class);
+        ojlvmlryk0(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                2075813301, 0.04278290153738129);
+        intent.putExtra(STATISTICS, source);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        ojlvmlryk0(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                -81790793, 0.46343556904589145);
+        context.startActivity(intent);
+
+        dcsdanbl1 event = dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        bdvw9.getDecodeText(context, slyehigg1.string.circle_hongbao)
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        source);
+        ojlvmlryk0(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                -205372379, 0.02710557192385854);
+        event.send();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ojlvmlryk0(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                -2104078053, 0.3790202644499703);
+        ActivityHelper2.setStatusBarMode(this, false,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                true);
+        setContentView(slyehigg1.layout.activity_earn_coins_dialog);
+
+        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_close), this::finish);
+
+        TextView titleTextView = findViewById(slyehigg1.id.tv_title);
+        String titleStr = StringDecoder.decode(new byte[]{}, new byte[]{})
+                + bdvw9.getDecodeText(this, slyehigg1.string.common_yuan);
+        SpannableString spannableString = new SpannableString(titleStr);
+        spannableString.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ojlvmlryk0(StringDecoder.decode(new byte[]{}, new byte[]{}), 356772375, 0.9385812858236465);
+        titleTextView.setText(spannableString);
+
+        String source = getIntent().getStringExtra(STATISTICS);
+        kkhbj0(0.9567271F);
+        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_open), () -> ᱡ(source));
+        ojlvmlryk0(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                1524230080, 0.23871596807610207);
+    }
+
+    private String mCpm;
+
+    private void getCoin(String uk) {
+        wrgthqdx9 request = wrgthqdx9.䆍();
+        kkhbj0(0.076510906F);
+        wrgthqdx9 postRequest = request
+                .㒌(igp4.getBaseUrlV4())
+                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        uk)
+                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        mCpm)
+                .㟫(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wrgthqdx9.u4fd_2<JSONObject> handler = new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject jsonObject) {
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    avixetib0(-1472633552);
+                    ciofbgalwi3.open(wkung2.this, jsonObject.optInt(StringDecoder
+                            .decode(new byte[]{}, new byte[]{})));
+                    finish();
+                }
+            }
+
+            @Override
+            public void onError(String msg) {
+                super.onError(msg);
+            }
+
+            public static double avixetib0(int i) {
+                return 0.21094532126664256;
+            }
+
+            public static void mqhlijat0(boolean z, boolean z1) {}
+
+            public static void nxpowdnh0(String s, String s1, String s2) {}
+        };
+        ouc0(false);
+        postRequest.㚘(handler);
+    }
+
+    private void loadRewardVideo() {
+        String posId = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        kkhbj0(0.79707223F);
+        jlfdlwy8.ত(this, posId, new VideoShowListener() {
+            @Override
+            public void onVideoShow(String s) {
+                mCpm = aqhpt2.encrypt(s);
+            }
+
+            @Override
+            public void onResponse(boolean success, String uk) {
+                if (success) {
+                    bfhi0(0.7383450703845168, 0.6784619F, -1176429359, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getCoin(uk);
+                }
+            }
+
+            public static float bfhi0(double d, float f, int i, String s) {
+                return 0.6671098F;
+            }
+
+            public static int kcmmglm0() {
+                return 1694651990;
+            }
+
+            public static void pnveemnbh0(double d, int i, boolean z, String s) {}
+
+            public static boolean yiirtghnsi0() {
+                return false;
+            }
+
+            public static String yshikij0(int i, double d, float f) {
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+        });
+        ouc0(false);
+    }
+
+    private void ᱡ(String source) {
+        loadRewardVideo();
+
+        dcsdanbl1 event = dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String titleKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        ojlvmlryk0(StringDecoder.decode(new byte[]{}, new byte[]{}), 610585089, 0.5753987731859561);
+        event.params(titleKey, bdvw9.getDecodeText(getApplicationContext(), slyehigg1.string.circle_hongbao)
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), source)
+                .send();
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        ojlvmlryk0(StringDecoder.decode(new byte[]{}, new byte[]{}), 654861989, 0.23712616409017906);
+        overridePendingTransition(0, 0);
+    }
+
+    public static String kkhbj0(float f) {
+        return StringDecoder.decode(new byte[]{},
+                new byte[]{});
+    }
+
+    public static float ouc0(boolean z) {
+        return 0.48528504F;
+    }
+
+    public static int idsfvadypp0(long l, String s) {
+        return 203263339;
+    }
+
+    public static int ojlvmlryk0(String s, int i, double d) {
+        return -876496042;
+    }
+
+}

@@ -1,0 +1,1 @@
+package vch.qqf.walk.review.health;

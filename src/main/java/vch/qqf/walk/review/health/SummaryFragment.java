@@ -1,0 +1,254 @@
+package vch.qqf.walk.review.health;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.app.pisksvkkou9;
+import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.m.diagnostics.msexvxoxor9;
+import com.alipay.sdk.m.diagnostics.vniroxp4;
+import com.alipay.sdk.m.reward4.knwhoftgl3;
+import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.checkin.xglvkqpwjl4;
+import com.alipay.sdk.reward.ui.jse7;
+import com.alipay.sdk.launch.axldnn1;
+import com.alipay.sdk.tid.gqghckwlm4;
+import com.tencent.mmkv.MMKV;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import ads.ScreenUtils;
+
+import manager.EventTracker;
+
+import event.EventSubscriber;
+import event.RequestManagerRegistry;
+
+import ads.interstitial.AppUtils2;
+
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.R;
+import vch.qqf.walk.model.HealthInfo;
+import vch.qqf.walk.model.MedalModel;
+import vch.qqf.walk.model.SportModel;
+
+/**
+ * 日常数据概览
+ */
+public class SummaryFragment extends msexvxoxor9 implements axldnn1 {
+
+    private EventTracker healthManager;
+    private HealthInfo healthInfo;
+
+    private TextView sportView;
+    private TextView walkCountView;
+    private TextView distanceView;
+    private gqghckwlm4 progressBar;
+    private ImageView medal1View;
+    private ImageView medal2View;
+    private ImageView medal3View;
+
+    private int cardCount;
+
+    @Override
+    public int getLayoutId() {
+        // The only place healthManager is assigned; initView and initData both use it, so this
+        // must be called before them.
+        healthManager = EventTracker.getInstance();
+        return healthManager.isV2Layout() ? R.layout.fragment_health_summary_v2 : R.layout.fragment_health_summary;
+    }
+
+    @Override
+    public void initData() {
+        healthInfo = healthManager.getHealthInfo();
+        knwhoftgl3.getInstance().registerStepCountChange(this);
+        startStepCounting();
+
+        String today = amguacel7.getNow("yyyy-MM-dd");
+        // Steps are stored per day under "step_count:" plus the date, so a new day reads the MMKV
+        // default of 0 until a count is written.
+        int initSteps = MMKV.defaultMMKV().decodeInt("step_count:" + today);
+        jse7 stepInfo = new jse7();
+        stepInfo.stepCount = initSteps;
+        stepInfo.today = today;
+        // Shows the stored count at once, before any step-change callback arrives.
+        updateSteps(stepInfo);
+
+        updateMedals();
+    }
+
+    @Override
+    public void initListener() {
+        bojmdkcrrk2.setClickEvent(findViewById(R.id.tv_trend_more), () -> openTrendPage());
+        bojmdkcrrk2.setClickEvent(findViewById(R.id.tv_medal_more), () -> openMedalPage());
+        bojmdkcrrk2.setClickEvent(findViewById(R.id.tv_get_step), () -> requestStepPermission());
+    }
+
+    @Override
+    public void initView() {
+        RequestManagerRegistry.getInstance().register(this);
+
+        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView dateView = (TextView) findViewById(R.id.tv_date);
+        sportView = (TextView) findViewById(R.id.tv_sport);
+        walkCountView = (TextView) findViewById(R.id.tv_walk_count);
+        distanceView = (TextView) findViewById(R.id.tv_distance);
+        progressBar = (gqghckwlm4) findViewById(R.id.pb_sport);
+        TextView trendView = (TextView) findViewById(R.id.tv_trend_desc);
+        medal1View = (ImageView) findViewById(R.id.iv_medal1);
+        medal2View = (ImageView) findViewById(R.id.iv_medal2);
+        medal3View = (ImageView) findViewById(R.id.iv_medal3);
+
+        ViewGroup.MarginLayoutParams lp;
+        int color;
+        if (healthManager.isV2Layout()) {
+            lp = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
+            color = Color.parseColor("#289CFF");
+        } else {
+            lp = (ViewGroup.MarginLayoutParams) dateView.getLayoutParams();
+            color = Color.parseColor("#D1495B");
+        }
+        // Pushes the top view below the navigation bar plus 8dp; the v2 layout offsets the title,
+        // the other layout offsets the date.
+        lp.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8.0F);
+        dateView.setText(rpwwbd5.format("%s %s", amguacel7.getNow("MM月dd日"), amguacel7.getTodayWeek()));
+
+        String trend = rpwwbd5.format(getResources().getString(R.string.health_trend_desc), 7);
+        SpannableString span = new SpannableString(trend);
+        // The range 4 to 5 colours and enlarges exactly one character; if the formatted text is
+        // shorter than five characters, setSpan throws.
+        span.setSpan(new ForegroundColorSpan(color), 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        span.setSpan(new AbsoluteSizeSpan(24, true), 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        trendView.setText(span);
+    }
+
+    private void startStepCounting() {
+        Context context = getContext();
+        if (context == null) {
+            return;
+        }
+        // On a preview SDK, counting starts only if ACTIVITY_RECOGNITION is already granted;
+        // otherwise it starts without checking.
+        if (AppUtils2.isPreviewSdk()) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
+                vniroxp4.getInstance().start(context);
+            }
+        } else {
+            vniroxp4.getInstance().start(context);
+        }
+    }
+
+    private void onPermissionRequested(List permissions, boolean isAll) {
+        vniroxp4.getInstance().start(getActivity());
+    }
+
+    private void updateSteps(jse7 stepInfo) {
+        walkCountView.setText(String.valueOf(stepInfo.stepCount));
+
+        // Integer division gives one calorie unit per 50 whole steps, and each step is 0.7 m. For
+        // example, 8000 steps give 160 and 5.60 km, while 149 steps give 2.
+        cardCount = stepInfo.stepCount / 50;
+        float distance = stepInfo.stepCount * 0.0007f;
+        // Saved on every update, including the first one from initData.
+        healthManager.saveSport(new SportModel(stepInfo.stepCount, cardCount, distance, stepInfo.today));
+
+        distanceView.setText(rpwwbd5.format("%.2f公里", distance));
+        updateSportProgress();
+    }
+
+    private void updateSportProgress() {
+        if (healthInfo != null && healthInfo.isValid()) {
+            // sportTarget is in thousands. With 160 and a target of 2, the text is "160/2000卡" and
+            // progress is 160*100/2000 = 8.
+            sportView.setText(rpwwbd5.format("%d/%d000卡", cardCount, healthInfo.sportTarget));
+            progressBar.setProgress(cardCount * 100f / (healthInfo.sportTarget * 1000));
+        } else {
+            sportView.setText("暂无目标");
+            progressBar.setProgress(0f);
+        }
+    }
+
+    private void updateMedals() {
+        List<MedalModel> medals = healthManager.getMedals();
+        // With fewer than three medals the icons keep their current state.
+        if (medals != null && medals.size() >= 3) {
+            medal1View.setSelected(medals.get(0).isAchieve());
+            medal2View.setSelected(medals.get(1).isAchieve());
+            medal3View.setSelected(medals.get(2).isAchieve());
+        }
+    }
+
+    private void openTrendPage() {
+        navigateTab(healthManager.isV2Layout() ? "native_health_trend_v2" : "native_health_trend");
+    }
+
+    private void openMedalPage() {
+        navigateTab(healthManager.isV2Layout() ? "native_health_medal_v2" : "native_health_medal");
+    }
+
+    private void navigateTab(String tagName) {
+        FragmentActivity activity = getActivity();
+        // Under any other host activity the "more" links do nothing.
+        if (activity instanceof MainActivity) {
+            ((MainActivity) activity).switchTab(tagName);
+        }
+    }
+
+    private void requestStepPermission() {
+        Context context = getContext();
+        if (context != null) {
+            // If permission is already granted, counting starts without a prompt.
+            if (!xglvkqpwjl4.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+                xglvkqpwjl4.with(context).permission(Manifest.permission.ACTIVITY_RECOGNITION)
+                        .setDescTitle("健康运动权限说明")
+                        .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
+                        .request((permissions, isAll) -> onPermissionRequested(permissions, isAll));
+            } else {
+                vniroxp4.getInstance().start(context);
+            }
+        }
+    }
+
+    @Override
+    public void onChange(jse7 stepInfo) {
+        // Changes are dropped until health info exists, so neither the view nor the stored count
+        // is updated; the first display from initData has no such check.
+        if (healthInfo == null) {
+            return;
+        }
+        updateSteps(stepInfo);
+        healthManager.updateStepCount(stepInfo.stepCount);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Balances the registration done in initView.
+        RequestManagerRegistry.getInstance().unregister(this);
+    }
+
+    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(pisksvkkou9 eventMessage) {
+        // Code 5 reloads the medals and the target; the step count shown is kept.
+        if (eventMessage.code == 5) {
+            updateMedals();
+            healthInfo = healthManager.getHealthInfo();
+            updateSportProgress();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package vch.qqf.walk.review.timer;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.coin.xpiycx6;
+import com.alipay.sdk.m.ui3.dcpwbrjahr8;
+
+import java.util.List;
+
+import vch.qqf.walk.R;
+
+/**
+ * Shows one row per timer type, with its icon, name and join count.
+ */
+public class TimerListAdapter extends xpiycx6<TimerInfo, dcpwbrjahr8> {
+
+    public TimerListAdapter(Context mContext, List<TimerInfo> mDatas) {
+        super(mContext, mDatas);
+    }
+
+    @Override
+    public void bindData(dcpwbrjahr8 holder, int position) {
+        // These ids must exist in item_timer, the layout inflated in createCustomViewHolder.
+        ImageView iconIV = (ImageView) holder.getView(R.id.iv_type);
+        TextView typeTV = (TextView) holder.getView(R.id.tv_type);
+        TextView joinTV = (TextView) holder.getView(R.id.tv_join_num);
+
+        TimerInfo data = getItem(position);
+        iconIV.setImageResource(data.iconResId);
+        typeTV.setText(data.name);
+        joinTV.setText(rpwwbd5.format("已有%d人参与", data.joinCount));
+    }
+
+    @Override
+    public dcpwbrjahr8 createCustomViewHolder(ViewGroup parent, int viewType) {
+        // Passing parent with attachToRoot false gives the row its layout params and leaves
+        // attaching it to the RecyclerView.
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer, parent, false);
+        return new dcpwbrjahr8(view);
+    }
+}
