@@ -21,7 +21,7 @@ public class Mqxgsuprx15Activity extends Activity {
         return -23752607;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "";
     }
 }

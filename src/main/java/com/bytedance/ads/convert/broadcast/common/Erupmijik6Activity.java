@@ -25,7 +25,7 @@ public class Erupmijik6Activity extends Activity {
     /**
      * Always the same string.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "aidpbadmt";
     }
 
