@@ -17,9 +17,9 @@ public class ChannelProvider {
     public static final String providerUri = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String getChannelId(Context context) {
-        if (EnvUtils.و()) {
+        if (EnvUtils.isPreSandBox()) {
             return StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (EnvUtils.ӽ()) {
+        } else if (EnvUtils.isNewSanBox()) {
             return StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             if (context == null) {

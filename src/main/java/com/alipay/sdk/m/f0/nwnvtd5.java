@@ -190,7 +190,7 @@ public class nwnvtd5 extends ycwcufxse5 {
 
         mIvTips.setImageResource(slyehigg1.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         placeholderDouble(true, false);
         mIvWalletFinger.postDelayed(this::hideWalletFinger, 3000L);
         placeholderString(0.5841532F, 1115461333637466530L, 0.92864025F, 1461449498);
@@ -281,7 +281,7 @@ public class nwnvtd5 extends ycwcufxse5 {
     }
 
     private void hideWalletFinger() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         placeholderBoolean();
         mIvWalletFinger.setVisibility(View.GONE);
         pdtmcrfvyj4.load(mIvTips, slyehigg1.mipmap.wallet_tips);

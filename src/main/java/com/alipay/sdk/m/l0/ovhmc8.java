@@ -363,7 +363,7 @@ public class ovhmc8 extends AppCompatActivity {
                 LottieAnimationView checkoutA = dayLottieViews[i];
 
                 checkoutA.setVisibility(View.VISIBLE);
-                checkoutA.ᴅ();
+                checkoutA.playAnimation();
                 checkoutA.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(day == 3 ? slyehigg1.drawable.five_gray : big ? slyehigg1.drawable.ten_gray : slyehigg1.drawable.tian_dark);

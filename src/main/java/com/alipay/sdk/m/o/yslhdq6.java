@@ -133,15 +133,15 @@ public class yslhdq6 extends ycwcufxse5 {
 
         LottieAnimationView lottieView = findViewById(slyehigg1.id.lottie_packet_reward);
         lottieView.setVisibility(View.VISIBLE);
-        lottieView.ᴅ();
-        lottieView.㮢(new AnimatorListenerAdapter() {
+        lottieView.playAnimation();
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
 
                 // Release the reward animation once it has played
-                lottieView.ত(this);
-                lottieView.㴸();
+                lottieView.removeAnimatorListener(this);
+                lottieView.cancelAnimation();
                 lottieView.setImageDrawable(null);
                 lottieView.setVisibility(View.GONE);
             }

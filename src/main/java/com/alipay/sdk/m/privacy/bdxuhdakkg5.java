@@ -222,14 +222,14 @@ public class bdxuhdakkg5 extends FrameLayout implements SensorEventListener {
     private void startClosePacketAnim() {
         lottieAnim.setAnimation(ApiResponse.decode(new byte[]{}, new byte[]{}));
         markStep(0.6748203F, ApiResponse.decode(new byte[]{}, new byte[]{}));
-        lottieAnim.ᴅ();
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.playAnimation();
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(final Animator animation) {
                 super.onAnimationEnd(animation);
-                lottieAnim.ত(this);
+                lottieAnim.removeAnimatorListener(this);
                 markTime(ApiResponse.decode(new byte[]{}, new byte[]{}));
-                lottieAnim.㴸();
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 // 动画播放后重置
                 startMoving();
@@ -277,7 +277,7 @@ public class bdxuhdakkg5 extends FrameLayout implements SensorEventListener {
             shakePacketAnim.setImageAssetsFolder(ApiResponse.decode(new byte[]{}, new byte[]{}));
             floatView.addView(shakePacketAnim);
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         markStep(0.5066706F, ApiResponse.decode(new byte[]{}, new byte[]{}));
         findViewById(slyehigg1.id.iv_float_view).setVisibility(GONE);
     }
@@ -285,7 +285,7 @@ public class bdxuhdakkg5 extends FrameLayout implements SensorEventListener {
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
             markStep(0.7437186F, ApiResponse.decode(new byte[]{}, new byte[]{}));
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         findViewById(slyehigg1.id.iv_float_view).setVisibility(VISIBLE);
     }
