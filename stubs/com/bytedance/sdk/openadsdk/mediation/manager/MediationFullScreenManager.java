@@ -1,0 +1,8 @@
+// Stand-in for the Pangle/CSJ ad SDK (the real one is not served by any registry): only the members the app calls.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationFullScreenManager extends MediationBaseManager {
+
+    public void destroy() {
+    }
+}
