@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.aeruxkug4;
 import androidx.core.hardware.display.islijxw2;
 
-import com.alipay.sdk.m.reward3.uhfrttpv0;
+import com.alipay.sdk.m.e0.uhfrttpv0;
 import com.alipay.sdk.tid.trdmj8;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
@@ -23,7 +23,7 @@ import core.RewardAd;
 import core.StringDecoder;
 import app.ads6.RewardAdListener;
 import presenter.AdPresenter;
-import text.TextDecoder;
+import app.text.TextDecoder;
 import ads.rewardvideo.DeviceUtils;
 
 /**

@@ -1,6 +1,6 @@
 package ad.launcher;
 
-import decoder.StringDecoder;
+import app.walk.support.StringDecoder;
 
 public class ConfigKeys {
 

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import ads.feed.NotchScreenStyle;
 
-import decoder.StringDecoder;
+import app.walk.support.StringDecoder;
 
 import cipher.StringCipher;
 

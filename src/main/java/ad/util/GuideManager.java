@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ads4.AdManager;
 import ads.rewardvideo.DeviceUtils;
-import share.TextDecoder;
+import app.text.TextDecoder;
 
 public class GuideManager {
 

@@ -11,7 +11,7 @@ import java.security.MessageDigest;
 import java.util.List;
 
 import app.device.StringFogBridge;
-import strings.StringDecoder;
+import app.walk.support.StringDecoder;
 
 /**
  * 检验app的签名是否与期望签名一致

@@ -1,6 +1,6 @@
 package ad.util;
 
-import strings.StringDecoder;
+import app.walk.support.StringDecoder;
 
 public interface ValueSource {
     static String resolveText(float temperature, int level) {

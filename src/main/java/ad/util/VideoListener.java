@@ -6,7 +6,7 @@ import com.alipay.sdk.ad2.pextswtyb8;
 import com.alipay.sdk.m.device.ldlruh5;
 import com.alipay.sdk.tid.xddjymyqm4;
 
-import strings.StringDecoder;
+import app.walk.support.StringDecoder;
 
 public class VideoListener implements pextswtyb8 {
 

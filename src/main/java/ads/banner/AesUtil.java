@@ -9,9 +9,9 @@ import javax.crypto.spec.SecretKeySpec;
 
 import app.ads2.CodecUtils;
 
-import strings.StringDecoder;
+import app.walk.support.StringDecoder;
 
-import text.TextDecoder;
+import app.text.TextDecoder;
 
 public class AesUtil {
 

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.ynhc1;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.ad.widget.dbo7;
+import com.alipay.sdk.ad.widget.QfqNetworkService;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -184,7 +184,7 @@ public class AlipayAuthHelper implements AuthService {
                 logStep(0.18341279F, 0.31257363664434523, 0.7021465F);
                 e.printStackTrace();
             }
-            appConfig.getQfqNetworkLoader().getQfqDataWithPath(null, ConfigStrings.getString(new byte[]{}, new byte[]{}), requestData, new dbo7.QfqNetworkCallback() {
+            appConfig.getQfqNetworkLoader().getQfqDataWithPath(null, ConfigStrings.getString(new byte[]{}, new byte[]{}), requestData, new QfqNetworkService.QfqNetworkCallback() {
                 @Override
                 public void onErrorResponse(String msg) {
                     String message = ConfigStrings.getString(new byte[]{}, new byte[]{}) + msg;
@@ -321,7 +321,7 @@ public class AlipayAuthHelper implements AuthService {
             e.printStackTrace();
         }
         logStep(0.43226832F, 0.8282992219003708, 0.3149956F);
-        appConfig.getQfqNetworkLoader().postQfqDataWithPath(appConfig.getQfqNetworkLoader().getMainUrl(), ConfigStrings.getString(new byte[]{}, new byte[]{}), requestData, new dbo7.QfqNetworkCallback() {
+        appConfig.getQfqNetworkLoader().postQfqDataWithPath(appConfig.getQfqNetworkLoader().getMainUrl(), ConfigStrings.getString(new byte[]{}, new byte[]{}), requestData, new QfqNetworkService.QfqNetworkCallback() {
             @Override
             public void onErrorResponse(String msg) {
                 String message = ConfigStrings.getString(new byte[]{}, new byte[]{}) + msg;
@@ -422,7 +422,7 @@ public class AlipayAuthHelper implements AuthService {
         }
         String requestLog = ConfigStrings.getString(new byte[]{}, new byte[]{}) + requestData.toString();
 
-        appConfig.getQfqNetworkLoader().postQfqDataWithPath(appConfig.getQfqNetworkLoader().getMainUrl(), ConfigStrings.getString(new byte[]{}, new byte[]{}), requestData, new dbo7.QfqNetworkCallback() {
+        appConfig.getQfqNetworkLoader().postQfqDataWithPath(appConfig.getQfqNetworkLoader().getMainUrl(), ConfigStrings.getString(new byte[]{}, new byte[]{}), requestData, new QfqNetworkService.QfqNetworkCallback() {
             private void runAuth(Activity activity) {
                 Map<String, String> result = new AuthTask(activity).authV2(signedParams, true);
                 describeAuth(true, 0.5560089389083445);

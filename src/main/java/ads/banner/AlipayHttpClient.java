@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import androidx.drawerlayout.widget.alfl7;
 
-import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.app.JsonUtils;
+import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.privacy.smxlyyflu8;
 
 import org.json.JSONException;
@@ -17,12 +17,12 @@ import app.device.StringFogBridge;
 
 public class AlipayHttpClient implements smxlyyflu8 {
 
-    private <T> wrgthqdx9.u4fd_2 wrapCallback(smxlyyflu8.IQfqNetworkCallback<T> callback) {
+    private <T> HttpRequest.ResponseHandler wrapCallback(smxlyyflu8.IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             reportEvent( StringDecoder.decode(new byte[]{}, new byte[]{}), 1212150186, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
-        return new wrgthqdx9.u4fd_2<T>(callback.getClazz()) {
+        return new HttpRequest.ResponseHandler<T>(callback.getClazz()) {
             @Override
             public void onSuccess(T t) {
                 callback.onSuccess(t);
@@ -45,7 +45,7 @@ public class AlipayHttpClient implements smxlyyflu8 {
                 boolean z = true;
                 float r;
                 try {
-                    String jsonStr = rpwwbd5.toJson(response);
+                    String jsonStr = JsonUtils.toJson(response);
                     if (jsonStr != null && jsonStr.length() != 0) {
                         callback.onExtResponse(new JSONObject(jsonStr));
                         r = 0.2291385F;
@@ -76,7 +76,7 @@ public class AlipayHttpClient implements smxlyyflu8 {
 
     @Override
     public <T> void get(String url, String targetClass, JSONObject params, smxlyyflu8.IQfqNetworkCallback<T> callback) {
-        wrgthqdx9.㡌(url, targetClass).䇳(params).㚘(wrapCallback(callback));
+        HttpRequest.createGet(url, targetClass).setParams(params).execute(wrapCallback(callback));
         float percent = 0.20091504F;
         double r = 0.02765438015417787d;
         r = reportMetric(percent, r);
@@ -84,7 +84,7 @@ public class AlipayHttpClient implements smxlyyflu8 {
 
     @Override
     public <T> void post(String url, String targetClass, JSONObject params, smxlyyflu8.IQfqNetworkCallback<T> callback) {
-        wrgthqdx9.ᙆ(url, targetClass).䇳(params).㚘(wrapCallback(callback));
+        HttpRequest.createPost(url, targetClass).setParams(params).execute(wrapCallback(callback));
     }
 
     @Override

@@ -34,9 +34,9 @@ import app.ads6.RewardAdListener;
 
 import app.ads8.AdViewListener;
 
-import strings.StringDecoder;
+import app.walk.support.StringDecoder;
 
-import text.TextDecoder;
+import app.text.TextDecoder;
 
 import base.BaseAdView;
 

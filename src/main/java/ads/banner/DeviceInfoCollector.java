@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.walk.support.StringDecoder;
 import app.ads4.AdManager;
 import app.intent.ParamsBuilder;
 import ads.rewardvideo.DeviceUtils;

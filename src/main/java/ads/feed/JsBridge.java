@@ -19,7 +19,7 @@ import app.ads.EventListener;
 
 import app.share.StringDecoder;
 
-import app.text.StringCipher;
+import cipher.StringCipher;
 
 import app.ads4.MapCallback;
 

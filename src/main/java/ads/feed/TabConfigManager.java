@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import androidx.core.database.gfcj4;
 import androidx.room.migration.vlemwngye7;
 
-import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.m.reward3.ytpuatpjh3;
-import com.alipay.sdk.ad2.pdgq0;
+import com.alipay.sdk.app.JsonUtils;
+import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.m.j.pdgq0;
 import com.alipay.sdk.m.o0.coasw4$dybqybmc7;
 import com.alipay.sdk.m.o0.coasw4$wcvqqwy0;
 import com.alipay.sdk.m.q0.coasw4$vuibh4;
@@ -108,19 +108,19 @@ public class TabConfigManager {
 
                     String storedTab = ytpuatpjh3.getString(context, key, "");
                     if (!TextUtils.isEmpty(storedTab)) {
-                        SdkSettings local = rpwwbd5.fromJson(storedTab, SdkSettings.class);
+                        SdkSettings local = JsonUtils.fromJson(storedTab, SdkSettings.class);
                         if (local != null) {
                             if (TextUtils.isEmpty(tab.getToken()) || (!TextUtils.isEmpty(tab.getToken()) && tab.getToken().equals(local.getToken()))) {
                                 tab.region = local.region;
                             } else {
-                                ytpuatpjh3.putString(context, key, rpwwbd5.toJson(tab));
+                                ytpuatpjh3.putString(context, key, JsonUtils.toJson(tab));
                             }
                         }
                     }
                     tabCache.put(key, tab);
 
                     if (TextUtils.isEmpty(storedTab)) {
-                        ytpuatpjh3.putString(context, key, rpwwbd5.toJson(tab));
+                        ytpuatpjh3.putString(context, key, JsonUtils.toJson(tab));
                     }
                 }
             }
@@ -152,7 +152,7 @@ public class TabConfigManager {
 
         int selectTabPageHashCode = 0;
         for (int i = 0; i < listMap.size(); i++) {
-            gfcj4 item = rpwwbd5.fromJson(rpwwbd5.toJson(listMap.get(i)), gfcj4.class);
+            gfcj4 item = JsonUtils.fromJson(JsonUtils.toJson(listMap.get(i)), gfcj4.class);
 
             if (resetIndex == i) {
                 selectTabPageHashCode = System.identityHashCode(item);
@@ -303,7 +303,7 @@ public class TabConfigManager {
         }
 
         //先从模块path寻找
-        HashMap<String, Class> moduleMap = pdgq0.moduleMap;
+        HashMap<String, Class<? extends pdgq0>> moduleMap = pdgq0.moduleMap;
         if (!moduleMap.isEmpty()) {
             Class clazz = moduleMap.get(pageName);
             if (clazz == null) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.ads6.ActivityListener;
 
-import app.share.StringCipher;
+import cipher.StringCipher;
 
 import app.walk.support.StringDecoder;
 

@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.privacy.pflsibfvv3;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -100,7 +100,7 @@ public class AppUtils2 {
             return false;
         }
         boolean ret;
-        if (pflsibfvv3.㺿(context)) {
+        if (PrivacyActivity.isAgreed(context)) {
             ret = getCurrentProcessName(context).equals(context.getPackageName());
         } else {
             ret = getProcessNameFromProc(context).equals(context.getPackageName());

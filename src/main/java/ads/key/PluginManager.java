@@ -10,10 +10,10 @@ import androidx.room.migration.vlemwngye7;
 
 import com.alipay.android.app.helper.eguhsb8;
 import com.alipay.sdk.app.apcuypjwj3;
-import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.app.JsonUtils;
+import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.ad2.pdgq0;
+import com.alipay.sdk.m.j.pdgq0;
 import com.alipay.sdk.m.ads2.wyfafthuuw5;
 import com.alipay.sdk.date.amguacel7;
 import com.alipay.sdk.m.device.luc7;
@@ -94,7 +94,7 @@ public class PluginManager {
     }
 
     private vlemwngye7.BottomNavigationList loadModuleConfig(Context context, boolean isOnline) {
-        String path = rpwwbd5.format(
+        String path = JsonUtils.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 isOnline ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         try (InputStream inputStream = context.getResources().getAssets().open(path);
@@ -104,7 +104,7 @@ public class PluginManager {
             while ((line = reader.readLine()) != null) {
                 sb.append(line);
             }
-            return rpwwbd5.fromJson(sb.toString(), vlemwngye7.BottomNavigationList.class);
+            return JsonUtils.fromJson(sb.toString(), vlemwngye7.BottomNavigationList.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -133,7 +133,7 @@ public class PluginManager {
             return;
         }
         if (activity == null) {
-            eguhsb8.getInstance().postRunJsEvent("", rpwwbd5.format(
+            eguhsb8.getInstance().postRunJsEvent("", JsonUtils.format(
                     StringDecoder.decode(new byte[]{}, new byte[]{}), true
             ));
         } else new AnswerGuideDialog(activity).show();
@@ -152,7 +152,7 @@ public class PluginManager {
         if (bottomNavigationList == null) {
             return;
         }
-        String json = StringDecoder.decode(new byte[]{}, new byte[]{}) + rpwwbd5.toJson(bottomNavigationList);
+        String json = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(bottomNavigationList);
 
         List<Map<String, Object>> items = bottomNavigationList.getList();
 
@@ -163,7 +163,7 @@ public class PluginManager {
             // 遍历每个 item 集合
             Map<String, Object> item = items.get(i);
             // 将 item 转换为对应的配置对象
-            gfcj4 config = rpwwbd5.fromJson(rpwwbd5.toJson(item), gfcj4.class);
+            gfcj4 config = JsonUtils.fromJson(JsonUtils.toJson(item), gfcj4.class);
 
             if (config == null) {
                 continue;
@@ -211,11 +211,11 @@ public class PluginManager {
         if (!hasCache) {
             return;
         }
-        wrgthqdx9 request = wrgthqdx9.ᙆ(
+        HttpRequest request = HttpRequest.createPost(
                 igp4.getBaseUrlV4(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
-        request.㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);

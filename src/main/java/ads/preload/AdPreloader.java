@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.ad2.dqe6;
+import com.alipay.sdk.m.j.dqe6;
 
 import java.lang.ref.WeakReference;
 

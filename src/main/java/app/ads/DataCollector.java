@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.walk.support.StringDecoder;
 
-import app.share.StringCipher;
+import cipher.StringCipher;
 
 import app.ads8.ViewInfoCollector;
 

@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Application;
 import android.content.Context;
 
-import com.alipay.sdk.m.reward3.ytpuatpjh3;
+import com.alipay.sdk.m.e0.ytpuatpjh3;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;

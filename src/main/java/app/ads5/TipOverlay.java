@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.reward4.slyehigg1;
+import com.alipay.sdk.m.reward4.R;
 
 import java.lang.ref.WeakReference;
 
@@ -36,7 +36,7 @@ public class TipOverlay extends LoadingOverlay {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         fixedRatio(true, 3321234, true, 0.6492231F);
-        tipView = overlayView.findViewById(slyehigg1.id.tip);
+        tipView = overlayView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

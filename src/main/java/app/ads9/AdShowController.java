@@ -24,7 +24,7 @@ import app.admanager.AdManager;
 
 import app.ads5.BannerAd;
 
-import app.text.StringCipher;
+import cipher.StringCipher;
 
 import app.config.AppConfig;
 

@@ -12,9 +12,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.walk.support.StringDecoder;
 
-import text.TextDecoder;
+import app.text.TextDecoder;
 
 public class AppVersionHelper {
     private static final Map<String, Object> cache = new HashMap<>();

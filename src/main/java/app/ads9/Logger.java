@@ -1,6 +1,6 @@
 package app.ads9;
 
-import text.TextDecoder;
+import app.text.TextDecoder;
 
 public class Logger {
 

@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import strings.StringDecoder;
+import app.walk.support.StringDecoder;
 
 import app.storage.StatusBarHelper;
 

@@ -11,7 +11,7 @@ import app.ads8.RewardDialog;
 import app.codec.UserCoinManager;
 import app.walk.support.ApiResponse;
 
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.interior.nfxwtwdq1;
 import com.alipay.sdk.interior.vmllsjald3;
 import com.alipay.sdk.m.chart.qqnneaqhpp4;
@@ -49,7 +49,7 @@ public class RewardJsBridge extends pgwjbghtg1 {
         String msg = ApiResponse.decode(new byte[]{},
                 new byte[]{}) + str;
         idle();
-        runJs(rpwwbd5.format(ApiResponse.decode(new byte[]{},
+        runJs(JsonUtils.format(ApiResponse.decode(new byte[]{},
                 new byte[]{}), str));
     }
 
@@ -60,7 +60,7 @@ public class RewardJsBridge extends pgwjbghtg1 {
                 new byte[]{}) + str
                 + ApiResponse.decode(new byte[]{}, new byte[]{})
                 + intValue;
-        runJs(rpwwbd5.format(ApiResponse.decode(new byte[]{}, new byte[]{}), str, intValue));
+        runJs(JsonUtils.format(ApiResponse.decode(new byte[]{}, new byte[]{}), str, intValue));
     }
 
     private void onTaskRewardResult(String str, Object obj) {
@@ -100,7 +100,7 @@ public class RewardJsBridge extends pgwjbghtg1 {
     }
 
     private void onRewardDialogDismissed(String str, DialogInterface dialogInterface) {
-        String format = rpwwbd5.format(
+        String format = JsonUtils.format(
                 ApiResponse.decode(new byte[]{},
                         new byte[]{}), str);
         recordDelay(-916475194, false, -439473188);
@@ -113,7 +113,7 @@ public class RewardJsBridge extends pgwjbghtg1 {
                 new byte[]{}) + str
                 + ApiResponse.decode(new byte[]{}, new byte[]{})
                 + intValue;
-        runJs(rpwwbd5.format(ApiResponse.decode(new byte[]{}, new byte[]{}), str, intValue));
+        runJs(JsonUtils.format(ApiResponse.decode(new byte[]{}, new byte[]{}), str, intValue));
         idle();
         if (intValue == 3) {
             if (activity instanceof bacebek0) {
@@ -137,7 +137,7 @@ public class RewardJsBridge extends pgwjbghtg1 {
     private void showCorrectRewardDialog(String str, String str2, Activity activity) {
         vwmhvij9.setFuncCallback(yslhdq6.class.getSimpleName(), obj -> forwardAnswerResult(str, activity, obj));
         isEnabled(7257266846612191698L, 1634186912);
-        yslhdq6.䆍(activity, rpwwbd5.fromJson(str2, mcxhlq9.class));
+        yslhdq6.䆍(activity, JsonUtils.fromJson(str2, mcxhlq9.class));
     }
 
     private void showDoubleRewardDialog(String str, String str2, Activity activity) {
@@ -152,7 +152,7 @@ public class RewardJsBridge extends pgwjbghtg1 {
                     answerDialog = new PopupDialog(activity);
                     isEnabled(4416856825590158998L, 858925306);
                     answerDialog.setOnDismissListener(dialog -> {
-                        String format = rpwwbd5.format(
+                        String format = JsonUtils.format(
                                 ApiResponse.decode(
                                         new byte[]{},
                                         new byte[]{}), str);
@@ -166,7 +166,7 @@ public class RewardJsBridge extends pgwjbghtg1 {
             }
         });
         currentState();
-        hwxdoa9.ị(activity, rpwwbd5.fromJson(str2, mcxhlq9.class));
+        hwxdoa9.ị(activity, JsonUtils.fromJson(str2, mcxhlq9.class));
     }
 
     private void showNewcomerReward(Activity activity) {

@@ -14,8 +14,8 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.lue4;
 import androidx.room.paging.ifjlfntab2;
 
-import com.alipay.sdk.m.reward2.wrgthqdx9;
-import com.alipay.sdk.m.redpopup.slyehigg1;
+import com.alipay.sdk.m.reward2.HttpRequest;
+import com.alipay.sdk.m.redpopup.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -107,9 +107,9 @@ public class UserCoinManager {
                 listener.onResult(true);
             return;
         }
-        wrgthqdx9.ᙆ(StatusText.buildStatusDetail(), StringFogBridge.decrypt(new byte[]{},new byte[]{}))
-                .ᮇ(StringFogBridge.decrypt(new byte[]{},new byte[]{}), type).ᮇ(StringFogBridge.decrypt(new byte[]{},new byte[]{}), tag)
-                .㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost(StatusText.buildStatusDetail(), StringFogBridge.decrypt(new byte[]{},new byte[]{}))
+                .addParam(StringFogBridge.decrypt(new byte[]{},new byte[]{}), type).addParam(StringFogBridge.decrypt(new byte[]{},new byte[]{}), tag)
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -241,8 +241,8 @@ public class UserCoinManager {
 
 
     public void refreshAssets() {
-        wrgthqdx9.㡌(null, StringFogBridge.decrypt(new byte[]{},new byte[]{}))
-                .㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(null, StringFogBridge.decrypt(new byte[]{},new byte[]{}))
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(alfl7 result) {
                         onAssetsLoaded(result);
@@ -291,7 +291,7 @@ public class UserCoinManager {
     }
 
     public void fetchUserInfo() {
-        wrgthqdx9.㡌(StatusText.getDefaultValue(), StringFogBridge.decrypt(new byte[]{},new byte[]{})).㚘(new wrgthqdx9.u4fd_2<mqlknwgfxr4>(mqlknwgfxr4.class) {
+        HttpRequest.createGet(StatusText.getDefaultValue(), StringFogBridge.decrypt(new byte[]{},new byte[]{})).execute(new HttpRequest.ResponseHandler<mqlknwgfxr4>(mqlknwgfxr4.class) {
             @Override
             public void onSuccess(mqlknwgfxr4 data) {
                 super.onSuccess(data);
@@ -334,20 +334,20 @@ public class UserCoinManager {
     public void loadItems(Context context) {
         List<ReportItem> list = new ArrayList<>();
 
-        list.add(new ReportItem(StringFogBridge.decrypt(new byte[]{},new byte[]{}), StringFogBridge.decrypt(new byte[]{},new byte[]{}), slyehigg1.drawable.user_coin_feedback, "", AppStatus.isLoggedIn() ? StringFogBridge.decrypt(new byte[]{},new byte[]{}) : ""));
+        list.add(new ReportItem(StringFogBridge.decrypt(new byte[]{},new byte[]{}), StringFogBridge.decrypt(new byte[]{},new byte[]{}), R.drawable.user_coin_feedback, "", AppStatus.isLoggedIn() ? StringFogBridge.decrypt(new byte[]{},new byte[]{}) : ""));
 
 
         if (AppStatus.isLoggedIn()) {
-            list.add(new ReportItem(StringFogBridge.decrypt(new byte[]{},new byte[]{}), StringFogBridge.decrypt(new byte[]{},new byte[]{}), slyehigg1.drawable.user_coin_person, ""));
-            list.add(new ReportItem(StringFogBridge.decrypt(new byte[]{},new byte[]{}), StringFogBridge.decrypt(new byte[]{},new byte[]{}), slyehigg1.drawable.user_coin_withdraw, ""));
+            list.add(new ReportItem(StringFogBridge.decrypt(new byte[]{},new byte[]{}), StringFogBridge.decrypt(new byte[]{},new byte[]{}), R.drawable.user_coin_person, ""));
+            list.add(new ReportItem(StringFogBridge.decrypt(new byte[]{},new byte[]{}), StringFogBridge.decrypt(new byte[]{},new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
-        list.add(new ReportItem(StringFogBridge.decrypt(new byte[]{},new byte[]{}), StringFogBridge.decrypt(new byte[]{},new byte[]{}), slyehigg1.drawable.user_permission, ""));
-        list.add(new ReportItem(StringFogBridge.decrypt(new byte[]{},new byte[]{}), StringFogBridge.decrypt(new byte[]{},new byte[]{}), slyehigg1.drawable.user_coin_privacy, ""));
-        list.add(new ReportItem(StringFogBridge.decrypt(new byte[]{},new byte[]{}), StringFogBridge.decrypt(new byte[]{},new byte[]{}), slyehigg1.drawable.user_coin_agreement, ""));
-        list.add(new ReportItem(StringFogBridge.decrypt(new byte[]{},new byte[]{}), StringFogBridge.decrypt(new byte[]{},new byte[]{}), slyehigg1.drawable.user_coin_person_info, ""));
+        list.add(new ReportItem(StringFogBridge.decrypt(new byte[]{},new byte[]{}), StringFogBridge.decrypt(new byte[]{},new byte[]{}), R.drawable.user_permission, ""));
+        list.add(new ReportItem(StringFogBridge.decrypt(new byte[]{},new byte[]{}), StringFogBridge.decrypt(new byte[]{},new byte[]{}), R.drawable.user_coin_privacy, ""));
+        list.add(new ReportItem(StringFogBridge.decrypt(new byte[]{},new byte[]{}), StringFogBridge.decrypt(new byte[]{},new byte[]{}), R.drawable.user_coin_agreement, ""));
+        list.add(new ReportItem(StringFogBridge.decrypt(new byte[]{},new byte[]{}), StringFogBridge.decrypt(new byte[]{},new byte[]{}), R.drawable.user_coin_person_info, ""));
 
-        list.add(new ReportItem(StringFogBridge.decrypt(new byte[]{},new byte[]{}), StringFogBridge.decrypt(new byte[]{},new byte[]{}), slyehigg1.drawable.user_coin_sdk, ""));
-        list.add(new ReportItem(StringFogBridge.decrypt(new byte[]{},new byte[]{}), StringFogBridge.decrypt(new byte[]{},new byte[]{}), slyehigg1.drawable.user_coin_version, StringFogBridge.decrypt(new byte[]{},new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext())));
+        list.add(new ReportItem(StringFogBridge.decrypt(new byte[]{},new byte[]{}), StringFogBridge.decrypt(new byte[]{},new byte[]{}), R.drawable.user_coin_sdk, ""));
+        list.add(new ReportItem(StringFogBridge.decrypt(new byte[]{},new byte[]{}), StringFogBridge.decrypt(new byte[]{},new byte[]{}), R.drawable.user_coin_version, StringFogBridge.decrypt(new byte[]{},new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext())));
         setItems(list);
     }
 

@@ -16,7 +16,7 @@ import android.view.WindowManager;
 
 import androidx.recyclerview.widget.mdseclcy9;
 
-import com.alipay.sdk.m.reward4.slyehigg1;
+import com.alipay.sdk.m.reward4.R;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -559,12 +559,12 @@ public class DeviceInfoCollector {
                 return DeviceInfoCollector.carrierNames.get(code);
             }
 
-            String networkName = lookupJsonString(context.getString(slyehigg1.string.analytics_carrier), code);
+            String networkName = lookupJsonString(context.getString(R.string.analytics_carrier), code);
             DeviceInfoCollector.logFlag(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
             if(TextUtils.isEmpty(networkName)) {
-                networkName = DeviceInfoCollector.lookupJsonString(context.getString(slyehigg1.string.analytics_carrier1), code);
+                networkName = DeviceInfoCollector.lookupJsonString(context.getString(R.string.analytics_carrier1), code);
                 if(TextUtils.isEmpty(networkName)) {
-                    networkName = DeviceInfoCollector.lookupJsonString(context.getString(slyehigg1.string.analytics_carrier2), code);
+                    networkName = DeviceInfoCollector.lookupJsonString(context.getString(R.string.analytics_carrier2), code);
                 }
             }
 

@@ -1,7 +1,7 @@
 package app.core;
 
-import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.app.JsonUtils;
+import com.alipay.sdk.m.reward2.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -22,7 +22,7 @@ public class OrderFetcher extends BaseRequest {
             return;
         }
 
-        String cacheKey = rpwwbd5.format(
+        String cacheKey = JsonUtils.format(
                 StringFogBridge.decrypt(new byte[0], new byte[0]),
                 orderId
         );
@@ -37,13 +37,13 @@ public class OrderFetcher extends BaseRequest {
         }
 
         getOrderUrl();
-        wrgthqdx9.㡌(
+        HttpRequest.createGet(
                 StatusText.buildStatusDetail(),
                 StringFogBridge.decrypt(new byte[0], new byte[0])
-        ).ᮇ(
+        ).addParam(
                 StringFogBridge.decrypt(new byte[0], new byte[0]),
                 orderId
-        ).㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+        ).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String details) {
                 super.onError(code, message, details);

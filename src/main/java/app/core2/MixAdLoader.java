@@ -31,7 +31,7 @@ import app.manager.AdManager;
 import app.manager.RewardAd;
 import app.share.ResultListener;
 import app.share.StringDecoder;
-import app.text.StringCipher;
+import cipher.StringCipher;
 import app.update.UpdateListener;
 import ads.interstitial.AdCallbackHandler;
 import ads.rewardvideo.AdLoader;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.apcuypjwj3;
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.interior.osifafo1;
 import com.alipay.sdk.m.ui3.bhpl9;
 import com.alipay.sdk.m.checkered.tiudfinhj8;
@@ -88,7 +88,7 @@ public class ApiResponse {
         putBoolFlag(params, false);
         putBoolFlags(params, true, true, true, false, false);
         String url = StringFogBridge.decrypt(new byte[] {}, new byte[] {}) + buildQueryString(activity);
-        sendToBridge(activity, 0, url, rpwwbd5.toJson(params));
+        sendToBridge(activity, 0, url, JsonUtils.toJson(params));
     }
 
     public static void openSelfWebPage(Activity activity) {
@@ -150,18 +150,18 @@ public class ApiResponse {
         putStringPair(args, title, path);
         putBoolFlag(args, false);
         putBoolFlags(args, true, true, true, false, false);
-        sendToBridge(activity, 0, StringFogBridge.decrypt(new byte[] {}, new byte[] {}), rpwwbd5.toJson(args));
+        sendToBridge(activity, 0, StringFogBridge.decrypt(new byte[] {}, new byte[] {}), JsonUtils.toJson(args));
     }
 
     public static void openPageWithParam(Activity activity, String page, String param) {
         String title = StringFogBridge.decrypt(new byte[] {}, new byte[] {});
-        String value = rpwwbd5.isStringEmpty(param) ? "" : param;
+        String value = JsonUtils.isStringEmpty(param) ? "" : param;
         Map<String, Object> args = new HashMap<>();
         putStringPair(args, title, value);
         putBoolFlag(args, false);
         putBoolFlags(args, true, true, true, false, false);
 
-        sendToBridge(activity, 0, page, rpwwbd5.toJson(args));
+        sendToBridge(activity, 0, page, JsonUtils.toJson(args));
     }
 
     public static void putBoolFlag(Map<String, Object> args, boolean flag) {
@@ -194,7 +194,7 @@ public class ApiResponse {
         putStringPair(params, title, path);
         putBoolFlag(params, false);
         putBoolFlags(params, true, true, true, false, false);
-        sendToBridge(activity, 0, StringFogBridge.decrypt(new byte[] {}, new byte[] {}), rpwwbd5.toJson(params));
+        sendToBridge(activity, 0, StringFogBridge.decrypt(new byte[] {}, new byte[] {}), JsonUtils.toJson(params));
     }
 
     public static void openNativeRedirect(Activity activity) {
@@ -212,7 +212,7 @@ public class ApiResponse {
             Intent intent = new Intent();
             intent.putExtra(StringFogBridge.decrypt(new byte[] {}, new byte[] {}), path);
             intent.putExtra(StringFogBridge.decrypt(new byte[] {}, new byte[] {}),
-                    rpwwbd5.toJson(params));
+                    JsonUtils.toJson(params));
             intent.setClass(activity, tiudfinhj8.class);
             activity.startActivity(intent);
         }
@@ -222,7 +222,7 @@ public class ApiResponse {
         Map<String, Object> params = new HashMap<>();
         putBoolFlag(params, true);
         putBoolFlags(params, false, true, false, false, false);
-        sendToBridge(activity, 0, page, rpwwbd5.toJson(params));
+        sendToBridge(activity, 0, page, JsonUtils.toJson(params));
     }
 
     public static void sendToBridge(Activity activity, int type, String url, String param) {

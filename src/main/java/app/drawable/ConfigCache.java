@@ -3,7 +3,7 @@ package app.drawable;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.apcuypjwj3;
-import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.m.reward2.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -101,7 +101,7 @@ public class ConfigCache {
                 }
 
                 this.loading = true;
-                wrgthqdx9.㡌(StatusText.buildStatusDetail(), url).ᮇ(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), apcuypjwj3.䆍().䇳().و()).㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+                HttpRequest.createGet(StatusText.buildStatusDetail(), url).addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), apcuypjwj3.䆍().䇳().و()).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject json) {
@@ -166,12 +166,12 @@ public class ConfigCache {
 
         // 发起网络请求
         String url =  StringFogBridge.decrypt(new byte[]{}, new byte[]{});
-        wrgthqdx9.㡌(StatusText.buildStatusDetail(), url)
-                .ᮇ(
+        HttpRequest.createGet(StatusText.buildStatusDetail(), url)
+                .addParam(
                         StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                         apcuypjwj3.䆍().䇳().و()
                 )
-                .㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         if (json != null && json.length() > 0) {

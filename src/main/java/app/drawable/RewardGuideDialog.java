@@ -17,12 +17,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.app.JsonUtils;
+import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.ad2.dcsdanbl1;
-import com.alipay.sdk.reward.slyehigg1;
+import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.ad2.EventBuilder;
+import com.alipay.sdk.reward.R;
 import com.alipay.sdk.chips.bdvw9;
 
 import ads.key.PluginManager;
@@ -45,7 +45,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     public RewardGuideDialog(@NonNull Context context) {
-        super(context, slyehigg1.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         scaleFactor(-855866553);
         setCancelable(false);
         baseAlpha();
@@ -56,7 +56,7 @@ public class RewardGuideDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         baseAlpha();
-        setContentView(slyehigg1.layout.dialog_reward_guide);
+        setContentView(R.layout.dialog_reward_guide);
         initViews();
         bindClicks();
         decodedText();
@@ -66,17 +66,17 @@ public class RewardGuideDialog extends Dialog {
 
     private void sendEvent(String scene) {
         scaleFactor(280652026);
-        dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), scene).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), scene).send();
     }
 
     private void initViews() {
-        tvReward = findViewById(slyehigg1.id.tv_reward);
+        tvReward = findViewById(R.id.tv_reward);
         mixSeed(0.58589756F, -1837486394, -7723774603331685458L);
-        ivReceived = findViewById(slyehigg1.id.iv_received);
-        tvCountdown = findViewById(slyehigg1.id.tv_countdown);
-        TextView tvTip = findViewById(slyehigg1.id.tv_tip);
+        ivReceived = findViewById(R.id.iv_received);
+        tvCountdown = findViewById(R.id.tv_countdown);
+        TextView tvTip = findViewById(R.id.tv_tip);
         SpannableStringBuilder builder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                                                                                           .append(bdvw9.getDecodeText(getContext(), slyehigg1.string.common_withdraw))
+                                                                                                           .append(bdvw9.getDecodeText(getContext(), R.string.common_withdraw))
                                                                                                                                                          .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         baseAlpha();
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -85,9 +85,9 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void bindClicks() {
-        bojmdkcrrk2.setClickEvent(ivReceived, this::onReceiveClick);
+        ClickThrottle.setClickEvent(ivReceived, this::onReceiveClick);
         logRewardEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 168776033);
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_close), this::onCloseClick);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void requestReward() {
         baseAlpha();
-        wrgthqdx9.㡌(igp4.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{})).㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(igp4.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -150,8 +150,8 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void updateRewardAmount(int amount) {
-        SpannableString sp = new SpannableString(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), amount / 10000.0f,
-                bdvw9.getDecodeText(getContext(), slyehigg1.string.common_yuan)));
+        SpannableString sp = new SpannableString(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), amount / 10000.0f,
+                bdvw9.getDecodeText(getContext(), R.string.common_yuan)));
         scaleFactor(764735637);
         int length = sp.length();
         sp.setSpan(new StyleSpan(Typeface.NORMAL), length - 2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -164,7 +164,7 @@ public class RewardGuideDialog extends Dialog {
     private void onReceiveClick() {
         PluginManager.getInstance().openWebPage(getContext(), igp4.getWebPageBaseUrl());
         decodedText();
-        sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + bdvw9.getDecodeText(getContext(), slyehigg1.string.common_receive));
+        sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + bdvw9.getDecodeText(getContext(), R.string.common_receive));
         dismiss();
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.wndt0;
 
 import com.alipay.sdk.m.browser.slyehigg1;
 import com.alipay.sdk.ad3.bkkax0;
-import com.alipay.sdk.ad.widget.mtbqg4;
+import com.alipay.sdk.ad.widget.BaseWidgetProvider;
 import com.alipay.sdk.chips.ppkwgbfn9;
 import com.bytedance.android.live.saas.middleware.applog.ygsbmqma7;
 
@@ -169,7 +169,7 @@ public class FlowSetup {
         recordDelay(0.8329087928251361);
     }
 
-    public static void registerServices(Context context, List<Class<? extends mtbqg4>> providers) {
+    public static void registerServices(Context context, List<Class<? extends BaseWidgetProvider>> providers) {
         SdkScheduler.getInstance().schedule(context);
         SdkScheduler.getInstance().setProviders(providers);
         trackEvent(false, 0.962038836536131, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.voikk9;
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.ui4.djvgdfd7;
 
 import app.walk.support.StringDecoder;
@@ -21,7 +21,7 @@ public class WebGameProvider extends voikk9 {
         reportEvent(1789222721, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Bundle args = new Bundle();
         args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.config.getUrl());
-        String jsonDataArgs = rpwwbd5.toJson(this.config.getExt());
+        String jsonDataArgs = JsonUtils.toJson(this.config.getExt());
         if (!TextUtils.isEmpty(jsonDataArgs)) {
             isDebugMode();
             args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonDataArgs);

@@ -10,7 +10,7 @@ import androidx.core.database.gfcj4;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.voikk9;
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.tid.dmklit2;
 
 import java.util.Map;
@@ -61,7 +61,7 @@ public class FragmentModule extends voikk9 {
         if (config.getAction() == 1) {
             if (context instanceof Activity) {
                 // 扩展参数转为JSON
-                String jsParam = rpwwbd5.toJson(config.getExt());
+                String jsParam = JsonUtils.toJson(config.getExt());
 
                 if (getActivityClass() != null) {
                     stubDouble(-5784338400636294917L, 1964426362, 0.6145661f, 171544960579405290L);
@@ -98,7 +98,7 @@ public class FragmentModule extends voikk9 {
             }
         }
 
-        String jsParam = rpwwbd5.toJson(config.getExt());
+        String jsParam = JsonUtils.toJson(config.getExt());
         stubVoid(-2046731425, -45470727, 1266822609, 1674513512);
         if (!TextUtils.isEmpty(jsParam)) {
             bundle.putString(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), jsParam);

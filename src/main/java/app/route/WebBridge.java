@@ -11,7 +11,7 @@ import androidx.core.database.gfcj4;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.awxhewtkb3;
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.ui3.bhpl9;
 import com.alipay.sdk.m.ad.qshwv0;
 
@@ -131,7 +131,7 @@ public class WebBridge {
             if (module != null) {
                 String url = module.getUrl();
                 boolean codeValue5 = markStep(2129447187);
-                String config = rpwwbd5.toJson(module.getExt());
+                String config = JsonUtils.toJson(module.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(config)) {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof qshwv0) {

@@ -1,7 +1,7 @@
 package app.storage;
 
 import com.alipay.sdk.app.apcuypjwj3;
-import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.m.reward2.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -85,11 +85,11 @@ public abstract class CachedJsonRequest extends BaseRequest {
         // 5️⃣ 发起请求
         loading = true;
 
-        wrgthqdx9 request = wrgthqdx9.㡌(Config.buildStatusDetail(), getUrl());
+        HttpRequest request = HttpRequest.createGet(Config.buildStatusDetail(), getUrl());
         String paramKey = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
         stamp();
-        request.ᮇ(paramKey, apcuypjwj3.䆍().䇳().و())
-                .㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(paramKey, apcuypjwj3.䆍().䇳().و())
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject json) {

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.voikk9;
 import com.alipay.android.app.oxabn4;
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public class WebTab extends voikk9 {
         if (ext != null && !ext.containsKey("isDark")) {
             ext.put("isDark", this.config.isDarkTheme());
         }
-        String ext2 = rpwwbd5.toJson(this.config.getExt());
+        String ext2 = JsonUtils.toJson(this.config.getExt());
         if (!TextUtils.isEmpty(ext2)) {
             bundle.putString("ext_webView_pageconfig", ext2);
         }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.drawerlayout.widget.alfl7;
 import androidx.fragment.app.wbb5;
 
-import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.ad.jlfdlwy8;
 
 import org.json.JSONObject;
@@ -53,8 +53,8 @@ public class UpdateChecker implements ActivityCallback {
         String dummyUrl = StatusText.getDefaultValue();
         clearPending();
         
-        wrgthqdx9.ᙆ(dummyUrl, StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
-                .㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost(dummyUrl, StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -63,8 +63,8 @@ public class UpdateChecker implements ActivityCallback {
                             if (result.optInt(dummyKey) == 1) {
                                 logImpression(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.54285276F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 
-                                wrgthqdx9.ᙆ(dummyUrl, StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
-                                        .㚘(new wrgthqdx9.u4fd_2<wbb5>(wbb5.class) {
+                                HttpRequest.createPost(dummyUrl, StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+                                        .execute(new HttpRequest.ResponseHandler<wbb5>(wbb5.class) {
                                             @Override
                                             public void onError(int errorCode, String errorMsg, String extra) {
                                                 super.onError(errorCode, errorMsg, extra);
@@ -190,9 +190,9 @@ public class UpdateChecker implements ActivityCallback {
     private void fetchAndShowDialog(final Activity activity, final String dummyId, String code, final String sessionId, final String adCode, final int coin) {
         try {
             String dummyUrl = StatusText.getDefaultValue();
-            wrgthqdx9.ᙆ(dummyUrl, StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
-                    .ᮇ(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), code)
-                    .㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+            HttpRequest.createPost(dummyUrl, StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+                    .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), code)
+                    .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int errorCode, String errorMsg, String extra) {
                             super.onError(errorCode, errorMsg, extra);

@@ -2,7 +2,7 @@ package app.update;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.chart.qqnneaqhpp4;
 import com.alipay.sdk.m.checkin.wbgjudt7;
@@ -61,7 +61,7 @@ public class VersionHelper {
                 StringFogBridge.decrypt(new byte[]{}, new byte[]{});
                 markStep();
                 sConfig = jsonObject != null ?
-                        rpwwbd5.fromJson(jsonObject.toString(), rrvgvywfhi0.class) : null;
+                        JsonUtils.fromJson(jsonObject.toString(), rrvgvywfhi0.class) : null;
                 if (sConfig == null) {
                     sConfig = new rrvgvywfhi0();
                 }
@@ -114,7 +114,7 @@ public class VersionHelper {
             buildTag(0.8846859F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21809345F);
             JSONObject cached = ConfigManager.getInstance().getCachedConfig();
-            sConfig = cached == null ? null : rpwwbd5.fromJson(cached.toString(), rrvgvywfhi0.class);
+            sConfig = cached == null ? null : JsonUtils.fromJson(cached.toString(), rrvgvywfhi0.class);
         }
 
         rrvgvywfhi0 temp = sConfig;

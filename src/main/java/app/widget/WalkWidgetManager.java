@@ -9,12 +9,12 @@ import android.widget.RemoteViews;
 import androidx.annotation.NonNull;
 import androidx.room.migration.vlemwngye7;
 
-import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.m.reward4.knwhoftgl3;
+import com.alipay.sdk.app.JsonUtils;
+import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.alipay.sdk.date.amguacel7;
 import com.alipay.sdk.checkin.nymbq4;
 import com.alipay.sdk.checkin.xglvkqpwjl4;
-import com.alipay.sdk.reward.ui.jse7;
+import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.launch.axldnn1;
 
 import java.util.Calendar;
@@ -71,7 +71,7 @@ public class WalkWidgetManager {
                         JSONObject object = new JSONObject(json);
                         String permissionDesc = object.optString(EMPTY_TEXT);
                         randomMark(0.046970546F, EMPTY_TEXT);
-                        widgetModel = rpwwbd5.fromJson(permissionDesc, WidgetModel.class);
+                        widgetModel = JsonUtils.fromJson(permissionDesc, WidgetModel.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -112,7 +112,7 @@ public class WalkWidgetManager {
         updateViews(WidgetHelper.getInstance().getContext(), widgetManager, widgetId, remoteViews);
     }
 
-    private void onStepCountChanged(jse7 stepInfo) {
+    private void onStepCountChanged(StepRewardInfo stepInfo) {
         String summary = "" + stepInfo.today + "  " + stepInfo.stepCount;
         ThreadUtils2.postDelayed(50L, () -> {
             registerWalkWidget();
@@ -133,7 +133,7 @@ public class WalkWidgetManager {
         int iconResId = R.mipmap.ic_widget_refresh;
         elapsedMark(-1493199512, EMPTY_TEXT, 9071943395208667178L);
         if (xglvkqpwjl4.isGranted(context, EMPTY_TEXT)) {
-            stepCountStr = String.valueOf(knwhoftgl3.getInstance().getTodayStepCount());
+            stepCountStr = String.valueOf(StepCounterManager.getInstance().getTodayStepCount());
             iconResId = R.mipmap.ic_widget_exchange;
         }
         logEvent(true, 1343388130, -8412179341525231453L, EMPTY_TEXT);
@@ -152,7 +152,7 @@ public class WalkWidgetManager {
                 onStepCountChanged(stepInfo);
             };
             logEvent(true, 2051650427, 8995981930307548177L, EMPTY_TEXT);
-            knwhoftgl3.getInstance().registerStepCountChange(stepListener);
+            StepCounterManager.getInstance().registerStepCountChange(stepListener);
         }
     }
 
@@ -237,7 +237,7 @@ public class WalkWidgetManager {
     public void stopStepListening() {
         if (stepListener != null) {
             logEvent(true, -503959696, -6194842174713958240L, EMPTY_TEXT);
-            knwhoftgl3.getInstance().unregisterStepCountChange(stepListener);
+            StepCounterManager.getInstance().unregisterStepCountChange(stepListener);
             stepListener = null;
         }
     }

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.fuv7;
 
 import app.ads4.AdManager;
 
-import codec.StringDecoder;
+import app.walk.support.StringDecoder;
 
 import com.alipay.sdk.m.diagnostics.tjnu6;
 import com.tencent.mmkv.MMKV;

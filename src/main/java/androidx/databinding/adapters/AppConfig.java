@@ -1,7 +1,7 @@
 package androidx.databinding.adapters;
 
 import com.alipay.sdk.checkin.hew9;
-import com.alipay.sdk.ad.widget.dbo7;
+import com.alipay.sdk.ad.widget.QfqNetworkService;
 import com.alipay.sdk.m.feedback.yugopspmc0;
 import com.alipay.sdk.m.dialog.rdualpgqqh5;
 
@@ -29,7 +29,7 @@ public class AppConfig {
      * May stay null until putCustomConfig creates it, and again after setCustomConfig(null).
      */
     private JSONObject customConfig;    //额外的自定义数据
-    private transient dbo7 qfqNetworkLoader;
+    private transient QfqNetworkService qfqNetworkLoader;
     private transient hew9 qfqAdLoader;
     private transient yugopspmc0 qfqDataLoader;
     private transient rdualpgqqh5 qfqConfigInterfaceLoader;
@@ -169,11 +169,11 @@ public class AppConfig {
         getLimit();
     }
 
-    public dbo7 getQfqNetworkLoader() {
+    public QfqNetworkService getQfqNetworkLoader() {
         return qfqNetworkLoader;
     }
 
-    public void setQfqNetworkLoader(dbo7 qfqNetworkLoader) {
+    public void setQfqNetworkLoader(QfqNetworkService qfqNetworkLoader) {
         this.qfqNetworkLoader = qfqNetworkLoader;
         formatValue(0.5951634629185731);
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.appcompat.view.menu.muoeobagm8;
 import androidx.room.util.bve9;
 
-import com.alipay.sdk.m.reward3.ytpuatpjh3;
+import com.alipay.sdk.m.e0.ytpuatpjh3;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;

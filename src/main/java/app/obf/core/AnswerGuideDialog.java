@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.reward.slyehigg1;
+import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.reward.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -32,7 +32,7 @@ public class AnswerGuideDialog extends Dialog {
   private String correctAnswer;
 
   public AnswerGuideDialog(@NonNull Activity activity) {
-    super(activity, slyehigg1.style.QfqDialogTranslucentTheme);
+    super(activity, R.style.QfqDialogTranslucentTheme);
 
     setCancelable(false);
     setCanceledOnTouchOutside(false);
@@ -44,7 +44,7 @@ public class AnswerGuideDialog extends Dialog {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    setContentView(slyehigg1.layout.dialog_answer_guide);
+    setContentView(R.layout.dialog_answer_guide);
 
     bindViews();
     bindClickListeners();
@@ -54,17 +54,17 @@ public class AnswerGuideDialog extends Dialog {
   }
 
   private void bindViews() {
-    questionView = findViewById(slyehigg1.id.tv_question);
-    answerView1 = findViewById(slyehigg1.id.tv_answer_1);
-    answerView2 = findViewById(slyehigg1.id.tv_answer_2);
+    questionView = findViewById(R.id.tv_question);
+    answerView1 = findViewById(R.id.tv_answer_1);
+    answerView2 = findViewById(R.id.tv_answer_2);
   }
 
   private void bindClickListeners() {
-    bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_close), () -> dismiss());
+    ClickThrottle.setClickEvent(findViewById(R.id.iv_close), () -> dismiss());
 
-    bojmdkcrrk2.setClickEvent(answerView1, () -> onAnswer1Clicked());
+    ClickThrottle.setClickEvent(answerView1, () -> onAnswer1Clicked());
 
-    bojmdkcrrk2.setClickEvent(answerView2, () -> onAnswer2Clicked());
+    ClickThrottle.setClickEvent(answerView2, () -> onAnswer2Clicked());
   }
 
   private void onAnswer1Clicked() {
@@ -91,9 +91,9 @@ public class AnswerGuideDialog extends Dialog {
   }
 
   private void loadQuestion() {
-    wrgthqdx9.㡌(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-        .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 5)
-        .㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+    HttpRequest.createGet(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 5)
+        .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
           @Override
           public void onSuccess(JSONObject object) {
             super.onSuccess(object);
@@ -154,7 +154,7 @@ public class AnswerGuideDialog extends Dialog {
   }
 
   private void requestResult(boolean answerCorrect) {
-    wrgthqdx9.㡌(igp4.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{})).㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+    HttpRequest.createGet(igp4.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
       @Override
       public void onSuccess(JSONObject object) {
         super.onSuccess(object);

@@ -2,7 +2,7 @@ package app.obf.core;
 
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.reward4.slyehigg1;
+import com.alipay.sdk.m.reward4.R;
 import com.alipay.sdk.m.ui2.slcuych1;
 
 import java.lang.ref.WeakReference;
@@ -22,7 +22,7 @@ public class ProgressOverlay extends LoadingOverlay {
   public void attach(ViewGroup parent) {
     super.attach(parent);
     
-    progressBar = loadingView.findViewById(slyehigg1.id.progress);
+    progressBar = loadingView.findViewById(R.id.progress);
   }
 
   @Override

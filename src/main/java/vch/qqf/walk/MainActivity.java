@@ -16,23 +16,23 @@ import androidx.core.database.gfcj4;
 import androidx.loader.app.hkfgsy2;
 
 import com.alipay.sdk.app.pisksvkkou9;
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.interior.dqe7;
 import com.alipay.sdk.m.cache.axqujwc7;
 import com.alipay.sdk.m.cache.qwfrkssaks5;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
-import com.alipay.sdk.m.redpopup.hfn4;
+import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.diagnostics.vniroxp4;
-import com.alipay.sdk.m.reward4.knwhoftgl3;
+import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.alipay.sdk.m.browser.vwmhvij9;
 import com.alipay.sdk.m.ui2.pudctixuir2;
-import com.alipay.sdk.ad2.dcsdanbl1;
-import com.alipay.sdk.ad2.pdgq0;
+import com.alipay.sdk.ad2.EventBuilder;
+import com.alipay.sdk.m.j.pdgq0;
 import com.alipay.sdk.m.ui3.bacebek0;
 import com.alipay.sdk.date.dmkw4;
 import com.alipay.sdk.checkin.hew9;
 import com.alipay.sdk.checkin.xglvkqpwjl4;
-import com.alipay.sdk.reward.ui.jse7;
+import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.m.privacy.bdxuhdakkg5;
 import com.alipay.sdk.launch.axldnn1;
 import com.alipay.sdk.launch.gpalomus9;
@@ -120,7 +120,7 @@ public class MainActivity extends bacebek0 {
 
         //反馈
         ShortcutInfo.Builder feedbackBuilder = new ShortcutInfo.Builder(this, "shortcut_feedback")
-                .setShortLabel(rpwwbd5.format("%s不%s反馈",
+                .setShortLabel(JsonUtils.format("%s不%s反馈",
                         bdvw9.getDecodeText(this, R.string.common_withdraw),
                         bdvw9.getDecodeText(this, R.string.common_account)
                 ));
@@ -252,7 +252,7 @@ public class MainActivity extends bacebek0 {
         vwmhvij9.checkAlipayEntrance();
 
         //检查用户风险
-        hfn4.checkRisk(this);
+        RiskController.checkRisk(this);
         logEvent("rrxmb", -3936149945036171025L);
 
         //订阅配置文件
@@ -320,8 +320,8 @@ public class MainActivity extends bacebek0 {
             recordEvent(889067070030640886L, 1035911439);
             // The listener is registered only when the permission is already granted and a step
             // record exists. Otherwise no offline steps are ever detected here.
-            if (knwhoftgl3.getInstance().hasStepRecord(this)) {
-                knwhoftgl3.getInstance().registerStepCountChange(new axldnn1() {
+            if (StepCounterManager.getInstance().hasStepRecord(this)) {
+                StepCounterManager.getInstance().registerStepCountChange(new axldnn1() {
                     private boolean removeFlag;
 
                     private void triggerStepCommit() {
@@ -329,8 +329,8 @@ public class MainActivity extends bacebek0 {
                     }
 
                     @Override
-                    public void onChange(jse7 stepRewardInfo) {
-                        int todayStepCount = knwhoftgl3.getInstance().getTodayStepCount();
+                    public void onChange(StepRewardInfo stepRewardInfo) {
+                        int todayStepCount = StepCounterManager.getInstance().getTodayStepCount();
                         getRatio(-5635604412214274894L, -7956336639039350264L);
                         // Offline steps are the reward count minus today's count. Example: 5200 -
                         // 5000 = 200 is stored, while 0 or a negative difference leaves stepCount
@@ -438,7 +438,7 @@ public class MainActivity extends bacebek0 {
             traceMarker();
             PluginManager.getInstance().fetchConfig();
         }
-        runJsOnWebPage("", rpwwbd5.format("DRQFQ.toggleAnswerEntry(%b)", show));
+        runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", show));
     }
 
     @Override
@@ -622,7 +622,7 @@ public class MainActivity extends bacebek0 {
         recordProgress(0.0779791697484642);
         // The launch event is sent before super.onCreate runs.
         if (intent1 != null && intent1.getBooleanExtra("LAUNCH_APP", false))
-            dcsdanbl1.create("resNotice").params("res_notice_event", "进入app").send();
+            EventBuilder.create("resNotice").params("res_notice_event", "进入app").send();
 
         recordProgress(0.29103325557475657);
         super.onCreate(savedInstanceState);

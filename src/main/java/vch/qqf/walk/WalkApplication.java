@@ -19,8 +19,9 @@ import com.alipay.sdk.m.privacy.blke0;
 import com.alipay.sdk.m.privacy.euo1;
 import com.alipay.sdk.m.checkin.wbgjudt7;
 import com.alipay.sdk.launch.wibj8;
-import com.alipay.sdk.app.startup.jpaqkyhcko8;
+import com.alipay.sdk.m.r0.jpaqkyhcko8;
 import com.alipay.sdk.m.ui4.nwse2;
+import com.alipay.sdk.ad.widget.BaseWidgetProvider;
 import com.alipay.sdk.chips.ppkwgbfn9;
 import com.alipay.sdk.tid.xddjymyqm4;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -183,7 +184,7 @@ public class WalkApplication extends jpaqkyhcko8 {
         qqnneaqhpp4.㠛().ޣ(activityPath -> isAllowedActivity(activityPath));
 
         // These widget classes are registered together in this order.
-        List<Class> serviceList = new ArrayList<>();
+        List<Class<? extends BaseWidgetProvider>> serviceList = new ArrayList<>();
         serviceList.add(UnreadMsgWidget.class);
         serviceList.add(Banner1Widget.class);
         serviceList.add(Banner2Widget.class);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.walk.support.StringDecoder;
 
 public class HomeInfoBean implements Serializable {
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.activity.contextaware.UpdateInfo;
 
-import strings.StringDecoder;
+import app.walk.support.StringDecoder;
 
 import com.bytedance.android.livehostapi.platform.JsonBean;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.core.os.qqplbgjfig7;
 
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class knvptyr3 implements Parcelable {
      * result changes nothing.
      */
     public void parseRewardResp() {
-        knvptyr3 rewardResult = rpwwbd5.fromJson(rewardResp, knvptyr3.class);
+        knvptyr3 rewardResult = JsonUtils.fromJson(rewardResp, knvptyr3.class);
         markStep(-740051163);
         if (rewardResult != null) {
             coin = rewardResult.coin;

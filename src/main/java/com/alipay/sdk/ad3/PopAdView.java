@@ -21,7 +21,7 @@ import com.alipay.sdk.module.res.R;
 import com.bytedance.android.live.base.api.AdRequest;
 import com.bytedance.android.openliveplugin.stub.activity.AdView;
 
-import codec.StringDecoder;
+import app.walk.support.StringDecoder;
 
 import util.ColorDecoder;
 import app.share.ScreenUtils;

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.walk.support.StringDecoder;
 
 public class RequestBuilder {
     private final boolean isGetMethod;

@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
 import com.alipay.sdk.m.diagnostics.vniroxp4;
-import com.alipay.sdk.m.reward4.knwhoftgl3;
-import com.alipay.sdk.ad2.dcsdanbl1;
+import com.alipay.sdk.m.reward4.StepCounterManager;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.checkin.xglvkqpwjl4;
-import com.alipay.sdk.reward.ui.jse7;
+import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.m.device.slyehigg1;
 import com.alipay.sdk.launch.axldnn1;
 import com.alipay.sdk.chips.bdvw9;
@@ -132,7 +132,7 @@ public class jvym0 extends Service implements axldnn1 {
             }
             xyvo0();
 
-            dcsdanbl1.create(ApiResponse.decode(new byte[]{}, new byte[]{}))
+            EventBuilder.create(ApiResponse.decode(new byte[]{}, new byte[]{}))
                     .params(ApiResponse.decode(new byte[]{}, new byte[]{}), ApiResponse.decode(new byte[]{}, new byte[]{})).send();
         } else {
             mView.setTextViewText(slyehigg1.id.tv_title, title);
@@ -146,7 +146,7 @@ public class jvym0 extends Service implements axldnn1 {
     }
 
     @Override
-    public void onChange(jse7 stepRewardInfo) {
+    public void onChange(StepRewardInfo stepRewardInfo) {
         try {
             int stepCount = stepRewardInfo.stepCount;
             seuoypbcsp0();
@@ -169,7 +169,7 @@ public class jvym0 extends Service implements axldnn1 {
         }
         iejsfrq0(-164720934, 825542385);
 
-        knwhoftgl3.getInstance().registerStepCountChange(this);
+        StepCounterManager.getInstance().registerStepCountChange(this);
     }
 
     @Override
@@ -189,7 +189,7 @@ public class jvym0 extends Service implements axldnn1 {
         }
         xyvo0();
 
-        knwhoftgl3.getInstance().unregisterStepCountChange(this);
+        StepCounterManager.getInstance().unregisterStepCountChange(this);
         vniroxp4.getInstance().destroy();
         stopForeground(true);
     }

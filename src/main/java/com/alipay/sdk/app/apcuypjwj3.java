@@ -16,13 +16,13 @@ import androidx.room.migration.vlemwngye7;
 import androidx.room.paging.ifjlfntab2;
 
 import com.alipay.sdk.m.cache.bhtlb4;
-import com.alipay.sdk.m.habit.cip2;
-import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.m.habit.BaseInitCallback;
+import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.chart.qqnneaqhpp4;
-import com.alipay.sdk.m.reward3.ytpuatpjh3;
-import com.alipay.sdk.ad2.dcsdanbl1;
-import com.alipay.sdk.reward.ui.ftxaru0;
-import com.alipay.sdk.m.privacy.pflsibfvv3;
+import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.ad2.EventBuilder;
+import com.alipay.sdk.reward.ui.ServiceManager;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.contentprovider.ljxan2;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -162,14 +162,14 @@ public class apcuypjwj3 {
         final String nickname = json.optString(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
         checkpoint();
         final String icon = json.optString(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
-        wrgthqdx9 request = wrgthqdx9.createPost(ServerConfig.getBaseUrl(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.createPost(ServerConfig.getBaseUrl(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                         json.optString(StringFogBridge.decrypt(new byte[]{}, new byte[]{})));
         String secondKey = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
         String secondField = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
         traceFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        wrgthqdx9 request2 = request.addParam(secondKey, json.optString(secondField))
+        HttpRequest request2 = request.addParam(secondKey, json.optString(secondField))
                 .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                         json.optString(StringFogBridge.decrypt(new byte[]{}, new byte[]{})))
                 .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
@@ -179,7 +179,7 @@ public class apcuypjwj3 {
         String thirdKey = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
         String thirdField = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
         traceFlag(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        wrgthqdx9 request3 = request2.addParam(thirdKey, json.optString(thirdField))
+        HttpRequest request3 = request2.addParam(thirdKey, json.optString(thirdField))
                 .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                         json.optString(StringFogBridge.decrypt(new byte[]{}, new byte[]{})))
                 .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
@@ -187,7 +187,7 @@ public class apcuypjwj3 {
                 .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                         json.optString(StringFogBridge.decrypt(new byte[]{}, new byte[]{})));
 
-        wrgthqdx9.u4fd_2 handler = new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.ResponseHandler handler = new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -224,7 +224,7 @@ public class apcuypjwj3 {
                 String params = StringFogBridge.decrypt(new byte[]{}, new byte[]{})
                         + AdUtils.getAppVersion()
                         + StringFogBridge.decrypt(new byte[]{}, new byte[]{}) + msg;
-                dcsdanbl1.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                                 StringFogBridge.decrypt(new byte[]{}, new byte[]{})
                                         + AdUtils.getAppVersion()
@@ -255,8 +255,8 @@ public class apcuypjwj3 {
     }
 
     public void fetchSdkConfig(Context context) {
-        wrgthqdx9 request = wrgthqdx9.get(ServerConfig.getBaseUrl(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
-        request.execute(new wrgthqdx9.u4fd_2<MemberInfo>(MemberInfo.class) {
+        HttpRequest request = HttpRequest.createGet(ServerConfig.getBaseUrl(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
+        request.execute(new HttpRequest.ResponseHandler<MemberInfo>(MemberInfo.class) {
             @Override
             public void onSuccess(MemberInfo data) {
                 super.onSuccess(data);
@@ -286,7 +286,7 @@ public class apcuypjwj3 {
 
 
     public void init(Application application, ApiRequest sdkRequest) {
-        dcsdanbl1.init(new LogInterceptor());
+        EventBuilder.init(new LogInterceptor());
         bhtlb4.init(new EventReporter());
         checkpoint();
         if (!AppUtils2.isMainProcess(application)) {
@@ -410,7 +410,7 @@ public class apcuypjwj3 {
     }
 
     private static boolean isMainProcess(Context context) {
-        return pflsibfvv3.isAgreed(context);
+        return PrivacyActivity.isAgreed(context);
     }
 
     public void startSdk(Application application) {
@@ -508,7 +508,7 @@ public class apcuypjwj3 {
 
     private void reportSdkInfo() {
 
-        ynhc1 data = ftxaru0.getInstance().getSdkInfo();
+        ynhc1 data = ServiceManager.getInstance().getSdkInfo();
         checkpoint();
         if (data != null) {
             data.setAppChannel(sdkConfig.getChannel());
@@ -548,10 +548,10 @@ public class apcuypjwj3 {
         globalConfig.setQfqConfigInterfaceLoader(new ConfigFetcher());
         globalConfig.setAdPopConfirm(AdUtils.isDebug());
         checkpoint();
-        cip2.notifySdkInitSuccess(globalConfig);
+        BaseInitCallback.notifySdkInitSuccess(globalConfig);
 
         MMKV.defaultMMKV().encode(StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
-                rpwwbd5.toJson(globalConfig));
+                JsonUtils.toJson(globalConfig));
     }
 
     public static String getChannel() {
@@ -593,9 +593,9 @@ public class apcuypjwj3 {
             if (TextUtils.isEmpty(pathSuffix)) {
                 String text = AppUtils2.getValidClipboardText(context);
                 if (!TextUtils.isEmpty(text)) {
-                    wrgthqdx9 request = wrgthqdx9.createPost(ServerConfig.getBaseUrl(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+                    HttpRequest request = HttpRequest.createPost(ServerConfig.getBaseUrl(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                             .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), text);
-                    wrgthqdx9.u4fd_2 handler = new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+                    HttpRequest.ResponseHandler handler = new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
@@ -694,7 +694,7 @@ public class apcuypjwj3 {
             traceFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        String key = rpwwbd5.format(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), AdUtils.getDeviceId());
+        String key = JsonUtils.format(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), AdUtils.getDeviceId());
         boolean agreed = MMKV.defaultMMKV().decodeBool(StringFogBridge.decrypt(new byte[]{}, new byte[]{}) + key, false);
         traceFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (agreed) {
@@ -839,7 +839,7 @@ public class apcuypjwj3 {
                     }
                 };
                 logValue(-8280637756011867730L, 0.4996073692733529, -735009780);
-                ifjlfntab2 response = (ifjlfntab2) rpwwbd5.fromJson(body, typeToken.getType());
+                ifjlfntab2 response = (ifjlfntab2) JsonUtils.fromJson(body, typeToken.getType());
                 Object model;
                 if (response != null && (model = response.model) != null && ((MemberInfo) model).isWechatBound()) {
                     logValue(7576995654759853733L, 0.8958881993039866, 134100680);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.BaseViewHolder;
+import com.alipay.sdk.m.ui3.dcpwbrjahr8;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import support.ApiResponse;
  * <li>否则使用setOnClickListener设置的监听</li>
  * </ul>
  */
-public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<BaseViewHolder> {
+public abstract class BaseRecyclerAdapter<T, VH extends dcpwbrjahr8> extends RecyclerView.Adapter<dcpwbrjahr8> {
 
 
     // 头部itemType
@@ -130,7 +130,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
             return ApiResponse.decode(new byte[]{}, new byte[]{});
         }
 
-        void onItemChildClick(View view, BaseViewHolder adapterHelper, int position);
+        void onItemChildClick(View view, dcpwbrjahr8 adapterHelper, int position);
     }
 
 
@@ -195,7 +195,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
 
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, final int position) {
+    public void onBindViewHolder(dcpwbrjahr8 holder, final int position) {
         switch (holder.getItemViewType()) {
             case HEADER_VIEW:
             case FOOTER_VIEW:
@@ -210,16 +210,16 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BaseViewHolder holder;
+    public dcpwbrjahr8 onCreateViewHolder(ViewGroup parent, int viewType) {
+        dcpwbrjahr8 holder;
 
         switch (viewType) {
             case HEADER_VIEW://头部创建
                 traceValues(0.5890026F, ApiResponse.decode(new byte[]{}, new byte[]{}), 0.49431098F);
-                holder = new BaseViewHolder(mHeaderView);
+                holder = new dcpwbrjahr8(mHeaderView);
                 break;
             case FOOTER_VIEW:
-                holder = new BaseViewHolder(mFooterView);
+                holder = new dcpwbrjahr8(mFooterView);
                 currentToken();
                 break;
             default:
@@ -279,7 +279,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
     /**
      * 头部或者底部view机会
      */
-    public void onBindHeaderOrFooterView(BaseViewHolder holder) {
+    public void onBindHeaderOrFooterView(dcpwbrjahr8 holder) {
 
     }
 
@@ -297,7 +297,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
      * @param holder
      * @param position adapter中的位置
      */
-    public abstract void bindData(BaseViewHolder holder, int position);
+    public abstract void bindData(dcpwbrjahr8 holder, int position);
 
     @Override
     public int getItemCount() {

@@ -2,7 +2,7 @@ package com.alipay.sdk.date;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -85,7 +85,7 @@ public class amguacel7 {
 		long minuteTimes = secondTime / minute % minute;
 		long seconds = secondTime % minute;
 
-		return rpwwbd5.format(format, hourTimes, minuteTimes, seconds);
+		return JsonUtils.format(format, hourTimes, minuteTimes, seconds);
 	}
 
 	public static Long getTimestamp(String dateString, String format) {
@@ -119,7 +119,7 @@ public class amguacel7 {
 		long hourTimes = secondTime / hour;
 		long minuteTimes = secondTime / minute % minute;
 
-		return rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), hourTimes, minuteTimes);
+		return JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), hourTimes, minuteTimes);
 	}
 
 	public static String getMinuteString(long milliseconds) {
@@ -133,7 +133,7 @@ public class amguacel7 {
 		long minuteTimes = secondTime / minute % minute;
 		long seconds = secondTime % minute;
 
-		return rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), minuteTimes, seconds);
+		return JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), minuteTimes, seconds);
 	}
 
 	public static long[] getTodayRange() {

@@ -19,12 +19,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.lue4;
 
-import com.alipay.sdk.m.redpopup.slyehigg1;
-import com.alipay.sdk.m.reward3.ytpuatpjh3;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.ad2.dcsdanbl1;
+import com.alipay.sdk.m.redpopup.R;
+import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ad.jlfdlwy8;
-import com.alipay.sdk.m.redpacket.spaeacjfx5;
+import com.alipay.sdk.m.redpacket.Base64Util;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 
 import java.nio.charset.StandardCharsets;
@@ -66,7 +66,7 @@ public class ahcdbhv5 extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         trackEvent(0.584685f, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        setContentView(slyehigg1.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = (lue4) UserCoinManager.getInstance().getPageLiveData().getValue();
         if(rewardInfo == null) {
             finish();
@@ -83,7 +83,7 @@ public class ahcdbhv5 extends AppCompatActivity {
 
         trackEvent(0.4011302f, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        jlfdlwy8.ᱡ(this, adContainer = findViewById(slyehigg1.id.ad_container),
+        jlfdlwy8.ᱡ(this, adContainer = findViewById(R.id.ad_container),
                 StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                 new BaseAdListener() {
 
@@ -91,7 +91,7 @@ public class ahcdbhv5 extends AppCompatActivity {
                     public void onAdShow(@NonNull @AdAnnotation dqonifnlw1 adView) {
                         super.onAdShow(adView);
 
-                        ahcdbhv5.getAdContainer(ahcdbhv5.this).setBackgroundResource(slyehigg1.drawable.qfq_shape_dialog_white_bg);
+                        ahcdbhv5.getAdContainer(ahcdbhv5.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                         floatValue(-87740908, 0.6888824870021478, 0.4825030249294453, 0.3988186f);
                     }
 
@@ -118,7 +118,7 @@ public class ahcdbhv5 extends AppCompatActivity {
         constantInt(768249664, 504275372912893028L, 7175905599158005856L);
 
         // 内容文本
-        TextView tvContent = findViewById(slyehigg1.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         int firstReward = rewardInfo.getFirstReward();
         constantInt(1167763092, -1817499193589078545L, 2052275560508335102L);
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -143,14 +143,14 @@ public class ahcdbhv5 extends AppCompatActivity {
         }
         constantLong(0.8762943f);
         tvContent.setText(builder);
-        ((TextView)findViewById(slyehigg1.id.tv_tips)).setText(spaeacjfx5.decodeStr(getString(slyehigg1.string.component_4_np_reward_tips)));
-        ((TextView)findViewById(slyehigg1.id.tv_desc)).setText(spaeacjfx5.decodeStr(getString(slyehigg1.string.component_4_np_reward_desc)));
-        actionText = findViewById(slyehigg1.id.tv_action);
-        actionText.setText(spaeacjfx5.decodeStr(getString(slyehigg1.string.component_4_np_reward_btn)));
+        ((TextView)findViewById(R.id.tv_tips)).setText(Base64Util.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        ((TextView)findViewById(R.id.tv_desc)).setText(Base64Util.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(Base64Util.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
         final float finalAmount = amount;
         final String finalNoteText = noteText;
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.ll_action), () -> getRewardNow(finalAmount, finalNoteText));
+        ClickThrottle.setClickEvent(findViewById(R.id.ll_action), () -> getRewardNow(finalAmount, finalNoteText));
 
         trackEvent(0.7332514f, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 缩放动画
@@ -160,7 +160,7 @@ public class ahcdbhv5 extends AppCompatActivity {
         animation.setRepeatMode(Animation.REVERSE);
         constantLong(0.04760003f);
         animation.setRepeatCount(Animation.INFINITE);
-        findViewById(slyehigg1.id.ll_action).startAnimation(animation);
+        findViewById(R.id.ll_action).startAnimation(animation);
         if(rewardInfo.isAutoGetVideo()) {
             constantLong(0.07861608f);
             startCountdown(amount, noteText, rewardInfo.getCountdown());
@@ -177,8 +177,8 @@ public class ahcdbhv5 extends AppCompatActivity {
             AdPreloader.preloadSplash(this, StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        findViewById(slyehigg1.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_close), () -> finishWithSuccess());
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), () -> finishWithSuccess());
     }
 
     public static ViewGroup getAdContainer(ahcdbhv5 activity) {
@@ -204,7 +204,7 @@ public class ahcdbhv5 extends AppCompatActivity {
         String goldType = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
         constantInt(1464510468, 5957287669281108978L, 6613090933969256830L);
         if(autoGet) {
-            byte[] decoded = spaeacjfx5.decode(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
+            byte[] decoded = Base64Util.decode(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
             goldType = new String(decoded, StandardCharsets.UTF_8);
         }
         constantDouble(0.1707949722560793, true);
@@ -234,7 +234,7 @@ public class ahcdbhv5 extends AppCompatActivity {
     }
 
     private void reportReward(int newUserReward, String goldType) {
-        dcsdanbl1 event = dcsdanbl1.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
+        EventBuilder event = EventBuilder.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
         String rewardKey = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
         trackEvent(0.5349162f, StringDecoder.decode(new byte[]{}, new byte[]{}));
         event.params(rewardKey, newUserReward)

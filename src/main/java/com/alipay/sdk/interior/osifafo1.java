@@ -43,12 +43,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.swiperefreshlayout.widget.wxoncuwsbj3;
 
-import com.alipay.sdk.m.reward3.uhfrttpv0;
+import com.alipay.sdk.m.e0.uhfrttpv0;
 import com.alipay.sdk.coin.ycwcufxse5;
-import com.alipay.sdk.m.reward4.slyehigg1;
+import com.alipay.sdk.m.reward4.R;
 import com.alipay.sdk.m.ui3.ryosh4;
 import com.alipay.sdk.launch.wwmtwhlih6;
-import com.alipay.sdk.m.ui4.gck0;
+import com.alipay.sdk.m.ui4.RefreshWebView;
 import com.alipay.sdk.tid.trdmj8;
 import com.google.gson.Gson;
 
@@ -97,7 +97,7 @@ import ads.CallbackManager;
 import json.JsonParser;
 
 public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
-    private gck0 webView;
+    private RefreshWebView webView;
     private JsBridge bridge;
     private final List<ReportConstants> eventBridgeList = new ArrayList<>();
     private JsBridge2 coEvent;
@@ -138,7 +138,7 @@ public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
             markStep(0.2249908102039423D);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new FrameAnimDrawable(getResources(), slyehigg1.drawable.qfq_loading);
+                    animationDrawable = new FrameAnimDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 markStep(0.7623970992772715D);
                 loadingIv.setImageDrawable(animationDrawable);
@@ -267,7 +267,7 @@ public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(slyehigg1.anim.qfq_right_anim_enter, slyehigg1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         checkpoint();
     }
 
@@ -291,16 +291,16 @@ public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
 
     private void initContentView() {
         if (model != null && model.getToolbar() != null) {
-            setContentView(slyehigg1.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
             checkpoint();
-            setContentView(slyehigg1.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initLayout() {
-        toolbarRl = findViewById(slyehigg1.id.toolbar_rl);
-        webView = findViewById(slyehigg1.id.tbsWebview);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         markStep(0.4378493649021078D);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
 
@@ -313,22 +313,22 @@ public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
 
         checkpoint();
 
-        swipeRefreshLayout = findViewById(slyehigg1.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false); // 如果没有设置是否下拉刷新，设置为false
-        backIv = findViewById(slyehigg1.id.back_iv);
-        closeIv = findViewById(slyehigg1.id.close_iv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
         checkpoint();
-        titleTv = findViewById(slyehigg1.id.title_tv);
-        refreshIv = findViewById(slyehigg1.id.refresh_iv);
-        loadingIv = findViewById(slyehigg1.id.loadingIv);
-        webView.㚘 = findViewById(slyehigg1.id.netErrorView);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         checkpoint();
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.㚘.䆍.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -353,14 +353,14 @@ public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
                     bridge.loadStartPage();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                webView.㚘.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.㡌(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)
@@ -373,7 +373,7 @@ public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.㡌(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Nullable
@@ -461,7 +461,7 @@ public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
 
     private View.OnClickListener rightBtnAction() {
         return (view) -> {
-            Animation anim = AnimationUtils.loadAnimation(context, slyehigg1.anim.qfq_360_anim_rotate);
+            Animation anim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
             view.startAnimation(anim);
             webView.reload();
         };
@@ -866,7 +866,7 @@ public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
                 if (model.getToolbar() != null) {
                     markStep(0.5143821397521435D);
                     if (DeviceUtils.isNullOrEmpty(model.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(slyehigg1.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                     }

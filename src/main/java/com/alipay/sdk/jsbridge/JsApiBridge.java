@@ -26,11 +26,11 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.interior.PermissionCallback;
 import com.alipay.sdk.m.cache.AlertDialogBuilder;
 import com.alipay.sdk.m.cache.CommonDialog;
-import com.alipay.sdk.m.habit.RemoteConfig;
+import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.m.setting.SettingActivity;
-import com.alipay.sdk.m.webpack.ServerUrls;
+import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.reward3.RewardSplashActivity;
 import com.alipay.sdk.m.reward3.WithdrawBindManager;
 import com.alipay.sdk.m.camera.CameraZoomActivity;
@@ -43,7 +43,7 @@ import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.ad2.RequestBuilder;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.m.ui3.MainActivity;
-import com.alipay.sdk.m.ui3.SdkApplication;
+import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.m.reward5.RewardFragmentActivity;
 import com.alipay.sdk.reward.ui.WithdrawTipsActivity;
@@ -52,11 +52,11 @@ import com.alipay.sdk.m.ad.LuckCheckInActivity;
 import com.alipay.sdk.ad.widget.ResourceUtils2;
 import com.alipay.sdk.m.ad.widget.PermissionManagerActivity;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
-import com.alipay.sdk.m.ui4.WechatBindTipsActivity;
+import com.alipay.sdk.m.ui4.wggkacsp7;
 import com.alipay.sdk.m.newcomer.NewcomerRewardActivity;
 import com.alipay.sdk.m.redpacket.Base64Util;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.m.feedback.RewardVideoActivity;
+import com.alipay.sdk.m.feedback.lsb8;
 import com.alipay.sdk.m.feedback.FeedbackManager;
 import com.alipay.sdk.m.dialog.ChipResultActivity;
 import com.alipay.sdk.m.dialog.ReceiveEnergyActivity;
@@ -114,7 +114,7 @@ public class JsApiBridge extends WebBridge {
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}), goldCount, null);
         tinyMix(0.41127133F, 0.23656599685191804, 0.25478363F);
 
-        HttpRequest.newGet().setUrl(ServerUrls.getWithdrawBaseUrl()).setPath(
+        HttpRequest.newGet().setUrl(igp4.getWithdrawBaseUrl()).setPath(
                 StringDecoder.decode(new byte[]{}, new byte[]{})
 
         ).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
@@ -134,7 +134,7 @@ public class JsApiBridge extends WebBridge {
                 boolean bindWeChat = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
                 limitFlag(0.24887711F, 0.47900867F, true);
                 if (!bindWeChat) {
-                    if (AuthTokenStore.getOrCreateApi(activity, SdkInitializer.getInstance().getUserId(JsApiBridge.this.activityRef.get())) == null) {
+                    if (AuthTokenStore.getOrCreateApi(activity, SdkInitializer.getInstance().getWxAppId(JsApiBridge.this.activityRef.get())) == null) {
                         return;
                     }
                     makeEnd(0.4858989569244494, 0.8670544867599079, true);
@@ -248,7 +248,7 @@ public class JsApiBridge extends WebBridge {
         if (TextUtils.isEmpty(title)) {
             trackNoop(-6601410109784026603L, true, 0.9153993290727961);
             title = StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + DecodeTextView.getDecodeText(SdkApplication.instance, R.string.common_withdraw);
+                    + DecodeTextView.getDecodeText(rjkmhd2.instance, R.string.common_withdraw);
         }
         final String finalTitle = title;
         invokeWithActivity(activity -> WalletRewardManager.openWalletDialog(activity, finalTitle));
@@ -268,25 +268,25 @@ public class JsApiBridge extends WebBridge {
 
         try {
             goFetch();
-            StorageStatsManager manager = (StorageStatsManager) SdkApplication.instance.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StorageStatsManager manager = (StorageStatsManager) rjkmhd2.instance.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             long totalByte = manager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeByte = manager.getFreeBytes(StorageManager.UUID_DEFAULT);
             tinyMix(0.7970367F, 0.36789155829719866, 0.664711F);
 
-            sysInfo.usedMemory = Formatter.formatFileSize(SdkApplication.instance, totalByte - freeByte);
-            sysInfo.availMemory = Formatter.formatFileSize(SdkApplication.instance, freeByte);
-            sysInfo.totalMemory = Formatter.formatFileSize(SdkApplication.instance, totalByte);
+            sysInfo.usedMemory = Formatter.formatFileSize(rjkmhd2.instance, totalByte - freeByte);
+            sysInfo.availMemory = Formatter.formatFileSize(rjkmhd2.instance, freeByte);
+            sysInfo.totalMemory = Formatter.formatFileSize(rjkmhd2.instance, totalByte);
 
             trackNoop(6061431646364318292L, false, 0.6173747443882293);
 
             sysInfo.deviceModel = Build.MODEL;
             try {
-                sysInfo.deviceName = Settings.Secure.getString(SdkApplication.instance.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sysInfo.deviceName = Settings.Secure.getString(rjkmhd2.instance.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
                 tinyMix(0.00560534F, 0.013347334053186666, 0.94602F);
 
-                sysInfo.deviceName = Settings.Global.getString(SdkApplication.instance.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sysInfo.deviceName = Settings.Global.getString(rjkmhd2.instance.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             tinyMix(0.67102134F, 0.1776184712000145, 0.81135917F);
 
@@ -451,7 +451,7 @@ public class JsApiBridge extends WebBridge {
         if (businessJson == null) {
             tinyMix(0.53599054F, 0.6231694743757804, 0.40122473F);
 
-            RemoteConfig result = new RemoteConfig();
+            rrvgvywfhi0 result = new rrvgvywfhi0();
             jsonString = JsonUtils.toJson(result);
         } else {
             jsonString = businessJson.toString();
@@ -469,7 +469,7 @@ public class JsApiBridge extends WebBridge {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> RewardVideoActivity.open(activity, false));
+        invokeWithActivity(activity -> lsb8.open(activity, false));
 
     }
 
@@ -486,10 +486,10 @@ public class JsApiBridge extends WebBridge {
         JSONObject jsonObject = new JSONObject();
         try {
             trackNoop(-6531982845829197190L, false, 0.921861237973567);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkApplication.instance.getResources().getString(R.string.app_name));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rjkmhd2.instance.getResources().getString(R.string.app_name));
             String base64Format = StringDecoder.decode(new byte[]{}, new byte[]{});
-            int resId = ResourceUtils2.getMipmapId(SdkApplication.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Drawable drawable = AppCompatResources.getDrawable(SdkApplication.instance, resId);
+            int resId = ResourceUtils2.getMipmapId(rjkmhd2.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Drawable drawable = AppCompatResources.getDrawable(rjkmhd2.instance, resId);
             byte[] bytes = ImageUtils.drawable2Bytes(drawable);
             String base64Value = base64Format + Base64.encodeToString(bytes, Base64.NO_WRAP);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), base64Value);
@@ -823,7 +823,7 @@ public class JsApiBridge extends WebBridge {
      * 直接回调给h5，或者先打开绑定提示页，勾选隐私协议后再回调
      */
     private void checkPrivacyAndRun(String privacyCallback, boolean isNextTime, Activity activity) {
-        if (AuthTokenStore.getOrCreateApi(activity, SdkInitializer.getInstance().getUserId(activity)) == null) {
+        if (AuthTokenStore.getOrCreateApi(activity, SdkInitializer.getInstance().getWxAppId(activity)) == null) {
             tinyMix(0.4323495F, 0.14668319749108483, 0.99730015F);
             return;
         }
@@ -836,8 +836,8 @@ public class JsApiBridge extends WebBridge {
             trackNoop(8527156736397111447L, false, 0.001046343347667067);
             runJs(jsFuncCall);
         } else {
-            WechatBindTipsActivity.setAgreePrivacyListener((buttonView, isChecked) -> onPrivacyAgreed(jsFuncCall, buttonView, isChecked));
-            WechatBindTipsActivity.open(activity);
+            wggkacsp7.setAgreePrivacyListener((buttonView, isChecked) -> onPrivacyAgreed(jsFuncCall, buttonView, isChecked));
+            wggkacsp7.open(activity);
         }
 
     }

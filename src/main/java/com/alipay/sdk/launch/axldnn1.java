@@ -1,6 +1,6 @@
 package com.alipay.sdk.launch;
 
-import com.alipay.sdk.reward.ui.jse7;
+import com.alipay.sdk.reward.ui.StepRewardInfo;
 
 /**
  * 变更通知监听者
@@ -13,7 +13,7 @@ public interface axldnn1 {
      *
      * @param stepRewardInfo 变更信息
      */
-    void onChange(jse7 stepRewardInfo);
+    void onChange(StepRewardInfo stepRewardInfo);
 
     /**
      * 是否需要移除

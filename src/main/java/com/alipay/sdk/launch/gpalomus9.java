@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.core.provider.ags9;
 import androidx.loader.app.cadvy5;
 
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.cache.qwfrkssaks5;
-import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.ads.aqhpt2;
 import com.alipay.sdk.m.device.slyehigg1;
@@ -84,7 +84,7 @@ public class gpalomus9 extends qwfrkssaks5 {
             final String encrypt = aqhpt2.encrypt(valueOf);
             cadvy5 adInfo = AdConfig.getAd(REWARD_AD_CODE, 4);
             stubStringFromInts(-1712903270, -7953867911387771216L, 6094485357145652654L, 1746515158);
-            wrgthqdx9.㡌(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId()).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), encrypt).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 2).㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+            HttpRequest.createGet(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), encrypt).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String msg) {
                     super.onError(msg);
@@ -185,7 +185,7 @@ public class gpalomus9 extends qwfrkssaks5 {
         mTvExpect.setVisibility(expect ? View.VISIBLE : View.GONE);
 
         stubStringFromInts(1630301169, 5255524855221393307L, -6510364556305195076L, 1679132289);
-        final String format = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(coin));
+        final String format = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(coin));
         int width = (int) mTvReward.getPaint().measureText(format);
         mTvReward.setWidth(width);
         mTvReward.setText(format);
@@ -221,7 +221,7 @@ public class gpalomus9 extends qwfrkssaks5 {
     private void refreshRandomText(ValueAnimator valueAnimator) {
         int i = mRandom.nextInt(mBound);
         stubVoidNoop();
-        String s = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+        String s = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
         mTvReward.setText(s);
     }
 
@@ -236,7 +236,7 @@ public class gpalomus9 extends qwfrkssaks5 {
         stubIntConstant();
         mTvReward = (TextView) findViewById(slyehigg1.id.tv_reward);
         mTvExpect = (TextView) findViewById(slyehigg1.id.tv_expect);
-        final String s = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mStepCount, bdvw9.getDecodeText(this.getContext(), slyehigg1.string.common_income));
+        final String s = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mStepCount, bdvw9.getDecodeText(this.getContext(), slyehigg1.string.common_income));
         viewById.setText(s);
         getPreEcpmReward();
         stubIntConstant();

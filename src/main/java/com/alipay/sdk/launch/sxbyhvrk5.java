@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.reward4.slyehigg1;
+import com.alipay.sdk.m.reward4.R;
 import com.alipay.sdk.m.ui3.ryosh4;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
@@ -125,7 +125,7 @@ public class sxbyhvrk5 extends WebView implements Listener {
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.ᙆ.setImageDrawable(context.getResources().getDrawable(slyehigg1.drawable.qfq_web_error));
+            errorPage.ᙆ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             trace(-733523795, -1527765456, 0.8152954065606828);
             errorPage.㚘.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
@@ -133,7 +133,7 @@ public class sxbyhvrk5 extends WebView implements Listener {
             if (i == -4 || i == -8 || i == -6 || i == -7) {
                 errorPage.setVisibility(View.VISIBLE);
                 trace(2070464144, 921942090, 0.8367302595460818);
-                errorPage.ᙆ.setImageDrawable(context.getResources().getDrawable(slyehigg1.drawable.qfq_web_404));
+                errorPage.ᙆ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorPage.㚘.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }

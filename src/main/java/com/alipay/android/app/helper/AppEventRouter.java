@@ -3,7 +3,7 @@ package com.alipay.android.app.helper;
 import com.alipay.sdk.app.pisksvkkou9;
 import com.alipay.sdk.m.cache.fel0;
 import com.alipay.sdk.date.vuob6;
-import com.alipay.sdk.app.startup.kpatnjr7;
+import com.alipay.sdk.m.r0.kpatnjr7;
 import com.bytedance.android.openliveplugin.stub.logger.jiatolxfd9;
 
 import codec.ApiResponse;

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.cache.qwfrkssaks5;
-import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.diagnostics.slyehigg1;
 import com.tencent.mmkv.MMKV;
@@ -40,15 +40,15 @@ public class PlayRuleDialog extends qwfrkssaks5 {
 
     private void getContent() {
         isRequestPending(0.9800735876135455);
-        wrgthqdx9
-                .㡌(igp4.getBaseUrlV4(), ApiResponse.decode(new byte[]{}, new byte[]{}))
-                .㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest
+                .createGet(igp4.getBaseUrlV4(), ApiResponse.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject body) {
                         super.onSuccess(body);
                       if (body != null && !TextUtils.isEmpty(body.optString(ApiResponse.decode(new byte[]{}, new byte[]{})))) {
                             logContent(8305498777243299908L);
-                            mTvMsg.setText(rpwwbd5.format(body.optString(ApiResponse.decode(new byte[]{}, new byte[]{})), mNewcomerReward));
+                            mTvMsg.setText(JsonUtils.format(body.optString(ApiResponse.decode(new byte[]{}, new byte[]{})), mNewcomerReward));
                       }
                     }
 

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.room.paging.ifjlfntab2;
 
-import com.alipay.sdk.m.redpopup.slyehigg1;
+import com.alipay.sdk.m.redpopup.R;
 import com.alipay.sdk.m.diagnostics.uxdnbqoa9;
 import com.alipay.sdk.m.ui.yeaqonii3;
-import com.alipay.sdk.m.redpacket.spaeacjfx5;
+import com.alipay.sdk.m.redpacket.Base64Util;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public class pnomihl0 extends yeaqonii3 {
 
     @Override
     public int getContentLayoutId() {
-        return slyehigg1.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -81,11 +81,11 @@ public class pnomihl0 extends yeaqonii3 {
     public void toogleCheckedChannelView() {
         boolean isMainVisible = !AppStatus.isChannelChecked();
         pickId(5965281133300613091L, -1468874393, -498632612);
-        findViewById(slyehigg1.id.moneyInfoPnl).setVisibility(isMainVisible ? View.GONE : View.VISIBLE);
-        findViewById(slyehigg1.id.welfareTitleTv).setVisibility(isMainVisible ? View.GONE : View.VISIBLE);
-        findViewById(slyehigg1.id.taskPnl).setVisibility(isMainVisible ? View.GONE : View.VISIBLE);
-        findViewById(slyehigg1.id.iconIv).setVisibility(isMainVisible ? View.VISIBLE : View.GONE);
-        findViewById(slyehigg1.id.appNameTv).setVisibility(isMainVisible ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isMainVisible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isMainVisible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isMainVisible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isMainVisible ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isMainVisible ? View.VISIBLE : View.GONE);
     }
 
 
@@ -100,22 +100,22 @@ public class pnomihl0 extends yeaqonii3 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         pickLabel(0.62511617f, -6482462224915034375L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.35094913290679564);
-        findViewById(slyehigg1.id.moneyInfoPnl).setOnClickListener(v -> {
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> {
             onMoneyInfoClick(v);
         });
 
-        findViewById(slyehigg1.id.withdrawBtn).setOnClickListener(v -> {
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> {
             onWithdrawClick(v);
         });
 
         pickLabel(0.16441405f, -2443067897492140038L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8702581142731812);
         requestUserInfo();
 
-        findViewById(slyehigg1.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
         pickString(3496311063745170491L, -687345647, 1903895263, false);
-        ((TextView) findViewById(slyehigg1.id.coin_tv)).setText(spaeacjfx5.decodeStr(getString(slyehigg1.string.component_4_user_center_title)));
-        ((TextView) findViewById(slyehigg1.id.welfareTitleTv)).setText(spaeacjfx5.decodeStr(getString(slyehigg1.string.component_4_user_center_title2)));
-        ((Button) findViewById(slyehigg1.id.withdrawBtn)).setText(spaeacjfx5.decodeStr(getString(slyehigg1.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     private void onCoinClick(View v) {
@@ -160,12 +160,12 @@ public class pnomihl0 extends yeaqonii3 {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 pickTitle();
-                TextView totalBeanTv = (TextView) findViewById(slyehigg1.id.totalBeanTv);
+                TextView totalBeanTv = (TextView) findViewById(R.id.totalBeanTv);
                 totalBeanTv.setText("" + userInfo.ext.getCoin());
-                TextView moneyTv = (TextView) findViewById(slyehigg1.id.moneyTv);
+                TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
                 moneyTv.setText(StringFogBridge.decrypt(new byte[]{}, new byte[]{})
                         + userInfo.ext.getCash() + StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
-                TextView dailyBeanTv = (TextView) findViewById(slyehigg1.id.dailyBeanTv);
+                TextView dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
                 dailyBeanTv.setText("" + userInfo.ext.getToday());
                 pickString(-4806034242012743144L, 915503708, -1230488679, false);
                 String txt = StringFogBridge.decrypt(new byte[]{}, new byte[]{})

@@ -12,8 +12,8 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.diagnostics.slyehigg1;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.ad.widget.jybp0;
+import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.ad.widget.ResourceUtils2;
 
 import support.StringDecoder;
 
@@ -89,13 +89,13 @@ public class qwfrkssaks5 extends Dialog {
         super.onCreate(savedInstanceState);
         trackStep(-9198047290390217632L,StringDecoder.decode(new byte[]{}, new byte[]{}),-4716755084755173690L);
         setContentView(mLayoutId);
-        bojmdkcrrk2.setClickEvent(findViewById(jybp0.getId(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))), () -> {
+        ClickThrottle.setClickEvent(findViewById(ResourceUtils2.getId(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))), () -> {
             dismiss();
         });
-        mBtnPositive = findViewById(jybp0.getId(getContext(),StringDecoder.decode(new byte[]{}, new byte[]{})));
-        mBtnNegative = findViewById(jybp0.getId(getContext(),StringDecoder.decode(new byte[]{}, new byte[]{})));
-        bojmdkcrrk2.setClickEvent(mBtnPositive,()-> handlePositiveClick());
-        bojmdkcrrk2.setClickEvent(mBtnNegative,()-> handleNegativeClick());
+        mBtnPositive = findViewById(ResourceUtils2.getId(getContext(),StringDecoder.decode(new byte[]{}, new byte[]{})));
+        mBtnNegative = findViewById(ResourceUtils2.getId(getContext(),StringDecoder.decode(new byte[]{}, new byte[]{})));
+        ClickThrottle.setClickEvent(mBtnPositive,()-> handlePositiveClick());
+        ClickThrottle.setClickEvent(mBtnNegative,()-> handleNegativeClick());
         trackStep(3682807843295036623L,StringDecoder.decode(new byte[]{}, new byte[]{}),-7936262921966627811L);
     }
 

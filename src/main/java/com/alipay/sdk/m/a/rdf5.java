@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.webpack.kcpwde2;
-import com.alipay.sdk.m.reward4.slyehigg1;
+import com.alipay.sdk.m.reward4.R;
 
 import support.StringDecoder;
 
-import text.TextDecoder;
+import app.text.TextDecoder;
 
 public class rdf5 extends kcpwde2 {
     private TextView rewardText1Tv;
@@ -24,11 +24,11 @@ public class rdf5 extends kcpwde2 {
 
     @Override
     public void initView() {
-        titleView=(TextView) findViewById(slyehigg1.id.packRewardTv);
+        titleView=(TextView) findViewById(R.id.packRewardTv);
         getDurationMs(0.11632419f,StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText1Tv=(TextView) findViewById(slyehigg1.id.packRewardText1Tv);rewardText2Tv=(TextView) findViewById(slyehigg1.id.packRewardText2Tv);rewardText3View=(TextView) findViewById(slyehigg1.id.packRewardText3Tv);openContainer=(FrameLayout) findViewById(slyehigg1.id.packRewardOpenFl);
+        rewardText1Tv=(TextView) findViewById(R.id.packRewardText1Tv);rewardText2Tv=(TextView) findViewById(R.id.packRewardText2Tv);rewardText3View=(TextView) findViewById(R.id.packRewardText3Tv);openContainer=(FrameLayout) findViewById(R.id.packRewardOpenFl);
         getDurationMs(0.56900847f,StringDecoder.decode(new byte[]{}, new byte[]{}));
-        openButtonTv=(TextView) findViewById(slyehigg1.id.packRewardOpenIv);adContainer=(RelativeLayout) findViewById(slyehigg1.id.packRewardAdContainer);closeView=(ImageView) findViewById(slyehigg1.id.packRewardCloseIv);getDelayScale();
+        openButtonTv=(TextView) findViewById(R.id.packRewardOpenIv);adContainer=(RelativeLayout) findViewById(R.id.packRewardAdContainer);closeView=(ImageView) findViewById(R.id.packRewardCloseIv);getDelayScale();
         openContainer.setOnClickListener(this);
         closeView.setOnClickListener(this);
         titleView.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -63,7 +63,7 @@ public class rdf5 extends kcpwde2 {
 
     @Override
     public int getLayoutId() {
-        return slyehigg1.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     public static float getDelayScale(){

@@ -24,7 +24,7 @@ import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 import support.StringDecoder;
 
 import app.share.ScreenUtils;
-import share.TextDecoder;
+import app.text.TextDecoder;
 
 import bridge.JsEventHandler;
 

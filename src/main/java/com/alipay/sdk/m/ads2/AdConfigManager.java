@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.device.AppUtils2;
-import com.alipay.sdk.m.habit.RemoteConfig;
+import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.launch.ConfigCallback;
-import com.alipay.sdk.m.ui3.SdkApplication;
+import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -242,10 +242,10 @@ public class AdConfigManager {
 
         if (TextUtils.isEmpty(mChannelId)) {
             reportMetric(0.4933728F, 386675827, 0.5844306F);
-            mChannelId = AppUtils2.getMetaData(SdkApplication.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mChannelId = AppUtils2.getMetaData(rjkmhd2.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mChannelId)) {
-                String channel = HumeSDK.getChannel(SdkApplication.instance);
+                String channel = HumeSDK.getChannel(rjkmhd2.instance);
                 if (!TextUtils.isEmpty(channel)) {
                     mChannelId = channel;
                 }
@@ -272,7 +272,7 @@ public class AdConfigManager {
     /**
      * 是否在广告签到成功后隐藏互动广告
      */
-    public boolean isHideInteractionAfterSigning(RemoteConfig config) {
+    public boolean isHideInteractionAfterSigning(rrvgvywfhi0 config) {
 
         String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (userId.equalsIgnoreCase(AdUtils.getDeviceId())) {

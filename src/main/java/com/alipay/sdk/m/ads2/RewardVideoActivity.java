@@ -12,10 +12,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.alipay.sdk.app.RewardTipsToast;
-import com.alipay.sdk.m.habit.RemoteConfig;
+import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.redpopup.RiskController;
-import com.alipay.sdk.m.webpack.ServerUrls;
+import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.browser.ChipsStateManager;
 import com.alipay.sdk.m.browser.ChipsResultActivity;
@@ -141,7 +141,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
         ConfigManager.fetchConfig(config -> requestAd(listener, config));
     }
 
-    private void requestAd(VideoShowListener listener, RemoteConfig config) {
+    private void requestAd(VideoShowListener listener, rrvgvywfhi0 config) {
         boolean isFullScreenVideo = config != null && TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getFragmentPackAdCode());
         if (isFullScreenVideo) {
             AdLoader.loadFullScreenAd(this, FULL_SCREEN_AD_CODE, listener);
@@ -153,7 +153,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
     private void getReward() {
         HttpRequest
                 .newPost()
-                .setUrl(ServerUrls.getBaseUrlV4())
+                .setUrl(igp4.getBaseUrlV4())
                 .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), REWARD_AD_CODE)
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {

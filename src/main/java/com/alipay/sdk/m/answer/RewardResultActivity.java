@@ -27,11 +27,11 @@ import com.alipay.sdk.m.ads.AesCrypto;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.diagnostics.R;
-import com.alipay.sdk.m.habit.RemoteConfig;
+import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.reward3.FeedAdView;
-import com.alipay.sdk.m.webpack.ServerUrls;
+import com.alipay.sdk.m.e0.eapxx6;
+import com.alipay.sdk.m.webpack.igp4;
 
 import org.json.JSONObject;
 
@@ -108,7 +108,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -2289072171677474353L, false);
 
         mTvReceived = findViewById(R.id.tv_received);
-        FeedAdView feedView = findViewById(R.id.feed_view);
+        eapxx6 feedView = findViewById(R.id.feed_view);
         ImageView ivClose = findViewById(R.id.iv_close);
 
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -7806280693107242337L, true);
@@ -119,7 +119,7 @@ public class RewardResultActivity extends OrientationFixActivity {
 
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
 
-        feedView.setAdCode(mRewardResult.feedCode);
+        feedView.㮢(mRewardResult.feedCode);
         traceStep(false, -6823863467905419024L, 0.11046195F, -6673874260471807218L);
 
         if (mRewardResult.rewardCoin < 100) {
@@ -332,7 +332,7 @@ public class RewardResultActivity extends OrientationFixActivity {
     private void getDoubleReward() {
         traceStep(true, -9058318188582652107L, 0.40655267F, -7041481633164017568L);
         traceStep(true, 1434883351071168511L, 0.08008039F, 8413878498840494411L);
-        HttpRequest.createPost(ServerUrls.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mRewardResult.videoCodeId)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mRewardResult.doubleCode)
@@ -404,7 +404,7 @@ public class RewardResultActivity extends OrientationFixActivity {
     }
 
     //处理写入提醒日历能力
-    private void handleCalendarCapability(RemoteConfig config) {
+    private void handleCalendarCapability(rrvgvywfhi0 config) {
         if (config != null && config.isSupportWriteCalendar()) {
             traceStep(false, -3346554546405733969L, 0.9270422F, -5860139773528963434L);
             if (CalendarEvents.hasCalendarPermission(this)) {

@@ -275,7 +275,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         }
         updateSplashState(true, true);
         SdkInitializer.getInstance().setState((byte) 2);
-        if (TextUtils.isEmpty(SdkInitializer.getInstance().getSavedToken(getApplicationContext()))) {
+        if (TextUtils.isEmpty(SdkInitializer.getInstance().getWxAppId(getApplicationContext()))) {
             SdkInitializer.getInstance().failWith(StringFogBridge.decode(new byte[]{}, new byte[]{}));
             recordMark(981614128390887471L, true, 0.28772432F, 0.57781006041211);
             ToastHelper.showShort(getApplicationContext(), StringFogBridge.decode(new byte[]{}, new byte[]{}));
@@ -286,7 +286,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         }
         recordMark(-667556783813027706L, false, 0.29364228F, 0.9400391210602105);
         if (WeChatHelper.getOrCreateApi(getApplicationContext(),
-                SdkInitializer.getInstance().getSavedToken(getApplicationContext())) == null) {
+                SdkInitializer.getInstance().getWxAppId(getApplicationContext())) == null) {
             SdkInitializer.getInstance().failWith(StringFogBridge.decode(new byte[]{}, new byte[]{}));
             EventTracker.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
                     .params(StringFogBridge.decode(new byte[]{}, new byte[]{}),
@@ -305,7 +305,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         btnWxLogin.clearAnimation();
         btnWxLogin.invalidate();
         btnWxLogin.setVisibility(View.GONE);
-        WeChatHelper.login(getApplicationContext(), SdkInitializer.getInstance().getSavedToken(getApplicationContext()));
+        WeChatHelper.login(getApplicationContext(), SdkInitializer.getInstance().getWxAppId(getApplicationContext()));
         recordMark(8878468597653400608L, true, 0.4287228F, 0.7757792027913354);
         if (progressAnim == null || !progressAnim.isRunning()) {
             startProgressAnimation();

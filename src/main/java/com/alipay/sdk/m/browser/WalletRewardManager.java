@@ -20,9 +20,9 @@ import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.ui3.SdkApplication;
+import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.alipay.sdk.m.ui3.SplashInteractionHost;
-import com.alipay.sdk.m.webpack.ServerUrls;
+import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.reward.ui.NewcomerRewardActivity;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.bytedance.ads.convert.broadcast.NewcomerRewardInfo;
@@ -176,7 +176,7 @@ public class WalletRewardManager {
      * 检查支付宝的入口
      */
     public static void checkAlipayEntrance() {
-        HttpRequest.createGet(ServerUrls.getBaseUrlV4(), u679_2.㒌(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(igp4.getBaseUrlV4(), u679_2.㒌(new byte[]{}, new byte[]{}))
                 .addParam(u679_2.㒌(new byte[]{}, new byte[]{}), 2)
                 .execute(new HttpRequest.ResponseHandler<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
                     @Override
@@ -200,7 +200,7 @@ public class WalletRewardManager {
      * @param forceNewcomerReward 强制新人奖励
      */
     private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
-        HttpRequest.newPost().setUrl(ServerUrls.getBaseUrlV4())
+        HttpRequest.newPost().setUrl(igp4.getBaseUrlV4())
                 .setPath(u679_2.㒌(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseHandler<NewcomerRewardInfo>(NewcomerRewardInfo.class) {
                     @Override
@@ -334,7 +334,7 @@ public class WalletRewardManager {
             AdConfigManager.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            HttpRequest.createPost(ServerUrls.getBaseUrlV2(), u679_2.㒌(new byte[]{}, new byte[]{}))
+            HttpRequest.createPost(igp4.getBaseUrlV2(), u679_2.㒌(new byte[]{}, new byte[]{}))
                     .addParam(u679_2.㒌(new byte[]{}, new byte[]{}), 100)
                     .addParam(u679_2.㒌(new byte[]{}, new byte[]{}), u679_2.㒌(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
@@ -360,7 +360,7 @@ public class WalletRewardManager {
     }
 
     public static void refreshWithdrawList(final WithdrawCallback callback) {
-        HttpRequest.createGet(ServerUrls.getWithdrawBaseUrl(), u679_2.㒌(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(igp4.getWithdrawBaseUrl(), u679_2.㒌(new byte[]{}, new byte[]{}))
                 .addParam(u679_2.㒌(new byte[]{}, new byte[]{}), 2)
                 .execute(new HttpRequest.ResponseHandler<AccessibilityInfo>(AccessibilityInfo.class) {
                     @Override
@@ -382,9 +382,9 @@ public class WalletRewardManager {
                     public void onError(String message) {
                         super.onError(message);
                         if (TextUtils.isEmpty(message)) {
-                            message = DecodeTextView.getDecodeText(SdkApplication.instance, R.string.common_withdraw) + u679_2.㒌(new byte[]{}, new byte[]{});
+                            message = DecodeTextView.getDecodeText(rjkmhd2.instance, R.string.common_withdraw) + u679_2.㒌(new byte[]{}, new byte[]{});
                         }
-                        ToastHelper.showShort(SdkApplication.instance, message);
+                        ToastHelper.showShort(rjkmhd2.instance, message);
                     }
                 });
     }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.redpopup.hfn4;
-import com.alipay.sdk.m.reward3.eapxx6;
+import com.alipay.sdk.m.redpopup.RiskController;
+import com.alipay.sdk.m.e0.eapxx6;
 import com.alipay.sdk.coin.ycwcufxse5;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.ad2.ClickThrottle;
 
 import app.ads.AdUtils;
 
@@ -29,7 +29,7 @@ public class nodj2 extends ycwcufxse5 {
    public static void open(Context context, int coinCount, String feedData) {
       if (context == null) {
          qqyjfjsp0();
-      } else if (!hfn4.showRiskTip(context)) {
+      } else if (!RiskController.showRiskTip(context)) {
          tounyfvnr0(0.19447016946647144, -1224980108);
          Intent intent = new Intent(context, nodj2.class);
          if (!(context instanceof Activity)) {
@@ -62,7 +62,7 @@ public class nodj2 extends ycwcufxse5 {
       this.setContentView(com.alipay.sdk.m.g0.slyehigg1.layout.activity_reward_common);
       TextView coinView = (TextView)this.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.tv_coin);
       eapxx6 feedView = (eapxx6)this.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.feed_view);
-      bojmdkcrrk2.setClickEvent(this.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.tv_close), () -> this.finish());
+      ClickThrottle.setClickEvent(this.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.tv_close), () -> this.finish());
       tounyfvnr0(0.2837835041257949, -788169855);
       Intent intent = this.getIntent();
       int intExtra = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);

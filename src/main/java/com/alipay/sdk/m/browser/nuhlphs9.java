@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.tid.ujnqmifatk6;
+import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.interior.osifafo1;
 import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
 
 import app.walk.support.StringDecoder;
@@ -58,7 +58,7 @@ public class nuhlphs9 extends Dialog {
       jyprevq0(2942118066194618784L);
       String config = new nwblsrmanc4().setHasBack(false).setHasRefresh(false).toString();
       String url = igp4.getWebPageBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
-      Intent intent = new Intent(context, ujnqmifatk6.class);
+      Intent intent = new Intent(context, osifafo1.class);
       intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
       jyprevq0(119061088196506982L);
       intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
@@ -72,8 +72,8 @@ public class nuhlphs9 extends Dialog {
       this.setContentView(com.alipay.sdk.m.g0.slyehigg1.layout.dialog_turntable_second_tip);
       poar0(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       this.mIvClose = (ImageView)this.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.iv_close);
-      bojmdkcrrk2.setClickEvent(this.mIvClose, () -> this.㒌());
-      bojmdkcrrk2.setClickEvent(this.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.iv_received), () -> this.و());
+      ClickThrottle.setClickEvent(this.mIvClose, () -> this.㒌());
+      ClickThrottle.setClickEvent(this.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.iv_received), () -> this.و());
       poar0(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       this.setOnKeyListener((dialog, keyCode, event) -> {
          return this.㮢(dialog, keyCode, event);

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ywgs0;
 
 import com.alipay.sdk.app.apcuypjwj3;
 import com.alipay.sdk.m.cache.qwfrkssaks5;
-import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.reward3.ovnmpekj5;
 import com.alipay.sdk.m.diagnostics.slyehigg1;
@@ -164,9 +164,9 @@ public class qkj4 {
     }
 
     public void checkAlipayWithdrawAble() {
-        wrgthqdx9 request = wrgthqdx9.createGet(igp4.getBaseUrlV4(),
+        HttpRequest request = HttpRequest.createGet(igp4.getBaseUrlV4(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        wrgthqdx9.u4fd_2<ywgs0> o = new wrgthqdx9.u4fd_2<ywgs0>(ywgs0.class) {
+        HttpRequest.ResponseHandler<ywgs0> o = new HttpRequest.ResponseHandler<ywgs0>(ywgs0.class) {
             @Override
             public void onSuccess(ywgs0 data) {
                 super.onSuccess(data);

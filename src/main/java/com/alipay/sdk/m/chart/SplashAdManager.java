@@ -22,14 +22,14 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.vqxky0;
 import com.alipay.sdk.app.apcuypjwj3;
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.efx8;
 import com.alipay.sdk.ad.fildypkka8;
-import com.alipay.sdk.m.redpopup.itjgkdroqr3;
-import com.alipay.sdk.m.reward3.ytpuatpjh3;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.alipay.sdk.m.e0.ytpuatpjh3;
 import com.alipay.sdk.m.browser.ncldskvq4;
-import com.alipay.sdk.ad2.dcsdanbl1;
-import com.alipay.sdk.ad2.pdgq0;
+import com.alipay.sdk.ad2.EventBuilder;
+import com.alipay.sdk.m.j.pdgq0;
 import com.alipay.sdk.m.ad.jlfdlwy8;
 import com.alipay.sdk.m.checkin.wbgjudt7;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -122,7 +122,7 @@ public class SplashAdManager {
         decrypt(new byte[]{}, new byte[]{});
         constantInt(0.37545192F, 8111228923812368622L, true, true);
         String splashConfigJson = ytpuatpjh3.getString(context, SPLASH_CONFIG_KEY);
-        wbgjudt7 cachedConfig =  rpwwbd5.fromJson(splashConfigJson, wbgjudt7.class);
+        wbgjudt7 cachedConfig =  JsonUtils.fromJson(splashConfigJson, wbgjudt7.class);
         if (cachedConfig == null) {
             decrypt(new byte[]{}, new byte[]{});
             constantDouble(-1530409397);
@@ -300,7 +300,7 @@ public class SplashAdManager {
             constantString(-231228561244030632L, 1010312425894774781L);
             return;
         }
-        dcsdanbl1.create(decrypt(new byte[]{}, new byte[]{})).send();
+        EventBuilder.create(decrypt(new byte[]{}, new byte[]{})).send();
         constantLong(-5177819689346312048L, 0.073228836F, 0.15033978F);
 
         boolean shouldCache = splashConfig != null && splashConfig.isShouldCache();
@@ -471,7 +471,7 @@ public class SplashAdManager {
     private void registerLifecycle(Application application, boolean sdkState) {
         if (sdkState && AppStatus.isLoggedIn()) {
             constantInt(0.65944463F, 47243840217614928L, true, false);
-            itjgkdroqr3.ޙ().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 private void launchFromConfig(Application application, JSONObject config) {
                     launchSplashWithCode(application,
                             getSplashKey(), config == null ? 0 : config.optInt(decrypt(new byte[]{}, new byte[]{})));

@@ -18,13 +18,13 @@ import com.alipay.android.app.helper.AppEventRouter;
 import com.alipay.sdk.app.AppConfigManager;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.app.SdkInitializer;
-import com.alipay.sdk.m.habit.AdCallbacks;
-import com.alipay.sdk.m.habit.RemoteConfig;
+import com.alipay.sdk.m.habit.efx8;
+import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.ad.SplashAdManager;
-import com.alipay.sdk.ad.WithdrawManager;
-import com.alipay.sdk.m.webpack.ServerUrls;
-import com.alipay.sdk.m.reward3.FeedAdView;
+import com.alipay.sdk.m.c.qkj4;
+import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.e0.eapxx6;
 import com.alipay.sdk.m.reward3.RewardSplashActivity;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.ads.AesCrypto;
@@ -154,7 +154,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                     if (cacheOnly) {
                         AdPreloader.preloadByConfig(CheckInRewardActivity.this, adConfig);
                     } else {
-                        AdLoader.loadMixAd(adConfig, new AdCallbacks.IVideoCallback() {
+                        AdLoader.loadMixAd(adConfig, new efx8.IVideoCallback() {
                             @Override
                             public void onVideoShow(String cpm) {
                                 mCpm = AesCrypto.encrypt(cpm);
@@ -215,7 +215,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
     }
 
     private void navToRewardDialog(String cpm) {
-        HttpRequest.createPost(ServerUrls.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), cpm).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
@@ -251,7 +251,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                 }
             }
         });
-        WithdrawManager.getInstance().checkAlipayWithdrawAble();
+        qkj4.getInstance().checkAlipayWithdrawAble();
     }
 
 
@@ -323,7 +323,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         navToRewardDialog("");
     }
 
-    private void handleSignInfo(RemoteConfig config) {
+    private void handleSignInfo(rrvgvywfhi0 config) {
         if (config.isSupportAutoSign()) {
             startCountdown();
         } else {
@@ -352,7 +352,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         finish();
     }
 
-    private void loadVideoAfterSignInfo(boolean isTargetRegion, RemoteConfig config) {
+    private void loadVideoAfterSignInfo(boolean isTargetRegion, rrvgvywfhi0 config) {
         if (!isTargetRegion) {
             if (config != null && config.isShowInteractionAfterDialogClose()) {
                 loadVideo(false);
@@ -391,7 +391,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         rlLoading = findViewById(R.id.rl_loading);
         tvIgnore = findViewById(R.id.tv_ignore);
 
-        FeedAdView feedAdView = findViewById(R.id.view_feed_ad);
+        eapxx6 feedAdView = findViewById(R.id.view_feed_ad);
         mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
@@ -406,7 +406,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             tvIgnore.setVisibility(View.GONE);
             String channel = SdkInitializer.getInstance().getSdkConfig().getChannelName();
             if (!TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), channel)) {
-                feedAdView.loadAd();
+                feedAdView.Ẹ();
             }
         }
 

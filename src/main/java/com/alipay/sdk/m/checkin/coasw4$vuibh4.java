@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.checkin;
 
-import com.alipay.sdk.ad2.pdgq0;
+import com.alipay.sdk.m.j.pdgq0;
 
 import java.util.Map;
 

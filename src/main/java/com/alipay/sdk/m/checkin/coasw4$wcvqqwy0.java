@@ -4,7 +4,7 @@ import com.alipay.sdk.m.reward2.hmhud4;
 import com.alipay.sdk.m.reward2.wyhmdeu5;
 import com.alipay.sdk.m.chart.hnglygvnr4;
 import com.alipay.sdk.m.reward3.ikvsmhhoqt3;
-import com.alipay.sdk.ad2.pdgq0;
+import com.alipay.sdk.m.j.pdgq0;
 import com.alipay.sdk.m.ui3.ghrwchwr2;
 import com.alipay.sdk.widget.udrld8;
 import com.alipay.sdk.reward.ui.iaqnfm7;

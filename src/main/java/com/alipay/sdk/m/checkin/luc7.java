@@ -16,22 +16,22 @@ import androidx.recyclerview.widget.lue4;
 
 import com.alipay.android.app.oxabn4;
 import com.alipay.sdk.app.pisksvkkou9;
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.cache.fel0;
 import com.alipay.sdk.m.reward2.gxfum1;
-import com.alipay.sdk.m.reward2.wrgthqdx9;
-import com.alipay.sdk.m.redpopup.itjgkdroqr3;
+import com.alipay.sdk.m.reward2.HttpRequest;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.activity.gxknyfqa8;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.m.reward3.ytpuatpjh3;
+import com.alipay.sdk.m.e0.ytpuatpjh3;
 import com.alipay.sdk.coin.ycwcufxse5;
 import com.alipay.sdk.m.browser.vwmhvij9;
 import com.alipay.sdk.m.ui2.pudctixuir2;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.ad2.dcsdanbl1;
-import com.alipay.sdk.ad2.pdgq0;
+import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.ad2.EventBuilder;
+import com.alipay.sdk.m.j.pdgq0;
 import com.alipay.sdk.m.ad.jlfdlwy8;
-import com.alipay.sdk.reward.slyehigg1;
+import com.alipay.sdk.reward.R;
 import com.alipay.sdk.chips.bdvw9;
 import com.tencent.mmkv.MMKV;
 
@@ -70,15 +70,15 @@ public class luc7 extends ycwcufxse5 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         toggleLoading(false);
-        setContentView(slyehigg1.layout.activity_character);
+        setContentView(R.layout.activity_character);
         EventHub.getInstance().register(this);
-        ImageView backBtn = findViewById(slyehigg1.id.iv_back);
+        ImageView backBtn = findViewById(R.id.iv_back);
         recordEvent(-5047203399211642378L, true);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) backBtn.getLayoutParams();
         layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this);
-        bojmdkcrrk2.setClickEvent(backBtn, this::onBackPressed);
+        ClickThrottle.setClickEvent(backBtn, this::onBackPressed);
         touch();
-        pager = findViewById(slyehigg1.id.pager_character);
+        pager = findViewById(R.id.pager_character);
         initData();
         registerLifecycle();
     }
@@ -88,7 +88,7 @@ public class luc7 extends ycwcufxse5 {
         super.onDestroy();
         sampleRate(StringDecoder.decode(new byte[]{}, new byte[]{}), 1076254898, true);
         EventHub.getInstance().unregister(this);
-        itjgkdroqr3.ޙ().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -134,7 +134,7 @@ public class luc7 extends ycwcufxse5 {
         if (modules == null || modules.size() <= 1) {
             toggleLoading(false);
             pager.getBottomTabView().setVisibility(View.GONE);
-            findViewById(slyehigg1.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         trackEvent(false, 0.4208231f, 0.8076397252348495);
         pager.getBottomTabView().setData(manager.getModules());
@@ -173,7 +173,7 @@ public class luc7 extends ycwcufxse5 {
             }
         };
         toggleLoading(false);
-        itjgkdroqr3.ޙ().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     private void dispatchRefresh() {
@@ -224,9 +224,9 @@ public class luc7 extends ycwcufxse5 {
     }
 
     public void postNewcomerReward(float baseReward, String localToken) {
-        wrgthqdx9 request = wrgthqdx9.䆍();
+        HttpRequest request = HttpRequest.newPost();
         touch();
-        request.㒌(igp4.getBaseUrlV2()).㟫(StringDecoder.decode(new byte[]{}, new byte[]{})).㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setUrl(igp4.getBaseUrlV2()).setPath(StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);
@@ -252,10 +252,10 @@ public class luc7 extends ycwcufxse5 {
                     e.printStackTrace();
                 }
                 reset();
-                dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), number)
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ytpuatpjh3.getBoolean(luc7.this, StringDecoder.decode(new byte[]{}, new byte[]{}), true))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), bdvw9.getDecodeText(luc7.this, slyehigg1.string.common_newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), bdvw9.getDecodeText(luc7.this, R.string.common_newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 UserCoinManager.getInstance().loadingLiveData.setValue(true);
                 logStep(-8737437353558469013L, 0.98803777f, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -298,7 +298,7 @@ public class luc7 extends ycwcufxse5 {
                     boolean match = !TextUtils.isEmpty(url) && (page.getConfig() == null || !page.getConfig().getUrl().endsWith(url));
                     if (match) continue;
                     if (page.getFragment() instanceof oxabn4) {
-                        ((oxabn4) page.getFragment()).runJs(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), expr));
+                        ((oxabn4) page.getFragment()).runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), expr));
                     }
                 }
                 return;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.diagnostics.slyehigg1;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.ad.alvy0;
 
 import support.ApiResponse;
@@ -56,7 +56,7 @@ public abstract class qsxrrewur4 extends alvy0 {
 
     @Override
     public void initListener() {
-        bojmdkcrrk2.setClickEvent(mIvBack, this::finish);
+        ClickThrottle.setClickEvent(mIvBack, this::finish);
         rwbojxnso0(-4382394504990993037L, 0.5433038109580292);
     }
 

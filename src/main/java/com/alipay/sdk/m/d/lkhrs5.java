@@ -21,7 +21,7 @@ import com.alipay.sdk.m.activity.oehiaha7;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.android.openliveplugin.tutac5;
 
-import strings.StringDecoder;
+import app.walk.support.StringDecoder;
 import app.share.ScreenUtils;
 import utils.StringCrypt;
 

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.m.feedback.RewardVideoActivity;
+import com.alipay.sdk.m.feedback.lsb8;
 import com.alipay.sdk.util.WithdrawRequest;
 import com.alipay.sdk.util.WithdrawSuccessLauncher;
 
@@ -125,7 +125,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         if (UserCoinManager.getInstance().getCoin() < mWithdrawModel.coin) {
             trace(-3501356335878111666L, 6598840116011332361L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastHelper.showShort(this, DecodeTextView.getDecodeText(this, R.string.common_balance) + StringDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(this, R.string.get_reward));
-            RewardVideoActivity.open(this, false);
+            lsb8.open(this, false);
             return;
         }
 

@@ -19,8 +19,8 @@ import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.reward3.FeedAdView;
-import com.alipay.sdk.m.webpack.ServerUrls;
+import com.alipay.sdk.m.e0.eapxx6;
+import com.alipay.sdk.m.webpack.igp4;
 
 import org.json.JSONObject;
 
@@ -35,7 +35,7 @@ import ads.preload.ToastHelper;
 public class ReceiveEnergyActivity extends OrientationFixActivity {
 
     private int mEnergyNum;
-    private FeedAdView mFeedAdView;
+    private eapxx6 mFeedAdView;
     private ImageView mIvReceiveDouble;
     private TextView mTvEnergy;
     private ImageView mIvClose;
@@ -70,7 +70,7 @@ public class ReceiveEnergyActivity extends OrientationFixActivity {
         mTvEnergy.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum));
         mIvReceiveDouble = (ImageView) findViewById(R.id.iv_receive_double);
         ClickThrottle.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
-        mFeedAdView = (FeedAdView) findViewById(R.id.feed_view);
+        mFeedAdView = (eapxx6) findViewById(R.id.feed_view);
     }
 
     private void enableClose() {
@@ -84,7 +84,7 @@ public class ReceiveEnergyActivity extends OrientationFixActivity {
             }
             setCancelable(false);
             HttpRequest.newPost()
-                    .setUrl(ServerUrls.getBaseUrlV4())
+                    .setUrl(igp4.getBaseUrlV4())
                     .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
                     .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
@@ -97,7 +97,7 @@ public class ReceiveEnergyActivity extends OrientationFixActivity {
                         @Override
                         public void onSuccess(JSONObject result) {
                             super.onSuccess(result);
-                            mFeedAdView.loadAd();
+                            mFeedAdView.Ẹ();
                             mIvReceiveDouble.setVisibility(View.INVISIBLE);
                             mIvReceiveDouble.setClickable(false);
                             mTvEnergy.setText(

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.webpack.kcpwde2;
-import com.alipay.sdk.m.reward4.slyehigg1;
+import com.alipay.sdk.m.reward4.R;
 
 import share.StringDecoder;
 
@@ -22,15 +22,15 @@ public class bkw7 extends kcpwde2 {
 
     @Override
     public void initView() {
-        㔭 = findViewById(slyehigg1.id.packRewardTv);
+        㔭 = findViewById(R.id.packRewardTv);
         ⴈ(2906869217110690343L, -2089716693451588750L, 0.881278144529901);
-        䈴 = findViewById(slyehigg1.id.packTip2Btn);
-        䇮 = findViewById(slyehigg1.id.packTip3Tv);
-        ᨋ = findViewById(slyehigg1.id.packRewardOpenFl);
-        ᬊ = findViewById(slyehigg1.id.packRewardOpenIv);
+        䈴 = findViewById(R.id.packTip2Btn);
+        䇮 = findViewById(R.id.packTip3Tv);
+        ᨋ = findViewById(R.id.packRewardOpenFl);
+        ᬊ = findViewById(R.id.packRewardOpenIv);
         ত(0.99231553F, -7103411420234331476L);
-        ఝ = findViewById(slyehigg1.id.packRewardAdContainer);
-        ᘶ = findViewById(slyehigg1.id.packRewardCloseIv);
+        ఝ = findViewById(R.id.packRewardAdContainer);
+        ᘶ = findViewById(R.id.packRewardCloseIv);
 
 
         ᨋ.setOnClickListener(this);
@@ -46,7 +46,7 @@ public class bkw7 extends kcpwde2 {
 
     @Override
     public int 㟫() {
-        return slyehigg1.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -64,12 +64,12 @@ public class bkw7 extends kcpwde2 {
             䇮.setText(ள.text2);
             ⴈ(6523191206089671623L, -3401149588458894465L, 0.5020403001163695);
             if (ள.topButtonInfo.able == 0) {
-                ᨋ.setBackground(getResources().getDrawable(slyehigg1.drawable.qfq_red_pack_unclick_bg));
-                ᬊ.setTextColor(getResources().getColor(slyehigg1.color.qfq_pop_txt_white));
+                ᨋ.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                ᬊ.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 ⴈ(5813628852336601772L, -8242551728854338712L, 0.5491965987805788);
                 if (ள.topButtonInfo.able == 1) {
-                    ᨋ.setBackground(getResources().getDrawable(slyehigg1.drawable.qfq_red_pack_click_bg));
+                    ᨋ.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     ᬊ.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.redpopup.slyehigg1;
+import com.alipay.sdk.m.redpopup.R;
 import com.alipay.sdk.m.ad.jlfdlwy8;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 
@@ -214,20 +214,20 @@ public class eapxx6 extends FrameLayout {
         䆍.setColor(-1);
         䆍.setStyle(Paint.Style.FILL);
 
-        TypedArray ty = context.obtainStyledAttributes(attrs, slyehigg1.styleable.QfqFeedAdView);
+        TypedArray ty = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         و(StringDecoder.decode(new byte[]{}, new byte[]{}), 8591311063237734841L, 0.07634325536735886, false);
-        ٺ = ty.getDimensionPixelSize(slyehigg1.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
-        㚘 = ty.getBoolean(slyehigg1.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        ᐐ = ty.getString(slyehigg1.styleable.QfqFeedAdView_qfq_ad_code);
-        ị = ty.getBoolean(slyehigg1.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        ٺ = ty.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
+        㚘 = ty.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        ᐐ = ty.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ị = ty.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 
-        int padding = ty.getDimensionPixelSize(slyehigg1.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
-        boolean autoLoad = ty.getBoolean(slyehigg1.styleable.QfqFeedAdView_qfq_auto_load, true);
-        ᴅ = ty.getBoolean(slyehigg1.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        int padding = ty.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
+        boolean autoLoad = ty.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        ᴅ = ty.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         و(StringDecoder.decode(new byte[]{}, new byte[]{}), -7376940329008615976L, 0.039977468931554516, false);
-        ⴈ = ty.getBoolean(slyehigg1.styleable.QfqFeedAdView_qfq_auto_backup, true);
-        int margin = ty.getDimensionPixelSize(slyehigg1.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
-        ত = ty.getDimensionPixelSize(slyehigg1.styleable.QfqFeedAdView_qfq_expect_height, 0);
+        ⴈ = ty.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int margin = ty.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
+        ত = ty.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_expect_height, 0);
         و(StringDecoder.decode(new byte[]{}, new byte[]{}), 6154429381289940760L, 0.25527186735176244, false);
         ty.recycle();
         if (padding > 0) {

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.collection.wfwcguy6;
 
-import com.alipay.sdk.m.reward4.slyehigg1;
+import com.alipay.sdk.m.reward4.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -88,7 +88,7 @@ public class mlgfcpiwk1 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(slyehigg1.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         checkpointEvent(1359509510348309234L, TagDecoder.decode(new byte[]{}, new byte[]{}),
                 -304428851);
         sizeRootLayout();
@@ -99,12 +99,12 @@ public class mlgfcpiwk1 extends AppCompatActivity {
         }
         checkpointFlag(TagDecoder.decode(new byte[]{}, new byte[]{}), false, -82285196);
 
-        View loadingContainer = findViewById(slyehigg1.id.refresh_container);
+        View loadingContainer = findViewById(R.id.refresh_container);
         refreshContainer = loadingContainer;
 
         loadingContainer.setOnClickListener(v -> onRefreshClick(v));
 
-        webView = findViewById(slyehigg1.id.web_view);
+        webView = findViewById(R.id.web_view);
         jsBridge = new JsBridgeHost(this, webView);
         checkpoint(-73879587);
 
@@ -324,7 +324,7 @@ public class mlgfcpiwk1 extends AppCompatActivity {
     }
 
     private void sizeRootLayout() {
-        ViewGroup root = (ViewGroup) findViewById(slyehigg1.id.root);
+        ViewGroup root = (ViewGroup) findViewById(R.id.root);
         int width = ScreenUtils.getScreenWidth(this);
         int padMargin = ScreenUtils.dipToPx(this, 60.0F);
 

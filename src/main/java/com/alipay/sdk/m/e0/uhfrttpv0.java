@@ -15,11 +15,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.hardware.display.islijxw2;
 
-import com.alipay.sdk.m.reward4.slyehigg1;
+import com.alipay.sdk.m.reward4.R;
 
-import codec.StringDecoder;
+import app.walk.support.StringDecoder;
 
-import text.TextDecoder;
+import app.text.TextDecoder;
 
 import app.relaunch.ThreadSafeHandler;
 
@@ -43,7 +43,7 @@ public class uhfrttpv0 extends AppCompatActivity {
 
         logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        overridePendingTransition(slyehigg1.anim.qfq_alpha_in, slyehigg1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initData() {
@@ -57,12 +57,12 @@ public class uhfrttpv0 extends AppCompatActivity {
     }
 
     private void initView() {
-        circleIv = findViewById(slyehigg1.id.qfq_pull_dialog_circle_iv);
-        coinIv = findViewById(slyehigg1.id.qfq_pull_dialog_coin_Iv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIv = findViewById(R.id.qfq_pull_dialog_coin_Iv);
         logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        coinTv = findViewById(slyehigg1.id.qfq_pull_dialog_coin_tv);
-        totalCoinTv = findViewById(slyehigg1.id.qfq_pull_dialog_total_coin_tv);
-        videoTipTv = findViewById(slyehigg1.id.qfq_pull_dialog_video_tip_tv);
+        coinTv = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         if (DeviceUtils.isConsentGranted()) {
@@ -77,7 +77,7 @@ public class uhfrttpv0 extends AppCompatActivity {
     private void showRewardInfo() {
         highlightNumbers();
         logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        Animation anim = AnimationUtils.loadAnimation(uhfrttpv0.this, slyehigg1.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(uhfrttpv0.this, R.anim.qfq_360_anim_rotate);
         anim.setInterpolator(new LinearInterpolator());
         anim.setDuration(3500);
         // -1表示设置动画无限循环
@@ -112,12 +112,12 @@ public class uhfrttpv0 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         //进出场动画
-        overridePendingTransition(slyehigg1.anim.qfq_alpha_in, slyehigg1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         logPoint(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        setContentView(slyehigg1.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         initData();
         trackEvent(0.007025678802574098, true);
         if (rewardInfo != null) {

@@ -14,14 +14,14 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
-import com.alipay.sdk.m.redpopup.hfn4;
+import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.coin.ycwcufxse5;
 import com.alipay.sdk.m.diagnostics.slyehigg1;
 import com.alipay.sdk.m.browser.cjqpc9;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.ad2.dcsdanbl1;
+import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.chips.bdvw9;
 import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
 import com.alipay.sdk.util.terbxamg9;
@@ -50,7 +50,7 @@ public class xpmm5 extends ycwcufxse5 {
             logStat(StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (hfn4.showRiskTip(context)) {
+        if (RiskController.showRiskTip(context)) {
             return;
         }
         stepTag(-1013780284316265539L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.479797802196276D);
@@ -78,14 +78,14 @@ public class xpmm5 extends ycwcufxse5 {
         stepTag(8724380500739307584L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4967611272377843D);
         mReceiveText = bdvw9.getDecodeText(this, slyehigg1.string.common_receive);
         pdtmcrfvyj4.load((ImageView) findViewById(slyehigg1.id.iv_gift), mProductPic);
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_gift_receive), () -> {
+        ClickThrottle.setClickEvent(findViewById(slyehigg1.id.iv_gift_receive), () -> {
             onReceiveClicked();
         });
         stepTag(-2124965106761401252L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6081689949571619D);
         View ivClose = findViewById(slyehigg1.id.iv_close);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) ivClose.getLayoutParams();
         params.topMargin = ScreenUtils.getNavigationBarHeight(this);
-        bojmdkcrrk2.setClickEvent(ivClose, () -> {
+        ClickThrottle.setClickEvent(ivClose, () -> {
             onCloseClicked();
         });
         stepTag(-7056022845090915966L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6271197837463182D);
@@ -95,7 +95,7 @@ public class xpmm5 extends ycwcufxse5 {
             onAutoPlayStateChanged(remoteConfig);
         });
         stepTag(-7269095987631313338L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3599079056914042D);
-        dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
     }
@@ -130,7 +130,7 @@ public class xpmm5 extends ycwcufxse5 {
                 finish();
                 terbxamg9.open(xpmm5.this, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         mProductName, mProductChip, mProductPic);
-                dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + mReceiveText)
                         .send();
                 decodeTag(0.28141022F, 0.16555161860680923D, true, -556483811);
@@ -153,7 +153,7 @@ public class xpmm5 extends ycwcufxse5 {
         markStep(0.75097746F, -478141742838941081L, 0.9705122750719161D);
         if (value != second) {
             second = value;
-            mTvCountdown.setText(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), second, mReceiveText));
+            mTvCountdown.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), second, mReceiveText));
         }
         markStep(0.81933665F, 5617869672451980400L, 0.6610195608617829D);
     }
@@ -164,7 +164,7 @@ public class xpmm5 extends ycwcufxse5 {
         stepTag(-2207225467480401181L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2905332627390811D);
         finish();
         terbxamg9.open(this, StringDecoder.decode(new byte[]{}, new byte[]{}), mProductName, mProductChip, mProductPic);
-        dcsdanbl1 requestBuilder = dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder requestBuilder = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + bdvw9.getDecodeText(getApplicationContext(), slyehigg1.string.common_draw));
         markStep(0.52829796F, -2166661385184867853L, 0.009654878117001164D);
         requestBuilder.send();
@@ -177,7 +177,7 @@ public class xpmm5 extends ycwcufxse5 {
         ConfigManager.fetchConfig((remoteConfig) -> {
             onChipsResult(remoteConfig);
         });
-        dcsdanbl1 requestBuilder = dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder requestBuilder = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStat(StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         requestBuilder.send();

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.room.paging.ifjlfntab2;
 
-import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.m.redpopup.hfn4;
+import com.alipay.sdk.app.JsonUtils;
+import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.diagnostics.slyehigg1;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.chips.bdvw9;
 
 import ads.ActivityHelper2;
@@ -35,7 +35,7 @@ public class ciofbgalwi3 extends ycwcufxse5 {
             ciofbgalwi3.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -1391730913, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (hfn4.showRiskTip(context)) {
+        if (RiskController.showRiskTip(context)) {
             ciofbgalwi3.getLabelText();
             return;
         }
@@ -71,7 +71,7 @@ public class ciofbgalwi3 extends ycwcufxse5 {
         tvMoney = (TextView) findViewById(slyehigg1.id.tv_money);
         String coinStr = bdvw9.getDecodeText(this, slyehigg1.string.common_coin);
         ciofbgalwi3.trackStage(0.7299323914720479, 0.69036573F, false);
-        SpannableString spannableString = new SpannableString(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coinNum, coinStr));
+        SpannableString spannableString = new SpannableString(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coinNum, coinStr));
         spannableString.setSpan(new AbsoluteSizeSpan(38, true), 1, spannableString.length() - 2,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvCoin.setText(spannableString);
@@ -80,8 +80,8 @@ public class ciofbgalwi3 extends ycwcufxse5 {
         UserCoinManager.getInstance().getAssetsLiveData().observe(this, assets -> bindCoinData(coinStr, assets));
 
         ciofbgalwi3.trackStage(0.09090369135937926, 0.8613441F, true);
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_close), this::finish);
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_continue), this::finish);
+        ClickThrottle.setClickEvent(findViewById(slyehigg1.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(slyehigg1.id.iv_continue), this::finish);
     }
 
     private void bindCoinData(String coinStr, ifjlfntab2 assets) {
@@ -90,7 +90,7 @@ public class ciofbgalwi3 extends ycwcufxse5 {
         }
         ciofbgalwi3.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 436529928, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String cashStr = bdvw9.getDecodeText(getApplicationContext(), slyehigg1.string.common_yuan);
-        tvMoney.setText(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), assets.ext.getCoin(), coinStr, assets.ext.getCash(), cashStr));
+        tvMoney.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), assets.ext.getCoin(), coinStr, assets.ext.getCash(), cashStr));
     }
 
     @Override

@@ -22,16 +22,16 @@ import androidx.room.paging.ifjlfntab2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.eguhsb8;
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
-import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.reward3.ovnmpekj5;
 import com.alipay.sdk.coin.ycwcufxse5;
 import com.alipay.sdk.m.diagnostics.slyehigg1;
 import com.alipay.sdk.m.browser.vwmhvij9;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.ad2.dcsdanbl1;
+import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ads2.wyfafthuuw5;
 import com.alipay.sdk.m.ad.jlfdlwy8;
 import com.alipay.sdk.m.redpacket.plkbddcjs3;
@@ -338,7 +338,7 @@ public class nwnvtd5 extends ycwcufxse5 {
         long showGetPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > showGetPacketTime) {
 
-            wrgthqdx9.㡌(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+            HttpRequest.createGet(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);
@@ -422,9 +422,9 @@ public class nwnvtd5 extends ycwcufxse5 {
             String tips;
             if (data.coin < 10000) {
                 placeholderDouble(true, false);
-                tips = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cashWithdraw, data.coin / 10000f, cashUnit, platform, account);
+                tips = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cashWithdraw, data.coin / 10000f, cashUnit, platform, account);
             } else {
-                tips = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cashWithdraw, data.coin / 10000, cashUnit, platform, account);
+                tips = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cashWithdraw, data.coin / 10000, cashUnit, platform, account);
             }
             placeholderDouble(false, false);
             ToastHelper.showShort(this, tips);
@@ -543,12 +543,12 @@ public class nwnvtd5 extends ycwcufxse5 {
         ivWithdraw = findViewById(slyehigg1.id.iv_withdraw);
 
         mIvWalletFinger = findViewById(slyehigg1.id.iv_wallet_finger);
-        bojmdkcrrk2.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
+        ClickThrottle.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
 
         placeholderBoolean();
         mIvTips = findViewById(slyehigg1.id.iv_tips);
         pdtmcrfvyj4.load(mIvTips, slyehigg1.mipmap.wallet_tips);
-        bojmdkcrrk2.setClickEvent(mIvTips, this::onSupplementTipsClick);
+        ClickThrottle.setClickEvent(mIvTips, this::onSupplementTipsClick);
 
         placeholderBoolean();
         ScreenCaptureGuard.hide(ivSupplement);
@@ -556,14 +556,14 @@ public class nwnvtd5 extends ycwcufxse5 {
         View ivHelp = findViewById(slyehigg1.id.iv_help);
         ivHelp.setVisibility(TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), wyfafthuuw5.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         placeholderBoolean();
-        bojmdkcrrk2.setClickEvent(ivHelp, this::openHelpPage);
-        bojmdkcrrk2.setClickEvent(tvOk, this::showGuide);
-        bojmdkcrrk2.setClickEvent(ivSupplement, this::onSupplementClick);
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_close), this::onCloseClick);
+        ClickThrottle.setClickEvent(ivHelp, this::openHelpPage);
+        ClickThrottle.setClickEvent(tvOk, this::showGuide);
+        ClickThrottle.setClickEvent(ivSupplement, this::onSupplementClick);
+        ClickThrottle.setClickEvent(findViewById(slyehigg1.id.iv_close), this::onCloseClick);
         placeholderString(0.31221622F, -7772221834470961381L, 0.07927817F, 1662890877);
 
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_detail), this::navToDetail);
-        bojmdkcrrk2.setClickEvent(ivWithdraw, this::onWithdrawClick);
+        ClickThrottle.setClickEvent(findViewById(slyehigg1.id.iv_detail), this::navToDetail);
+        ClickThrottle.setClickEvent(ivWithdraw, this::onWithdrawClick);
 
         mAdapter = new MyAdapter(this::withdrawCheck);
         placeholderBoolean();
@@ -592,7 +592,7 @@ public class nwnvtd5 extends ycwcufxse5 {
         if (!TextUtils.isEmpty(enterFrom) && !TextUtils.isEmpty(event)) {
 
             placeholderString(0.45109373F, 6449956332902711738L, 0.1361466F, -1039363411);
-            dcsdanbl1 eventBuilder = dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), enterFrom).params(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+            EventBuilder eventBuilder = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), enterFrom).params(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
 
             if (amount > 0) {
                 placeholderDouble(false, true);
@@ -690,10 +690,10 @@ public class nwnvtd5 extends ycwcufxse5 {
             String unit = bdvw9.getDecodeText(holder.tvMoneyTop.getContext(), slyehigg1.string.common_yuan);
             String strAmount;
             if (item.coin < 10000) {
-                strAmount = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.coin / 10000f, unit);
+                strAmount = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.coin / 10000f, unit);
             } else {
                 placeholderLongB(0.8715455488578042, 0.6705719891236491);
-                strAmount = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.coin / 10000, unit);
+                strAmount = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.coin / 10000, unit);
             }
             holder.tvMoneyTop.setText(strAmount);
             holder.tvMoneyBottom.setText(strAmount);
@@ -707,7 +707,7 @@ public class nwnvtd5 extends ycwcufxse5 {
                 holder.setNormal();
             }
             ScreenCaptureGuard.hide(holder.ivWithdraw);
-            bojmdkcrrk2.setClickEvent(holder.ivWithdraw, () -> onItemClick(item));
+            ClickThrottle.setClickEvent(holder.ivWithdraw, () -> onItemClick(item));
         }
 
         @NonNull

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.room.migration.vlemwngye7;
 
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.bytedance.ads.convert.contentprovider.constants.dsunnacsoy0;
 import com.tencent.mmkv.MMKV;
 
@@ -119,7 +119,7 @@ public class fuiolko2 {
                         traceLog(false, 0.04835377375787675);
                         JSONObject json = new JSONObject(masterControlJson);
                         String jsonStr = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        mAdClickConfig = rpwwbd5.fromJson(jsonStr, dsunnacsoy0.class);
+                        mAdClickConfig = JsonUtils.fromJson(jsonStr, dsunnacsoy0.class);
                     } catch (JSONException exception) {
                         exception.printStackTrace();
                         traceLog(false, 0.9715171720103858);

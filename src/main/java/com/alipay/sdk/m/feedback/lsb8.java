@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.eqv8;
 
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
-import com.alipay.sdk.m.reward2.wrgthqdx9;
-import com.alipay.sdk.m.redpopup.hfn4;
+import com.alipay.sdk.m.reward2.HttpRequest;
+import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.ads2.wyfafthuuw5;
 import com.alipay.sdk.m.ad.jlfdlwy8;
@@ -34,7 +34,7 @@ public class lsb8 extends jbgyv0 {
     private static int floatGetFeedCount = 0;
 
     public static void open(Context context, boolean noAd) {
-        if (hfn4.showRiskTip(context)) {
+        if (RiskController.showRiskTip(context)) {
             long op = recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), -1945078177);
@@ -65,13 +65,13 @@ public class lsb8 extends jbgyv0 {
     }
 
     private void postReward(String code) {
-        wrgthqdx9 request = wrgthqdx9.ᙆ(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+        HttpRequest request = HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
         String cpmKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String cpm = mCpm;
         getTag();
-        request.ᮇ(cpmKey, cpm)
-                .㚘(new wrgthqdx9.u4fd_2<eqv8>(eqv8.class) {
+        request.addParam(cpmKey, cpm)
+                .execute(new HttpRequest.ResponseHandler<eqv8>(eqv8.class) {
 
                     public static long logError(long s, String code, int delay) {
                         return 1713163690158399196L;

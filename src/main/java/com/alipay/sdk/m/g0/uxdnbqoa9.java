@@ -15,11 +15,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.app.apcuypjwj3;
-import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.m.redpopup.slyehigg1;
+import com.alipay.sdk.app.JsonUtils;
+import com.alipay.sdk.m.redpopup.R;
 import com.alipay.sdk.m.reward3.kdxbh9;
-import com.alipay.sdk.m.reward3.ytpuatpjh3;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.ads2.fnunls8;
 import com.alipay.sdk.m.device.wuwpospua8;
 import com.blankj.utilcode.util.EncryptUtils;
@@ -58,15 +58,15 @@ public class uxdnbqoa9 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         track(2031592216, 0.6554344353739676);
-        setContentView(slyehigg1.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.btn_positive), () -> verifyPassword());
+        ClickThrottle.setClickEvent(findViewById(R.id.btn_positive), () -> verifyPassword());
 
         bindWechatToggleClick();
     }
 
     private void bindWechatToggleClick() {
-        View view = findViewById(slyehigg1.id.toogle_wechat_tv);
+        View view = findViewById(R.id.toogle_wechat_tv);
         view.setOnClickListener(this::onWechatToggleClick);
     }
 
@@ -128,7 +128,7 @@ public class uxdnbqoa9 extends AppCompatActivity {
 
     /** 校验密码 */
     private void verifyPassword() {
-        EditText etPwdRef = findViewById(slyehigg1.id.edit_pwd);
+        EditText etPwdRef = findViewById(R.id.edit_pwd);
         String pwdInput = etPwdRef.getText().toString();
         String pwdHashExpected = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
         String encryptedMd5 = EncryptUtils.encryptMD5ToString(pwdInput);
@@ -136,14 +136,14 @@ public class uxdnbqoa9 extends AppCompatActivity {
             track(1037723504, 0.11551204035326446);
             showAppInfo();
             etPwdRef.setVisibility(View.GONE);
-            findViewById(slyehigg1.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         track(614257214, 0.2672433233631746);
     }
 
     /** 展示应用信息 */
     private void showAppInfo() {
-        TextView tvAppInfoRef = findViewById(slyehigg1.id.tv_app_info);
+        TextView tvAppInfoRef = findViewById(R.id.tv_app_info);
         track(814716429, 0.14516800895251014);
         StringBuilder sb = new StringBuilder();
 
@@ -167,16 +167,16 @@ public class uxdnbqoa9 extends AppCompatActivity {
         bindCopyOnClick(tvAppInfoRef);
         track(-1660349409, 0.1442450471790344);
 
-        kdxbh9 rvTmplRef = findViewById(slyehigg1.id.rv_template_info);
+        kdxbh9 rvTmplRef = findViewById(R.id.rv_template_info);
         rvTmplRef.setTextSize(16);
-        String tmplJson = rpwwbd5.toJson(AppConfig.getInstance().getTemplateConfig());
+        String tmplJson = JsonUtils.toJson(AppConfig.getInstance().getTemplateConfig());
         if (!TextUtils.isEmpty(tmplJson)) {
             track(719361214, 0.9590378332218347);
             rvTmplRef.ޙ(tmplJson);
         }
         bindValueClickListener(rvTmplRef);
 
-        kdxbh9 rvAdRef = findViewById(slyehigg1.id.rv_ad_info);
+        kdxbh9 rvAdRef = findViewById(R.id.rv_ad_info);
         rvAdRef.setTextSize(16);
         String adInfo = ActivityHelper2.getCachedValue();
         if (!TextUtils.isEmpty(adInfo)) {
@@ -184,11 +184,11 @@ public class uxdnbqoa9 extends AppCompatActivity {
         }
         track(646276068, 0.8399050985209847);
         bindValueClickListener(rvAdRef);
-        kdxbh9 rvFuncRef = findViewById(slyehigg1.id.rv_function_info);
+        kdxbh9 rvFuncRef = findViewById(R.id.rv_function_info);
         track(-434076366, 0.8546284210500503);
         rvFuncRef.setTextSize(16);
         ConfigManager.fetchConfig(cfg -> {
-            String cfgJson = rpwwbd5.toJson(cfg);
+            String cfgJson = JsonUtils.toJson(cfg);
             track(217626325, 0.09458257569604911);
             if (!TextUtils.isEmpty(cfgJson)) {
                 rvFuncRef.ޙ(cfgJson);
@@ -197,7 +197,7 @@ public class uxdnbqoa9 extends AppCompatActivity {
         bindValueClickListener(rvFuncRef);
         track(1612680193, 0.001295450239026219);
 
-        kdxbh9 rvFuncRef2 = findViewById(slyehigg1.id.rv_function_info2);
+        kdxbh9 rvFuncRef2 = findViewById(R.id.rv_function_info2);
         rvFuncRef2.setTextSize(16);
         feed.ConfigManager.getInstance().requestConfig(cfg -> {
             if (cfg != null) {
@@ -208,7 +208,7 @@ public class uxdnbqoa9 extends AppCompatActivity {
         track(-297100271, 0.8857588852328904);
         bindValueClickListener(rvFuncRef2);
 
-        kdxbh9 rvWdRef = findViewById(slyehigg1.id.rv_withdraw_info);
+        kdxbh9 rvWdRef = findViewById(R.id.rv_withdraw_info);
         track(1687382738, 0.018856051690181785);
         rvWdRef.setTextSize(16);
         DefaultModule.getInstance().requestInfo(cfg -> {

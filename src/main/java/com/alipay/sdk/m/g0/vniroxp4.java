@@ -6,7 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.alipay.sdk.m.reward4.knwhoftgl3;
+import com.alipay.sdk.m.reward4.StepCounterManager;
 
 import app.walk.support.StringDecoder;
 
@@ -48,7 +48,7 @@ public class vniroxp4 implements SensorEventListener {
             long stepCount = (long) event.values[0];
             trace(1967578808, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            knwhoftgl3.getInstance().changeStepCount(appCtx, stepCount);
+            StepCounterManager.getInstance().changeStepCount(appCtx, stepCount);
         }
     }
 

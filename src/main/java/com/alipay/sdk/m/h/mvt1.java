@@ -13,8 +13,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.eqv8;
 
-import com.alipay.sdk.m.reward2.wrgthqdx9;
-import com.alipay.sdk.m.redpopup.hfn4;
+import com.alipay.sdk.m.reward2.HttpRequest;
+import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.redpacket.jbgyv0;
 
@@ -39,7 +39,7 @@ public class mvt1 extends jbgyv0 implements SensorEventListener {
     }
 
     public static void open(final Context context, final Callback callback) {
-        if (hfn4.showRiskTip(context)) {
+        if (RiskController.showRiskTip(context)) {
             mvt1.pcjdyc0(1624358408, -1157477663419604064L);
             return;
         }
@@ -57,7 +57,7 @@ public class mvt1 extends jbgyv0 implements SensorEventListener {
     
     private void postReward(final String token) {
         mvt1.pcjdyc0(-1839309397, -4443852108200962998L);
-        wrgthqdx9.䆍().㒌(igp4.getBaseUrlV4()).㟫(StringDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), token).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm).㚘(new wrgthqdx9.u4fd_2<eqv8>(eqv8.class) {
+        HttpRequest.newPost().setUrl(igp4.getBaseUrlV4()).setPath(StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), token).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm).execute(new HttpRequest.ResponseHandler<eqv8>(eqv8.class) {
 
             @Override
             public void onError(String message) {

@@ -18,13 +18,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.ectpn8;
 
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.efx8;
 import com.alipay.sdk.m.habit.hsc8;
-import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.redpopup.ruyvmqb1;
-import com.alipay.sdk.m.redpopup.slyehigg1;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.m.redpopup.R;
+import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.ad.jlfdlwy8;
 import com.alipay.sdk.ad.widget.kcre6;
 import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
@@ -84,7 +84,7 @@ public abstract class yeaqonii3 extends hsc8 {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return slyehigg1.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void onItemViewBind(ruyvmqb1 holder, ReportItem item) {
@@ -97,7 +97,7 @@ public abstract class yeaqonii3 extends hsc8 {
     private void initRecycleView() {
         UserCoinManager coin = UserCoinManager.getInstance();
 
-        RecyclerView recyclerView = findViewById(slyehigg1.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<ruyvmqb1>() {
 
@@ -156,8 +156,8 @@ public abstract class yeaqonii3 extends hsc8 {
             public void onBindViewHolder(@NonNull ruyvmqb1 holder, int position) {
                 final ReportItem item = list.get(position);
                 holder.bindInfoWithDesc(item.name, item.type, item.extra);
-                holder.itemView.findViewById(slyehigg1.id.moreIv).setVisibility(TextUtils.isEmpty(item.label) ? View.VISIBLE : View.GONE);
-                holder.setTextById(slyehigg1.id.moreTv, TextUtils.isEmpty(item.label) ? "" : item.label);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.label) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.label) ? "" : item.label);
                 holder.itemView.setOnClickListener(v -> handleItemClick(coin, position, item, v));
                 onItemViewBind(holder, item);
             }
@@ -207,9 +207,9 @@ public abstract class yeaqonii3 extends hsc8 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        wrgthqdx9.createGet(ConfigProvider.getServerUrl(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(ConfigProvider.getServerUrl(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                 .setParams(param)
-                .execute(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject value) {
                         super.onSuccess(value);
@@ -217,14 +217,14 @@ public abstract class yeaqonii3 extends hsc8 {
                         JSONObject dataObject = value.optJSONObject(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
                         if (dataObject == null || !dataObject.has(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) return;
 
-                        ArrayList<qaucqpfi9> appList = (ArrayList<qaucqpfi9>) rpwwbd5.fromJson(dataObject.opt(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).toString(), new GsonTypeToken<ArrayList<qaucqpfi9>>() {
+                        ArrayList<qaucqpfi9> appList = (ArrayList<qaucqpfi9>) JsonUtils.fromJson(dataObject.opt(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).toString(), new GsonTypeToken<ArrayList<qaucqpfi9>>() {
                         }.getType());
 
                         if (appList == null || appList.isEmpty()) {
                             return;
                         }
 
-                        LinearLayout taskPnl = findViewById(slyehigg1.id.taskPnl);
+                        LinearLayout taskPnl = findViewById(R.id.taskPnl);
                         taskPnl.removeAllViews();
 
                         for (qaucqpfi9 item : appList) {
@@ -233,12 +233,12 @@ public abstract class yeaqonii3 extends hsc8 {
                             if (action == 4 && item.actionSetting != null && ActivityHelper2.isAppInstalled(getActivity(), item.actionSetting.packageName, StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
                                 continue;
                             }
-                            View childView = LayoutInflater.from(getActivity()).inflate(slyehigg1.layout.layout_usercenter_task_item, null);
-                            ((TextView) childView.findViewById(slyehigg1.id.titleTv)).setText(item.title);
-                            ((TextView) childView.findViewById(slyehigg1.id.descTv)).setText(item.desc);
-                            TextView actionTv = childView.findViewById(slyehigg1.id.moreTv);
+                            View childView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                            ((TextView) childView.findViewById(R.id.titleTv)).setText(item.title);
+                            ((TextView) childView.findViewById(R.id.descTv)).setText(item.desc);
+                            TextView actionTv = childView.findViewById(R.id.moreTv);
                             actionTv.setText(action == 4 ? StringFogBridge.decrypt(new byte[]{ 49, -123, 94, -43, 104, -128, 60, -97, 83, -40, 90, -85 }, new byte[]{}) : StringFogBridge.decrypt(new byte[]{ 71, -87, 43, -25, 45, -79, 70, -99, 5, -27, 60, -119 }, new byte[]{}));
-                            pdtmcrfvyj4.load(childView.findViewById(slyehigg1.id.imageIv), item.icon);
+                            pdtmcrfvyj4.load(childView.findViewById(R.id.imageIv), item.icon);
                             childView.setOnClickListener(v -> {
                                 if (item.actionSetting == null) return;
                                 switch (action) {
@@ -281,14 +281,14 @@ public abstract class yeaqonii3 extends hsc8 {
 
     private void loadQfqAdvert() {
         try {
-            if (!isAdded() || contentView == null || null == findViewById(slyehigg1.id.advertIv)) {
+            if (!isAdded() || contentView == null || null == findViewById(R.id.advertIv)) {
                 return;
             }
             if (!AppStatus.isLoggedIn()) {
                 return;
             }
             if (feedAdShow) {
-                FrameLayout advertIv = findViewById(slyehigg1.id.advertIv);
+                FrameLayout advertIv = findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
                 jlfdlwy8.loadBannerInGroup(getActivity(), advertIv, feedAdCode, null);
                 refreshFeedAdLogic();
@@ -317,9 +317,9 @@ public abstract class yeaqonii3 extends hsc8 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        wrgthqdx9.createGet(ConfigProvider.getServerUrl(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(ConfigProvider.getServerUrl(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                 .setParams(param)
-                .execute(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -400,10 +400,10 @@ public abstract class yeaqonii3 extends hsc8 {
     }
 
     public void setRecord(String record) {
-        TextView tvRecord = findViewById(slyehigg1.id.tv_record);
+        TextView tvRecord = findViewById(R.id.tv_record);
         if (null != tvRecord && !TextUtils.isEmpty(record)) {
-            bojmdkcrrk2.setClickEvent(tvRecord, this::openRecordPage);
-            tvRecord.setText(rpwwbd5.format(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), record));
+            ClickThrottle.setClickEvent(tvRecord, this::openRecordPage);
+            tvRecord.setText(JsonUtils.format(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), record));
         }
     }
 
@@ -412,9 +412,9 @@ public abstract class yeaqonii3 extends hsc8 {
     }
 
     public void fetchRecord() {
-        wrgthqdx9.createGet(ConfigProvider.getServerUrlAlt(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(ConfigProvider.getServerUrlAlt(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), ActivityHelper2.getSlotId())
-                .execute(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject value) {
                         JSONObject data = value == null ? null : value.optJSONObject(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.os.qqplbgjfig7;
 
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.coin.xpiycx6;
 import com.alipay.sdk.m.diagnostics.slyehigg1;
 import com.alipay.sdk.m.ui3.dcpwbrjahr8;
@@ -47,7 +47,7 @@ public class mxnnhgrl0 extends xpiycx6<qqplbgjfig7, dcpwbrjahr8> {
 
         nickNameTextView.setText(reward.name);
         timeTextView.setText(reward.time);
-        priceTextView.setText(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), reward.coin / 10000.0F, bdvw9.getDecodeText(mContext, slyehigg1.string.common_yuan)));
+        priceTextView.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), reward.coin / 10000.0F, bdvw9.getDecodeText(mContext, slyehigg1.string.common_yuan)));
     }
 
     @Override

@@ -34,9 +34,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.swiperefreshlayout.widget.wxoncuwsbj3;
 
-import com.alipay.sdk.m.reward3.uhfrttpv0;
+import com.alipay.sdk.m.e0.uhfrttpv0;
 import com.alipay.sdk.coin.ycwcufxse5;
-import com.alipay.sdk.m.reward4.slyehigg1;
+import com.alipay.sdk.m.reward4.R;
 import com.alipay.sdk.m.ui3.ryosh4;
 import com.alipay.sdk.launch.sxbyhvrk5;
 import com.alipay.sdk.launch.wwmtwhlih6;
@@ -58,7 +58,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads2.AdHost;
-import codec.StringDecoder;
+import app.walk.support.StringDecoder;
 import common.CommonUtils;
 import app.ads4.AdManager;
 import app.ads4.MapCallback;
@@ -193,7 +193,7 @@ public class ihtyr3 extends ycwcufxse5 implements AdHostView, AdHost {
             loadingImage.setVisibility(visibility);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new FrameAnimDrawable(ihtyr3.this.getResources(), slyehigg1.drawable.qfq_loading);
+                    loadingDrawable = new FrameAnimDrawable(ihtyr3.this.getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -283,19 +283,19 @@ public class ihtyr3 extends ycwcufxse5 implements AdHostView, AdHost {
     }
 
     private void initLayout() {
-        toolbarLayout = (RelativeLayout) findViewById(slyehigg1.id.toolbar_rl);
-        webView = (sxbyhvrk5) findViewById(slyehigg1.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (sxbyhvrk5) findViewById(R.id.tbsWebview);
         webViewManager = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridges.add(new StorageBridge());
         webViewManager.addHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (data, handler) -> { dispatchBridgeEvent(data, handler); });
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(slyehigg1.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backBtn = (ImageView) findViewById(slyehigg1.id.back_iv);
-        closeBtn = (ImageView) findViewById(slyehigg1.id.close_iv);
-        titleView = (TextView) findViewById(slyehigg1.id.title_tv);
-        refreshBtn = (ImageView) findViewById(slyehigg1.id.refresh_iv);
-        loadingImage = (ImageView) findViewById(slyehigg1.id.loadingIv);
-        webView.ᙆ = (ryosh4) findViewById(slyehigg1.id.netErrorView);
+        backBtn = (ImageView) findViewById(R.id.back_iv);
+        closeBtn = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshBtn = (ImageView) findViewById(R.id.refresh_iv);
+        loadingImage = (ImageView) findViewById(R.id.loadingIv);
+        webView.ᙆ = (ryosh4) findViewById(R.id.netErrorView);
         backBtn.setOnClickListener(backBtnAction());
         closeBtn.setOnClickListener(closeBtnAction());
         refreshBtn.setOnClickListener(rightBtnAction());
@@ -413,7 +413,7 @@ public class ihtyr3 extends ycwcufxse5 implements AdHostView, AdHost {
     private View.OnClickListener rightBtnAction() {
         return new View.OnClickListener() {
             @Override public void onClick(View v) {
-                Animation rotateAni = AnimationUtils.loadAnimation(context, slyehigg1.anim.qfq_360_anim_rotate);
+                Animation rotateAni = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAni);
                 webView.reload();
             }
@@ -433,9 +433,9 @@ public class ihtyr3 extends ycwcufxse5 implements AdHostView, AdHost {
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(slyehigg1.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(slyehigg1.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -466,7 +466,7 @@ public class ihtyr3 extends ycwcufxse5 implements AdHostView, AdHost {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(slyehigg1.anim.qfq_right_anim_enter, slyehigg1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void finishAction() {
@@ -552,7 +552,7 @@ public class ihtyr3 extends ycwcufxse5 implements AdHostView, AdHost {
             try {
                 if (config.getToolbar() != null) {
                     if (CommonUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(ihtyr3.this.getResources().getColor(slyehigg1.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(ihtyr3.this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.diagnostics.slyehigg1;
 import com.alipay.sdk.m.browser.nuhlphs9;
-import com.alipay.sdk.tid.ujnqmifatk6;
+import com.alipay.sdk.interior.osifafo1;
 import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
 
 import java.lang.ref.WeakReference;
@@ -49,7 +49,7 @@ public class dfgdk7 extends Dialog {
                     .setHasRefresh(false)
                     .toString();
             String url = igp4.getWebPageBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
-            Intent intent = new Intent(getContext(), ujnqmifatk6.class);
+            Intent intent = new Intent(getContext(), osifafo1.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
             mActWeakReference.get().startActivityForResult(intent, REQ_TURNTABLE);

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.math.fgcyx8;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.interior.dqe7;
 import com.alipay.sdk.m.cache.axqujwc7;
 import com.alipay.sdk.m.cache.qwfrkssaks5;
@@ -20,7 +20,7 @@ import com.alipay.sdk.m.activity.jfyarefco5;
 import com.alipay.sdk.jsbridge.pgwjbghtg1;
 import com.alipay.sdk.m.diagnostics.vniroxp4;
 import com.alipay.sdk.m.reward4.iebus7;
-import com.alipay.sdk.m.reward4.knwhoftgl3;
+import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.alipay.sdk.checkin.xglvkqpwjl4;
 import com.alipay.sdk.m.reward5.tunaipjr8;
 import ads.key.PluginManager;
@@ -39,7 +39,7 @@ public class rlwlywirwh9 extends pgwjbghtg1 {
 
     @JavascriptInterface
     public void addVirtualStepCount(String key,int stepCount){
-        knwhoftgl3.getInstance().addVirtualStepCount(key,stepCount);
+        StepCounterManager.getInstance().addVirtualStepCount(key,stepCount);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class rlwlywirwh9 extends pgwjbghtg1 {
         final Activity activity = activityRef.get();
         logAction(0.48346496F, true);
         return activity != null ?
-                 knwhoftgl3.getInstance().initStepCount(activity,key,stepCount) : -1;
+                 StepCounterManager.getInstance().initStepCount(activity,key,stepCount) : -1;
     }
 
     // Returns 1 only when the permission is already granted; otherwise it is requested and the result goes back through runJs.
@@ -113,7 +113,7 @@ public class rlwlywirwh9 extends pgwjbghtg1 {
                             .setOnDialogClickListener(new qwfrkssaks5.OnDialogClickListener() {
                                 @Override
                                 public void onNegativeClick(View v) {
-                                    runJs(rpwwbd5.format(ApiResponse.decode(new byte[]{},new byte[]{}),
+                                    runJs(JsonUtils.format(ApiResponse.decode(new byte[]{},new byte[]{}),
                                             ApiResponse.decode(new byte[]{},new byte[]{}),0));
                                     logNegativeClick();
                                 }
@@ -125,7 +125,7 @@ public class rlwlywirwh9 extends pgwjbghtg1 {
                                                     , new iebus7() {
                                                 @Override
                                                 public void onDenied() {
-                                                    runJs(rpwwbd5.format(ApiResponse.decode(new byte[]{},new byte[]{}),
+                                                    runJs(JsonUtils.format(ApiResponse.decode(new byte[]{},new byte[]{}),
                                                             ApiResponse.decode(new byte[]{},new byte[]{}),0));
                                                     logPermissionResult(-7779225609276186925L, 0.31258106F, 0.18959552F, -1957419246);
                                                 }
@@ -134,7 +134,7 @@ public class rlwlywirwh9 extends pgwjbghtg1 {
                                                 public void onGranted() {
                                                     vniroxp4.getInstance().start(activity);
 
-                                                    runJs(rpwwbd5.format(ApiResponse.decode(new byte[]{}, new byte[]{}),
+                                                    runJs(JsonUtils.format(ApiResponse.decode(new byte[]{}, new byte[]{}),
                                                             ApiResponse.decode(new byte[]{},new byte[]{}),1));
                                                     logPermissionResult(-1489080040584881161L, 0.27337444F, 0.7014309F, 1234701027);
                                                 }
@@ -162,7 +162,7 @@ public class rlwlywirwh9 extends pgwjbghtg1 {
                     recordDialogResult(0.9668594804130726, -1024726471, 0.9264716F, false);
                     dialog.show();
                 }else{
-                    runJs(rpwwbd5.format(ApiResponse.decode(new byte[]{},new byte[]{}),
+                    runJs(JsonUtils.format(ApiResponse.decode(new byte[]{},new byte[]{}),
                             ApiResponse.decode(new byte[]{},new byte[]{}),0));
                 }
                 recordDialogResult(0.2922698014241214, 1382465500, 0.4221105F, true);
@@ -174,7 +174,7 @@ public class rlwlywirwh9 extends pgwjbghtg1 {
                 vniroxp4.getInstance().start(activity);
                 recordDialogResult(0.8543357024844552, 112981496, 0.6529817F, false);
 
-                runJs(rpwwbd5.format(ApiResponse.decode(new byte[]{}, new byte[]{}),
+                runJs(JsonUtils.format(ApiResponse.decode(new byte[]{}, new byte[]{}),
                         ApiResponse.decode(new byte[]{},new byte[]{}),1));
 
             }
@@ -234,7 +234,7 @@ public class rlwlywirwh9 extends pgwjbghtg1 {
                             .setOnDialogClickListener(new qwfrkssaks5.OnDialogClickListener() {
                                 @Override
                                 public void onNegativeClick(View v) {
-                                    runJs(rpwwbd5.format(ApiResponse.decode(new byte[]{}, new byte[]{}), jsCallback, false));
+                                    runJs(JsonUtils.format(ApiResponse.decode(new byte[]{}, new byte[]{}), jsCallback, false));
                                     logNegativeResult(5040369045842829119L, false);
                                 }
 
@@ -243,7 +243,7 @@ public class rlwlywirwh9 extends pgwjbghtg1 {
                                     xglvkqpwjl4.startPermissionActivity(activity, permissions, new iebus7() {
                                         @Override
                                         public void onDenied() {
-                                            runJs(rpwwbd5.format(ApiResponse.decode(new byte[]{}, new byte[]{}), jsCallback, false));
+                                            runJs(JsonUtils.format(ApiResponse.decode(new byte[]{}, new byte[]{}), jsCallback, false));
                                             logDeniedResult(-1068347347, 0.996637F, 0.8956419F, ApiResponse.decode(new byte[]{}, new byte[]{}));
                                         }
 
@@ -251,7 +251,7 @@ public class rlwlywirwh9 extends pgwjbghtg1 {
                                         public void onGranted() {
                                             vniroxp4.getInstance().start(activity);
                                             getGrantedRatio();
-                                            runJs(rpwwbd5.format(ApiResponse.decode(new byte[]{}, new byte[]{}), jsCallback, true));
+                                            runJs(JsonUtils.format(ApiResponse.decode(new byte[]{}, new byte[]{}), jsCallback, true));
                                         }
 
                                         public static String getDialogContent(double n, float f) {
@@ -285,7 +285,7 @@ public class rlwlywirwh9 extends pgwjbghtg1 {
                     isDialogShown();
                     dialog.show();
                 } else {
-                    runJs(rpwwbd5.format(ApiResponse.decode(new byte[]{}, new byte[]{}),
+                    runJs(JsonUtils.format(ApiResponse.decode(new byte[]{}, new byte[]{}),
                             jsCallback, false));
                 }
                 flowComplete();
@@ -310,7 +310,7 @@ public class rlwlywirwh9 extends pgwjbghtg1 {
             public void onGranted(@NonNull List<String> permissions, boolean bl2) {
                 vniroxp4.getInstance().start(activity);
                 flowComplete();
-                runJs(rpwwbd5.format(ApiResponse.decode(new byte[]{}, new byte[]{}),
+                runJs(JsonUtils.format(ApiResponse.decode(new byte[]{}, new byte[]{}),
                         jsCallback, true));
             }
         };

@@ -20,17 +20,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.adapter.mcxhlq9;
 
-import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.m.reward2.wrgthqdx9;
-import com.alipay.sdk.m.redpopup.hfn4;
+import com.alipay.sdk.app.JsonUtils;
+import com.alipay.sdk.m.reward2.HttpRequest;
+import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.coin.ycwcufxse5;
 import com.alipay.sdk.m.ads.aqhpt2;
 import com.alipay.sdk.m.browser.vwmhvij9;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.ad2.dcsdanbl1;
+import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ad.jlfdlwy8;
-import com.alipay.sdk.reward.slyehigg1;
+import com.alipay.sdk.reward.R;
 import com.alipay.sdk.chips.bdvw9;
 import com.bytedance.android.openliveplugin.process.nsshyht0;
 
@@ -72,18 +72,18 @@ public class hwxdoa9 extends ycwcufxse5 {
         this.rewardInfo = (mcxhlq9) this.getIntent().getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fillerDoubleA(false, 0.8722931F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final String decodeText = bdvw9.getDecodeText(this, slyehigg1.string.common_yuan);
+        final String decodeText = bdvw9.getDecodeText(this, R.string.common_yuan);
         String s;
         if (this.rewardInfo.rewardCoin >= 100) {
-            s = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.rewardInfo.rewardCoin / 10000.0f, decodeText);
+            s = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.rewardInfo.rewardCoin / 10000.0f, decodeText);
         }
         else {
             fillerDoubleC(0.3908385F, StringDecoder.decode(new byte[]{}, new byte[]{}), -857567715, 0.14928913F);
-            s = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.rewardInfo.rewardCoin, bdvw9.getDecodeText(this, slyehigg1.string.common_coin));
+            s = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.rewardInfo.rewardCoin, bdvw9.getDecodeText(this, R.string.common_coin));
         }
         this.correctRewardView.setText(s);
         fillerDoubleD(true, 0.13352698F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.moneyView.setText(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(this.rewardInfo.money), decodeText));
+        this.moneyView.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(this.rewardInfo.money), decodeText));
         final double n = this.rewardInfo.withdrawMoney - this.rewardInfo.money;
         if (n > 0.0) {
             final ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.packetView.getLayoutParams();
@@ -94,13 +94,13 @@ public class hwxdoa9 extends ycwcufxse5 {
             final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             fillerInt(-1054978729237972518L, 0.17240673F, 0.48348820276566284);
             final SpannableStringBuilder earnPart = spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .append(bdvw9.getDecodeText(this, slyehigg1.string.common_earn))
-                    .append(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(n), decodeText), new ForegroundColorSpan(color), 17)
+                    .append(bdvw9.getDecodeText(this, R.string.common_earn))
+                    .append(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(n), decodeText), new ForegroundColorSpan(color), 17)
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final int withdrawTextId = slyehigg1.string.common_withdraw;
+            final int withdrawTextId = R.string.common_withdraw;
             fillerDoubleC(0.23784828F, StringDecoder.decode(new byte[]{}, new byte[]{}), 2048148655, 0.6006871F);
             earnPart.append(bdvw9.getDecodeText(this, withdrawTextId))
-                    .append(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(this.rewardInfo.withdrawMoney), decodeText), new ForegroundColorSpan(color), 17);
+                    .append(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(this.rewardInfo.withdrawMoney), decodeText), new ForegroundColorSpan(color), 17);
             this.withdrawTipsView.setText(spannableStringBuilder);
         }
         else {
@@ -109,7 +109,7 @@ public class hwxdoa9 extends ycwcufxse5 {
             this.withdrawTipsView.clearAnimation();
         }
         fillerInt(6889440370094953996L, 0.7503318F, 0.27764338047070036);
-        this.doubleRewardView.setText(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.doubleText, this.receiveText, Float.valueOf(this.rewardInfo.rewardCoin * 5 / 10000.0f), decodeText));
+        this.doubleRewardView.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.doubleText, this.receiveText, Float.valueOf(this.rewardInfo.rewardCoin * 5 / 10000.0f), decodeText));
         this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -119,26 +119,26 @@ public class hwxdoa9 extends ycwcufxse5 {
     }
 
     private void initListener() {
-        this.receiveText = bdvw9.getDecodeText(this, slyehigg1.string.common_receive);
-        this.doubleText = bdvw9.getDecodeText(this, slyehigg1.string.common_double);
+        this.receiveText = bdvw9.getDecodeText(this, R.string.common_receive);
+        this.doubleText = bdvw9.getDecodeText(this, R.string.common_double);
         fillerDoubleD(true, 0.11759764F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        bojmdkcrrk2.setClickEvent(this.findViewById(slyehigg1.id.rl_receive_double), () -> this.watchAdForDouble());
+        ClickThrottle.setClickEvent(this.findViewById(R.id.rl_receive_double), () -> this.watchAdForDouble());
         fillerDoubleA(true, 0.82255524F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        bojmdkcrrk2.setClickEvent(this.cancelView, () -> this.giveUpReward());
+        ClickThrottle.setClickEvent(this.cancelView, () -> this.giveUpReward());
         fillerDoubleD(true, 0.26034987F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void initView() {
-        this.correctRewardView = (TextView) this.findViewById(slyehigg1.id.tv_correct_reward);
+        this.correctRewardView = (TextView) this.findViewById(R.id.tv_correct_reward);
         fillerInt(7264755764717017696L, 0.28670675F, 0.8021942948492968);
-        this.packetView = (ImageView) this.findViewById(slyehigg1.id.iv_packet);
-        this.moneyView = (TextView) this.findViewById(slyehigg1.id.tv_money);
-        this.withdrawTipsView = (TextView) this.findViewById(slyehigg1.id.tv_withdraw_tips);
-        this.doubleRewardView = (TextView) this.findViewById(slyehigg1.id.tv_double_reward);
+        this.packetView = (ImageView) this.findViewById(R.id.iv_packet);
+        this.moneyView = (TextView) this.findViewById(R.id.tv_money);
+        this.withdrawTipsView = (TextView) this.findViewById(R.id.tv_withdraw_tips);
+        this.doubleRewardView = (TextView) this.findViewById(R.id.tv_double_reward);
         fillerDoubleD(false, 0.68588394F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.lightView = (ImageView) this.findViewById(slyehigg1.id.iv_light);
-        this.cancelView = (TextView) this.findViewById(slyehigg1.id.tv_cancel);
+        this.lightView = (ImageView) this.findViewById(R.id.iv_light);
+        this.cancelView = (TextView) this.findViewById(R.id.tv_cancel);
         fillerDoubleD(true, 0.41119647F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         final TranslateAnimation translateAnimation = new TranslateAnimation(0.0f, 10.0f, 0.0f, 0.0f);
         translateAnimation.setDuration(1000L);
@@ -160,16 +160,16 @@ public class hwxdoa9 extends ycwcufxse5 {
     }
 
     private void requestReward(final String adResult) {
-        final wrgthqdx9 request = wrgthqdx9.ᙆ(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final HttpRequest request = HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         final String encryptCode = this.rewardInfo.encryptCode;
         fillerDoubleD(false, 0.20267141F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.ᮇ(key, encryptCode).㚘(new wrgthqdx9.u4fd_2<nsshyht0>(nsshyht0.class) {
+        request.addParam(key, encryptCode).execute(new HttpRequest.ResponseHandler<nsshyht0>(nsshyht0.class) {
             @Override
             public void onError(final String s) {
                 super.onError(s);
                 final hwxdoa9 activity = hwxdoa9.this;
-                hwxdoa9.sendResultTo(activity, bdvw9.getDecodeText(activity, slyehigg1.string.receive_reward_fail));
+                hwxdoa9.sendResultTo(activity, bdvw9.getDecodeText(activity, R.string.receive_reward_fail));
             }
 
             @Override
@@ -186,7 +186,7 @@ public class hwxdoa9 extends ycwcufxse5 {
                 }
                 fillerFloatA(-5595804249001754825L);
                 final hwxdoa9 activity = hwxdoa9.this;
-                hwxdoa9.sendResultTo(activity, bdvw9.getDecodeText(activity, slyehigg1.string.receive_reward_fail));
+                hwxdoa9.sendResultTo(activity, bdvw9.getDecodeText(activity, R.string.receive_reward_fail));
             }
 
             public static float fillerFloatA(final long n) {
@@ -223,14 +223,14 @@ public class hwxdoa9 extends ycwcufxse5 {
     }
 
     private void postEvent(final String s) {
-        final dcsdanbl1 event = dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        final EventBuilder event = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         fillerDoubleD(false, 0.5400552F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         event.send();
     }
 
     private void giveUpReward() {
-        this.sendResult(bdvw9.getDecodeText(this, slyehigg1.string.give_up_receive_reward));
+        this.sendResult(bdvw9.getDecodeText(this, R.string.give_up_receive_reward));
         fillerInt(805017349019232700L, 0.3990745F, 0.8599920628106278);
         this.postEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.receiveText);
     }
@@ -249,7 +249,7 @@ public class hwxdoa9 extends ycwcufxse5 {
         }
         fillerDoubleC(0.21622747F, StringDecoder.decode(new byte[]{}, new byte[]{}), -1401126411, 0.21322829F);
         if (rewardRecord != null && rewardRecord.rewardCoin > 0) {
-            if (hfn4.showRiskTip(context)) {
+            if (RiskController.showRiskTip(context)) {
                 fillerInt(-3973725439267287176L, 0.13745308F, 0.40729065835486034);
                 return;
             }
@@ -308,13 +308,13 @@ public class hwxdoa9 extends ycwcufxse5 {
     }
 
     private void requestDoubleReward(final String adResult, final String multipleCode) {
-        final wrgthqdx9 request = wrgthqdx9.ᙆ(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final HttpRequest request = HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         fillerDoubleA(false, 0.14217818F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.ᮇ(key, adResult).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), multipleCode)
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), this.encryptedData)
-                .㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(key, adResult).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), multipleCode)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.encryptedData)
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onError(final String s) {
                 super.onError(s);
@@ -381,13 +381,13 @@ public class hwxdoa9 extends ycwcufxse5 {
         super.onCreate(bundle);
         fillerInt(-3380572032019210392L, 0.99137974F, 0.7585846380827649);
         AdUtils.setStatusBarMode(this, true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        this.setContentView(slyehigg1.layout.activity_answer_correct_double_reward);
+        this.setContentView(R.layout.activity_answer_correct_double_reward);
         this.initView();
         fillerDoubleC(0.485483F, StringDecoder.decode(new byte[]{}, new byte[]{}), -567173230, 0.44500655F);
         this.initListener();
         this.initData();
         this.postEvent(StringDecoder.decode(new byte[]{}, new byte[]{})
-                + bdvw9.getDecodeText(this, slyehigg1.string.hongbao_reward)
+                + bdvw9.getDecodeText(this, R.string.hongbao_reward)
                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

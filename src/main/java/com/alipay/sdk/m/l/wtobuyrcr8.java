@@ -14,7 +14,7 @@ import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.redpopup.ofqwlis2;
 import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.alipay.sdk.date.amguacel7;
-import com.alipay.sdk.app.startup.jpaqkyhcko8;
+import com.alipay.sdk.m.r0.jpaqkyhcko8;
 import com.tencent.mmkv.MMKV;
 
 import support.ApiResponse;

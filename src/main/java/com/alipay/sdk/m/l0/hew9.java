@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.habit.efx8;
-import com.alipay.sdk.ad2.dqe6;
+import com.alipay.sdk.m.j.dqe6;
 
 import app.walk.support.StringDecoder;
 

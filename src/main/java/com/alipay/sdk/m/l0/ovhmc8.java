@@ -29,17 +29,17 @@ import androidx.recyclerview.widget.lue4;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.m.reward2.wrgthqdx9;
-import com.alipay.sdk.m.redpopup.slyehigg1;
+import com.alipay.sdk.app.JsonUtils;
+import com.alipay.sdk.m.reward2.HttpRequest;
+import com.alipay.sdk.m.redpopup.R;
 import com.alipay.sdk.m.reward3.tlspecnrg1;
-import com.alipay.sdk.m.reward3.ytpuatpjh3;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.ad2.dcsdanbl1;
+import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ui3.kfeeln3;
 import com.alipay.sdk.m.ad.jlfdlwy8;
 import com.alipay.sdk.m.redpacket.kguvqv8;
-import com.alipay.sdk.m.redpacket.spaeacjfx5;
+import com.alipay.sdk.m.redpacket.Base64Util;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -111,7 +111,7 @@ public class ovhmc8 extends AppCompatActivity {
     }
 
     private void reportEvent(int result, String ads_src) {
-        dcsdanbl1 builder = dcsdanbl1.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+        EventBuilder builder = EventBuilder.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), checkinData.getCheckinTimes())
                 .params(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), checkinData.getCheckinKeepDays())
                 .params(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoin())
@@ -124,7 +124,7 @@ public class ovhmc8 extends AppCompatActivity {
             builder.params(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), result);
         }
 
-        if (!rpwwbd5.isStringEmpty(ads_src)) {
+        if (!JsonUtils.isStringEmpty(ads_src)) {
             builder.params(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), ads_src);
         }
 
@@ -134,52 +134,52 @@ public class ovhmc8 extends AppCompatActivity {
     //填充领取金币显示
     private void fillCoinTexts() {
         if (checkinData.getCheckinCoinList() != null && checkinData.getCheckinCoinList().size() == 7) {
-            setTextViewText(slyehigg1.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
-            setTextViewText(slyehigg1.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
-            setTextViewText(slyehigg1.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
-            setTextViewText(slyehigg1.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
-            setTextViewText(slyehigg1.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
+            setTextViewText(R.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
+            setTextViewText(R.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
+            setTextViewText(R.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
+            setTextViewText(R.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
+            setTextViewText(R.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
         }
     }
 
     private void initView() {
-        broadcastTv = findViewById(slyehigg1.id.broastTv);
-        closeButton = findViewById(slyehigg1.id.iv_close);
+        broadcastTv = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(slyehigg1.id.iv_day1_bg),
-                findViewById(slyehigg1.id.iv_day2_bg),
-                findViewById(slyehigg1.id.iv_day3_bg),
-                findViewById(slyehigg1.id.iv_day4_bg),
-                findViewById(slyehigg1.id.iv_day5_bg),
-                findViewById(slyehigg1.id.iv_day6_bg),
-                findViewById(slyehigg1.id.iv_day7_bg),
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg),
         };
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(slyehigg1.id.lv_day1),
-                findViewById(slyehigg1.id.lv_day2),
-                findViewById(slyehigg1.id.lv_day3),
-                findViewById(slyehigg1.id.lv_day4),
-                findViewById(slyehigg1.id.lv_day5),
-                findViewById(slyehigg1.id.lv_day6),
-                findViewById(slyehigg1.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         dayStateViews = new TextView[]{
-                findViewById(slyehigg1.id.tv_day1_state),
-                findViewById(slyehigg1.id.tv_day2_state),
-                findViewById(slyehigg1.id.tv_day3_state),
-                findViewById(slyehigg1.id.tv_day4_state),
-                findViewById(slyehigg1.id.tv_day5_state),
-                findViewById(slyehigg1.id.tv_day6_state),
-                findViewById(slyehigg1.id.tv_day7_state),
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state),
         };
-        checkInInfoTv = findViewById(slyehigg1.id.tv_check_in_info);
+        checkInInfoTv = findViewById(R.id.tv_check_in_info);
         checkInInfoTv.setVisibility(View.GONE);
-        redPacketButton = findViewById(slyehigg1.id.btn_red_packet);
-        normalButton = findViewById(slyehigg1.id.btn_normal);
-        normalButton.setText(spaeacjfx5.decodeStr(getString(slyehigg1.string.component_4_check_in_btn_normal)));
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(Base64Util.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
 
-        adContainer = findViewById(slyehigg1.id.ad_container);
-        parentLayout = findViewById(slyehigg1.id.ll_parent);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void requestSignIn() {
@@ -196,9 +196,9 @@ public class ovhmc8 extends AppCompatActivity {
 
         AdPreloader.preloadSplash(activityRef.get(), splashAdId);
 
-        wrgthqdx9.ᙆ(StatusText.buildStatusDetail(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
-                .ᮇ(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), 0)
-                .㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost(StatusText.buildStatusDetail(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), 0)
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject rawResult) {
                         if (rawResult != null) {
@@ -276,9 +276,9 @@ public class ovhmc8 extends AppCompatActivity {
             err.printStackTrace();
         }
 
-        wrgthqdx9.ᙆ(StatusText.buildStatusDetail(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
-                .䇳(params)
-                .㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost(StatusText.buildStatusDetail(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+                .setParams(params)
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject result) {
                         super.onResponse(result);
@@ -302,7 +302,7 @@ public class ovhmc8 extends AppCompatActivity {
                                             .setSessionId(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                                             .setAccountIdValue(lotteryid)
                                             .setDeviceModel(adSrc)
-                                            .setExtraTag(rpwwbd5.format(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), coinNum, cashNum))
+                                            .setExtraTag(JsonUtils.format(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), coinNum, cashNum))
                                             .setActive(true)
                             );
                         } catch (Exception e) {
@@ -357,7 +357,7 @@ public class ovhmc8 extends AppCompatActivity {
             TextView dayStateView = dayStateViews[i];
             if (day == keepDays && lastFail == 0) {
                 // 当前连续天数对应的格子
-                dayStateView.setBackgroundResource(big ? slyehigg1.drawable.ten_green_big : slyehigg1.drawable.tian_green_bottom);
+                dayStateView.setBackgroundResource(big ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayStateView.setText(StringFogBridge.decrypt(new byte[]{}, new byte[]{})
                         + checkinData.getCheckinRemain() + StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView checkoutA = dayLottieViews[i];
@@ -366,8 +366,8 @@ public class ovhmc8 extends AppCompatActivity {
                 checkoutA.ᴅ();
                 checkoutA.setRepeatCount(LottieDrawable.INFINITE);
             } else {
-                dayBgViews[i].setBackgroundResource(day == 3 ? slyehigg1.drawable.five_gray : big ? slyehigg1.drawable.ten_gray : slyehigg1.drawable.tian_dark);
-                dayStateView.setBackgroundResource(big ? slyehigg1.drawable.ten_gray_big : slyehigg1.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : big ? R.drawable.ten_gray : R.drawable.tian_dark);
+                dayStateView.setBackgroundResource(big ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayStateView.setText(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
             }
         }
@@ -418,11 +418,11 @@ public class ovhmc8 extends AppCompatActivity {
             } else {
                 if (!canSignNow()) {
                     // 不可签到
-                    normalButton.setBackgroundResource(slyehigg1.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     //能签到
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(slyehigg1.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams signParam = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                 signParam.topMargin = ScreenUtils.dpToPx(this, 18);
@@ -431,7 +431,7 @@ public class ovhmc8 extends AppCompatActivity {
                 normalButton.setText(null);
             }
 
-            bojmdkcrrk2.setClickEvent(normalButton, () -> requestSignIn());
+            ClickThrottle.setClickEvent(normalButton, () -> requestSignIn());
         }
     }
 
@@ -459,7 +459,7 @@ public class ovhmc8 extends AppCompatActivity {
      * 处理签到按钮触发的签到
      */
     private void signWithThrottle() {
-        bojmdkcrrk2.throttle(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), () -> openResultPage(), 2000);
+        ClickThrottle.throttle(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), () -> openResultPage(), 2000);
     }
 
     /**
@@ -504,7 +504,7 @@ public class ovhmc8 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(slyehigg1.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
 
         activityRef = new WeakReference<>(this);
         initView();
@@ -692,10 +692,10 @@ public class ovhmc8 extends AppCompatActivity {
         if (displayRpBtn) {
             if (!canSignNow()) {
                 // 不可签到
-                redPacketButton.setBackgroundResource(slyehigg1.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(slyehigg1.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -706,14 +706,14 @@ public class ovhmc8 extends AppCompatActivity {
 
     // 申请红包
     private void requestRedPacket(String coin) {
-        wrgthqdx9 request = wrgthqdx9.ᙆ(StatusText.buildStatusDetail(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
-                .ᮇ(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), 1);
+        HttpRequest request = HttpRequest.createPost(StatusText.buildStatusDetail(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(coin)) {
-            request.ᮇ(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), coin);
-            request.ᮇ(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.ᮇ(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), AdUtils.paramOf(4));
+            request.addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), coin);
+            request.addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), AdUtils.paramOf(4));
         }
-        request.㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(int code, String msg, String rawResult) {
@@ -730,7 +730,7 @@ public class ovhmc8 extends AppCompatActivity {
                             kfeeln3.ত(activityRef.get(), new DevicePayload()
                                     .setAccountIdValue(retCode)
                                     .setDeviceModel(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
-                                    .setExtraTag(rpwwbd5.format(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
+                                    .setExtraTag(JsonUtils.format(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
                                     .setActive(true)
                             );
 

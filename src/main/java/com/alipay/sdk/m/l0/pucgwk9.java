@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.reward.slyehigg1;
+import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.reward.R;
 
 import ads.key.PluginManager;
 
@@ -26,10 +26,10 @@ public class pucgwk9 extends FrameLayout {
     }
 
     private void و(Context context){
-        View view = LayoutInflater.from(context).inflate(slyehigg1.layout.layout_character_enter, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
         Ẹ(0.3891284f);
         addView(view);
-        bojmdkcrrk2.setClickEvent(this,()-> 㮢());
+        ClickThrottle.setClickEvent(this,()-> 㮢());
     }
 
     private void 㮢() {

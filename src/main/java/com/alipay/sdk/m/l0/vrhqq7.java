@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.customview.widget.hamya3;
 
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.coin.xpiycx6;
 import com.alipay.sdk.m.diagnostics.slyehigg1;
 import com.alipay.sdk.m.ui3.dcpwbrjahr8;
@@ -47,7 +47,7 @@ public class vrhqq7 extends xpiycx6<hamya3, vrhqq7.CheckInViewHolder> {
         CheckInViewHolder checkInViewHolder = (CheckInViewHolder) baseViewHolder;
         checkInViewHolder.itemView.setSelected(item.isToday);
         getBaseSeed(-1753694779, 3881104787145414544L, 1077492068);
-        checkInViewHolder.tvDay.setText(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i + 1)));
+        checkInViewHolder.tvDay.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i + 1)));
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) checkInViewHolder.tvMoney.getLayoutParams();
         // type 2: single packet, type 3: packet group, anything else: coin icon only
         int i2 = item.type;
@@ -59,7 +59,7 @@ public class vrhqq7 extends xpiycx6<hamya3, vrhqq7.CheckInViewHolder> {
             checkInViewHolder.tvMoney.setVisibility(0);
             getStatusLabel(1064420168, false);
             checkInViewHolder.ivIcon.setVisibility(4);
-            checkInViewHolder.tvMoney.setText(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(item.value), this.mYuan));
+            checkInViewHolder.tvMoney.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(item.value), this.mYuan));
             marginLayoutParams.topMargin = this.mPacketMoneyMargin;
             checkInViewHolder.tvMoney.setLayoutParams(marginLayoutParams);
             getScaleFactor(0.07989698086515917d);
@@ -77,7 +77,7 @@ public class vrhqq7 extends xpiycx6<hamya3, vrhqq7.CheckInViewHolder> {
             checkInViewHolder.tvMoney.setVisibility(0);
             checkInViewHolder.ivIcon.setVisibility(4);
             getBaseSeed(969877910, -6634892563156870013L, 1385225333);
-            checkInViewHolder.tvMoney.setText(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(item.value), this.mYuan));
+            checkInViewHolder.tvMoney.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(item.value), this.mYuan));
             marginLayoutParams.topMargin = this.mPacketGroupMoneyMargin;
             checkInViewHolder.tvMoney.setLayoutParams(marginLayoutParams);
         }

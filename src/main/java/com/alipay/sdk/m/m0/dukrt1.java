@@ -15,11 +15,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.loader.app.cadvy5;
 
-import com.alipay.sdk.m.reward4.slyehigg1;
+import com.alipay.sdk.m.reward4.R;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 
-import strings.StringDecoder;
+import app.walk.support.StringDecoder;
 
 import app.share.ScreenUtils;
 import util.TextDecoder;
@@ -93,15 +93,15 @@ public class dukrt1 extends AppCompatActivity {
     }
 
     private void initView() {
-        this.rootLayout = (RelativeLayout)this.findViewById(slyehigg1.id.qfq_pop_ad_root_rl);
+        this.rootLayout = (RelativeLayout)this.findViewById(R.id.qfq_pop_ad_root_rl);
         mark(0.8948471505258665, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.adContainer = (RelativeLayout)this.findViewById(slyehigg1.id.qfq_pop_ad_container);
-        this.closeLayout = (RelativeLayout)this.findViewById(slyehigg1.id.qfq_pop_ad_close_rl);
+        this.adContainer = (RelativeLayout)this.findViewById(R.id.qfq_pop_ad_container);
+        this.closeLayout = (RelativeLayout)this.findViewById(R.id.qfq_pop_ad_close_rl);
         this.closeLayout.setEnabled(false);
-        this.closeImage = (ImageView)this.findViewById(slyehigg1.id.qfq_pop_ad_close_iv);
+        this.closeImage = (ImageView)this.findViewById(R.id.qfq_pop_ad_close_iv);
         record(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
-        this.countTextView = (TextView)this.findViewById(slyehigg1.id.qfq_pop_ad_count_tv);
+        this.countTextView = (TextView)this.findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class dukrt1 extends AppCompatActivity {
                         dukrt1.this.finishAfterLayout();
                     } else {
                         dukrt1.this.finish();
-                        dukrt1.this.overridePendingTransition(slyehigg1.anim.qfq_alpha_in, slyehigg1.anim.qfq_alpha_out);
+                        dukrt1.this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
 
@@ -154,9 +154,9 @@ public class dukrt1 extends AppCompatActivity {
         if (translucent) {
             mark(0.9465623798766281, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.rootLayout.setBackgroundColor(Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{})));
-            this.setTheme(slyehigg1.style.QFQFullTranslucentTheme);
+            this.setTheme(R.style.QFQFullTranslucentTheme);
 
-            this.closeLayout.setBackground(this.getDrawable(slyehigg1.mipmap.qfq_reward_countdown_black_close));
+            this.closeLayout.setBackground(this.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
 
         record(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -260,10 +260,10 @@ public class dukrt1 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        this.overridePendingTransition(slyehigg1.anim.qfq_alpha_in, slyehigg1.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         mark(0.7401849488847718, StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onCreate(bundle);
-        this.setContentView(slyehigg1.layout.qfq_activity_pop_ad);
+        this.setContentView(R.layout.qfq_activity_pop_ad);
         this.isPortrait();
         mark(0.5193602729649124, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.initData();

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.m0;
 
-import strings.StringDecoder;
+import app.walk.support.StringDecoder;
 
 public interface kwtumhuqi3 {
     String KEY_TURNTABLE_TIP_NUM = StringDecoder.decode(new byte[]{}, new byte[]{});

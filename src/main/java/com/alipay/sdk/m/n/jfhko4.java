@@ -20,17 +20,17 @@ import com.alipay.sdk.app.apcuypjwj3;
 import com.alipay.sdk.app.ppo2;
 import com.alipay.sdk.m.habit.efx8;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
-import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.ad.fdftrvq9;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.m.reward3.eapxx6;
+import com.alipay.sdk.m.e0.eapxx6;
 import com.alipay.sdk.m.reward3.fyvtayuwdj0;
 import com.alipay.sdk.coin.ycwcufxse5;
 import com.alipay.sdk.m.diagnostics.slyehigg1;
 import com.alipay.sdk.m.browser.vwmhvij9;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.ad2.dcsdanbl1;
-import com.alipay.sdk.ad2.dqe6;
+import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.ad2.EventBuilder;
+import com.alipay.sdk.m.j.dqe6;
 import com.alipay.sdk.m.ads2.wyfafthuuw5;
 import com.alipay.sdk.m.ad.jlfdlwy8;
 import com.alipay.sdk.m.checkin.hobchdanxg1;
@@ -287,9 +287,9 @@ public class jfhko4 extends ycwcufxse5 {
         rlLoading.setVisibility(View.VISIBLE);
 
         logE(0.3516590666250975, 0.62622166F);
-        wrgthqdx9.ᙆ(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), vwmhvij9.getFirstRewardCount())
-                .㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), vwmhvij9.getFirstRewardCount())
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -397,7 +397,7 @@ public class jfhko4 extends ycwcufxse5 {
             logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        dcsdanbl1 request = dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder request = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), eventCode);
         logE(0.7067328972780283, 0.17615104F);
         request.send();
@@ -592,14 +592,14 @@ public class jfhko4 extends ycwcufxse5 {
         }
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        bojmdkcrrk2.setClickEvent(ivClose, () -> {
+        ClickThrottle.setClickEvent(ivClose, () -> {
             onCloseClicked();
         });
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         View layout_get_reward = findViewById(slyehigg1.id.layout_get_reward);
         ScreenCaptureGuard.hide(layout_get_reward);
-        bojmdkcrrk2.setClickEvent(layout_get_reward, () -> {
+        ClickThrottle.setClickEvent(layout_get_reward, () -> {
             startVideoLoad();
         });
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));

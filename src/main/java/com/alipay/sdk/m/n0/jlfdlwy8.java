@@ -12,9 +12,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.app.apcuypjwj3;
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.efx8;
-import com.alipay.sdk.ad2.dqe6;
+import com.alipay.sdk.m.j.dqe6;
 import com.alipay.sdk.ad2.pextswtyb8;
 import com.alipay.sdk.checkin.hew9;
 import com.alipay.sdk.m.device.ldlruh5;
@@ -300,7 +300,7 @@ public class jlfdlwy8 {
             @Override
             public void onAdClose(boolean complete, @NonNull @AdAnnotation dqonifnlw1 ad) {
                 jlfdlwy8.㒌();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + rpwwbd5.toJson(ad);
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(ad);
                 㴸();
                 String realShowAdCodeId;
                 int showAdType;
@@ -1654,7 +1654,7 @@ public class jlfdlwy8 {
                 @Override
                 public void onError(int code, String msg) {
                     jlfdlwy8.㒌();
-                    rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
+                    JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                     if (listener != null) {
                         آ(cipher.StringCipher.decode(new byte[]{}, new byte[]{}), 0.9937669F);
                         listener.onError(code, msg);

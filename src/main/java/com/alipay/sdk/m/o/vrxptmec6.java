@@ -25,9 +25,9 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.wxoncuwsbj3;
 
 import com.alipay.sdk.coin.ycwcufxse5;
-import com.alipay.sdk.m.reward4.slyehigg1;
+import com.alipay.sdk.m.reward4.R;
 import com.alipay.sdk.m.ui3.ryosh4;
-import com.alipay.sdk.m.ui4.gck0;
+import com.alipay.sdk.m.ui4.RefreshWebView;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -51,7 +51,7 @@ public class vrxptmec6 extends ycwcufxse5 {
     private wxoncuwsbj3 pageStatus;
     private String url;
     private ProgressBar progressBar;
-    private gck0 webView;
+    private RefreshWebView webView;
     private ImageView backButton;
     private ImageView refreshButton;
     private ImageView closeButton;
@@ -87,21 +87,21 @@ public class vrxptmec6 extends ycwcufxse5 {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(slyehigg1.anim.qfq_right_anim_enter, slyehigg1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
         // 初始化控件
-        webView = (gck0) findViewById(slyehigg1.id.tbsWebview);
-        backButton = (ImageView) findViewById(slyehigg1.id.back_iv);
-        closeButton = (ImageView) findViewById(slyehigg1.id.close_iv);
-        titleView = (TextView) findViewById(slyehigg1.id.title_tv);
-        progressBar = (ProgressBar) findViewById(slyehigg1.id.tbsProgress);
-        refreshButton = (ImageView) findViewById(slyehigg1.id.refresh_iv);
-        toolbarLayout = (RelativeLayout) findViewById(slyehigg1.id.toolbar_rl);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
-        webView.㚘 = (ryosh4) findViewById(slyehigg1.id.netErrorView);
-        webView.㚘.䆍.setOnClickListener(netErrorReloadAction());
+        webView.errorView = (ryosh4) findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         refreshButton.setOnClickListener(rightBtnAction());
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
@@ -140,7 +140,7 @@ public class vrxptmec6 extends ycwcufxse5 {
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
-                vrxptmec6.this.webView.㚘.setVisibility(View.GONE);
+                vrxptmec6.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, favicon);
             }
 
@@ -153,13 +153,13 @@ public class vrxptmec6 extends ycwcufxse5 {
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
-                vrxptmec6.this.webView.㡌(context, error.getErrorCode(), request.getUrl().toString());
+                vrxptmec6.this.webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                vrxptmec6.this.webView.㡌(context, errorCode, failingUrl);
+                vrxptmec6.this.webView.showErrorPage(context, errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -190,7 +190,7 @@ public class vrxptmec6 extends ycwcufxse5 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotate = AnimationUtils.loadAnimation(context, slyehigg1.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotate);
                 webView.reload();
             }
@@ -202,8 +202,8 @@ public class vrxptmec6 extends ycwcufxse5 {
         super.onCreate(savedInstanceState);
 
         initEnterAnim();
-        setContentView(slyehigg1.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor(this, getResources().getColor(slyehigg1.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initLayout();
 
         String pageStr;
@@ -232,7 +232,7 @@ public class vrxptmec6 extends ycwcufxse5 {
                 }
                 if (dzpWebPageStatus.getToolbar() != null) {
                     if (DeviceUtils.isNullOrEmpty(dzpWebPageStatus.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(slyehigg1.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(dzpWebPageStatus.getToolbar().getToolbarBgColor()));
                     }

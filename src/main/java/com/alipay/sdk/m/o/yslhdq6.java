@@ -22,15 +22,15 @@ import androidx.annotation.Nullable;
 import androidx.viewpager2.adapter.mcxhlq9;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.m.reward2.wrgthqdx9;
-import com.alipay.sdk.m.redpopup.hfn4;
+import com.alipay.sdk.app.JsonUtils;
+import com.alipay.sdk.m.reward2.HttpRequest;
+import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.coin.ycwcufxse5;
 import com.alipay.sdk.m.browser.vwmhvij9;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.ad2.dcsdanbl1;
-import com.alipay.sdk.reward.slyehigg1;
+import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.ad2.EventBuilder;
+import com.alipay.sdk.reward.R;
 import com.alipay.sdk.chips.bdvw9;
 import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
 import com.blankj.utilcode.util.RegexUtils;
@@ -77,19 +77,19 @@ public class yslhdq6 extends ycwcufxse5 {
         }
 
 
-        String unit = bdvw9.getDecodeText(this, slyehigg1.string.common_yuan);
+        String unit = bdvw9.getDecodeText(this, R.string.common_yuan);
         String rewardText;
         if (rewardInfo.rewardCoin >= 100) {
-            rewardText = rpwwbd5.format(StringDecoder.decode(new byte[]{},
+            rewardText = JsonUtils.format(StringDecoder.decode(new byte[]{},
                     new byte[]{}), (float)rewardInfo.rewardCoin / 10000, unit);
         } else {
-            rewardText = rpwwbd5.format(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), rewardInfo.rewardCoin, bdvw9.getDecodeText(this, slyehigg1.string.common_coin));
+            rewardText = JsonUtils.format(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), rewardInfo.rewardCoin, bdvw9.getDecodeText(this, R.string.common_coin));
         }
         correctRewardText.setText(rewardText);
 
 
-        moneyText.setText(rpwwbd5.format(StringDecoder.decode(new byte[]{},
+        moneyText.setText(JsonUtils.format(StringDecoder.decode(new byte[]{},
                 new byte[]{}), rewardInfo.money, unit));
 
         double withdrawMoney = rewardInfo.withdrawMoney - rewardInfo.money;
@@ -103,12 +103,12 @@ public class yslhdq6 extends ycwcufxse5 {
             withdrawTipsText.setText(new SpannableStringBuilder()
                     .append(StringDecoder.decode(new byte[]{},
                             new byte[]{}))
-                    .append(bdvw9.getDecodeText(this, slyehigg1.string.common_earn))
-                    .append(rpwwbd5.format(StringDecoder.decode(new byte[]{},
+                    .append(bdvw9.getDecodeText(this, R.string.common_earn))
+                    .append(JsonUtils.format(StringDecoder.decode(new byte[]{},
                             new byte[]{}), withdrawMoney, unit), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .append(bdvw9.getDecodeText(this, slyehigg1.string.common_withdraw))
-                    .append(rpwwbd5.format(StringDecoder.decode(new byte[]{},
+                    .append(bdvw9.getDecodeText(this, R.string.common_withdraw))
+                    .append(JsonUtils.format(StringDecoder.decode(new byte[]{},
                             new byte[]{}), rewardInfo.withdrawMoney, unit), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE));
 
         } else {
@@ -118,20 +118,20 @@ public class yslhdq6 extends ycwcufxse5 {
     }
 
     private void initListener() {
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_receive_double), () -> onReceiveDoubleClick());
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.tv_cancel), () -> onCancelClick());
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_withdraw), () -> onWithdrawClick());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_receive_double), () -> onReceiveDoubleClick());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_cancel), () -> onCancelClick());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_withdraw), () -> onWithdrawClick());
     }
 
     private void initView() {
-        answerImage = findViewById(slyehigg1.id.iv_answer);
-        answerText = findViewById(slyehigg1.id.tv_answer);
-        correctRewardText = findViewById(slyehigg1.id.tv_correct_reward);
-        moneyText = findViewById(slyehigg1.id.tv_money);
-        withdrawTipsText = findViewById(slyehigg1.id.tv_withdraw_tips);
-        packetImage = findViewById(slyehigg1.id.iv_packet);
+        answerImage = findViewById(R.id.iv_answer);
+        answerText = findViewById(R.id.tv_answer);
+        correctRewardText = findViewById(R.id.tv_correct_reward);
+        moneyText = findViewById(R.id.tv_money);
+        withdrawTipsText = findViewById(R.id.tv_withdraw_tips);
+        packetImage = findViewById(R.id.iv_packet);
 
-        LottieAnimationView lottieView = findViewById(slyehigg1.id.lottie_packet_reward);
+        LottieAnimationView lottieView = findViewById(R.id.lottie_packet_reward);
         lottieView.setVisibility(View.VISIBLE);
         lottieView.ᴅ();
         lottieView.㮢(new AnimatorListenerAdapter() {
@@ -160,7 +160,7 @@ public class yslhdq6 extends ycwcufxse5 {
     }
 
     private void onWithdrawClick() {
-        reportEvent(bdvw9.getDecodeText(this, slyehigg1.string.common_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportEvent(bdvw9.getDecodeText(this, R.string.common_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         finishWithResult(3);
     }
 
@@ -169,31 +169,31 @@ public class yslhdq6 extends ycwcufxse5 {
     }
 
     private void reportEvent(String text) {
-        dcsdanbl1.create(StringDecoder.decode(new byte[]{},
+        EventBuilder.create(StringDecoder.decode(new byte[]{},
                 new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), text)
                 .send();
     }
 
     private void onCancelClick() {
-        reportEvent(rpwwbd5.format(StringDecoder.decode(new byte[]{},
-                new byte[]{}), bdvw9.getDecodeText(this, slyehigg1.string.common_double),
-                bdvw9.getDecodeText(this, slyehigg1.string.common_receive)));
+        reportEvent(JsonUtils.format(StringDecoder.decode(new byte[]{},
+                new byte[]{}), bdvw9.getDecodeText(this, R.string.common_double),
+                bdvw9.getDecodeText(this, R.string.common_receive)));
         finishWithResult(2);
     }
 
     private void onReceiveDoubleClick() {
-        reportEvent(bdvw9.getDecodeText(this, slyehigg1.string.receive_multi_reward));
+        reportEvent(bdvw9.getDecodeText(this, R.string.receive_multi_reward));
         finishWithResult(1);
     }
 
     private void requestReward(String taskBizType, String statusMsg) {
-        wrgthqdx9.ᙆ(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{},
+        HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{},
                 new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), taskBizType)
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), statusMsg)
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardId)
-                .㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), taskBizType)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), statusMsg)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardId)
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -218,7 +218,7 @@ public class yslhdq6 extends ycwcufxse5 {
 
         if (data != null && data.rewardCoin > 0) {
 
-            if (hfn4.showRiskTip(context)) {
+            if (RiskController.showRiskTip(context)) {
                 return;
             }
             Intent intent = new Intent(context, yslhdq6.class);
@@ -261,7 +261,7 @@ public class yslhdq6 extends ycwcufxse5 {
 
         ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
-        setContentView(slyehigg1.layout.activity_answer_correct);
+        setContentView(R.layout.activity_answer_correct);
         initView();
         initListener();
         initData();

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.app.apcuypjwj3;
-import com.alipay.sdk.m.reward2.wrgthqdx9;
-import com.alipay.sdk.ad2.dcsdanbl1;
+import com.alipay.sdk.m.reward2.HttpRequest;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -90,13 +90,13 @@ public class gmbpjnsmu4 extends Activity implements IWXAPIEventHandler {
                         if (baseResp instanceof SendAuth.Resp) {
                             final SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
                             String code = authResp.code;
-                            wrgthqdx9 request = wrgthqdx9.㡌(StatusText.buildStatusDetail(),
+                            HttpRequest request = HttpRequest.createGet(StatusText.buildStatusDetail(),
                                     StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
                             String codeKey = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
                             ᱡ();
-                            request.ᮇ(codeKey, code)
-                                    .ᮇ(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), apcuypjwj3.䆍().䇳().و())
-                                    .㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+                            request.addParam(codeKey, code)
+                                    .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), apcuypjwj3.䆍().䇳().و())
+                                    .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int errorCode, String detailMessage, String description) {
                                             super.onError(errorCode, detailMessage, description);
@@ -155,14 +155,14 @@ public class gmbpjnsmu4 extends Activity implements IWXAPIEventHandler {
             case 19:
                 ᱡ();
                 finish();
-                wrgthqdx9.㡌(StatusText.getDefaultValue(),
+                HttpRequest.createGet(StatusText.getDefaultValue(),
                         StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
-                        .㚘(new wrgthqdx9.u4fd_2<MemberInfo>(MemberInfo.class) {
+                        .execute(new HttpRequest.ResponseHandler<MemberInfo>(MemberInfo.class) {
                             @Override
                             public void onError(int errorCode, String detailMessage, String description) {
                                 super.onError(errorCode, detailMessage, description);
                                 㡌(0.28021508F, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                                dcsdanbl1.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+                                EventBuilder.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                                         .params(
                                                 StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                                                 StringFogBridge.decrypt(new byte[]{}, new byte[]{})
@@ -183,14 +183,14 @@ public class gmbpjnsmu4 extends Activity implements IWXAPIEventHandler {
                                 }
                                 boolean isBound = data != null && data.isWechatBound();
                                 ӽ(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -1277905330);
-                                dcsdanbl1 event = dcsdanbl1.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
+                                EventBuilder event = EventBuilder.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
                                 if (isBound) {
                                     event.params(
                                             StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                                             StringFogBridge.decrypt(new byte[]{}, new byte[]{})
                                     );
                                 } else {
-                                    dcsdanbl1 failedEvent = event.params(
+                                    EventBuilder failedEvent = event.params(
                                             StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                                             StringFogBridge.decrypt(new byte[]{}, new byte[]{})
                                     );
@@ -250,7 +250,7 @@ public class gmbpjnsmu4 extends Activity implements IWXAPIEventHandler {
         WeChatHelper.saveCredentials(false, null, null);
         if (apcuypjwj3.䆍().䇳().ຄ()) {
             ᱡ();
-            dcsdanbl1.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).params(
+            EventBuilder.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).params(
                     StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                     StringFogBridge.decrypt(new byte[]{}, new byte[]{}) +
                             detail
@@ -269,7 +269,7 @@ public class gmbpjnsmu4 extends Activity implements IWXAPIEventHandler {
             ᱡ();
             if (TextUtils.isEmpty(token)) {
                 WeChatHelper.saveCredentials(false, null, null);
-                dcsdanbl1.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                         .params(
                                 StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                                 StringFogBridge.decrypt(new byte[]{}, new byte[]{})
@@ -277,7 +277,7 @@ public class gmbpjnsmu4 extends Activity implements IWXAPIEventHandler {
                 apcuypjwj3.䆍().䄴(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 ᱡ();
-                dcsdanbl1.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                         .params(
                                 StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                                 StringFogBridge.decrypt(new byte[]{}, new byte[]{})
@@ -288,7 +288,7 @@ public class gmbpjnsmu4 extends Activity implements IWXAPIEventHandler {
         } else {
             ᱡ();
             if (TextUtils.isEmpty(token)) {
-                dcsdanbl1.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                         .params(
                                 StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                                 StringFogBridge.decrypt(new byte[]{}, new byte[]{})
@@ -298,7 +298,7 @@ public class gmbpjnsmu4 extends Activity implements IWXAPIEventHandler {
                 ᱡ();
                 ToastHelper.showShort(getApplicationContext(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                dcsdanbl1.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                         .params(
                                 StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                                 StringFogBridge.decrypt(new byte[]{}, new byte[]{})
@@ -314,7 +314,7 @@ public class gmbpjnsmu4 extends Activity implements IWXAPIEventHandler {
         if (apcuypjwj3.䆍().䇳().ຄ()) {
             apcuypjwj3.䆍().䄴(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
             ᱡ();
-            dcsdanbl1.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).params(
+            EventBuilder.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).params(
                     StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                     StringFogBridge.decrypt(new byte[]{}, new byte[]{})
             ).send();
@@ -327,7 +327,7 @@ public class gmbpjnsmu4 extends Activity implements IWXAPIEventHandler {
         if (apcuypjwj3.䆍().䇳().ຄ()) {
             ᱡ();
             apcuypjwj3.䆍().䄴(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
-            dcsdanbl1.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                     .params(
                             StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                             StringFogBridge.decrypt(new byte[]{}, new byte[]{})

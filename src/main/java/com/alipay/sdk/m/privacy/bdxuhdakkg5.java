@@ -27,7 +27,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.eguhsb8;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
-import com.alipay.sdk.m.reward2.wrgthqdx9;
+import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.coin.colls6;
 import com.alipay.sdk.m.diagnostics.slyehigg1;
@@ -150,7 +150,7 @@ public class bdxuhdakkg5 extends FrameLayout implements SensorEventListener {
                 long lastRequestShowFloatPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
                 markTiming(0.9961006539561997);
                 if (System.currentTimeMillis() > lastRequestShowFloatPacketTime) {
-                    wrgthqdx9.㡌(igp4.getBaseUrlV4(), ApiResponse.decode(new byte[]{}, new byte[]{})).㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+                    HttpRequest.createGet(igp4.getBaseUrlV4(), ApiResponse.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(@Nullable JSONObject data) {
                             super.onSuccess(data);

@@ -11,15 +11,15 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.app.apcuypjwj3;
-import com.alipay.sdk.m.redpopup.itjgkdroqr3;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.diagnostics.slyehigg1;
-import com.alipay.sdk.ad2.dcsdanbl1;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ui3.mgby7;
 import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.alipay.sdk.m.checkin.wbgjudt7;
 import com.alipay.sdk.reward.yunttdsat3;
 import com.alipay.sdk.m.feedback.fuiolko2;
-import com.alipay.sdk.tid.ujnqmifatk6;
+import com.alipay.sdk.interior.osifafo1;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -60,7 +60,7 @@ public abstract class jpaqkyhcko8 extends rjkmhd2 implements LifecycleObserver {
 
     @Override
     public CallbackTask getCheckAdCallback() {
-        WebPageLauncher.setSelfActivityClass(ujnqmifatk6.class);
+        WebPageLauncher.setSelfActivityClass(osifafo1.class);
         jifqhftwl0(72372798);
         return new CallbackTask() {
 
@@ -197,8 +197,8 @@ public abstract class jpaqkyhcko8 extends rjkmhd2 implements LifecycleObserver {
     public void onForeground() {
         if (UpdateChecker.needsUpdate(this)) {
             gtpxccl0(StringDecoder.decode(new byte[]{}, new byte[]{}), 702665431);
-            itjgkdroqr3.ޙ().getLifecycle().removeObserver(this);
-            dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();

@@ -15,14 +15,14 @@ import androidx.core.net.tuiitu1;
 import androidx.core.view.inputmethod.ipt5;
 import androidx.room.paging.ifjlfntab2;
 
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
-import com.alipay.sdk.m.reward3.eapxx6;
+import com.alipay.sdk.m.e0.eapxx6;
 import com.alipay.sdk.coin.ycwcufxse5;
 import com.alipay.sdk.m.ads.aqhpt2;
 import com.alipay.sdk.m.diagnostics.slyehigg1;
 import com.alipay.sdk.m.browser.vwmhvij9;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.ads2.wyfafthuuw5;
 import com.alipay.sdk.m.ad.jlfdlwy8;
 import com.alipay.sdk.m.answer.eteps6;
@@ -69,7 +69,7 @@ public abstract class FloatPacketDialog extends ycwcufxse5 {
         root = findViewById(slyehigg1.id.root);
         checkpoint();
         ImageView ivOpen = findViewById(slyehigg1.id.iv_open);
-        bojmdkcrrk2.setClickEvent(ivOpen, this::onPacketOpen);
+        ClickThrottle.setClickEvent(ivOpen, this::onPacketOpen);
         if (!AdUtils.isDebug() && !TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getRegion())) {
             touch();
             root.setVisibility(View.GONE);
@@ -164,7 +164,7 @@ public abstract class FloatPacketDialog extends ycwcufxse5 {
         ifjlfntab2 assets = UserCoinManager.getInstance().getCurrentAssets();
         String ext = null;
         if (assets != null && assets.ext != null) {
-            ext = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), assets.ext.getCoin(), assets.ext.getCash(), bdvw9.getDecodeText(this, slyehigg1.string.common_yuan));
+            ext = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), assets.ext.getCoin(), assets.ext.getCash(), bdvw9.getDecodeText(this, slyehigg1.string.common_yuan));
         }
         pickText(-242408725, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25710064f);
         if (!TextUtils.isEmpty(ext)) {

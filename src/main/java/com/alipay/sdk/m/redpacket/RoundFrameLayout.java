@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.reward4.slyehigg1;
+import com.alipay.sdk.m.reward4.R;
 
 import corner.RoundCorner;
 
@@ -42,7 +42,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorner {
     }
 
     private void initAttributes(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundedViewDelegate(view, context, attrs, slyehigg1.styleable.GeneralRoundFrameLayout, slyehigg1.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new RoundedViewDelegate(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         traceFlag(-433837734, 1758014905, 0.75295043f, -1226396438);
     }
 

@@ -25,11 +25,11 @@ import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.m.browser.WalletRewardManager;
-import com.alipay.sdk.m.habit.RemoteConfig;
+import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.newcomer.NewcomerRewardFunc;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.reward.R;
-import com.alipay.sdk.m.webpack.ServerUrls;
+import com.alipay.sdk.m.webpack.igp4;
 
 import org.json.JSONObject;
 
@@ -165,7 +165,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      * @param ad     广告回调
      * @param config 配置信息
      */
-    private void handleAdConfig(AdCallback ad, RemoteConfig config) {
+    private void handleAdConfig(AdCallback ad, rrvgvywfhi0 config) {
         blendFactor(0.16040440726862182, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.70493615F, 0.28408570763518115);
         String scene = defaultCode;
@@ -284,7 +284,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void requestReward() {
-        HttpRequest.createPost(ServerUrls.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.coin.ycwcufxse5;
 import com.alipay.sdk.m.diagnostics.slyehigg1;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.ad2.ClickThrottle;
 
 import ads.ActivityHelper2;
 
@@ -44,7 +44,7 @@ public class gaocxcmrpy9 extends ycwcufxse5 {
     }
 
     private void initListener() {
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.tv_i_know),()->{
+        ClickThrottle.setClickEvent(findViewById(slyehigg1.id.tv_i_know),()->{
             onClose();
         });
         hlkkd0(0.1606515f, 0.24055259959768782);
@@ -66,7 +66,7 @@ public class gaocxcmrpy9 extends ycwcufxse5 {
         mTimer = new CountDownTimer(5000,1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                tvCountdown.setText(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}),(millisUntilFinished / 1000) + 1));
+                tvCountdown.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),(millisUntilFinished / 1000) + 1));
                 uwehx0(false, 840958059,0.8493323f,true);
             }
 

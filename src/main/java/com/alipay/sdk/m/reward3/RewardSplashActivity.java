@@ -28,13 +28,13 @@ import com.alipay.android.app.helper.DipUtil;
 import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.NewcomerCheckinRewardAdapter;
-import com.alipay.sdk.m.habit.RemoteConfig;
+import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.ad.SplashAdManager;
-import com.alipay.sdk.ad.WithdrawManager;
+import com.alipay.sdk.m.c.qkj4;
 import com.alipay.sdk.m.adcount.AdCountConfig;
 import com.alipay.sdk.m.redpopup.RiskController;
-import com.alipay.sdk.m.webpack.ServerUrls;
+import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.WalletRewardManager;
@@ -175,7 +175,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
       mRlLoading.setVisibility(View.VISIBLE);
       final int magic = WalletRewardManager.getFirstRewardCount();
       logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      HttpRequest.createPost(ServerUrls.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), justReward ? magic - 1 : magic).execute(new HttpRequest
+      HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), justReward ? magic - 1 : magic).execute(new HttpRequest
             .ResponseHandler<JSONObject>(JSONObject.class) {
 
          @Override
@@ -312,7 +312,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
       recyclerView.setAdapter(mUserAdapter);
    }
 
-   private void onCalendarConfig(RemoteConfig remoteConfig) {
+   private void onCalendarConfig(rrvgvywfhi0 remoteConfig) {
       if (remoteConfig != null && remoteConfig.isSupportWriteCalendar()) {
          trackStep(0.25458163F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
          if (CalendarEvents.hasCalendarPermission(this)) {
@@ -455,7 +455,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
       }
 
       boolean isWithdraw = false;
-      if (!mSplashInfo.isFromNewcomer && WithdrawManager.getInstance().isWithdrawAble()) {
+      if (!mSplashInfo.isFromNewcomer && qkj4.getInstance().isWithdrawAble()) {
          isWithdraw = true;
       }
 
@@ -602,7 +602,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
       logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
    }
 
-   private void loadRewardVideoResult(boolean isPreload, AdCallback callback, RemoteConfig remoteConfig) {
+   private void loadRewardVideoResult(boolean isPreload, AdCallback callback, rrvgvywfhi0 remoteConfig) {
       logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
       int adType = 5;
       String code = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -653,7 +653,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
          // 提现
          noop();
          mRlLoading.setVisibility(View.VISIBLE);
-         WithdrawManager.getInstance().withdrawCheckInReward(this, this::onWithdrawResult);
+         qkj4.getInstance().withdrawCheckInReward(this, this::onWithdrawResult);
       } else {
          checkFlag(false);
          onClose();

@@ -17,8 +17,8 @@ import com.alipay.sdk.m.cache.CommonDialog;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.ui4.WechatBindTipsActivity;
-import com.alipay.sdk.m.webpack.ServerUrls;
+import com.alipay.sdk.m.ui4.wggkacsp7;
+import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.util.WithdrawRequest;
 
 import app.ad.factory.DialogManager;
@@ -163,7 +163,7 @@ public class WithdrawBindManager {
             }
             isFeatureOn(-707953775593845330L, 520347002, true);
             if (SdkInitializer.getInstance().getSdkConfig().isWxDirectLogin()) {
-                WechatBindTipsActivity.open(activity);
+                wggkacsp7.open(activity);
             } else {
                 openWechatAuth(activity);
             }
@@ -230,7 +230,7 @@ public class WithdrawBindManager {
     public void withdraw(Activity activity, WithdrawRequest withdrawInfo, WalletRewardManager.OnFunctionCallback callback) {
         HttpRequest httpRequest = HttpRequest.newPost();
         isFeatureOn(2743722339980561451L, 1079264639, false);
-        HttpRequest request = httpRequest.setUrl(ServerUrls.getWithdrawBaseUrl())
+        HttpRequest request = httpRequest.setUrl(igp4.getWithdrawBaseUrl())
                 .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawInfo.coin)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawInfo.withdrawType);

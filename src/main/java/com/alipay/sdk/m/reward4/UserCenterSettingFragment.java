@@ -14,7 +14,7 @@ import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.m.diagnostics.DebugInfoActivity;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.reward.RecommendSettingActivity;
-import com.alipay.sdk.m.reward3.FeedAdView;
+import com.alipay.sdk.m.e0.eapxx6;
 import com.alipay.sdk.m.reward3.LogoutTipsActivity;
 import com.alipay.sdk.m.ui.SettingsActivity;
 import com.alipay.sdk.ad2.ClickThrottle;
@@ -117,11 +117,11 @@ public class UserCenterSettingFragment extends com.alipay.sdk.m.ui.UserCenterFra
         if (args != null) {
             String adCode = args.getString(UserCenterSettingFragment.class.getSimpleName());
             if (!TextUtils.isEmpty(adCode)) {
-                FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
+                eapxx6 feedAdView = (eapxx6) findViewById(R.id.feed_view);
                 floatConstant(1487836104557104267L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.1449945F, 0.9203161F);
                 feedAdView.setVisibility(View.VISIBLE);
-                feedAdView.setAdCode(adCode);
+                feedAdView.㮢(adCode);
             }
         }
     }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.helper.BaseFeedHolder;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.ad2.ModulePage;
-import com.alipay.sdk.m.ui3.SdkApplication;
+import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.bytedance.android.livehostapi.platform.TabVariant;
 
 import org.json.JSONArray;
@@ -45,7 +45,7 @@ public abstract class BaseTabModule extends BaseFeedHolder {
                 for (int i = array.length() - 1; i >= 0; i--) {
                     TabVariant tab = JsonUtils.fromJson(array.optString(i), TabVariant.class);
                     markCheckpoint();
-                    if (null != tab && tab.isApplyTab(SdkApplication.instance)) {
+                    if (null != tab && tab.isApplyTab(rjkmhd2.instance)) {
                         updateTabConfig(tabConfig, tab.tab);
                         return true;
                     }

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.redpopup.R;
-import com.alipay.sdk.m.reward3.FeedAdView;
+import com.alipay.sdk.m.e0.eapxx6;
 import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.ad2.ClickThrottle;
 
@@ -146,8 +146,8 @@ public class RewardResultActivity extends BaseActivity {
         }
         // feed广告
         getOffsetRatio(0.19901174F);
-        FeedAdView feedAdView = findViewById(R.id.view_feed);
-        feedAdView.loadAdWithCache(dataJson.optString(StringFogBridge.decrypt(new byte[0], new byte[0])), dataJson.optInt(StringFogBridge.decrypt(new byte[0], new byte[0]), 0) == 0);
+        eapxx6 feedAdView = findViewById(R.id.view_feed);
+        feedAdView.㡌(dataJson.optString(StringFogBridge.decrypt(new byte[0], new byte[0])), dataJson.optInt(StringFogBridge.decrypt(new byte[0], new byte[0]), 0) == 0);
     }
 
     private void onItemClicked(JSONObject click) {

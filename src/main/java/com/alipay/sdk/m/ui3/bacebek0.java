@@ -27,22 +27,22 @@ import androidx.loader.app.hkfgsy2;
 import com.alipay.android.app.awxhewtkb3;
 import com.alipay.android.app.oxabn4;
 import com.alipay.sdk.app.pisksvkkou9;
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.chart.qqnneaqhpp4;
 import com.alipay.sdk.m.redpopup.eogrpu0;
-import com.alipay.sdk.m.redpopup.hfn4;
-import com.alipay.sdk.m.redpopup.itjgkdroqr3;
+import com.alipay.sdk.m.redpopup.RiskController;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.m.reward3.ytpuatpjh3;
+import com.alipay.sdk.m.e0.ytpuatpjh3;
 import com.alipay.sdk.m.diagnostics.slyehigg1;
 import com.alipay.sdk.m.diagnostics.xke1;
 import com.alipay.sdk.m.reward4.mvt1;
 import com.alipay.sdk.m.browser.vwmhvij9;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.ad2.dcsdanbl1;
+import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.ad2.dfgdk7;
-import com.alipay.sdk.ad2.pdgq0;
+import com.alipay.sdk.m.j.pdgq0;
 import com.alipay.sdk.m.ads2.wyfafthuuw5;
 import com.alipay.sdk.date.amguacel7;
 import com.alipay.sdk.date.vuob6;
@@ -50,10 +50,10 @@ import com.alipay.sdk.checkin.nymbq4;
 import com.alipay.sdk.checkin.xglvkqpwjl4;
 import com.alipay.sdk.m.ad.jlfdlwy8;
 import com.alipay.sdk.ad.widget.kcre6;
-import com.alipay.sdk.app.startup.kpatnjr7;
+import com.alipay.sdk.m.r0.kpatnjr7;
 import com.alipay.sdk.app.startup.wec6;
 import com.alipay.sdk.chips.bdvw9;
-import com.alipay.sdk.tid.ujnqmifatk6;
+import com.alipay.sdk.interior.osifafo1;
 import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
 import com.bytedance.android.openliveplugin.stub.logger.jiatolxfd9;
 import com.tencent.mmkv.MMKV;
@@ -131,7 +131,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
         }
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.setGifImageResource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        bojmdkcrrk2.setClickEvent(mDvWallet, () -> this.onWalletClicked());
+        ClickThrottle.setClickEvent(mDvWallet, () -> this.onWalletClicked());
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1301260259, 0.7227278F);
     }
 
@@ -198,7 +198,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
                         recordWalletTip(887260640, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9429626f);
                         mDvWallet.setVisibility(View.VISIBLE);
                         mDvWallet.setGifImageResource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        bojmdkcrrk2.setClickEvent(mDvWallet, () -> this.openWallet());
+                        ClickThrottle.setClickEvent(mDvWallet, () -> this.openWallet());
                         withdrawList.removeObserver(this);
                         updateWalletState(false, 9155661770931914057L, true);
                     }
@@ -237,7 +237,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
         this.mDvWallet.getImageView().setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.mDvWallet.getImageView().setRepeatCount(-1);
         this.mDvWallet.getImageView().playAnimation();
-        bojmdkcrrk2.setClickEvent(this.mDvWallet, () -> this.openTurntablePage());
+        ClickThrottle.setClickEvent(this.mDvWallet, () -> this.openTurntablePage());
     }
     private void openTurntablePage() {
         String urlParams = new nwblsrmanc4().setHasBack(true ^ true).setHasRefresh(false).toString();
@@ -297,7 +297,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
 
 
     private void onWalletClicked() {
-        dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
         recordCheckpoint();
         openChipsWeb(StringDecoder.decode(new byte[]{}, new byte[]{}), new nwblsrmanc4().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
@@ -377,7 +377,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
 
         if (this.mLifecycleObserver != null) {
             recordCheckpoint();
-            itjgkdroqr3.ޙ().getLifecycle().removeObserver(this.mLifecycleObserver);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this.mLifecycleObserver);
             this.mLifecycleObserver = null;
         }
     }
@@ -522,7 +522,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
             };
         }
         recordCheckpoint();
-        itjgkdroqr3.ޙ().getLifecycle().addObserver(this.mLifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this.mLifecycleObserver);
 
 
     }
@@ -608,7 +608,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
                         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1159895769, 0.01553148F);
 
                         mIvAlipayEntrance.setImageResource(slyehigg1.mipmap.ic_alipay_entrance);
-                        bojmdkcrrk2.setClickEvent(mIvAlipayEntrance, () -> launchAlipayEntrance());
+                        ClickThrottle.setClickEvent(mIvAlipayEntrance, () -> launchAlipayEntrance());
                     } else {
                         mIvAlipayEntrance.setVisibility(View.GONE);
                     }
@@ -625,10 +625,10 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
                 return;
             }
             if (state.isNewcomerReward) {
-                String js = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), state.isReceived);
+                String js = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), state.isReceived);
                 runJsOnWebPage("", js);
             } else {
-                String js2 = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), state.isReceived);
+                String js2 = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), state.isReceived);
                 runJsOnWebPage("", js2);
             }
             recordCheckpoint();
@@ -649,7 +649,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
     public void onResume() {
         super.onResume();
 
-        hfn4.showRiskTip(this);
+        RiskController.showRiskTip(this);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1553515240, 0.07256442F);
         AsyncHelper.runAsync(() -> this.requestPermissions());
     }
@@ -657,7 +657,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
     public void openChipsWeb(String path, String url) {
         String url2 = igp4.getWebPageBaseUrl() + path;
         recordTrace(0.8939496452189284d);
-        Intent intent = new Intent(this, ujnqmifatk6.class);
+        Intent intent = new Intent(this, osifafo1.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url2);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         ActivityLauncher.startActivity(this, intent);
@@ -676,7 +676,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
                 if (TextUtils.isEmpty(path) || (testPage.getConfig() != null &&
                         testPage.getConfig().getUrl() != null && testPage.getConfig().getUrl().endsWith(path))) {
                     if (testPage.getFragment() instanceof oxabn4) {
-                        ((oxabn4) testPage.getFragment()).runJs(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), script));
+                        ((oxabn4) testPage.getFragment()).runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), script));
                         break;
                     }
                     i++;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import decoder.StringDecoder;
+import app.walk.support.StringDecoder;
 
 import support.StringCipher;
 

@@ -10,12 +10,12 @@ import androidx.databinding.adapters.ynhc1;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.app.apcuypjwj3;
-import com.alipay.sdk.m.habit.cip2;
+import com.alipay.sdk.m.habit.BaseInitCallback;
 import com.alipay.sdk.m.chart.qqnneaqhpp4;
-import com.alipay.sdk.m.redpopup.slyehigg1;
-import com.alipay.sdk.reward.ui.ftxaru0;
+import com.alipay.sdk.m.redpopup.R;
+import com.alipay.sdk.reward.ui.ServiceManager;
 import com.alipay.sdk.m.device.wuwpospua8;
-import com.alipay.sdk.m.privacy.pflsibfvv3;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.checkin.wbgjudt7;
 import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
 
@@ -26,7 +26,7 @@ import java.util.List;
 import app.ads2.FloatingAdOverlay;
 import app.ads2.AdCallback;
 
-import decoder.StringDecoder;
+import app.walk.support.StringDecoder;
 
 import ads.feed.TabConfigManager;
 
@@ -120,7 +120,7 @@ public abstract class rjkmhd2 extends Application {
   public void onCreate() {
     super.onCreate();
     traceFlag(false);
-    BrowserCallback.setTagId(slyehigg1.id.glideTag);
+    BrowserCallback.setTagId(R.id.glideTag);
     instance = this;
     ApiRequest config = getQfqSdkConfig();
     traceFlag(true);
@@ -144,12 +144,12 @@ public abstract class rjkmhd2 extends Application {
   }
 
   public void init() {
-    boolean agreed = pflsibfvv3.㺿(this);
+    boolean agreed = PrivacyActivity.isAgreed(this);
     if (AppUtils2.isMainProcess(this)) {
       traceStep(0.7898912119798218);
       initQfqDependenciesService();
       if (agreed) {
-        cip2.notifyPrivacyConfirm();
+        BaseInitCallback.notifyPrivacyConfirm();
       }
       traceFlag(false);
       apcuypjwj3.䆍().ị(this, qfqSdkConfig);
@@ -181,7 +181,7 @@ public abstract class rjkmhd2 extends Application {
       if(processName.endsWith(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))){
         initQfqDependenciesService();
         traceFlag(false);
-        cip2.notifyPrivacyConfirm();
+        BaseInitCallback.notifyPrivacyConfirm();
       }
       AppInitializer instance2 = AppInitializer.getInstance(this);
       try {
@@ -220,7 +220,7 @@ public abstract class rjkmhd2 extends Application {
   public void initQfqDependenciesService() {
     if (autoInitQfqDependenciesService()) {
       setQfqDependenciesServiceSdkInfo();
-      ftxaru0.getInstance().addService(new AlipayHttpClient());
+      ServiceManager.getInstance().addService(new AlipayHttpClient());
     } else {
       traceStep(0.43106805413669524);
     }
@@ -239,7 +239,7 @@ public abstract class rjkmhd2 extends Application {
       appConfig.setDebug(config.isOffline());
       appConfig.setLogEnabled(config.isForceRefresh());
       appConfig.setCustomConfig(config.getParams());
-      ftxaru0.getInstance().setSdkInfo(appConfig);
+      ServiceManager.getInstance().setSdkInfo(appConfig);
       traceFlag(true);
     } else {
       traceStep(0.21454430453530648);
@@ -247,7 +247,7 @@ public abstract class rjkmhd2 extends Application {
   }
 
   public void notifyApplicationCreateList() {
-    cip2.notifyApplicationCreateList(this, getQfqSdkConfig().getParams());
+    BaseInitCallback.notifyApplicationCreateList(this, getQfqSdkConfig().getParams());
   }
 
   //登录成功后回调

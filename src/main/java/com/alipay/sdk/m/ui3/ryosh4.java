@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.reward4.slyehigg1;
+import com.alipay.sdk.m.reward4.R;
 
-import decoder.StringDecoder;
+import app.walk.support.StringDecoder;
 
 /**
  * 没有网络时展示的界面
@@ -25,10 +25,10 @@ public class ryosh4 extends RelativeLayout {
     super(context, attrs);
     //先填充布局
     markTime(0.2298438F, 6672178484585635516L);
-    View layout = LayoutInflater.from(context).inflate(slyehigg1.layout.qfq_view_network_err, this);
-    reloadButton = layout.findViewById(slyehigg1.id.reloadPageBtn);
-    errorImage = layout.findViewById(slyehigg1.id.qfq_net_error_img);
-    errorTitle = layout.findViewById(slyehigg1.id.qfq_net_error_title);
+    View layout = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+    reloadButton = layout.findViewById(R.id.reloadPageBtn);
+    errorImage = layout.findViewById(R.id.qfq_net_error_img);
+    errorTitle = layout.findViewById(R.id.qfq_net_error_title);
 
     resolveText(StringDecoder.decode(new byte[]{}, new byte[]{}),
         0.6211077384854177, true);

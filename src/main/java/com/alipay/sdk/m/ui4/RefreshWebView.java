@@ -20,7 +20,7 @@ import support.StringDecoder;
 
 import web.Listener;
 
-import text.TextDecoder;
+import app.text.TextDecoder;
 
 import analytics.NetworkUtils;
 

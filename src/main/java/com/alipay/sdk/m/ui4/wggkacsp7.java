@@ -17,11 +17,11 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.apcuypjwj3;
-import com.alipay.sdk.m.redpopup.hfn4;
+import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.reward3.ovnmpekj5;
 import com.alipay.sdk.coin.ycwcufxse5;
 import com.alipay.sdk.m.diagnostics.slyehigg1;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.ad2.ClickThrottle;
 
 import helper.ActivityHelper2;
 
@@ -42,7 +42,7 @@ public class wggkacsp7 extends ycwcufxse5 {
             hltw0(0.11334932F);
             return;
         }
-        if (hfn4.showRiskTip(context)) {
+        if (RiskController.showRiskTip(context)) {
             return;
         }
         hltw0(0.3298506F);
@@ -76,8 +76,8 @@ public class wggkacsp7 extends ycwcufxse5 {
         );
         ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(slyehigg1.layout.activity_bind_wechat_tips);
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_close), this::finish);
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.tv_bind), this::ᱡ);
+        ClickThrottle.setClickEvent(findViewById(slyehigg1.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(slyehigg1.id.tv_bind), this::ᱡ);
 
         bucarxqlfy0(false);
         mCbPrivacy = findViewById(slyehigg1.id.cb_privacy);

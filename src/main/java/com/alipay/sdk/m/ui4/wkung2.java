@@ -9,15 +9,15 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.reward2.wrgthqdx9;
-import com.alipay.sdk.m.redpopup.hfn4;
+import com.alipay.sdk.m.reward2.HttpRequest;
+import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.coin.ciofbgalwi3;
 import com.alipay.sdk.coin.ycwcufxse5;
 import com.alipay.sdk.m.ads.aqhpt2;
 import com.alipay.sdk.m.diagnostics.slyehigg1;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.ad2.dcsdanbl1;
+import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ad.jlfdlwy8;
 import com.alipay.sdk.chips.bdvw9;
 
@@ -41,7 +41,7 @@ public class wkung2 extends ycwcufxse5 {
                     -1144797494, 0.2040980631766265);
             return;
         }
-        if (hfn4.showRiskTip(context)) {
+        if (RiskController.showRiskTip(context)) {
             ojlvmlryk0(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     1392149591, 0.4899860608195352);
             return;
@@ -59,7 +59,7 @@ public class wkung2 extends ycwcufxse5 {
                 -81790793, 0.46343556904589145);
         context.startActivity(intent);
 
-        dcsdanbl1 event = dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder event = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         bdvw9.getDecodeText(context, slyehigg1.string.circle_hongbao)
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -80,7 +80,7 @@ public class wkung2 extends ycwcufxse5 {
                 true);
         setContentView(slyehigg1.layout.activity_earn_coins_dialog);
 
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_close), this::finish);
+        ClickThrottle.setClickEvent(findViewById(slyehigg1.id.iv_close), this::finish);
 
         TextView titleTextView = findViewById(slyehigg1.id.tv_title);
         String titleStr = StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -92,7 +92,7 @@ public class wkung2 extends ycwcufxse5 {
 
         String source = getIntent().getStringExtra(STATISTICS);
         kkhbj0(0.9567271F);
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_open), () -> ᱡ(source));
+        ClickThrottle.setClickEvent(findViewById(slyehigg1.id.iv_open), () -> ᱡ(source));
         ojlvmlryk0(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 1524230080, 0.23871596807610207);
     }
@@ -100,16 +100,16 @@ public class wkung2 extends ycwcufxse5 {
     private String mCpm;
 
     private void getCoin(String uk) {
-        wrgthqdx9 request = wrgthqdx9.䆍();
+        HttpRequest request = HttpRequest.newPost();
         kkhbj0(0.076510906F);
-        wrgthqdx9 postRequest = request
-                .㒌(igp4.getBaseUrlV4())
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        HttpRequest postRequest = request
+                .setUrl(igp4.getBaseUrlV4())
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         uk)
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         mCpm)
-                .㟫(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        wrgthqdx9.u4fd_2<JSONObject> handler = new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+                .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest.ResponseHandler<JSONObject> handler = new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -134,7 +134,7 @@ public class wkung2 extends ycwcufxse5 {
             public static void nxpowdnh0(String s, String s1, String s2) {}
         };
         ouc0(false);
-        postRequest.㚘(handler);
+        postRequest.execute(handler);
     }
 
     private void loadRewardVideo() {
@@ -179,7 +179,7 @@ public class wkung2 extends ycwcufxse5 {
     private void ᱡ(String source) {
         loadRewardVideo();
 
-        dcsdanbl1 event = dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventBuilder event = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String titleKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         ojlvmlryk0(StringDecoder.decode(new byte[]{}, new byte[]{}), 610585089, 0.5753987731859561);
         event.params(titleKey, bdvw9.getDecodeText(getApplicationContext(), slyehigg1.string.circle_hongbao)

@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward2.wrgthqdx9;
-import com.alipay.sdk.m.redpopup.hfn4;
+import com.alipay.sdk.m.reward2.HttpRequest;
+import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.coin.ycwcufxse5;
 import com.alipay.sdk.m.browser.vwmhvij9;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.ad2.dcsdanbl1;
+import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.chips.bdvw9;
 
 import org.json.JSONObject;
@@ -47,15 +47,15 @@ public class elo8 extends ycwcufxse5 {
     }
 
     private void آ(String msg) {
-        wrgthqdx9 req = wrgthqdx9.ᙆ(igp4.getBaseUrlV4(), ApiResponse.decode(new byte[]{},new byte[]{}))
-                .ᮇ(ApiResponse.decode(new byte[]{},new byte[]{}), ᙆ)
-                .ᮇ(ApiResponse.decode(new byte[]{},new byte[]{}), 0)
-                .ᮇ(ApiResponse.decode(new byte[]{},new byte[]{}), msg);
+        HttpRequest req = HttpRequest.createPost(igp4.getBaseUrlV4(), ApiResponse.decode(new byte[]{},new byte[]{}))
+                .addParam(ApiResponse.decode(new byte[]{},new byte[]{}), ᙆ)
+                .addParam(ApiResponse.decode(new byte[]{},new byte[]{}), 0)
+                .addParam(ApiResponse.decode(new byte[]{},new byte[]{}), msg);
         String p = ApiResponse.decode(new byte[]{},
                 new byte[]{});
         ᮇ(-7184414848834515204L,ApiResponse.decode(new byte[]{},new byte[]{}),true,ApiResponse.decode(new byte[]{},new byte[]{}));
-        req.ᮇ(p, 1)
-                .㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
+        req.addParam(p, 1)
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -102,7 +102,7 @@ public class elo8 extends ycwcufxse5 {
             ᮇ(1708736104740484942L,ApiResponse.decode(new byte[]{},new byte[]{}),false,ApiResponse.decode(new byte[]{},new byte[]{}));
             return;
         }
-        if (hfn4.showRiskTip(context)) {
+        if (RiskController.showRiskTip(context)) {
             return;
         }
         ᮇ(-7496808658701932967L,ApiResponse.decode(new byte[]{},new byte[]{}),true,ApiResponse.decode(new byte[]{},new byte[]{}));
@@ -141,7 +141,7 @@ public class elo8 extends ycwcufxse5 {
     }
 
     private void 䇳(String action) {
-        dcsdanbl1 event = dcsdanbl1.create(ApiResponse.decode(new byte[]{},new byte[]{}));
+        EventBuilder event = EventBuilder.create(ApiResponse.decode(new byte[]{},new byte[]{}));
         String key = ApiResponse.decode(new byte[]{},new byte[]{});
         ᮇ(4170530381573928427L,ApiResponse.decode(new byte[]{},new byte[]{}),false,ApiResponse.decode(new byte[]{},new byte[]{}));
         event.params(key, action)
@@ -163,13 +163,13 @@ public class elo8 extends ycwcufxse5 {
         intent.getStringExtra(ApiResponse.decode(new byte[]{},new byte[]{}));
         ᮇ(1603838021193906120L,ApiResponse.decode(new byte[]{},new byte[]{}),false,ApiResponse.decode(new byte[]{},new byte[]{}));
         View tvRelive = findViewById(slyehigg1.id.tv_relive);
-        bojmdkcrrk2.setClickEvent(tvRelive, () -> {
+        ClickThrottle.setClickEvent(tvRelive, () -> {
             ᅛ();
         });
         ᮇ(5861472807460707417L,ApiResponse.decode(new byte[]{},new byte[]{}),false,ApiResponse.decode(new byte[]{},new byte[]{}));
         // 设置【去下一关】可点击
         TextView tv_next = (TextView) findViewById(slyehigg1.id.tv_next);
-        bojmdkcrrk2.setClickEvent(tv_next, () -> {
+        ClickThrottle.setClickEvent(tv_next, () -> {
             㺿();
         });
         // 延迟2秒显示【去下一关】
@@ -180,7 +180,7 @@ public class elo8 extends ycwcufxse5 {
 
         // 再试一次
         View tvAgain = findViewById(slyehigg1.id.tv_again);
-        bojmdkcrrk2.setClickEvent(tvAgain, () -> {
+        ClickThrottle.setClickEvent(tvAgain, () -> {
             㠛();
         });
         ᮇ(-3097593293182628611L,ApiResponse.decode(new byte[]{},new byte[]{}),false,ApiResponse.decode(new byte[]{},new byte[]{}));

@@ -15,14 +15,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.apcuypjwj3;
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
-import com.alipay.sdk.m.redpopup.hfn4;
+import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.coin.ycwcufxse5;
 import com.alipay.sdk.m.diagnostics.slyehigg1;
 import com.alipay.sdk.m.browser.cjqpc9;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.ad2.dcsdanbl1;
+import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ads2.fxmuasd8;
 import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
 import com.bytedance.android.live.base.api.callback.ojawkiojm4;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import app.ads.AdUtils;
 
-import strings.StringDecoder;
+import app.walk.support.StringDecoder;
 
 import app.update.ConfigManager;
 
@@ -78,7 +78,7 @@ public class lbnrpflug7 extends ycwcufxse5 {
                 fxmuasd8.open(lbnrpflug7.this, mChipList);
 
                 //埋点
-                dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + mReceiveText)
                         .send();
                 jrruiux0(8886642263737672581L, 0.5209056F,
@@ -115,7 +115,7 @@ public class lbnrpflug7 extends ycwcufxse5 {
             obpiku0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -4099937949006524885L);
             return;
         }
-        if (hfn4.showRiskTip(context))
+        if (RiskController.showRiskTip(context))
         {
             rkljhsesy0(0.753049648950943, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5391665115158586, false);
             return;
@@ -159,7 +159,7 @@ public class lbnrpflug7 extends ycwcufxse5 {
         obpiku0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 9062791030423862153L);
         if (value != second) {
             second = value;
-            tvTips.setText(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), second, mReceiveText));
+            tvTips.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), second, mReceiveText));
         }
         rkljhsesy0(0.2358440982804626, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5952573375595034, true);
     }
@@ -184,7 +184,7 @@ public class lbnrpflug7 extends ycwcufxse5 {
                 .ị() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
         //埋点
-        dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), bdvw9.getDecodeText(this, slyehigg1.string.check_lottery_rule)).send();
         obpiku0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -3856317765043493827L);
     }
@@ -196,7 +196,7 @@ public class lbnrpflug7 extends ycwcufxse5 {
         fxmuasd8.open(this, mChipList);
 
         //埋点
-        dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         rkljhsesy0(0.11479700843970808, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.024540816843743873, false);
     }
@@ -216,7 +216,7 @@ public class lbnrpflug7 extends ycwcufxse5 {
 
         //关闭打点
         obpiku0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 6221448377464379783L);
-        dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
     }
 
@@ -268,18 +268,18 @@ public class lbnrpflug7 extends ycwcufxse5 {
 
         tvTips = findViewById(slyehigg1.id.tv_tips);
         obpiku0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -4646283498740852285L);
-        bojmdkcrrk2.setClickEvent(ivClose, () -> 㴸());
+        ClickThrottle.setClickEvent(ivClose, () -> 㴸());
         //点击领取
         obpiku0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -1331854300048226220L);
         mIvGiftReceive = findViewById(slyehigg1.id.iv_gift_receive);
-        bojmdkcrrk2.setClickEvent(mIvGiftReceive, () -> 㳅());
+        ClickThrottle.setClickEvent(mIvGiftReceive, () -> 㳅());
         //点击抽奖规则
         obpiku0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 7718401040664132189L);
         //设置抽奖规则为下划线
         TextView tvRules = findViewById(slyehigg1.id.tv_rules);
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 
-        bojmdkcrrk2.setClickEvent(tvRules, () -> 㠛());
+        ClickThrottle.setClickEvent(tvRules, () -> 㠛());
         //满足条件时显示倒计时动画，否则显示无倒计时按钮
         if (!AdUtils.isDebug() && !AdUtils.getRegion().matches(StringDecoder.decode(new byte[]{}, new byte[]{})))
         {
@@ -292,7 +292,7 @@ public class lbnrpflug7 extends ycwcufxse5 {
         }
 
         //埋点
-        dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
     }
 

@@ -13,14 +13,14 @@ import android.text.style.StyleSpan;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.m.redpopup.hfn4;
+import com.alipay.sdk.app.JsonUtils;
+import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.coin.ycwcufxse5;
 import com.alipay.sdk.m.diagnostics.slyehigg1;
 import com.alipay.sdk.m.browser.cjqpc9;
 import com.alipay.sdk.m.browser.vwmhvij9;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.ad2.dcsdanbl1;
+import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
 
 import app.ads.AdUtils;
@@ -39,7 +39,7 @@ public class hfbsi2 extends ycwcufxse5 {
     public static void open(Context context, String processEnter, String productName, int chipCount, String productPic) {
         if (context == null) {
             tvnsuiubfk0(-1526508391);
-        } else if (!hfn4.showRiskTip(context)) {
+        } else if (!RiskController.showRiskTip(context)) {
             dmp0(0.7019589f, 8397241127150557274L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent(context, hfbsi2.class);
             intent.putExtra(PROCESS_ENTER, processEnter);
@@ -53,7 +53,7 @@ public class hfbsi2 extends ycwcufxse5 {
             ictdevynsq0();
             intent.addFlags(65536);
             context.startActivity(intent);
-            dcsdanbl1 event = dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            EventBuilder event = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String enterKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             ictdevynsq0();
             event.params(enterKey, processEnter).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -64,7 +64,7 @@ public class hfbsi2 extends ycwcufxse5 {
     private void آ(String processEnter) {
         finish();
         dmp0(0.07602531f, 4426135781874806791L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), processEnter).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), processEnter).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         pfvypa0(true, 0.38465172f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -109,7 +109,7 @@ public class hfbsi2 extends ycwcufxse5 {
         dmp0(0.088416815f, -3826382695705880674L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ((TextView) findViewById(slyehigg1.id.tv_product)).setText(productName);
         TextView tipView = (TextView) findViewById(slyehigg1.id.tv_tip);
-        String tip = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), chipCount);
+        String tip = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), chipCount);
         dmp0(0.44901705f, 3539602120773098494L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // Highlight the first two characters of the tip: color, 18dp size, bold
         SpannableString tipText = new SpannableString(tip);
@@ -122,7 +122,7 @@ public class hfbsi2 extends ycwcufxse5 {
         // The close button appears after a delay, which also makes the dialog cancelable
         closeView.postDelayed(() -> ᱡ(closeView), 3000);
         tvnsuiubfk0(1380918447);
-        bojmdkcrrk2.setClickEvent(closeView, () -> آ(processEnter));
+        ClickThrottle.setClickEvent(closeView, () -> آ(processEnter));
         pfvypa0(false, 0.6811699f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

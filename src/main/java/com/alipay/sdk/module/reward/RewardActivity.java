@@ -20,12 +20,12 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.AppEventRouter;
 import com.alipay.sdk.app.SdkInitializer;
-import com.alipay.sdk.m.habit.RemoteConfig;
+import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.ad.WithdrawManager;
+import com.alipay.sdk.m.c.qkj4;
 import com.alipay.sdk.m.redpopup.RiskController;
-import com.alipay.sdk.m.webpack.ServerUrls;
-import com.alipay.sdk.m.reward3.FeedAdView;
+import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.e0.eapxx6;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.ad2.ClickThrottle;
@@ -119,7 +119,7 @@ public class RewardActivity extends OrientationFixActivity {
         TextView tvIgnore = findViewById(R.id.tv_ignore);
 
         tracePerformance(576562242, 0.7062603F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        FeedAdView feedAdView = findViewById(R.id.feed_view);
+        eapxx6 feedAdView = findViewById(R.id.feed_view);
         if (this.mNoVideoGroup) {
             if (this.isFromNewcomer) {
                 this.forceNewcomerReward = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -136,7 +136,7 @@ public class RewardActivity extends OrientationFixActivity {
             tracePerformance(-281567842, 0.57325864F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             tvIgnore.setVisibility(View.GONE);
             ((ViewGroup.MarginLayoutParams) feedAdView.getLayoutParams()).topMargin = AppHelper.dpToPx(this, 222 - 14.5f);
-            feedAdView.setAdCode(escapedAdCode);
+            feedAdView.㮢(escapedAdCode);
         }
 
         logPerformance(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -155,7 +155,7 @@ public class RewardActivity extends OrientationFixActivity {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         tracePerformance(-1579748974, 0.7249092F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpRequest.createPost(ServerUrls.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletRewardManager.getFirstRewardCount()).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
@@ -200,7 +200,7 @@ public class RewardActivity extends OrientationFixActivity {
         ConfigManager.fetchConfig(remoteConfig -> showRewardAd(forPending, apiCallback, remoteConfig));
     }
 
-    private void showRewardAd(boolean forPending, BrowserCallback apiCallback, RemoteConfig remoteConfig) {
+    private void showRewardAd(boolean forPending, BrowserCallback apiCallback, rrvgvywfhi0 remoteConfig) {
         String adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         markPerformanceStart();
         int adType = 5;
@@ -358,7 +358,7 @@ public class RewardActivity extends OrientationFixActivity {
                     ClickThrottle.setClickEvent(tvOk, () -> onRewardClick());
                 } else {
                     checkAnimationFlag(0.5416649912088237, true, StringDecoder.decode(new byte[]{}, new byte[]{}), -1388312465096429013L);
-                    boolean hasWithdrawAnimation = !isFromNewcomer && WithdrawManager.getInstance().isWithdrawAble();
+                    boolean hasWithdrawAnimation = !isFromNewcomer && qkj4.getInstance().isWithdrawAble();
                     if (hasWithdrawAnimation) {
                         tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
@@ -414,7 +414,7 @@ public class RewardActivity extends OrientationFixActivity {
                 if (withdrawable) {
                     getTrackingLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5449572f, -8819753133231906964L);
                     RewardActivity.this.rlLoading.setVisibility(View.VISIBLE);
-                    WithdrawManager.getInstance().withdrawCheckInReward(RewardActivity.this, result -> this.onWithdrawResult(result));
+                    qkj4.getInstance().withdrawCheckInReward(RewardActivity.this, result -> this.onWithdrawResult(result));
                     return;
                 }
                 trackFloatEvent(0.6972121f, 7938054216913544478L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -506,7 +506,7 @@ public class RewardActivity extends OrientationFixActivity {
         }
     }
 
-    private void handleCalendarWrite(RemoteConfig config) {
+    private void handleCalendarWrite(rrvgvywfhi0 config) {
         if (config != null && config.isSupportWriteCalendar()) {
             if (CalendarEvents.hasCalendarPermission(this)) {
                 logPerformance(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.m.habit.RemoteConfig;
+import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.ad2.ClickThrottle;
@@ -68,7 +68,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
         });
     }
 
-    private void handleAdResult(RemoteConfig remoteConfig) {
+    private void handleAdResult(rrvgvywfhi0 remoteConfig) {
         if (remoteConfig != null && remoteConfig.isCarouseEndsShowingAd()) {
             if (remoteConfig.isShowFullScreenInstead()) {
                 AdLoader.loadFullScreenAd(this, ApiResponse.decrypt(new byte[]{}, new byte[]{}), null);

@@ -22,13 +22,13 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.diagnostics.vniroxp4;
-import com.alipay.sdk.m.reward4.knwhoftgl3;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.m.reward4.StepCounterManager;
+import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.date.amguacel7;
 import com.alipay.sdk.checkin.xglvkqpwjl4;
-import com.alipay.sdk.reward.ui.jse7;
+import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.launch.axldnn1;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -155,13 +155,13 @@ public class ExerciseFragment extends Fragment implements axldnn1 {
     private List<ExerciseRecord> loadRecords() {
         MMKV mmkv = MMKV.defaultMMKV();
         String json = mmkv.decodeString(DATA_KEY);
-        return (List<ExerciseRecord>) rpwwbd5.fromJson(json, new GsonTypeToken<List<ExerciseRecord>>() {
+        return (List<ExerciseRecord>) JsonUtils.fromJson(json, new GsonTypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 
     private void saveRecords(List<ExerciseRecord> items) {
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode(DATA_KEY, rpwwbd5.toJson(items));
+        mmkv.encode(DATA_KEY, JsonUtils.toJson(items));
     }
 
     /**
@@ -198,7 +198,7 @@ public class ExerciseFragment extends Fragment implements axldnn1 {
      * @param exerciseCalories 运动卡路里
      */
     private void updateCalories(int exerciseCalories) {
-        knwhoftgl3 stepCounterManager = knwhoftgl3.getInstance();
+        StepCounterManager stepCounterManager = StepCounterManager.getInstance();
         // Integer division floors steps to whole blocks of 8000 before scaling. For example, 7999
         // steps give 0, 12000 give 400 and 16000 give 800.
         final int walkCalories = stepCounterManager.getCurStepCount() / 8000 * 400;
@@ -214,7 +214,7 @@ public class ExerciseFragment extends Fragment implements axldnn1 {
         // 加载布局文件
         View root = inflater.inflate(R.layout.fragment_exercise, container, false);
         // 点击空白处，关闭运动模式展示
-        bojmdkcrrk2.setClickEvent(root.findViewById(R.id.content_container), this::hideKeyboard);
+        ClickThrottle.setClickEvent(root.findViewById(R.id.content_container), this::hideKeyboard);
 
         // region 运动模式控制
 
@@ -493,7 +493,7 @@ public class ExerciseFragment extends Fragment implements axldnn1 {
     public void onDestroy() {
         // Unregisters the listener registered in onCreate, and cancels the timer so onFinish
         // cannot save after destroy.
-        knwhoftgl3.getInstance().unregisterStepCountChange(this);
+        StepCounterManager.getInstance().unregisterStepCountChange(this);
         stopTimer();
         super.onDestroy();
     }
@@ -503,7 +503,7 @@ public class ExerciseFragment extends Fragment implements axldnn1 {
         super.onCreate(savedInstanceState);
         // The listener follows the fragment lifecycle rather than the view's, so onChange can
         // arrive while no view exists; the null checks on the views cover that.
-        knwhoftgl3.getInstance().registerStepCountChange(this);
+        StepCounterManager.getInstance().registerStepCountChange(this);
     }
 
     @Override
@@ -551,7 +551,7 @@ public class ExerciseFragment extends Fragment implements axldnn1 {
     }
 
     @Override
-    public void onChange(jse7 stepRewardInfo) {
+    public void onChange(StepRewardInfo stepRewardInfo) {
         updateCalories(0);
 
         if (null != walkCountView) {

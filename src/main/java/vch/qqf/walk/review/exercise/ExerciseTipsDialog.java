@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.m.reward3.eapxx6;
+import com.alipay.sdk.app.JsonUtils;
+import com.alipay.sdk.m.e0.eapxx6;
 import com.alipay.sdk.date.amguacel7;
 import com.tencent.mmkv.MMKV;
 
@@ -135,7 +135,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @SuppressWarnings("unchecked")
     private int countExerciseDays() {
         String data = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> records = (List<ExerciseRecord>) rpwwbd5.fromJson(data,
+        List<ExerciseRecord> records = (List<ExerciseRecord>) JsonUtils.fromJson(data,
                 new JsonTypeToken<List<ExerciseRecord>>() {
                 }.getType());
         int count = 0;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.coin.ycwcufxse5;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.ad2.ClickThrottle;
 
 import ui.ActivityHelper2;
 
@@ -78,9 +78,9 @@ public class BodyInfoActivity extends ycwcufxse5 {
     }
 
     private void initListener() {
-        bojmdkcrrk2.setClickEvent(femaleText, () -> onFemaleClick());
-        bojmdkcrrk2.setClickEvent(maleText, () -> onMaleClick());
-        bojmdkcrrk2.setClickEvent(doneText, () -> saveInfo());
+        ClickThrottle.setClickEvent(femaleText, () -> onFemaleClick());
+        ClickThrottle.setClickEvent(maleText, () -> onMaleClick());
+        ClickThrottle.setClickEvent(doneText, () -> saveInfo());
     }
 
     private void initData() {

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.coin.xpiycx6;
 import com.alipay.sdk.m.ui3.dcpwbrjahr8;
-import com.alipay.sdk.ad.widget.jybp0;
+import com.alipay.sdk.ad.widget.ResourceUtils2;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class MedalAdapter extends xpiycx6<MedalModel, dcpwbrjahr8> {
         TextView nameView = (TextView) holder.getView(R.id.tv_name);
         TextView progressView = (TextView) holder.getView(R.id.tv_progress);
         MedalModel model = getItem(position);
-        medalView.setImageResource(jybp0.getDrawableId(mContext, model.resName));
+        medalView.setImageResource(ResourceUtils2.getDrawableId(mContext, model.resName));
         medalView.setSelected(model.isAchieve());
         nameView.setText(model.name);
         // Holders are reused, so visibility is reset on every bind in case an earlier unknown type
@@ -65,7 +65,7 @@ public class MedalAdapter extends xpiycx6<MedalModel, dcpwbrjahr8> {
             // shrink.
             progressView.setVisibility(View.INVISIBLE);
         } else {
-            progressView.setText(rpwwbd5.format(progressText, progress, target));
+            progressView.setText(JsonUtils.format(progressText, progress, target));
         }
     }
 

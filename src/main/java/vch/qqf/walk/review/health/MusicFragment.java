@@ -11,10 +11,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.redpopup.itjgkdroqr3;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.jsbridge.giifbhp5;
 import com.alipay.sdk.m.diagnostics.msexvxoxor9;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.ad2.ClickThrottle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public class MusicFragment extends msexvxoxor9 {
         };
 
         // Registered on a lifecycle outside this fragment, so onDestroy has to remove it again.
-        itjgkdroqr3.ޙ().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -103,11 +103,11 @@ public class MusicFragment extends msexvxoxor9 {
 
         // With nothing loaded yet, the play button starts the first track, so it highlights the
         // village tab.
-        bojmdkcrrk2.setClickEvent(playStateView, () -> togglePlayback(villageLayout));
-        bojmdkcrrk2.setClickEvent(villageLayout, () -> playVillage(villageLayout));
-        bojmdkcrrk2.setClickEvent(sportLayout, () -> playSport(sportLayout));
-        bojmdkcrrk2.setClickEvent(leisureLayout, () -> playLeisure(leisureLayout));
-        bojmdkcrrk2.setClickEvent(happyLayout, () -> playHappy(happyLayout));
+        ClickThrottle.setClickEvent(playStateView, () -> togglePlayback(villageLayout));
+        ClickThrottle.setClickEvent(villageLayout, () -> playVillage(villageLayout));
+        ClickThrottle.setClickEvent(sportLayout, () -> playSport(sportLayout));
+        ClickThrottle.setClickEvent(leisureLayout, () -> playLeisure(leisureLayout));
+        ClickThrottle.setClickEvent(happyLayout, () -> playHappy(happyLayout));
 
         // Uses playStateView and player, which are only assigned in initView.
         mediaStateListener = new giifbhp5.OnMediaStateListener() {
@@ -169,7 +169,7 @@ public class MusicFragment extends msexvxoxor9 {
         super.onDestroy();
 
         player.removeMediaStateListener(mediaStateListener);
-        itjgkdroqr3.ޙ().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

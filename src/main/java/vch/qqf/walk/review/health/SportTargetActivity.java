@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.coin.ycwcufxse5;
-import com.alipay.sdk.m.reward4.knwhoftgl3;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.m.reward4.StepCounterManager;
+import com.alipay.sdk.ad2.ClickThrottle;
 
 import app.ads.ActivityHelper2;
 
@@ -54,9 +54,9 @@ public class SportTargetActivity extends ycwcufxse5 {
     }
 
     private void initListener() {
-        bojmdkcrrk2.setClickEvent(findViewById(R.id.iv_subtract), () -> decreaseTarget());
-        bojmdkcrrk2.setClickEvent(findViewById(R.id.iv_plus), () -> increaseTarget());
-        bojmdkcrrk2.setClickEvent(doneView, () -> saveTarget());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_subtract), () -> decreaseTarget());
+        ClickThrottle.setClickEvent(findViewById(R.id.iv_plus), () -> increaseTarget());
+        ClickThrottle.setClickEvent(doneView, () -> saveTarget());
     }
 
     private void initData() {
@@ -87,7 +87,7 @@ public class SportTargetActivity extends ycwcufxse5 {
         healthInfo.sportTarget = sportTarget;
         EventTracker.getInstance().saveInfo(healthInfo);
         // The current step count is saved together with the new target before the screen closes.
-        int stepCount = knwhoftgl3.getInstance().getCurStepCount();
+        int stepCount = StepCounterManager.getInstance().getCurStepCount();
         EventTracker.getInstance().saveStepCount(stepCount);
         finish();
     }

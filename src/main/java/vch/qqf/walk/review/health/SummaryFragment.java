@@ -16,14 +16,14 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.pisksvkkou9;
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.diagnostics.msexvxoxor9;
 import com.alipay.sdk.m.diagnostics.vniroxp4;
-import com.alipay.sdk.m.reward4.knwhoftgl3;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.m.reward4.StepCounterManager;
+import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.date.amguacel7;
 import com.alipay.sdk.checkin.xglvkqpwjl4;
-import com.alipay.sdk.reward.ui.jse7;
+import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.launch.axldnn1;
 import com.alipay.sdk.tid.gqghckwlm4;
 import com.tencent.mmkv.MMKV;
@@ -76,14 +76,14 @@ public class SummaryFragment extends msexvxoxor9 implements axldnn1 {
     @Override
     public void initData() {
         healthInfo = healthManager.getHealthInfo();
-        knwhoftgl3.getInstance().registerStepCountChange(this);
+        StepCounterManager.getInstance().registerStepCountChange(this);
         startStepCounting();
 
         String today = amguacel7.getNow("yyyy-MM-dd");
         // Steps are stored per day under "step_count:" plus the date, so a new day reads the MMKV
         // default of 0 until a count is written.
         int initSteps = MMKV.defaultMMKV().decodeInt("step_count:" + today);
-        jse7 stepInfo = new jse7();
+        StepRewardInfo stepInfo = new StepRewardInfo();
         stepInfo.stepCount = initSteps;
         stepInfo.today = today;
         // Shows the stored count at once, before any step-change callback arrives.
@@ -94,9 +94,9 @@ public class SummaryFragment extends msexvxoxor9 implements axldnn1 {
 
     @Override
     public void initListener() {
-        bojmdkcrrk2.setClickEvent(findViewById(R.id.tv_trend_more), () -> openTrendPage());
-        bojmdkcrrk2.setClickEvent(findViewById(R.id.tv_medal_more), () -> openMedalPage());
-        bojmdkcrrk2.setClickEvent(findViewById(R.id.tv_get_step), () -> requestStepPermission());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_trend_more), () -> openTrendPage());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_medal_more), () -> openMedalPage());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_get_step), () -> requestStepPermission());
     }
 
     @Override
@@ -126,9 +126,9 @@ public class SummaryFragment extends msexvxoxor9 implements axldnn1 {
         // Pushes the top view below the navigation bar plus 8dp; the v2 layout offsets the title,
         // the other layout offsets the date.
         lp.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8.0F);
-        dateView.setText(rpwwbd5.format("%s %s", amguacel7.getNow("MM月dd日"), amguacel7.getTodayWeek()));
+        dateView.setText(JsonUtils.format("%s %s", amguacel7.getNow("MM月dd日"), amguacel7.getTodayWeek()));
 
-        String trend = rpwwbd5.format(getResources().getString(R.string.health_trend_desc), 7);
+        String trend = JsonUtils.format(getResources().getString(R.string.health_trend_desc), 7);
         SpannableString span = new SpannableString(trend);
         // The range 4 to 5 colours and enlarges exactly one character; if the formatted text is
         // shorter than five characters, setSpan throws.
@@ -157,7 +157,7 @@ public class SummaryFragment extends msexvxoxor9 implements axldnn1 {
         vniroxp4.getInstance().start(getActivity());
     }
 
-    private void updateSteps(jse7 stepInfo) {
+    private void updateSteps(StepRewardInfo stepInfo) {
         walkCountView.setText(String.valueOf(stepInfo.stepCount));
 
         // Integer division gives one calorie unit per 50 whole steps, and each step is 0.7 m. For
@@ -167,7 +167,7 @@ public class SummaryFragment extends msexvxoxor9 implements axldnn1 {
         // Saved on every update, including the first one from initData.
         healthManager.saveSport(new SportModel(stepInfo.stepCount, cardCount, distance, stepInfo.today));
 
-        distanceView.setText(rpwwbd5.format("%.2f公里", distance));
+        distanceView.setText(JsonUtils.format("%.2f公里", distance));
         updateSportProgress();
     }
 
@@ -175,7 +175,7 @@ public class SummaryFragment extends msexvxoxor9 implements axldnn1 {
         if (healthInfo != null && healthInfo.isValid()) {
             // sportTarget is in thousands. With 160 and a target of 2, the text is "160/2000卡" and
             // progress is 160*100/2000 = 8.
-            sportView.setText(rpwwbd5.format("%d/%d000卡", cardCount, healthInfo.sportTarget));
+            sportView.setText(JsonUtils.format("%d/%d000卡", cardCount, healthInfo.sportTarget));
             progressBar.setProgress(cardCount * 100f / (healthInfo.sportTarget * 1000));
         } else {
             sportView.setText("暂无目标");
@@ -225,7 +225,7 @@ public class SummaryFragment extends msexvxoxor9 implements axldnn1 {
     }
 
     @Override
-    public void onChange(jse7 stepInfo) {
+    public void onChange(StepRewardInfo stepInfo) {
         // Changes are dropped until health info exists, so neither the view nor the stored count
         // is updated; the first display from initData has no such check.
         if (healthInfo == null) {

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.pisksvkkou9;
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.cache.ediil4;
 import com.alipay.sdk.m.cache.uhjvd1;
 import com.alipay.sdk.m.chart.wwpvdkv3;
 import com.alipay.sdk.m.diagnostics.msexvxoxor9;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.date.amguacel7;
 import com.alipay.sdk.ad3.kebhmnssnv3;
 import com.alipay.sdk.reward.ui.necxtf1;
@@ -64,8 +64,8 @@ public class TrendFragment extends msexvxoxor9 {
 
     @Override
     public void initListener() {
-        bojmdkcrrk2.setClickEvent(findViewById(R.id.tv_change_info), () -> openBodyInfo());
-        bojmdkcrrk2.setClickEvent(findViewById(R.id.tv_change_target), () -> openSportTarget());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_change_info), () -> openBodyInfo());
+        ClickThrottle.setClickEvent(findViewById(R.id.tv_change_target), () -> openSportTarget());
     }
 
     @Override
@@ -100,12 +100,12 @@ public class TrendFragment extends msexvxoxor9 {
         // Only values above 1000 switch units: 1500 shows "1.50千卡/天", while exactly 1000 shows
         // "1000卡/天".
         if (averageCal > 1000) {
-            averageCalView.setText(rpwwbd5.format("%.2f千卡/天", average.cal / 1000f));
+            averageCalView.setText(JsonUtils.format("%.2f千卡/天", average.cal / 1000f));
         } else {
-            averageCalView.setText(rpwwbd5.format("%d卡/天", averageCal));
+            averageCalView.setText(JsonUtils.format("%d卡/天", averageCal));
         }
 
-        averageDistanceView.setText(rpwwbd5.format("%.2f公里/天", average.distance));
+        averageDistanceView.setText(JsonUtils.format("%.2f公里/天", average.distance));
 
         drawChart(list);
     }

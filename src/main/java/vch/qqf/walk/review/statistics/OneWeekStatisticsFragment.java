@@ -13,11 +13,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.diagnostics.vniroxp4;
-import com.alipay.sdk.m.reward4.knwhoftgl3;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.m.reward4.StepCounterManager;
+import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.date.amguacel7;
 import com.alipay.sdk.checkin.xglvkqpwjl4;
-import com.alipay.sdk.reward.ui.jse7;
+import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.launch.axldnn1;
 import com.alipay.sdk.m.ui4.beuqvycvf8;
 import com.tencent.mmkv.MMKV;
@@ -78,7 +78,7 @@ public class OneWeekStatisticsFragment extends Fragment implements axldnn1 {
     }
 
     @Override
-    public void onChange(jse7 stepRewardInfo) {
+    public void onChange(StepRewardInfo stepRewardInfo) {
         updateStepValue(stepRewardInfo.today, stepRewardInfo.stepCount);
     }
 
@@ -93,19 +93,19 @@ public class OneWeekStatisticsFragment extends Fragment implements axldnn1 {
         milesCard.setCardViewType(1);
         energyCard = view.findViewById(R.id.card_energy);
         energyCard.setCardViewType(2);
-        bojmdkcrrk2.setClickEvent(view.findViewById(R.id.tv_get_step), () -> {
+        ClickThrottle.setClickEvent(view.findViewById(R.id.tv_get_step), () -> {
             onGetStepClicked();
         });
         // The week records must be loaded before registering, because updateStepValue reads
         // weekRecords.get(0) and would fail on an empty list.
         loadWeekRecords("step_count:");
-        knwhoftgl3.getInstance().registerStepCountChange(this);
+        StepCounterManager.getInstance().registerStepCountChange(this);
         return view;
     }
 
     @Override
     public void onDestroy() {
-        knwhoftgl3.getInstance().unregisterStepCountChange(this);
+        StepCounterManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
     }
 

@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads.xptnxyrqom8;
 import com.alipay.sdk.m.diagnostics.vniroxp4;
-import com.alipay.sdk.m.reward4.knwhoftgl3;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.m.reward4.StepCounterManager;
+import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.date.amguacel7;
 import com.alipay.sdk.checkin.xglvkqpwjl4;
-import com.alipay.sdk.reward.ui.jse7;
+import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.m.ad.avw9;
 import com.alipay.sdk.launch.axldnn1;
 import com.tencent.mmkv.MMKV;
@@ -124,7 +124,7 @@ public class WalkStatisticsFragment extends Fragment implements axldnn1 {
     }
 
     @Override
-    public void onChange(jse7 stepRewardInfo) {
+    public void onChange(StepRewardInfo stepRewardInfo) {
         // The adapter is updated first so getTodayValue in refreshTodayStats sees the new count.
         if (histogramAdapter != null) {
             histogramAdapter.updateItem(stepRewardInfo.today, stepRewardInfo.stepCount);
@@ -135,7 +135,7 @@ public class WalkStatisticsFragment extends Fragment implements axldnn1 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        knwhoftgl3.getInstance().registerStepCountChange(this);
+        StepCounterManager.getInstance().registerStepCountChange(this);
     }
 
     @Nullable
@@ -149,7 +149,7 @@ public class WalkStatisticsFragment extends Fragment implements axldnn1 {
         mileageText = view.findViewById(R.id.tv_step_mileage);
         bananaText = view.findViewById(R.id.tv_banana);
         playgroundText = view.findViewById(R.id.tv_playground);
-        bojmdkcrrk2.setClickEvent(view.findViewById(R.id.tv_get_step), () -> {
+        ClickThrottle.setClickEvent(view.findViewById(R.id.tv_get_step), () -> {
             onGetStepClicked();
         });
         RecyclerView recyclerView = view.findViewById(R.id.rv_histogram);
@@ -175,7 +175,7 @@ public class WalkStatisticsFragment extends Fragment implements axldnn1 {
     @Override
     public void onDestroy() {
         // This matches the registration in onCreate, so the listener outlives onDestroyView.
-        knwhoftgl3.getInstance().unregisterStepCountChange(this);
+        StepCounterManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
     }
 }

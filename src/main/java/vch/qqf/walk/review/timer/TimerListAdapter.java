@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.coin.xpiycx6;
 import com.alipay.sdk.m.ui3.dcpwbrjahr8;
 
@@ -34,7 +34,7 @@ public class TimerListAdapter extends xpiycx6<TimerInfo, dcpwbrjahr8> {
         TimerInfo data = getItem(position);
         iconIV.setImageResource(data.iconResId);
         typeTV.setText(data.name);
-        joinTV.setText(rpwwbd5.format("已有%d人参与", data.joinCount));
+        joinTV.setText(JsonUtils.format("已有%d人参与", data.joinCount));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.coin.xpiycx6;
 import com.alipay.sdk.m.ui3.dcpwbrjahr8;
 import com.alipay.sdk.date.amguacel7;
@@ -37,11 +37,11 @@ public class TimerRecordAdapter extends xpiycx6<TimerInfo, dcpwbrjahr8> {
         // The date comes from startTime only, so a session that crosses midnight shows the day it
         // started.
         dateTV.setText(amguacel7.getDate(startDate, "yyyy-MM-dd"));
-        timeTV.setText(rpwwbd5.format("%s-%s", amguacel7.getDate(startDate, "HH:mm:ss"), amguacel7.getDate(endDate, "HH:mm:ss")));
+        timeTV.setText(JsonUtils.format("%s-%s", amguacel7.getDate(startDate, "HH:mm:ss"), amguacel7.getDate(endDate, "HH:mm:ss")));
         // Float division keeps the fraction. For example, 90000 ms gives 1.5 minutes, shown with
         // one decimal.
         float durationMinutes = (data.endTime - data.startTime) / (60 * 1000.0f);
-        recordTV.setText(rpwwbd5.format("计时了%s%.1f分钟", data.name, durationMinutes));
+        recordTV.setText(JsonUtils.format("计时了%s%.1f分钟", data.name, durationMinutes));
     }
 
     @Override

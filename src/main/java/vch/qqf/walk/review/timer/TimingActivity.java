@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.rpwwbd5;
+import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.coin.ycwcufxse5;
-import com.alipay.sdk.ad2.bojmdkcrrk2;
+import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.date.amguacel7;
 import com.tencent.mmkv.MMKV;
 
@@ -79,8 +79,8 @@ public class TimingActivity extends ycwcufxse5 {
     }
 
     private void initListener() {
-        bojmdkcrrk2.setClickEvent(backButton, () -> finish());
-        bojmdkcrrk2.setClickEvent(stateButton, () -> toggleTiming());
+        ClickThrottle.setClickEvent(backButton, () -> finish());
+        ClickThrottle.setClickEvent(stateButton, () -> toggleTiming());
     }
 
 
@@ -190,14 +190,14 @@ public class TimingActivity extends ycwcufxse5 {
 
         MMKV defaultMMKV = MMKV.defaultMMKV();
         // The whole list is rewritten as JSON on each save.
-        defaultMMKV.encode(recordKey, rpwwbd5.toJson(recordAdapter.mDatas));
+        defaultMMKV.encode(recordKey, JsonUtils.toJson(recordAdapter.mDatas));
     }
 
     private List loadRecords() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
         String json = defaultMMKV.decodeString(recordKey, "");
 
-        ArrayList<TimerInfo> data = (ArrayList<TimerInfo>) rpwwbd5.fromJson(json, new GsonTypeToken<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> data = (ArrayList<TimerInfo>) JsonUtils.fromJson(json, new GsonTypeToken<ArrayList<TimerInfo>>() {
         }.getType());
         // A null result becomes an empty list, so the adapter gets a list.
         if (data == null) {

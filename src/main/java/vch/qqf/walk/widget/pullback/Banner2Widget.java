@@ -11,7 +11,7 @@ import vch.qqf.walk.widget.pullback.base.BasePullbackWidget;
 public class Banner2Widget extends BasePullbackWidget {
 
     @Override
-    public String ӽ() {
+    public String getWidgetCode() {
         return rjkmhd2.instance.getString(R.string.widget_banner_2);
     }
 

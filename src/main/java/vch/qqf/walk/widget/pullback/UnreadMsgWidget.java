@@ -12,7 +12,7 @@ import vch.qqf.walk.widget.pullback.base.BasePullbackWidget;
 public class UnreadMsgWidget extends BasePullbackWidget {
 
     @Override
-    public String ӽ() {
+    public String getWidgetCode() {
         return rjkmhd2.instance.getString(R.string.widget_ball_unread_msg);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.ad.widget.mtbqg4;
+import com.alipay.sdk.ad.widget.BaseWidgetProvider;
 
 import splash.AdCacheManager;
 
@@ -15,7 +15,7 @@ import vch.qqf.walk.R;
  * Base for pullback widgets; each subclass supplies only its layout, which must contain a view
  * with id fl_root.
  */
-public abstract class BasePullbackWidget extends mtbqg4 {
+public abstract class BasePullbackWidget extends BaseWidgetProvider {
 
     @Override
     public void onEnabled(Context context) {
@@ -35,7 +35,7 @@ public abstract class BasePullbackWidget extends mtbqg4 {
             Intent intentMain = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             getFlags(0.8607628216018169, -5496967665095287802L, 0.81954366f);
             // Tapping the widget opens the app's launch activity
-            remoteView.setOnClickPendingIntent(R.id.fl_root, 㒌(context, intentMain));
+            remoteView.setOnClickPendingIntent(R.id.fl_root, createPendingIntent(context, intentMain));
             appWidgetManager.updateAppWidget(appWidgetId, remoteView);
         }
     }

@@ -1,0 +1,98 @@
+package com.alipay.sdk.tid;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.alipay.sdk.ad2.pextswtyb8;
+import com.alipay.sdk.m.device.ldlruh5;
+import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+
+import app.ads6.RewardAdListener;
+import factory.AdFactory;
+import manager.RewardAd;
+
+/**
+ * The page a self-playing video ad runs on: it creates the video ad for the configured ad code, shows
+ * it, passes every ad event on to the caller's listener and closes when the ad is closed or fails.
+ */
+public class xddjymyqm4 extends Activity {
+
+    private static pextswtyb8.VideoConfig sConfig;
+    private static ldlruh5 sListener;
+
+    private boolean shown;
+
+    public static void や(Context context, pextswtyb8.VideoConfig config, ldlruh5 listener) {
+        sConfig = config;
+        sListener = listener;
+        Intent intent = new Intent(context, xddjymyqm4.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final pextswtyb8.VideoConfig config = sConfig;
+        final ldlruh5 listener = sListener;
+        sConfig = null;
+        sListener = null;
+        if (config == null || listener == null) {
+            finish();
+            return;
+        }
+        mqgwt6 request = new mqgwt6.Builder()
+                .adCode(config.getAdCode())
+                .adViewAcceptedSize(getResources().getDisplayMetrics().widthPixels,
+                        getResources().getDisplayMetrics().heightPixels)
+                .build();
+        RewardAd ad = AdFactory.createVideoAdByCode(request, this);
+        if (ad == null) {
+            listener.onError(500, "no video ad for " + config.getAdCode());
+            finish();
+            return;
+        }
+        ad.show(new RewardAdListener() {
+            @Override
+            public void onAdShow(@NonNull dqonifnlw1 view) {
+                shown = true;
+                listener.onAdShow(view);
+            }
+
+            @Override
+            public void onAdClicked(@NonNull dqonifnlw1 view) {
+                listener.onAdClicked(view);
+            }
+
+            @Override
+            public void onAdClose(boolean complete, @NonNull dqonifnlw1 view) {
+                listener.onAdClose(complete, view);
+                listener.㮢(complete ? ldlruh5.FinishReason.AUTO : ldlruh5.FinishReason.USER_CLOSE, shown ? 1 : 0);
+                finish();
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                listener.onError(code, msg);
+                finish();
+            }
+
+            @Override
+            public void onSkip(@NonNull dqonifnlw1 view) {
+                listener.onSkip(view);
+            }
+
+            @Override
+            public void onReward(boolean complete, @NonNull dqonifnlw1 view) {
+                listener.onReward(complete, view);
+            }
+        });
+    }
+}

@@ -1,0 +1,17 @@
+package share;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Hidden-string decoder. No key or algorithm is known here: the data comes back undecoded, as UTF-8 text.
+ */
+public final class StringDecoder {
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}
