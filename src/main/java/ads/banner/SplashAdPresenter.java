@@ -37,7 +37,7 @@ import app.ads6.RewardAdListener;
 import app.ads9.AdLoadQueue;
 import app.relaunch.CompletionListener;
 import app.share.ScreenUtils;
-import app.share.StringDecoder;
+import app.walk.support.StringDecoder;
 
 import ad.launcher.BiddingReporter;
 import ad.util.AdEcpmUtils;

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.ads.EventListener;
 
-import app.share.StringDecoder;
+import app.walk.support.StringDecoder;
 
 import cipher.StringCipher;
 

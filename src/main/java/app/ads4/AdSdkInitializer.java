@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.ads.ActivityHelper2;
 import app.core.DeviceInfoCollector;
-import app.share.StringDecoder;
+import app.walk.support.StringDecoder;
 import ads.rewardvideo.DeviceUtils;
 
 /** 初始化广告SDK并上报耗时/结果 */

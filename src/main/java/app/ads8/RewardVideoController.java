@@ -45,7 +45,7 @@ import app.ads4.AdManager;
 import ads.rewardvideo.AdShowStats;
 import ads.rewardvideo.SdkNameUtils;
 
-import app.share.StringDecoder;
+import app.walk.support.StringDecoder;
 
 import app.ads9.AdLoadQueue;
 

@@ -19,7 +19,7 @@ import java.io.OutputStream;
 
 import app.ads4.AdManager;
 import app.ads7.PermissionChecker;
-import app.share.StringDecoder;
+import app.walk.support.StringDecoder;
 import app.text.TextDecoder;
 
 public class DownloadStorage

@@ -16,8 +16,8 @@ import app.share.IntentRouter;
 import app.walk.support.StringDecoder;
 
 public class FragmentResultHelper {
-    private static final String fragmentTag= app.share.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String sessionTag= app.share.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String fragmentTag= StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sessionTag= StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final AtomicInteger requestCodes=new AtomicInteger(1);
     public static final SparseArray<IntentRouter> callbacks=new SparseArray<>();
     static {
