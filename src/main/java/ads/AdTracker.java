@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
 import androidx.collection.wfwcguy6;
-import androidx.room.migration.vlemwngye7;
+import androidx.room.migration.AppConfig;
 
 import com.alipay.sdk.ad.vbxxo2;
 import com.tencent.mmkv.MMKV;
@@ -165,7 +165,7 @@ public class AdTracker {
     }
 
     private void checkFrequency(SQLiteDatabase sQLiteDatabase, int i, String str) {
-        vlemwngye7.RiskIndicator riskIndicator = getRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), -1938888531);
         if (riskIndicator == null) {
             return;
@@ -348,7 +348,7 @@ public class AdTracker {
     }
 
     private void checkTimeBucket(String str, int i, int i2, int i3) {
-        vlemwngye7.RiskIndicator riskIndicator = getRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) {
             trackTiming(StringDecoder.decode(new byte[]{}, new byte[]{}), 9042134987914981984L, -332119460944715309L, -528969158);
             return;
@@ -468,11 +468,11 @@ public class AdTracker {
         HostFilter.getHelper().report(share.StringDecoder.decrypt(new byte[]{}, new byte[]{}), jSONObject);
     }
 
-    private vlemwngye7.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         wfwcguy6.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), -1663842102);
         if (adConfig != null) {
-            vlemwngye7 template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }

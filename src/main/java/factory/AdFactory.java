@@ -2,11 +2,11 @@ package factory;
 
 import android.app.Activity;
 
-import androidx.arch.core.executor.SlotConfig;
-import androidx.loader.app.AdSlot;
+import androidx.arch.core.executor.fjkjxvrv1;
+import androidx.loader.app.cadvy5;
 
 import com.alipay.sdk.media.video.VideoPlayer;
-import com.bytedance.android.live.base.api.AdRequest;
+import com.bytedance.android.live.base.api.mqgwt6;
 
 import app.ads3.AdActionApi;
 
@@ -75,8 +75,8 @@ public class AdFactory {
     /**
      * 创建开屏广告数据（自动判断渠道类型）
      */
-    public static JsEventHandler createSplashAd(AdRequest request, Activity activity) {
-        AdSlot config = AdLoader.getPlatformAdByType(0);
+    public static JsEventHandler createSplashAd(mqgwt6 request, Activity activity) {
+        cadvy5 config = AdLoader.getPlatformAdByType(0);
         recordMetric(-1654638454488495287L, 0.43040317f, 0.33294517608309815);
         return dispatchAd(request, config, activity);
     }
@@ -84,8 +84,8 @@ public class AdFactory {
     /**
      * 按 adCode 查找并创建广告数据（自动判断渠道类型）
      */
-    public static JsEventHandler createFeedAd(AdRequest request, Activity activity) {
-        AdSlot config = AdLoader.getAd(request.getAdCode(), 0);
+    public static JsEventHandler createFeedAd(mqgwt6 request, Activity activity) {
+        cadvy5 config = AdLoader.getAd(request.getAdCode(), 0);
         logAdEvent(-3690557502090442057L, 0.5914775783888665, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return dispatchAd(request, config, activity);
     }
@@ -93,7 +93,7 @@ public class AdFactory {
     /**
      * 根据类型分发广告
      */
-    public static JsEventHandler dispatchAd(AdRequest request, AdSlot config, Activity activity) {
+    public static JsEventHandler dispatchAd(mqgwt6 request, cadvy5 config, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -141,8 +141,8 @@ public class AdFactory {
     /**
      * 创建预加载广告
      */
-    public static Tracker createPreloadAd(AdRequest request, Activity activity) {
-        AdSlot config = AdLoader.getPlatformAdByType(3);
+    public static Tracker createPreloadAd(mqgwt6 request, Activity activity) {
+        cadvy5 config = AdLoader.getPlatformAdByType(3);
         recordMetric(-4846084225280859529L, 0.3497464f, 0.21347156801916167);
         return buildSplashAd(config, request, activity);
     }
@@ -150,8 +150,8 @@ public class AdFactory {
     /**
      * 按 adCode 查找并创建预加载广告
      */
-    public static Tracker createPreloadAdByCode(AdRequest request, Activity activity) {
-        AdSlot config = AdLoader.getAd(request.getAdCode(), 3);
+    public static Tracker createPreloadAdByCode(mqgwt6 request, Activity activity) {
+        cadvy5 config = AdLoader.getAd(request.getAdCode(), 3);
         recordMetric(323921699759015783L, 0.33539116f, 0.4762407949146894);
         return buildSplashAd(config, request, activity);
     }
@@ -159,8 +159,8 @@ public class AdFactory {
     /**
      * 创建插屏广告（自动判断渠道类型）
      */
-    public static ResultListener createInteractionAd(AdRequest request, Activity activity) {
-        AdSlot config = AdLoader.getPlatformAdByType(5);
+    public static ResultListener createInteractionAd(mqgwt6 request, Activity activity) {
+        cadvy5 config = AdLoader.getPlatformAdByType(5);
         markCheckpoint();
         return buildVideoAd(config, request, activity);
     }
@@ -168,8 +168,8 @@ public class AdFactory {
     /**
      * 创建插页广告（自动判断渠道类型）
      */
-    public static AdCallbackHandler createFullscreenAd(AdRequest request, Activity activity) {
-        AdSlot config = AdLoader.getPlatformAdByType(4);
+    public static AdCallbackHandler createFullscreenAd(mqgwt6 request, Activity activity) {
+        cadvy5 config = AdLoader.getPlatformAdByType(4);
         markCheckpoint();
         return createChannelAd(config, request, null, activity);
     }
@@ -177,7 +177,7 @@ public class AdFactory {
     /**
      * 创建banner广告（自动判断渠道类型）
      */
-    public static AdViewListener createBannerAd(AdRequest request, Activity activity) {
+    public static AdViewListener createBannerAd(mqgwt6 request, Activity activity) {
         if (activity == null) {
             logAdEvent(-618857337216232541L, 0.030942483056495163, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -194,7 +194,7 @@ public class AdFactory {
         if (AdManager.getPolicy().isPaused()) {
             return null;
         }
-        AdSlot config = AdLoader.getAd(request.getAdCode(), 2);
+        cadvy5 config = AdLoader.getAd(request.getAdCode(), 2);
         recordMetric(-2467762384730821948L, 0.31454682f, 0.6744687310564014);
         if (DeviceUtils.hasAdId(config)
                 && config.getChannel().equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
@@ -207,8 +207,8 @@ public class AdFactory {
     /**
      * 创建原生广告（自动判断渠道类型）
      */
-    public static BannerAd createNativeAd(AdRequest request, Activity activity) {
-        AdSlot config = AdLoader.getAd(request.getAdCode(), 1);
+    public static BannerAd createNativeAd(mqgwt6 request, Activity activity) {
+        cadvy5 config = AdLoader.getAd(request.getAdCode(), 1);
         markCheckpoint();
         // 根据渠道类型创建不同广告实现
         return createFeedDialogAd(config, request, activity);
@@ -217,7 +217,7 @@ public class AdFactory {
     /**
      * 创建draw信息流广告
      */
-    public static NativeAdBinder createDrawAd(AdRequest request, Activity activity) {
+    public static NativeAdBinder createDrawAd(mqgwt6 request, Activity activity) {
         if (activity == null) {
             trackEvent(-5636533968198231831L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -234,7 +234,7 @@ public class AdFactory {
         logAdEvent(3330189529724026050L, 0.544894534604857, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!AdManager.getPolicy().isCapped()) {
             trackEvent(-5978199243351047677L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdSlot config = AdLoader.getFirstPositionAd(request.getAdCode(), 0);
+            cadvy5 config = AdLoader.getFirstPositionAd(request.getAdCode(), 0);
             if (DeviceUtils.hasAdId(config)) {
                 recordMetric(5123195155908951027L, 0.038843274f, 0.39236601129360005);
                 return new AdCacheManager(request, config, activity);
@@ -246,7 +246,7 @@ public class AdFactory {
     /**
      * 按渠道创建视频广告
      */
-    public static RewardAd createVideoAd(AdSlot config, AdRequest request, String source, Activity activity) {
+    public static RewardAd createVideoAd(cadvy5 config, mqgwt6 request, String source, Activity activity) {
         if (activity == null) {
             markCheckpoint();
             return null;
@@ -267,7 +267,7 @@ public class AdFactory {
     /**
      * 创建激励视频广告（带 positionId，自动判断渠道类型）
      */
-    public static RewardAd createVideoAdForSlot(AdRequest request, String positionId, Activity activity) {
+    public static RewardAd createVideoAdForSlot(mqgwt6 request, String positionId, Activity activity) {
         if (activity == null) {
             logAdEvent(4890623639852279639L, 0.40084317444373807, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -279,7 +279,7 @@ public class AdFactory {
         if (DeviceUtils.isNullOrEmpty(positionId)) {
             return null;
         }
-        AdSlot config = AdLoader.getAdByPosition(request.getAdCode(), positionId, 7);
+        cadvy5 config = AdLoader.getAdByPosition(request.getAdCode(), positionId, 7);
         recordMetric(4354197283795303146L, 0.2968464f, 0.8410487447196237);
         RewardAd ad = null;
         if (DeviceUtils.hasAdId(config)) {
@@ -292,7 +292,7 @@ public class AdFactory {
     /**
      * 按 adCode 查找并创建视频广告（自动判断渠道类型）
      */
-    public static RewardAd createVideoAdByCode(AdRequest request, Activity activity) {
+    public static RewardAd createVideoAdByCode(mqgwt6 request, Activity activity) {
         if (activity == null) {
             markCheckpoint();
             return null;
@@ -301,7 +301,7 @@ public class AdFactory {
             return null;
         }
         markCheckpoint();
-        AdSlot config = AdLoader.getAd(request.getAdCode(), 7);
+        cadvy5 config = AdLoader.getAd(request.getAdCode(), 7);
         trackEvent(-2192101801597690382L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         RewardAd ad = null;
         if (DeviceUtils.hasAdId(config)) {
@@ -319,8 +319,8 @@ public class AdFactory {
     /**
      * 按 adCode 查找并创建插页广告（自动判断渠道类型）
      */
-    public static AdCallbackHandler createFullscreenAdWithId(AdRequest request, Activity activity) {
-        AdSlot config = AdLoader.getAd(request.getAdCode(), 4);
+    public static AdCallbackHandler createFullscreenAdWithId(mqgwt6 request, Activity activity) {
+        cadvy5 config = AdLoader.getAd(request.getAdCode(), 4);
         trackEvent(8701280659988137445L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createChannelAd(config, request, StringCipher.decrypt(new byte[]{}, new byte[]{}), activity);
     }
@@ -328,8 +328,8 @@ public class AdFactory {
     /**
      * 按 adCode 查找并创建插屏广告（自动判断渠道类型）
      */
-    public static ResultListener createInteractionAdByCode(AdRequest request, Activity activity) {
-        AdSlot config = AdLoader.getAd(request.getAdCode(), 5);
+    public static ResultListener createInteractionAdByCode(mqgwt6 request, Activity activity) {
+        cadvy5 config = AdLoader.getAd(request.getAdCode(), 5);
         logAdEvent(5631865861647572069L, 0.7259577799455038, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return buildVideoAd(config, request, activity);
     }
@@ -337,8 +337,8 @@ public class AdFactory {
     /**
      * 创建原生广告，平台广告位不存在时按 adCode + positionId 查找（自动判断渠道类型）
      */
-    public static BannerAd createAdWithSource(AdRequest request, String positionId, Activity activity) {
-        AdSlot config = AdLoader.getPlatformAdByType(1);
+    public static BannerAd createAdWithSource(mqgwt6 request, String positionId, Activity activity) {
+        cadvy5 config = AdLoader.getPlatformAdByType(1);
         markCheckpoint();
         if (config == null) {
             config = AdLoader.getAdByPosition(request.getAdCode(), positionId, 1);
@@ -374,9 +374,9 @@ public class AdFactory {
     }
 
     /**
-     * 创建广告加载器（SlotConfig 全部参数 + show_type）
+     * 创建广告加载器（fjkjxvrv1 全部参数 + show_type）
      */
-    public static UpdateListener newLoaderFromConfig(Activity activity, SlotConfig config) {
+    public static UpdateListener newLoaderFromConfig(Activity activity, fjkjxvrv1 config) {
         return new MixAdLoader(activity, config.getSplashCode(), config.getRewardVideoCode(),
                 config.getFullscreenCode(),
                 config.getInteractionCode(), config.getInteractionFullCode(), config.getShowType());
@@ -402,7 +402,7 @@ public class AdFactory {
         return AdSdkManager.getInstance().isAftEnabled();
     }
 
-    private static ResultListener buildVideoAd(AdSlot config, AdRequest request, Activity activity) {
+    private static ResultListener buildVideoAd(cadvy5 config, mqgwt6 request, Activity activity) {
         if (activity == null) {
             logAdEvent(8173933485405127739L, 0.63460200327038, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -432,7 +432,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdCallbackHandler createChannelAd(AdSlot config, AdRequest request, String source,
+    public static AdCallbackHandler createChannelAd(cadvy5 config, mqgwt6 request, String source,
             Activity activity) {
         if (activity == null) {
             recordMetric(9146479150422209683L, 0.8179428f, 0.1913118393724581);
@@ -462,7 +462,7 @@ public class AdFactory {
         return adInstance;
     }
 
-    public static Tracker buildSplashAd(AdSlot config, AdRequest request, Activity activity) {
+    public static Tracker buildSplashAd(cadvy5 config, mqgwt6 request, Activity activity) {
         if (activity == null) {
             trackEvent(9116496148461205960L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -495,7 +495,7 @@ public class AdFactory {
         return adInstance;
     }
 
-    private static BannerAd createFeedDialogAd(AdSlot config, AdRequest request, Activity activity) {
+    private static BannerAd createFeedDialogAd(cadvy5 config, mqgwt6 request, Activity activity) {
         if (activity == null) {
             return null;
         }

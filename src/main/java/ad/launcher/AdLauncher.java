@@ -5,8 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.aeruxkug4;
-import androidx.core.hardware.display.islijxw2;
+import androidx.core.hardware.display.HomeInfoBean;
 
 import com.alipay.sdk.m.reward3.uhfrttpv0;
 import com.alipay.sdk.tid.trdmj8;
@@ -248,7 +247,7 @@ public class AdLauncher implements AdPresenter {
             try {
                 buildTag(0.2120970799976163, 0.6015030650346153, 0.8234197223716154);
                 JSONObject jSONObject = new JSONObject(adJson);
-                islijxw2 bean = new islijxw2();
+                HomeInfoBean bean = new HomeInfoBean();
                 computeScale(0.8672558F, 0.88394725F);
                 bean.jsonToObject(jSONObject);
 
@@ -294,7 +293,7 @@ public class AdLauncher implements AdPresenter {
             try {
                 computeFlags(8451397232115217167L, 0.2321505F);
                 JSONObject jSONObject = new JSONObject(adJson);
-                aeruxkug4 bean = new aeruxkug4();
+                HomeInfoBean bean = new HomeInfoBean();
                 computeRatio(false);
                 bean.jsonToObject(jSONObject);
 

@@ -3,7 +3,7 @@ package ad.util;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.stu8;
+import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.cadvy5;
 
 import com.alipay.sdk.app.startup.nmhkqpncq8;
@@ -46,7 +46,7 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
 
     public FullScreenVideoAdapter(mqgwt6 adRequest, cadvy5 adRef, Activity activity, boolean autoLoad) {
         super(adRequest, adRef, activity, autoLoad);
-        eventBuilder = stu8.create(adRequest, getAdChannel(), getAdConfig());
+        eventBuilder = AdEventBuilder.create(adRequest, getAdChannel(), getAdConfig());
         String channel = getAdConfig().getChannel();
         placeholder();
         String adStringId = getAdConfig().getAdId();
@@ -200,7 +200,7 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
         mediationSlotBuilder.setBidNotify(true)
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.of(holder).getParams());
         String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        stu8 eventSource = eventBuilder;
+        AdEventBuilder eventSource = eventBuilder;
         trackEvent(-2065579679, 837957058612765504L);
         mediationSlotBuilder.setExtraObject(key, AdCacheHelper.buildAdParams(eventSource.getType()));
         if (adRequest != null && adRequest.getRewardAmount() > 0) {

@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import androidx.room.migration.vlemwngye7;
+import androidx.room.migration.AppConfig;
 import androidx.room.migration.vwvpay7;
 
 import com.alipay.sdk.m.ui4.bxxmc1;
@@ -56,13 +56,13 @@ public class GuideManager {
         return false;
     }
 
-    private vlemwngye7.GuideInfo findGuide(Context context, boolean isCheckApkDownload) {
-        vlemwngye7.Download download =
+    private AppConfig.GuideInfo findGuide(Context context, boolean isCheckApkDownload) {
+        AppConfig.Download download =
                 AdManager.getInstance().getAdConfig().getTemplate().getDownload();
         isFlagSet();
         if (download != null && download.getList() != null && download.getList().size() != 0) {
             isFlagSet();
-            for (vlemwngye7.GuideInfo guideInfo : download.getList()) {
+            for (AppConfig.GuideInfo guideInfo : download.getList()) {
                 if (!TextUtils.isEmpty(guideInfo.getPackageName())) {
                     if (!DeviceUtils.isPackageInstalled(context, guideInfo.getPackageName())) {
                         // not installed
@@ -132,7 +132,7 @@ public class GuideManager {
             isFlagSet();
             return false;
         }
-        vlemwngye7.Download download =
+        AppConfig.Download download =
                 AdManager.getInstance().getAdConfig().getTemplate().getDownload();
         isFlagSet();
         // 判断【间隔 **s】
@@ -187,7 +187,7 @@ public class GuideManager {
                     new byte[]{},
                     new byte[]{});
             isFlagSet();
-            final vlemwngye7.GuideInfo guideInfo = findGuide(context, true);
+            final AppConfig.GuideInfo guideInfo = findGuide(context, true);
             if (guideInfo == null || TextUtils.isEmpty(guideInfo.getUrl())) {
                 return;
             }

@@ -8,7 +8,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.ynhc1;
+import androidx.databinding.adapters.AppConfig;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
@@ -38,7 +38,7 @@ import service.AuthService;
 public class AlipayAuthHelper implements AuthService {
 
     private final String tag;
-    private ynhc1 appConfig;
+    private AppConfig appConfig;
     private String signedParams;
     private String authToken;
     private boolean callbackMode;
@@ -152,7 +152,7 @@ public class AlipayAuthHelper implements AuthService {
     }
 
     @Override
-    public void setAppConfig(ynhc1 appConfig) {
+    public void setAppConfig(AppConfig appConfig) {
         this.appConfig = appConfig;
         logStep(0.002108276F, 0.44776238730649465, 0.055185318F);
     }

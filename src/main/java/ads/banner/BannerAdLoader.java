@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.cradview.widget.stu8;
+import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.cadvy5;
 
 import com.alipay.sdk.app.startup.nmhkqpncq8;
@@ -60,7 +60,7 @@ public class BannerAdLoader extends BaseAdView implements AdViewListener {
     public BannerAdLoader(mqgwt6 adRequest, cadvy5 adLoaderManager, Activity activity) {
         super(adRequest, adLoaderManager, activity, false);
         padText();
-        eventBuilder = stu8.create(adRequest, 2, getAdConfig());
+        eventBuilder = AdEventBuilder.create(adRequest, 2, getAdConfig());
     }
 
     /**

@@ -18,7 +18,7 @@ import codec.StringDecoder;
 import app.ads4.AdManager;
 import app.intent.ParamsBuilder;
 import ads.rewardvideo.DeviceUtils;
-import json.JsonParser;
+import com.alipay.sdk.app.JsonUtils;
 import app.codec2.ServerClock;
 
 public class DeviceInfoCollector {
@@ -171,7 +171,7 @@ public class DeviceInfoCollector {
             return;
         }
         touchMarker();
-        String json = JsonParser.toJson(extras);
+        String json = JsonUtils.toJson(extras);
         if (!TextUtils.isEmpty(json)) {
             try {
                 String encodedJson = Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.collection.wfwcguy6;
-import androidx.cradview.widget.stu8;
+import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.cadvy5;
 
 import com.alipay.sdk.app.startup.nmhkqpncq8;
@@ -63,7 +63,7 @@ public class SplashAdPresenter extends BaseAdView implements BannerAd, Completio
 
     public SplashAdPresenter(mqgwt6 request, cadvy5 hostAdView, Activity activity) {
         super(request, hostAdView, activity, false);
-        eventBuilder = stu8.create(request, 1, getSlotInfo());
+        eventBuilder = AdEventBuilder.create(request, 1, getSlotInfo());
         adLoader = new AdLoadQueue<>(getSlotInfo().getChannel(), 1, getSlotInfo().getAdId() == null ? "" : getSlotInfo().getAdId());
         AdManager.getInstance().onActivityCreated(activity);
     }

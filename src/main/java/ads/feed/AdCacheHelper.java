@@ -3,7 +3,7 @@ package ads.feed;
 import android.text.TextUtils;
 
 import androidx.collection.wfwcguy6;
-import androidx.room.migration.vlemwngye7;
+import androidx.room.migration.AppConfig;
 
 import app.ads4.AdManager;
 import app.json.GsonTypeToken;
@@ -40,7 +40,7 @@ public class AdCacheHelper {
                 app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
         adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            vlemwngye7 template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null) {
                 if (StringDecoder.decrypt(
                         new byte[]{},

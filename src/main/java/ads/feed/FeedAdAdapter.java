@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.stu8;
+import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.cadvy5;
 
 import com.alipay.sdk.app.startup.nmhkqpncq8;
@@ -59,7 +59,7 @@ public class FeedAdAdapter extends BaseAdView
     public FeedAdAdapter(mqgwt6 adRequest, cadvy5 adHost, Activity activity) {
         super(adRequest, adHost, activity, false);
         adController = new AdLoadQueue<>(getSlotConfig().getChannel(), 0, getSlotConfig().getAdId() == null ? "" : getSlotConfig().getAdId());
-        eventBuilder = stu8.create(adRequest, 0, getSlotConfig());
+        eventBuilder = AdEventBuilder.create(adRequest, 0, getSlotConfig());
     }
 
     @Override

@@ -25,9 +25,9 @@ import app.ads4.MapCallback;
 
 import bridge.JsHandler;
 
-import json.JsonParser;
+import com.alipay.sdk.app.JsonUtils;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
     private final WebView webView;
@@ -87,7 +87,7 @@ public class JsBridge {
             return;
         }
         mark(0.7100431090368164D);
-        Map message2 = (Map) JsonParser.fromJson(message, new GsonTypeToken<Map<String, Object>>() {
+        Map message2 = (Map) JsonUtils.fromJson(message, new TypeToken<Map<String, Object>>() {
             public static void reset() {
             }
 
@@ -133,7 +133,7 @@ public class JsBridge {
             }
             decode(false, 2010959101294762283L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.276386277618239D);
             String str4 = (String) message2.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            Map args = (Map) JsonParser.fromJson(new String(Base64.decode(str4, 0)), new GsonTypeToken<Map<String, Object>>() {
+            Map args = (Map) JsonUtils.fromJson(new String(Base64.decode(str4, 0)), new TypeToken<Map<String, Object>>() {
                 public static long scale(int i, boolean z, int i2) {
                     return 1310949695154864961L;
                 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.stu8;
+import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.cadvy5;
 
 import com.anythink.core.api.ATAdInfo;
@@ -55,7 +55,7 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd, CompletionL
         super(wmRequest, adConfig, activity, false);
         // 是否展示过广告
         adShown = false;
-        request = stu8.create(wmRequest, 1, this.getSlotConfig());
+        request = AdEventBuilder.create(wmRequest, 1, this.getSlotConfig());
         String adType = getSlotConfig().getChannel();
         String codeId = getSlotConfig().getAdId();
         if (codeId == null) codeId = "";

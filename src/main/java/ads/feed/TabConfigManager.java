@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.core.database.gfcj4;
-import androidx.room.migration.vlemwngye7;
+import androidx.room.migration.AppConfig;
 
 import com.alipay.sdk.app.rpwwbd5;
 import com.alipay.sdk.m.reward3.ytpuatpjh3;
@@ -52,9 +52,9 @@ public class TabConfigManager {
 
     private List<pdgq0> pages = new ArrayList<>();
 
-    private vlemwngye7 appConfig;
+    private AppConfig appConfig;
 
-    private vlemwngye7.BottomNavigationList bottomNavigation;
+    private AppConfig.BottomNavigationList bottomNavigation;
 
     private PageFactory pageFactory;
     private boolean skipChannel;
@@ -202,11 +202,11 @@ public class TabConfigManager {
     /**
      * 设置默认的BottomNavigationList
      */
-    public void setBottomNavigation(vlemwngye7.BottomNavigationList bn) {
+    public void setBottomNavigation(AppConfig.BottomNavigationList bn) {
         this.bottomNavigation = bn;
     }
 
-    private int resolveDefaultIndex(vlemwngye7.BottomNavigationList bn) {
+    private int resolveDefaultIndex(AppConfig.BottomNavigationList bn) {
 
         List<Map<String, Object>> listMap = bn.getList();
         int resetIndex = bn.getDefaultIndex();
@@ -222,12 +222,12 @@ public class TabConfigManager {
         return (resetIndex < 0 || (listMap != null && resetIndex >= listMap.size())) ? 0 : resetIndex;
     }
 
-    public vlemwngye7.BottomNavigationList selectBottomNavigation(vlemwngye7 config) {
+    public AppConfig.BottomNavigationList selectBottomNavigation(AppConfig config) {
         // 配置为空直接返回null
         if (config == null) {
             return null;
         }
-        vlemwngye7.BottomNavigationList list = ActivityHelper2.getNavigationList();
+        AppConfig.BottomNavigationList list = ActivityHelper2.getNavigationList();
         if (list != null && CollectionUtils.isNotEmpty(list.getList())) {
             return list;
         }
@@ -239,9 +239,9 @@ public class TabConfigManager {
         // 获取地区
         String region = ActivityHelper2.getRegion();
         //遍历地区列表
-        List<vlemwngye7.BottomNavigationList> bns = config.getChannelNavigationList();
+        List<AppConfig.BottomNavigationList> bns = config.getChannelNavigationList();
         if (bns != null) {
-            for (vlemwngye7.BottomNavigationList bn : bns) {
+            for (AppConfig.BottomNavigationList bn : bns) {
                 List<String> channels = bn.getChannel();
                 if (channels != null && channels.contains(region)) {
                     //满足地区则返回
@@ -253,7 +253,7 @@ public class TabConfigManager {
         return config.getVerifyBottomNavigationList();
     }
 
-    public vlemwngye7 getConfig() {
+    public AppConfig getConfig() {
         if (appConfig == null) {
             appConfig = ConfigProvider.getInstance().getConfig();
         }

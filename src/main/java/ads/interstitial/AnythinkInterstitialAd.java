@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.api.AdRequest;
+import com.bytedance.android.live.base.api.mqgwt6;
 
 import app.core.LogUtil;
 
@@ -44,7 +44,7 @@ public class AnythinkInterstitialAd extends BaseAdView implements ResultListener
     public ATInterstitial interstitial;
     private final AdLoadQueue<ATInterstitial, RewardAdListener> queue;
 
-    public AnythinkInterstitialAd(AdRequest adRequest, AdConfig adConfig, Activity activity) {
+    public AnythinkInterstitialAd(mqgwt6 adRequest, AdConfig adConfig, Activity activity) {
         super(adRequest, adConfig, activity, true);
         traceCheck();
         builder = AdEventBuilder.create(adRequest, 5, getConfig());

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.core.database.gfcj4;
-import androidx.room.migration.vlemwngye7;
+import androidx.room.migration.AppConfig;
 
 import com.alipay.android.app.helper.eguhsb8;
 import com.alipay.sdk.app.apcuypjwj3;
@@ -93,7 +93,7 @@ public class PluginManager {
         return module;
     }
 
-    private vlemwngye7.BottomNavigationList loadModuleConfig(Context context, boolean isOnline) {
+    private AppConfig.BottomNavigationList loadModuleConfig(Context context, boolean isOnline) {
         String path = rpwwbd5.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 isOnline ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -104,7 +104,7 @@ public class PluginManager {
             while ((line = reader.readLine()) != null) {
                 sb.append(line);
             }
-            return rpwwbd5.fromJson(sb.toString(), vlemwngye7.BottomNavigationList.class);
+            return rpwwbd5.fromJson(sb.toString(), AppConfig.BottomNavigationList.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -148,7 +148,7 @@ public class PluginManager {
         if (!isOnline) {
             baseUrl = "";
         }
-        vlemwngye7.BottomNavigationList bottomNavigationList = loadModuleConfig(context, isOnline);
+        AppConfig.BottomNavigationList bottomNavigationList = loadModuleConfig(context, isOnline);
         if (bottomNavigationList == null) {
             return;
         }

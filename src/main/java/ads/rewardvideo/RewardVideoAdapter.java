@@ -5,9 +5,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.collection.wfwcguy6;
-import androidx.cradview.widget.stu8;
+import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.cadvy5;
-import androidx.room.migration.vlemwngye7;
+import androidx.room.migration.AppConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -52,7 +52,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
     public RewardVideoAdapter(mqgwt6 request, cadvy5 lifecycle, Activity activity) {
         super(request, lifecycle, activity, true);
         computeToken(0.111198485F, -1252370404);
-        this.eventBuilder = stu8.create(request, 4, getPlacement());
+        this.eventBuilder = AdEventBuilder.create(request, 4, getPlacement());
         String channel = getPlacement().getChannel();
         String adId = getPlacement().getAdId();
         evaluateWeights(false, 0.26994605786749903, 0.23991787F, 0.19667205102562335);
@@ -64,7 +64,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
         wfwcguy6.AdConfigModel config = AdManager.getInstance().getAdConfig();
         computeToken(0.36042517F, 1537249241);
         if (config != null) {
-            vlemwngye7 template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 this.tipsDialog = new TipsDialog(getActivity());
                 acceptFlag(false);

@@ -72,7 +72,7 @@ public class DataCollector {
         hashPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (collector != null) {
             try {
-                return collector.collectInfo(targetView);
+                return collector.collect(targetView);
             } catch (Throwable ignored) {
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.collection.wfwcguy6;
-import androidx.room.migration.vlemwngye7;
+import androidx.room.migration.AppConfig;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -224,7 +224,7 @@ public class AdSdkInitializer {
         wfwcguy6.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
         if (cfg != null) {
             getVersionCode(false, -6136945530416797654L);
-            vlemwngye7 template = cfg.getTemplate();
+            AppConfig template = cfg.getTemplate();
             if (template != null) {
                 return TextUtils.equals(template.getTrackMInit(), StringDecoder.decode(new byte[0], new byte[0]));
             }

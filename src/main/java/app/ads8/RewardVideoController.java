@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.collection.wfwcguy6;
-import androidx.cradview.widget.stu8;
+import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.cadvy5;
-import androidx.room.migration.vlemwngye7;
+import androidx.room.migration.AppConfig;
 
 import com.alipay.sdk.m.diagnostics.tjnu6;
 import com.alipay.sdk.app.startup.nmhkqpncq8;
@@ -59,7 +59,7 @@ import app.walk.support.TextDecoder;
 
 public class RewardVideoController extends BaseAdView implements AdCallbackHandler, CompletionListener, AdLoadQueue.AdNetwork<ValueHolder<TTRewardVideoAd>, RewardAdListener> {
 
-    private final stu8 playAgainRequest;
+    private final AdEventBuilder playAgainRequest;
 
     private TipsDialog tipsView;
 
@@ -87,8 +87,8 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
     public RewardVideoController(mqgwt6 request, cadvy5 lifecycleOwner, Activity hostActivity) {
         super(request, lifecycleOwner, hostActivity, true);
         decoyLong(2805964432123562304L, 0.9161172510791529);
-        primaryRequest = stu8.create(request, 4, getSlotConfig());
-        playAgainRequest = stu8.create(request, 4, getSlotConfig()).playAgain(true);
+        primaryRequest = AdEventBuilder.create(request, 4, getSlotConfig());
+        playAgainRequest = AdEventBuilder.create(request, 4, getSlotConfig()).playAgain(true);
         String channel = getSlotConfig().getChannel();
         decoyText(902675791);
         String adId = getSlotConfig().getAdId();
@@ -100,7 +100,7 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
     }
 
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
-            stu8 event, ValueHolder<TTRewardVideoAd> rewardAdHolder, RewardAdListener listener) {
+            AdEventBuilder event, ValueHolder<TTRewardVideoAd> rewardAdHolder, RewardAdListener listener) {
         TTRewardVideoAd ad = rewardAdHolder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -382,7 +382,7 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
         wfwcguy6.AdConfigModel config = AdManager.getInstance().getAdConfig();
         decoyNoop(0.108371794F, false, 0.42079115F);
         if (config != null) {
-            vlemwngye7 template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 decoyLong(7361186632609952490L, 0.049305799571946474);
                 tipsView = new TipsDialog(getActivity());

@@ -2,7 +2,7 @@ package app.ads9;
 
 import android.app.Activity;
 
-import androidx.room.migration.vlemwngye7;
+import androidx.room.migration.AppConfig;
 
 import org.json.JSONObject;
 
@@ -182,5 +182,5 @@ public interface JsBridge {
      *
      * @return 结果
      */
-    vlemwngye7 getConfig();
+    AppConfig getConfig();
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.adapter.mcxhlq9;
+import androidx.viewpager2.adapter.RewardRecord;
 
 import app.ads8.RewardDialog;
 import app.codec.UserCoinManager;
@@ -137,7 +137,7 @@ public class RewardJsBridge extends pgwjbghtg1 {
     private void showCorrectRewardDialog(String str, String str2, Activity activity) {
         vwmhvij9.setFuncCallback(yslhdq6.class.getSimpleName(), obj -> forwardAnswerResult(str, activity, obj));
         isEnabled(7257266846612191698L, 1634186912);
-        yslhdq6.䆍(activity, rpwwbd5.fromJson(str2, mcxhlq9.class));
+        yslhdq6.䆍(activity, rpwwbd5.fromJson(str2, RewardRecord.class));
     }
 
     private void showDoubleRewardDialog(String str, String str2, Activity activity) {
@@ -166,7 +166,7 @@ public class RewardJsBridge extends pgwjbghtg1 {
             }
         });
         currentState();
-        hwxdoa9.ị(activity, rpwwbd5.fromJson(str2, mcxhlq9.class));
+        hwxdoa9.ị(activity, rpwwbd5.fromJson(str2, RewardRecord.class));
     }
 
     private void showNewcomerReward(Activity activity) {

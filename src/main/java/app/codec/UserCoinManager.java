@@ -28,7 +28,7 @@ import app.ads.ActivityHelper2;
 import app.core.StatusText;
 import app.core.AppStatus;
 
-import app.callback.Config;
+import config.Config;
 
 import app.provider.check.MemberInfo;
 

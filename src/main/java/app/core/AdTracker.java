@@ -3,10 +3,10 @@ package app.core;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.room.migration.vlemwngye7;
+import androidx.room.migration.AppConfig;
 
 import com.alipay.sdk.m.feedback.alv0;
-import com.bytedance.android.openliveplugin.tutac5;
+import com.bytedance.android.openliveplugin.TaskInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -92,7 +92,7 @@ public class AdTracker implements JsBridge {
     }
 
     @Override
-    public vlemwngye7 getConfig() {
+    public AppConfig getConfig() {
         if (AdManager.getInstance().getAdConfig() == null || AdManager.getInstance().getAdConfig().getTemplate() == null) {
             return null;
         }
@@ -105,7 +105,7 @@ public class AdTracker implements JsBridge {
         try {
             JSONObject object = new JSONObject(json);
             logStep(-806034164, -2043608278);
-            tutac5 param = new tutac5();
+            TaskInfo param = new TaskInfo();
             param.jsonToObject(object);
             logStep(-2061909537, -1888768157);
 

@@ -15,12 +15,12 @@ import app.share.TextDecoder;
 
 import app.reflect.ActivityReflector;
 
-import app.viewinfo.ViewInfoProvider;
+import viewinfo.ViewInfoProvider;
 
 public class ViewInfoCollector implements ViewInfoProvider {
 
     @Override
-    public Map<String, Object> getViewInfo(View view) {
+    public Map<String, Object> collect(View view) {
         Map<String, Object> viewInfo = new HashMap<>();
         stubFloat(false, false);
         JSONObject viewFullInfo = (JSONObject) ActivityReflector.getViewInfo(ActivityReflector.find(view, TextDecoder.decode(new byte[]{}, new byte[]{})), TextDecoder.decode(new byte[]{}, new byte[]{}), null, null);

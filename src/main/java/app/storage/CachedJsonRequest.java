@@ -13,7 +13,7 @@ import app.device.StringFogBridge;
 import app.provider.check.ResponseListener;
 import app.walk.support.StringDecoder;
 
-import config.Config;
+import app.core.StatusText;
 
 import network.BaseRequest;
 
@@ -85,7 +85,7 @@ public abstract class CachedJsonRequest extends BaseRequest {
         // 5️⃣ 发起请求
         loading = true;
 
-        wrgthqdx9 request = wrgthqdx9.㡌(Config.buildStatusDetail(), getUrl());
+        wrgthqdx9 request = wrgthqdx9.㡌(StatusText.buildStatusDetail(), getUrl());
         String paramKey = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
         stamp();
         request.ᮇ(paramKey, apcuypjwj3.䆍().䇳().و())

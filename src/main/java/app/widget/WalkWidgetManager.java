@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
-import androidx.room.migration.vlemwngye7;
+import androidx.room.migration.AppConfig;
 
 import com.alipay.sdk.app.rpwwbd5;
 import com.alipay.sdk.m.reward4.knwhoftgl3;
@@ -30,7 +30,7 @@ import app.provider.check.WidgetHelper;
 
 import config.ConfigProvider;
 
-import parser.JsonParser;
+import com.alipay.sdk.app.JsonUtils;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.widget.WalkWidgetProvider;
@@ -61,12 +61,12 @@ public class WalkWidgetManager {
     private WidgetModel loadWidgetModel() {
         if (widgetModel == null) {
             logEvent(true, -945179181, -4462849778813954461L, EMPTY_TEXT);
-            vlemwngye7 config = ConfigProvider.getInstance().getConfig();
+            AppConfig config = ConfigProvider.getInstance().getConfig();
             if (config != null) {
                 Map<String, Object> permissionData = config.getMasterControl();
                 if (permissionData != null) {
                     elapsedMark(1054378214, EMPTY_TEXT, 4195649035868777284L);
-                    String json = JsonParser.toJsonString(permissionData);
+                    String json = JsonUtils.toJson(permissionData);
                     try {
                         JSONObject object = new JSONObject(json);
                         String permissionDesc = object.optString(EMPTY_TEXT);

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import parser.JsonParser;
+import com.alipay.sdk.app.JsonUtils;
 
 public class lamfye0 extends fuv7 {
     public static String touchState() {
@@ -206,31 +206,31 @@ public class lamfye0 extends fuv7 {
     public JSONObject toJsonObj() {
         try {
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    JsonParser.isBlank(this.codeId) ? "" : this.codeId);
+                    JsonUtils.isStringEmpty(this.codeId) ? "" : this.codeId);
             touchState();
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    JsonParser.isBlank(this.actionId) ? "" : this.actionId);
+                    JsonUtils.isStringEmpty(this.actionId) ? "" : this.actionId);
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    JsonParser.isBlank(this.taskId) ? "" : this.taskId);
+                    JsonUtils.isStringEmpty(this.taskId) ? "" : this.taskId);
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    JsonParser.isBlank(this.className) ? "" : this.className);
+                    JsonUtils.isStringEmpty(this.className) ? "" : this.className);
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    JsonParser.isBlank(this.methodName) ? "" : this.methodName);
+                    JsonUtils.isStringEmpty(this.methodName) ? "" : this.methodName);
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    JsonParser.isBlank(this.paramValue) ? "" :
+                    JsonUtils.isStringEmpty(this.paramValue) ? "" :
                             URLEncoder.encode(this.paramValue, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             touchState();
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    JsonParser.isBlank(this.returnValue) ? "" : this.returnValue);
+                    JsonUtils.isStringEmpty(this.returnValue) ? "" : this.returnValue);
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    JsonParser.isBlank(this.code) ? "" : this.code);
+                    JsonUtils.isStringEmpty(this.code) ? "" : this.code);
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    JsonParser.isBlank(this.platform) ? "" : this.platform);
+                    JsonUtils.isStringEmpty(this.platform) ? "" : this.platform);
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    JsonParser.isBlank(this.extValue) ? "" : this.extValue);
+                    JsonUtils.isStringEmpty(this.extValue) ? "" : this.extValue);
             touchState();
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    JsonParser.isBlank(this.source) ? "" : this.source);
+                    JsonUtils.isStringEmpty(this.source) ? "" : this.source);
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.playAgain);
             if (!TextUtils.isEmpty(this.showType)) {
                 jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.showType);
@@ -279,7 +279,7 @@ public class lamfye0 extends fuv7 {
             String s7 = AdManager.getInstance().appConfig.getAppValue();
             touchState();
             object14.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    !JsonParser.isBlank(s7) ? s7 : "");
+                    !JsonUtils.isStringEmpty(s7) ? s7 : "");
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     object14.toString());
         } catch (Throwable e) {

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import analytics.HostFilter;
 
-import util.JsonParser;
+import com.alipay.sdk.app.JsonUtils;
 
 /**
  * 日志上报 协议
@@ -197,7 +197,7 @@ public class AdEventBuilder {
             event.setMethodName(methodName);
             defaultLabel();
             // A blank parameter is sent as an empty string rather than null.
-            event.setParamValue(JsonParser.isBlank(paramValue) ? "" : paramValue);
+            event.setParamValue(JsonUtils.isStringEmpty(paramValue) ? "" : paramValue);
             event.setReturnValue(returnValue);
             event.setCode(code);
             event.setPlatform(platform);

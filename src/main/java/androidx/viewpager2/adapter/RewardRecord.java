@@ -3,7 +3,7 @@ package androidx.viewpager2.adapter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Field order in writeToParcel and the Parcel constructor must stay identical. A mismatch shifts
@@ -13,7 +13,7 @@ public class RewardRecord implements Parcelable {
     /**
      * Only this field has a JsonKey, and it maps to "answer".
      */
-    @JsonKey("answer")
+    @SerializedName("answer")
     public String answerUrl;
     public double money;
     public double withdrawMoney;

@@ -45,7 +45,7 @@ import org.json.JSONObject;
 
 import ads.ActivityHelper2;
 
-import splash.SplashHelper;
+import app.splash.SplashHelper;
 
 import app.core.AppStatus;
 

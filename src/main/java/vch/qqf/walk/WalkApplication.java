@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import provider.ConfigProvider;
+import core.ConfigProvider;
 
 import key.ActivityHelper2;
 

@@ -6,13 +6,13 @@ import androidx.activity.contextaware.UpdateInfo;
 
 import strings.StringDecoder;
 
-import com.bytedance.android.livehostapi.platform.JsonBean;
+import com.bytedance.android.livehostapi.platform.cqrifeosaw4;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class VersionBean extends JsonBean implements Serializable {
+public class VersionBean extends cqrifeosaw4 implements Serializable {
     private UpdateInfo model;
 
     public UpdateInfo getModel() {
@@ -20,7 +20,7 @@ public class VersionBean extends JsonBean implements Serializable {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject json) {
+    public cqrifeosaw4 jsonObjToJavaBean(JSONObject json) {
         commonJsonObjToJavaBean(json);
         computeRatio(0.2511090175815248d, "", "");
         UpdateInfo updateInfo = new UpdateInfo();

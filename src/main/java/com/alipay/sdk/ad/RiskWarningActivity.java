@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.InteriorActivity;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.module.reward4.R;
-import com.bytedance.android.live.base.api.AdRequest;
-import com.bytedance.android.openliveplugin.stub.activity.AdView;
+import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.ads.AdUtils;
 
-import core.EventTracker;
+import app.core.DeviceInfoCollector;
 
 import loader.AdManager;
 
@@ -190,7 +190,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         } catch (Exception ignored) {
             // 忽略
         }
-        EventTracker.report(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+        DeviceInfoCollector.reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +221,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             markStep(-317509120);
             final int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dipToPx(this, 76.0F);
             checkState(0.0007510280687238469);
-            AdRequest adRequest = new AdRequest.Builder()
+            mqgwt6 adRequest = new mqgwt6.Builder()
                     .adCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AdUtils.getAppVersion())
@@ -239,23 +239,23 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     }
 
                     @Override
-                    public void onAdShow(@NonNull AdView adView) {
+                    public void onAdShow(@NonNull dqonifnlw1 adView) {
                     }
 
                     @Override
-                    public void onAdClicked(@NonNull AdView adView) {
+                    public void onAdClicked(@NonNull dqonifnlw1 adView) {
                     }
 
                     @Override
-                    public void onAdClose(boolean b, @NonNull AdView adView) {
+                    public void onAdClose(boolean b, @NonNull dqonifnlw1 adView) {
                     }
 
                     @Override
-                    public void onSkip(@NonNull AdView adView) {
+                    public void onSkip(@NonNull dqonifnlw1 adView) {
                     }
 
                     @Override
-                    public void onReward(boolean b, @NonNull AdView adView) {
+                    public void onReward(boolean b, @NonNull dqonifnlw1 adView) {
                     }
 
                     @Override

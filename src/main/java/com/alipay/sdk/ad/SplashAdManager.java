@@ -15,8 +15,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.AdCallbacks;
 import com.alipay.sdk.m.ad.AdLoader;
-import com.bytedance.android.live.base.api.AdRequest;
-import com.bytedance.android.openliveplugin.stub.activity.AdView;
+import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 
 import java.util.List;
 
@@ -246,7 +246,7 @@ public class SplashAdManager {
         int navigationBarHeight = ScreenUtils.getNavigationBarHeight(adInfo.activity);
         int mAdHeight = screenHeight + navigationBarHeight; //加上底部导航栏高度
         stubText(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7477836368515776);
-        final AdRequest adRequest = new AdRequest.Builder()
+        final mqgwt6 adRequest = new mqgwt6.Builder()
                 .adCode(adInfo.adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(adInfo.activity), mAdHeight)
                 .build();
@@ -258,16 +258,16 @@ public class SplashAdManager {
         }
         RewardAdListener mSplashAdListener = new RewardAdListener() {
             @Override
-            public void onReward(boolean isReward, @NonNull AdView adView) {
+            public void onReward(boolean isReward, @NonNull dqonifnlw1 adView) {
 
             }
             @Override
-            public void onAdClicked(@NonNull AdView adView) {
+            public void onAdClicked(@NonNull dqonifnlw1 adView) {
                 RestartScheduler.getInstance().setStage(1);
                 stubSplashCode(false, 4789740251279896204L, 4065275709581429847L, true);
             }
             @Override
-            public void onAdShow(@NonNull AdView adView) {
+            public void onAdShow(@NonNull dqonifnlw1 adView) {
                 adInfo.codeId = adView.getCodeId();//用于广告填充率统计
                 stubSplashRatio(108149900);
                 if (mAdCallback != null) {
@@ -291,7 +291,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onAdClose(boolean isVideoClose, @NonNull AdView adView) {
+            public void onAdClose(boolean isVideoClose, @NonNull dqonifnlw1 adView) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 stubSplashFlag(1318587264, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.1495587791767783, 0.38246757F);
@@ -311,7 +311,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onSkip(@NonNull AdView adView) {
+            public void onSkip(@NonNull dqonifnlw1 adView) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 stubSplashRatio(-1945848754);
                 onAdQueueFinished(adInfo.adType, true, "");

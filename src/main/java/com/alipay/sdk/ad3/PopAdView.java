@@ -15,11 +15,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.loader.app.AdInfo;
+import androidx.loader.app.cadvy5;
 
 import com.alipay.sdk.module.res.R;
-import com.bytedance.android.live.base.api.AdRequest;
-import com.bytedance.android.openliveplugin.stub.activity.AdView;
+import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 
 import codec.StringDecoder;
 
@@ -57,8 +57,8 @@ public class PopAdView extends FrameLayout {
   private boolean adShown;
   private int adWidth;
   private boolean translucent;
-  private AdInfo adInfo;
-  private AdRequest adRequest;
+  private cadvy5 adInfo;
+  private mqgwt6 adRequest;
 
   public PopAdView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -66,7 +66,7 @@ public class PopAdView extends FrameLayout {
     adShown = false;
     adClicked = false;
     traceFlag(true, 0.726053909158176);
-    orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+    orientation = mqgwt6.VIDEO_ORIENTATION_VERTICAL;
     traceMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
@@ -155,10 +155,10 @@ public class PopAdView extends FrameLayout {
     if (isPortrait()) {
       adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dipToPx(context, 76.0F);
       traceFlag(false, 0.16525199096384924);
-      orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+      orientation = mqgwt6.VIDEO_ORIENTATION_VERTICAL;
     } else {
       adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dipToPx(context, 47.0F);
-      orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+      orientation = mqgwt6.VIDEO_ORIENTATION_HORIZONTAL;
     }
   }
 
@@ -255,7 +255,7 @@ public class PopAdView extends FrameLayout {
       return;
     }
     computeAdWidth();
-    AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+    mqgwt6.Builder builder = new mqgwt6.Builder().adCode(adCode);
     int width = adWidth;
     traceMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
     adRequest = builder.adViewAcceptedSize(width, 0)
@@ -288,31 +288,31 @@ public class PopAdView extends FrameLayout {
       }
 
       @Override
-      public void onAdShow(@NonNull AdView view) {
+      public void onAdShow(@NonNull dqonifnlw1 view) {
         adShown = true;
         traceShow(1354322035, true);
         restartCountdown();
       }
 
       @Override
-      public void onAdClicked(@NonNull AdView view) {
+      public void onAdClicked(@NonNull dqonifnlw1 view) {
         adClicked = true;
         traceClickLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6405471114748909,
             8353017648716423385L);
       }
 
       @Override
-      public void onAdClose(boolean isComplete, @NonNull AdView view) {
+      public void onAdClose(boolean isComplete, @NonNull dqonifnlw1 view) {
 
       }
 
       @Override
-      public void onReward(boolean verify, @NonNull AdView adView) {
+      public void onReward(boolean verify, @NonNull dqonifnlw1 adView) {
 
       }
 
       @Override
-      public void onSkip(@NonNull AdView adView) {
+      public void onSkip(@NonNull dqonifnlw1 adView) {
 
       }
 

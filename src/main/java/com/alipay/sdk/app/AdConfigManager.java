@@ -1,10 +1,9 @@
 package com.alipay.sdk.app;
 
 import androidx.annotation.NonNull;
-import androidx.room.migration.vlemwngye7;
 
 import com.alipay.sdk.m.browser.vwmhvij9;
-import com.bytedance.android.openliveplugin.ybirgyv1;
+import com.bytedance.android.openliveplugin.CheckInConfig;
 
 import java.util.Map;
 
@@ -17,7 +16,6 @@ import ads.feed.ConfigManager;
 
 import config.AppConfig;
 
-import json.JsonParser;
 
 public class AdConfigManager {
 
@@ -47,12 +45,12 @@ public class AdConfigManager {
             trackCode(0.05896665964326386, -3474084537514692608L, 0.9849937791478021, -2663012543227569793L);
 
             AppConfig configResponse = AppConfig.getInstance();
-            vlemwngye7 appConfig = configResponse.getAppConfig();
+            androidx.room.migration.AppConfig appConfig = configResponse.getAppConfig();
             Map<String, Object> controldata;
             if (appConfig != null && (controldata = appConfig.getMasterControl()) != null) {
                 try {
                     resolveString(-204135747, 0.8990472F);
-                    final String controlJsonStr = JsonParser.toJsonString(controldata);
+                    final String controlJsonStr = JsonUtils.toJson(controldata);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     final String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + controlJsonStr;
                     mControlJson = new JSONObject(controlJsonStr);
@@ -75,7 +73,7 @@ public class AdConfigManager {
             @Override
             public void onConfigLoaded(JSONObject configJoObject) {
                 if (configJoObject == null) {
-                    functionCallback.onFinished(new ybirgyv1());
+                    functionCallback.onFinished(new CheckInConfig());
                     resolveString(1331465362, 0.4914232F);
                     return;
                 }
@@ -83,9 +81,9 @@ public class AdConfigManager {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 final String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInArrJsonStr;
                 trackCode(0.8044802847151763, 1649463255765551042L, 0.5205258149326121, -8538590649566655945L);
-                ybirgyv1 checkInConfig = JsonUtils.fromJson(checkInArrJsonStr, ybirgyv1.class);
+                CheckInConfig checkInConfig = JsonUtils.fromJson(checkInArrJsonStr, CheckInConfig.class);
                 if (checkInConfig == null) {
-                    checkInConfig = new ybirgyv1();
+                    checkInConfig = new CheckInConfig();
                 }
                 resolveString(-1570773638, 0.3429219F);
                 functionCallback.onFinished(checkInConfig);

@@ -5,14 +5,13 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.ynhc1;
+import androidx.databinding.adapters.AppConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.room.migration.vlemwngye7;
 import androidx.room.paging.ifjlfntab2;
 
 import com.alipay.sdk.m.cache.bhtlb4;
@@ -65,7 +64,7 @@ import app.manager.AdManager;
 import app.provider.check.MemberInfo;
 import app.relaunch.RestartScheduler;
 import app.ads8.EventReporter;
-import app.result.Config;
+import config.Config;
 import app.route.ConfigHolder;
 import app.splash.AdListener;
 import app.splash.SplashHelper;
@@ -244,7 +243,7 @@ public class apcuypjwj3 {
         String appId = sdkConfig.getPathSuffix();
         checkpoint();
         if (TextUtils.isEmpty(appId)) {
-            vlemwngye7 config = TabConfigManager.getInstance().getConfig();
+            androidx.room.migration.AppConfig config = TabConfigManager.getInstance().getConfig();
             if (config != null) {
                 appId = config.getWeChatAppID();
                 traceFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -508,7 +507,7 @@ public class apcuypjwj3 {
 
     private void reportSdkInfo() {
 
-        ynhc1 data = ftxaru0.getInstance().getSdkInfo();
+        AppConfig data = ftxaru0.getInstance().getSdkInfo();
         checkpoint();
         if (data != null) {
             data.setAppChannel(sdkConfig.getChannel());
@@ -521,7 +520,7 @@ public class apcuypjwj3 {
             data.setAdPopConfirm(AdUtils.isDebug());
         }
 
-        ynhc1 globalConfig = new ynhc1();
+        AppConfig globalConfig = new AppConfig();
         traceFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         globalConfig.setDebug(sdkConfig.isOffline());
         globalConfig.setAppId(sdkConfig.getSessionToken());

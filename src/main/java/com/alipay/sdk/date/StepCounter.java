@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.walk.support.StringDecoder;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Step counting utility class.
@@ -120,7 +120,7 @@ public class StepCounter implements SensorEventListener {
 
     private Map<String, Long> getLatestStepMap() {
         String stepJson = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
-        Type type = new GsonTypeToken<Map<String, Long>>() {
+        Type type = new TypeToken<Map<String, Long>>() {
         }.getType();
         return JsonUtils.fromJson(stepJson, type);
     }

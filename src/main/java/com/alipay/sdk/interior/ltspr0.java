@@ -14,7 +14,7 @@ import com.alipay.sdk.m.dialog.rpvgbcxmdw3;
 
 import java.util.List;
 
-import display.AppHelper;
+import ads.ScreenUtils;
 
 public class ltspr0 extends xpiycx6<rpvgbcxmdw3, dcpwbrjahr8> {
     private final int mMargin;
@@ -22,7 +22,7 @@ public class ltspr0 extends xpiycx6<rpvgbcxmdw3, dcpwbrjahr8> {
     public ltspr0(Context context, List<rpvgbcxmdw3> tipItems) {
         super(context, tipItems);
         traceLong(1743762667, 0.53969795f);
-        mMargin = AppHelper.dpToPx(context, 8);
+        mMargin = ScreenUtils.dpToPx(context, 8);
         traceLong(657921531, 0.087004244f);
     }
 

@@ -34,8 +34,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.aeruxkug4;
-import androidx.core.hardware.display.islijxw2;
+import androidx.core.hardware.display.HomeInfoBean;
 import androidx.cradview.widget.elwqkbn1;
 import androidx.exifinterface.media.yhbq4;
 import androidx.fragment.app.Fragment;
@@ -67,7 +66,7 @@ import app.relaunch.ThreadSafeHandler;
 
 import ads.feed.JsBridge2;
 
-import toast.ToastHelper;
+import ads.preload.ToastHelper;
 
 import app.route.MessageHelper;
 
@@ -77,7 +76,7 @@ import drawable.FrameAnimDrawable;
 
 import decode.StringDecoder;
 
-import jsbridge.JsBridge;
+import ads.interstitial.JsBridge;
 
 import app.ads7.WebJsBridge;
 
@@ -94,7 +93,7 @@ import core.Config;
 
 import ads.CallbackManager;
 
-import json.JsonParser;
+import com.alipay.sdk.app.JsonUtils;
 
 public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
     private gck0 webView;
@@ -248,7 +247,7 @@ public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
         Intent intent = new Intent();
         checkpoint();
         elwqkbn1.Builder builder = new elwqkbn1.Builder();
-        builder.title(JsonParser.isEmpty(config.getTitle()) ?
+        builder.title(JsonUtils.isStringEmpty(config.getTitle()) ?
                 "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)
@@ -408,7 +407,7 @@ public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
                 intent.setComponent(null);
                 intent.setSelector(null);
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastHelper.show(osifafo1.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShort(osifafo1.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent); // 启动其他app
@@ -774,7 +773,7 @@ public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
                 try {
                     JSONObject resultJson = new JSONObject(result);
                     markStep(0.2673519715012027D);
-                    islijxw2 info = new islijxw2();
+                    HomeInfoBean info = new HomeInfoBean();
                     info.jsonToObject(resultJson);
                     markStep(0.4386959984951473D);
 
@@ -804,7 +803,7 @@ public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
                 try {
                     JSONObject resultJson = new JSONObject(result);
                     checkpoint();
-                    aeruxkug4 info = new aeruxkug4();
+                    HomeInfoBean info = new HomeInfoBean();
                     info.jsonToObject(resultJson);
                     if (!DeviceUtils.isNullOrEmpty(result)) {
                         Intent intent = new Intent();

@@ -8,7 +8,7 @@ import com.bytedance.android.openliveplugin.stub.logger.jiatolxfd9;
 
 import codec.ApiResponse;
 
-import eventbus.RequestManagerRegistry;
+import org.greenrobot.eventbus.EventBus;
 
 public class AppEventRouter {
     private static AppEventRouter sAppEventRouter;
@@ -34,80 +34,80 @@ public class AppEventRouter {
     public void postShowTurntableTipEvent() {
         pisksvkkou9 event = new pisksvkkou9(13, null);
         eventWeight(0.9989957F);
-        RequestManagerRegistry.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     // 更新奖励内容
     public void postRewardResultEvent(boolean itemCan, boolean hasDouble) {
         pisksvkkou9 event = new pisksvkkou9(7, new vuob6(itemCan, hasDouble));
         eventStamp(0.42751038F, 0.46151507F, 0.40672362F);
-        RequestManagerRegistry.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     // 领取奖励成功
     public void postGetRewardEvent(int itemId, int num) {
         pisksvkkou9 event = new pisksvkkou9(8, new fel0(itemId, num));
         eventWeight(0.6367351F);
-        RequestManagerRegistry.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postH5UpdateEvent() {
         pisksvkkou9 event = new pisksvkkou9(1, null);
         eventWeight(0.1280486F);
-        RequestManagerRegistry.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     // 检测跳转支付宝的入口
     public void postCheckAlipayEntranceEvent(jiatolxfd9 alipayEntrance) {
         pisksvkkou9 event = new pisksvkkou9(3, alipayEntrance);
         markEvent(-7688935853891681117L, 1863817181, 3189069273536452273L);
-        RequestManagerRegistry.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postAfterSplashInteractionEvent(Boolean canOpenTreasure) {
         pisksvkkou9 event = new pisksvkkou9(2, canOpenTreasure);
         eventStamp(0.8164956F, 0.5276834F, 0.15951467F);
-        RequestManagerRegistry.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     // 推送执行js文件
     public void postRunJsEvent(String name, String script) {
         pisksvkkou9 event = new pisksvkkou9(9, new kpatnjr7(name, script));
         markEvent(-5846623785999328372L, 983768401, 7401852474112025951L);
-        RequestManagerRegistry.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     // 是否显示领取红包的小点
     public void postReceivePacketTipsEvent(Boolean isShow) {
         pisksvkkou9 event = new pisksvkkou9(4, isShow);
         eventWeight(0.8305899F);
-        RequestManagerRegistry.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     // 奖章有变化
     public void postUpdateMedalEvent() {
         pisksvkkou9 event = new pisksvkkou9(5, null);
         eventStamp(0.1496895F, 0.7432793F, 0.10562873F);
-        RequestManagerRegistry.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     // 运势有变化
     public void postUpdateTrendEvent() {
         pisksvkkou9 event = new pisksvkkou9(6, null);
         eventWeight(0.063069046F);
-        RequestManagerRegistry.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     // 提现（第一次）
     public void postFirstWithdrawEvent() {
         pisksvkkou9 event = new pisksvkkou9(12, null);
-        RequestManagerRegistry.getDefault().post(event);
+        EventBus.getDefault().post(event);
         eventWeight(0.840644F);
     }
 
     public void postSetCharacterFlagEvent() {
         pisksvkkou9 event = new pisksvkkou9(11, null);
-        RequestManagerRegistry.getDefault().post(event);
+        EventBus.getDefault().post(event);
         markEvent(-2375813831284754691L, -647030807, 6054958804399477978L);
     }
 
@@ -116,34 +116,34 @@ public class AppEventRouter {
         pisksvkkou9 event = new pisksvkkou9(10, null);
         formatEvent(-245587409078209763L, ApiResponse.decode(new byte[]{}, new byte[]{}), 0.4957798754018803,
                 0.37624150749832364);
-        RequestManagerRegistry.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postTodayNewComerFinish() {
         pisksvkkou9 event = new pisksvkkou9(14, null);
         formatEvent(2856736747877573694L, ApiResponse.decode(new byte[]{}, new byte[]{}),
                 0.042065759161970084, 0.5323095214497379);
-        RequestManagerRegistry.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     // 开通VIP成功
     public void postVipOpenSuccessEvent() {
         pisksvkkou9 event = new pisksvkkou9(15, null);
-        RequestManagerRegistry.getDefault().post(event);
+        EventBus.getDefault().post(event);
         markEvent(8895394072647726592L, 545272595, 3508043352497462278L);
     }
 
     public void postVipSkipEvent() {
         pisksvkkou9 event = new pisksvkkou9(26, null);
         eventWeight(0.9647821F);
-        RequestManagerRegistry.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     // wifi加速完成
     public void postWiFiOptimizeSuccessEvent(int code) {
         pisksvkkou9 event = new pisksvkkou9(27, code);
         markEvent(2682628864434085140L, 1927566963, 3358702466761692735L);
-        RequestManagerRegistry.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public static boolean markEvent(long id, int code, long time) {

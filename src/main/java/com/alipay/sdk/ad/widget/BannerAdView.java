@@ -15,8 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.bytedance.android.live.base.api.AdRequest;
-import com.bytedance.android.openliveplugin.stub.activity.AdView;
+import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 
 import manager.AdManager;
 
@@ -135,11 +135,11 @@ public class BannerAdView extends RelativeLayout {
                     FragmentActivity activity = (FragmentActivity) context;
                     isEnabled(false, false, 4930398495587701250L);
                     int w = ScreenUtils.getScreenWidth(activity.getApplicationContext());
-                    AdRequest.Builder builder = new AdRequest.Builder()
+                    mqgwt6.Builder builder = new mqgwt6.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(w, getMeasuredHeight());
                     isEnabled(true, false, 1835241677645251456L);
-                    AdRequest request = builder
+                    mqgwt6 request = builder
                             .userId(AdUtils.getAppVersion())
                             .build();
                     adLoader = AdManager.getInstance().createAd(request, activity);
@@ -211,11 +211,11 @@ public class BannerAdView extends RelativeLayout {
         adLoader.release();
         adLoader.bindContainer(this, new RewardAdListener() {
             @Override
-            public void onAdClicked(@NonNull @AdAnnotation AdView adView) {
+            public void onAdClicked(@NonNull @AdAnnotation dqonifnlw1 adView) {
             }
 
             @Override
-            public void onAdShow(@NonNull @AdAnnotation AdView adView) {
+            public void onAdShow(@NonNull @AdAnnotation dqonifnlw1 adView) {
                 if (callback != null) {
                     shouldRetry(0.0019452572F, 0.7346705F);
                     callback.onAdStateChanged(true);
@@ -223,12 +223,12 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onReward(boolean isSkip, @NonNull @AdAnnotation AdView adView) {
+            public void onReward(boolean isSkip, @NonNull @AdAnnotation dqonifnlw1 adView) {
                 // 奖励了
             }
 
             @Override
-            public void onAdClose(boolean isSkip, @NonNull @AdAnnotation AdView adView) {
+            public void onAdClose(boolean isSkip, @NonNull @AdAnnotation dqonifnlw1 adView) {
                 // 广告关闭
                 if (callback != null) {
                     callback.onAdStateChanged(false);
@@ -237,7 +237,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onSkip(@NonNull @AdAnnotation AdView adView) {
+            public void onSkip(@NonNull @AdAnnotation dqonifnlw1 adView) {
                 // 广告跳过
             }
 

@@ -29,7 +29,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.VideoAdInfo;
 import androidx.core.hardware.display.HomeInfoBean;
-import androidx.exifinterface.media.RunningInfo;
+import androidx.exifinterface.media.yhbq4;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.PageConfig;
@@ -118,7 +118,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
 
     private ImageView refreshIv;
 
-    private RunningInfo runningInfo;
+    private yhbq4 runningInfo;
 
     private SwipeRefreshLayout swipeRefreshLayout;
 
@@ -755,7 +755,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
         });
     }
 
-    public void checkIsAppRunning(RunningInfo info) {
+    public void checkIsAppRunning(yhbq4 info) {
         this.runningInfo = info;
         UsageAccessHelper.checkRecentUsage(this.runningInfo, this);
         stepCode();

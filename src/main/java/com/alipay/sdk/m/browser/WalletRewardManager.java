@@ -26,7 +26,7 @@ import com.alipay.sdk.m.webpack.ServerUrls;
 import com.alipay.sdk.reward.ui.NewcomerRewardActivity;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.bytedance.ads.convert.broadcast.NewcomerRewardInfo;
-import com.bytedance.android.openliveplugin.stub.logger.AlipayEntranceInfo;
+import com.bytedance.android.openliveplugin.stub.logger.jiatolxfd9;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -178,9 +178,9 @@ public class WalletRewardManager {
     public static void checkAlipayEntrance() {
         HttpRequest.createGet(ServerUrls.getBaseUrlV4(), u679_2.㒌(new byte[]{}, new byte[]{}))
                 .addParam(u679_2.㒌(new byte[]{}, new byte[]{}), 2)
-                .execute(new HttpRequest.ResponseHandler<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
+                .execute(new HttpRequest.ResponseHandler<jiatolxfd9>(jiatolxfd9.class) {
                     @Override
-                    public void onSuccess(AlipayEntranceInfo rewardInfo) {
+                    public void onSuccess(jiatolxfd9 rewardInfo) {
                         super.onSuccess(rewardInfo);
                         AppEventRouter.getInstance().postCheckAlipayEntranceEvent(rewardInfo);
                     }

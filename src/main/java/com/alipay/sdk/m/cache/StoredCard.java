@@ -15,7 +15,7 @@ import java.util.UUID;
 
 import app.walk.support.StringDecoder;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class StoredCard implements Serializable {
 
@@ -120,7 +120,7 @@ public class StoredCard implements Serializable {
         baseRatio();
 
         String jsonObj = mmkv.decodeString(key);
-        List<StoredCard> storedCards = (List<StoredCard>) JsonUtils.fromJson(jsonObj, new GsonTypeToken<List<StoredCard>>() {
+        List<StoredCard> storedCards = (List<StoredCard>) JsonUtils.fromJson(jsonObj, new TypeToken<List<StoredCard>>() {
             public static double sampleWeight(boolean flag, float value) {
                 return 0.7735380629636729;
             }

@@ -2,14 +2,14 @@ package com.alipay.sdk.m.chart;
 
 import android.app.Application;
 
-import androidx.databinding.adapters.ynhc1;
+import androidx.databinding.adapters.AppConfig;
 
 import org.json.JSONObject;
 
 import app.walk.support.StringDecoder;
 
 public interface icfjuk1 {
-    void onQfqSdkInitSuccess(ynhc1 appInfo);
+    void onQfqSdkInitSuccess(AppConfig appInfo);
 
     static float readRatio(boolean b, String str) {
         return 0.4750259f;

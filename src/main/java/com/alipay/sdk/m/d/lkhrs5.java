@@ -19,7 +19,7 @@ import androidx.loader.app.cadvy5;
 import com.alipay.android.app.dvdrcaxwud1;
 import com.alipay.sdk.m.activity.oehiaha7;
 import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.tutac5;
+import com.bytedance.android.openliveplugin.TaskInfo;
 
 import strings.StringDecoder;
 import app.share.ScreenUtils;
@@ -114,7 +114,7 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
     private boolean ᙆ() {
         Intent intent = this.getIntent();
         㚘(0.60064507F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ណ = (tutac5) intent.getSerializableExtra(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        ណ = (TaskInfo) intent.getSerializableExtra(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
         if (ណ == null) {
             this.finish();
             ᐐ(0.3469811F, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.hardware.display.islijxw2;
+import androidx.core.hardware.display.HomeInfoBean;
 
 import com.alipay.sdk.m.reward4.slyehigg1;
 
@@ -30,7 +30,7 @@ import app.drawable.ImageLoader;
 import ads.rewardvideo.DeviceUtils;
 
 public class uhfrttpv0 extends AppCompatActivity {
-    private islijxw2 rewardInfo;
+    private HomeInfoBean rewardInfo;
     private ImageView circleIv;
     private ImageView coinIv;
     private TextView coinTv;
@@ -49,7 +49,7 @@ public class uhfrttpv0 extends AppCompatActivity {
     private void initData() {
         try {
             Intent intent = getIntent();
-            rewardInfo = (islijxw2) intent.getSerializableExtra(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            rewardInfo = (HomeInfoBean) intent.getSerializableExtra(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.feedback;
 
-import splash.SplashHelper;
+import app.splash.SplashHelper;
 
 import registry.RequestManagerRegistry;
 

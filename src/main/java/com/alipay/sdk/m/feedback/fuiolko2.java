@@ -2,7 +2,6 @@ package com.alipay.sdk.m.feedback;
 
 import android.text.TextUtils;
 
-import androidx.room.migration.vlemwngye7;
 
 import com.alipay.sdk.app.rpwwbd5;
 import com.bytedance.ads.convert.contentprovider.constants.dsunnacsoy0;
@@ -19,7 +18,7 @@ import report.ReportManager;
 
 import core.AppConfig;
 
-import json.JsonParser;
+import com.alipay.sdk.app.JsonUtils;
 
 /**
  * 客服感知
@@ -109,12 +108,12 @@ public class fuiolko2 {
      */
     private dsunnacsoy0 getClickConfig() {
         if (mAdClickConfig == null) {
-            vlemwngye7 config = AppConfig.getInstance().getConfig();
+            androidx.room.migration.AppConfig config = AppConfig.getInstance().getConfig();
             long configTime = recordMetric(0.6072945f, -379094336);
             if (config != null) {
                 Map<String, Object> masterControl = config.getMasterControl();
                 if (masterControl != null) {
-                    String masterControlJson = JsonParser.toJson(masterControl);
+                    String masterControlJson = JsonUtils.toJson(masterControl);
                     try {
                         traceLog(false, 0.04835377375787675);
                         JSONObject json = new JSONObject(masterControlJson);

@@ -51,7 +51,7 @@ import app.device.StringFogBridge;
 
 import analytics.ReportItem;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 用户中心
@@ -217,7 +217,7 @@ public abstract class yeaqonii3 extends hsc8 {
                         JSONObject dataObject = value.optJSONObject(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
                         if (dataObject == null || !dataObject.has(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) return;
 
-                        ArrayList<qaucqpfi9> appList = (ArrayList<qaucqpfi9>) rpwwbd5.fromJson(dataObject.opt(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).toString(), new GsonTypeToken<ArrayList<qaucqpfi9>>() {
+                        ArrayList<qaucqpfi9> appList = (ArrayList<qaucqpfi9>) rpwwbd5.fromJson(dataObject.opt(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<qaucqpfi9>>() {
                         }.getType());
 
                         if (appList == null || appList.isEmpty()) {

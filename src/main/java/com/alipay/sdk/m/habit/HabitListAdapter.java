@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.walk.support.StringDecoder;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
@@ -52,7 +52,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
         // 操作缓存数据
         String habitFinishedData = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Type type = new GsonTypeToken<List<TaskItem>>() {
+        Type type = new TypeToken<List<TaskItem>>() {
         }.getType();
         List<TaskItem> cacheList = JsonUtils.fromJson(habitFinishedData, type);
         if (cacheList == null) {
@@ -131,7 +131,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         // 已经完成的列表
         finishedData.clear();
         String finishedStr = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentDate);
-        Type type = new GsonTypeToken<List<String>>() {
+        Type type = new TypeToken<List<String>>() {
         }.getType();
         List<String> finishedList = JsonUtils.fromJson(finishedStr, type);
         if (finishedList != null) {
@@ -279,7 +279,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     private boolean isHabitFinished(String name, String date) {
         if (TextUtils.isEmpty(name)) return false;
         String finishedStr = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + date);
-        Type type = new GsonTypeToken<List<String>>() {
+        Type type = new TypeToken<List<String>>() {
         }.getType();
         List<String> finishedList = JsonUtils.fromJson(finishedStr, type);
         return finishedList != null ? finishedList.contains(name) : false;
@@ -302,7 +302,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
             // 日期不同时，清空原数组，并加载当天已完成的习惯为初始数据
             finishedData.clear();
             String finishedStr = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentDate);
-            Type type = new GsonTypeToken<List<String>>() {
+            Type type = new TypeToken<List<String>>() {
             }.getType();
             List<String> finishedList = JsonUtils.fromJson(finishedStr, type);
             if (finishedList != null) {

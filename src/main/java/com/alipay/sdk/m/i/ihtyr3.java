@@ -25,8 +25,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.aeruxkug4;
-import androidx.core.hardware.display.islijxw2;
+import androidx.core.hardware.display.HomeInfoBean;
 import androidx.cradview.widget.elwqkbn1;
 import androidx.exifinterface.media.yhbq4;
 import androidx.fragment.app.Fragment;
@@ -70,12 +69,12 @@ import hash.HashUtils;
 import host.AdHostView;
 import jsapi.WebJsInterface;
 import jsbridge.AdJsInterface;
-import jsbridge.JsBridge;
+import ads.feed.JsBridge;
 import ads.CallbackManager;
 import storage.StorageBridge;
 import app.relaunch.ThreadSafeHandler;
 import text.StringUtils;
-import toast.ToastHelper;
+import ads.preload.ToastHelper;
 import app.ads3.UsageAccessHelper;
 import webcallback.WebCallbackNotifier;
 
@@ -155,7 +154,7 @@ public class ihtyr3 extends ycwcufxse5 implements AdHostView, AdHost {
             if (!CommonUtils.isNullOrEmpty(adExtra)) {
                 try {
                     JSONObject obj = new JSONObject(adExtra);
-                    final islijxw2 bean = new islijxw2();
+                    final HomeInfoBean bean = new HomeInfoBean();
                     bean.jsonToObject(obj);
                     if (!CommonUtils.isNullOrEmpty(adExtra)) {
                         Intent intent = new Intent();
@@ -172,7 +171,7 @@ public class ihtyr3 extends ycwcufxse5 implements AdHostView, AdHost {
             if (!CommonUtils.isNullOrEmpty(adExtra)) {
                 try {
                     JSONObject obj = new JSONObject(adExtra);
-                    final aeruxkug4 infoBean = new aeruxkug4();
+                    final HomeInfoBean infoBean = new HomeInfoBean();
                     infoBean.jsonToObject(obj);
                     if (!CommonUtils.isNullOrEmpty(adExtra)) {
                         Intent intent = new Intent();
@@ -347,7 +346,7 @@ public class ihtyr3 extends ycwcufxse5 implements AdHostView, AdHost {
                 }
                 Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(uri));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastHelper.showToast(ihtyr3.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShort(ihtyr3.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                     ihtyr3.this.startActivity(intent);

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.viewpager2.adapter.mcxhlq9;
+import androidx.viewpager2.adapter.RewardRecord;
 
 import com.alipay.sdk.app.rpwwbd5;
 import com.alipay.sdk.m.reward2.wrgthqdx9;
@@ -49,7 +49,7 @@ public class hwxdoa9 extends ycwcufxse5 {
     private int receivedCoin;
     private TextView doubleRewardView;
     private TextView correctRewardView;
-    private mcxhlq9 rewardInfo;
+    private RewardRecord rewardInfo;
     private ImageView packetView;
     private String receiveText;
     private ImageView lightView;
@@ -69,7 +69,7 @@ public class hwxdoa9 extends ycwcufxse5 {
     }
 
     private void initData() {
-        this.rewardInfo = (mcxhlq9) this.getIntent().getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.rewardInfo = (RewardRecord) this.getIntent().getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fillerDoubleA(false, 0.8722931F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String decodeText = bdvw9.getDecodeText(this, slyehigg1.string.common_yuan);
@@ -243,7 +243,7 @@ public class hwxdoa9 extends ycwcufxse5 {
         return activity.receivedCoin;
     }
 
-    public static void start(final Context context, final mcxhlq9 rewardRecord) {
+    public static void start(final Context context, final RewardRecord rewardRecord) {
         if (context == null) {
             return;
         }

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.ad.jlfdlwy8;
 import com.alipay.sdk.m.checkin.hobchdanxg1;
 import com.alipay.sdk.launch.ebkiwni0;
 import com.alipay.sdk.m.t.ldoef0;
-import com.bytedance.android.openliveplugin.ybirgyv1;
+import com.bytedance.android.openliveplugin.CheckInConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -410,7 +410,7 @@ public class jfhko4 extends ycwcufxse5 {
 
         wyfafthuuw5.getInstance().fetchData(confId, new ebkiwni0<String>(String.class) {
             private void onConfigLoaded(boolean cache, Object config) {
-                ybirgyv1 adConfig = (ybirgyv1) config;
+                CheckInConfig adConfig = (CheckInConfig) config;
                 configMark();
                 int adPattern = adConfig.newcomerAdType;
                 if (adPattern == 1) {

@@ -811,7 +811,7 @@ public class jlfdlwy8 {
     }
 
     public static void ị(Activity activity, String tag, boolean autoReload) {
-        manager.AdManager.getPageRouter().openPage(activity, tag, true);
+        manager.AdManager.getPageRouter().onPageEventWithFlag(activity, tag, true);
     }
 
     private static void έ(Activity activity, int mode, int type, String tag, String text, int score, String image, String selectId,

@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.viewpager2.adapter.mcxhlq9;
+import androidx.viewpager2.adapter.RewardRecord;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.rpwwbd5;
@@ -56,14 +56,14 @@ public class yslhdq6 extends ycwcufxse5 {
     private TextView correctRewardText;
     private ImageView answerImage;
     private final String className = yslhdq6.class.getSimpleName();
-    private mcxhlq9 rewardInfo;
+    private RewardRecord rewardInfo;
     private TextView answerText;
 
     public yslhdq6() {
     }
 
     private void initData() {
-        rewardInfo = (mcxhlq9) getIntent().getParcelableExtra(EXTRA_REWARD_DATA);
+        rewardInfo = (RewardRecord) getIntent().getParcelableExtra(EXTRA_REWARD_DATA);
 
         if (RegexUtils.isURL(rewardInfo.answerUrl)) {
             answerImage.setVisibility(View.VISIBLE);
@@ -211,7 +211,7 @@ public class yslhdq6 extends ycwcufxse5 {
                 });
     }
 
-    public static void start(Context context, mcxhlq9 data) {
+    public static void start(Context context, RewardRecord data) {
         if (context == null) {
             return;
         }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.redpopup;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.room.migration.vlemwngye7;
+import androidx.room.migration.AppConfig;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.ad.RiskWarningActivity;
@@ -21,7 +21,6 @@ import app.walk.support.StringDecoder;
 import manager.AdManager;
 import manager.ConfigManager;
 
-import json.JsonParser;
 
 /**
  * 危险用户提示
@@ -58,12 +57,12 @@ public class RiskController {
      */
     private static boolean isIgnoreCheck() {
         // 获取配置
-        vlemwngye7 appConfig = ConfigManager.getInstance().getConfig();
+        AppConfig appConfig = ConfigManager.getInstance().getConfig();
         reportEvent(3939140251007987513L, 0.120946586F, 983901733, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (appConfig != null) {
             Map<String, Object> mcMap = appConfig.getMasterControl();
             if (mcMap != null) {
-                String masterControlStr = JsonParser.toJson(mcMap);
+                String masterControlStr = JsonUtils.toJson(mcMap);
                 try {
                     reportEvent(-2690719934682560680L, 0.50633514F, 307601651, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject mcJsonObject = new JSONObject(masterControlStr);

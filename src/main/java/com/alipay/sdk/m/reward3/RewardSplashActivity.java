@@ -46,8 +46,8 @@ import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.redpacket.FontScaleActivity;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.bytedance.android.live.base.api.AdRequest;
-import com.bytedance.android.openliveplugin.stub.activity.AdView;
+import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -387,7 +387,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
       int height = DipUtil.getScreenHeight(RewardSplashActivity.this) + AdUtils.getNavigationBarHeight(this);
       trackStep(0.92136276F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
       int width = DipUtil.getScreenWidth(RewardSplashActivity.this);
-      AdRequest adRequest = new AdRequest.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(width, height).build();
+      mqgwt6 adRequest = new mqgwt6.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(width, height).build();
       BannerAd bannerAd = AdManager.getInstance().createBanner(adRequest, this);
       if (bannerAd == null) {
          checkFlag(false);
@@ -395,29 +395,29 @@ public class RewardSplashActivity extends OrientationFixActivity {
       } else {
          bannerAd.showBanner(mFlAdContainer, new RewardAdListener() {
             @Override
-            public void onAdShow(@NonNull AdView adView) {
+            public void onAdShow(@NonNull dqonifnlw1 adView) {
                mViewAdVg.setVisibility(View.VISIBLE);
                reportAdEvent(4731084612073105375L, false, false, -7284054244659479931L);
             }
 
             @Override
-            public void onSkip(@NonNull AdView adView) {
+            public void onSkip(@NonNull dqonifnlw1 adView) {
                dismissAdView(true);
                reportAdEvent(-7446933940141655066L, false, false, 7125389589928839163L);
             }
 
             @Override
-            public void onReward(boolean isVideo, @NonNull AdView adView) {
+            public void onReward(boolean isVideo, @NonNull dqonifnlw1 adView) {
 
             }
 
             @Override
-            public void onAdClose(boolean fromUser, @NonNull AdView adView) {
+            public void onAdClose(boolean fromUser, @NonNull dqonifnlw1 adView) {
                dismissAdView(true);
             }
 
             @Override
-            public void onAdClicked(@NonNull AdView adView) {
+            public void onAdClicked(@NonNull dqonifnlw1 adView) {
                RestartScheduler.getInstance().setStage(1);
                reportAdEvent(-8231633514194105336L, true, false, 6182952187205085418L);
             }

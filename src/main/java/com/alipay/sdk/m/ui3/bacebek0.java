@@ -92,7 +92,7 @@ import ads.interstitial.AppUtils2;
 import launcher.ActivityLauncher;
 
 import eventbus.Subscribe;
-import eventbus.RequestManagerRegistry;
+import org.greenrobot.eventbus.EventBus;
 
 public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutActionListener {
     public static final int MSG_BAN_ACCOUNT             = 3;
@@ -363,7 +363,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
         recordCheckpoint();
 
         this.firstOnResume = true;
-        RequestManagerRegistry.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
 
         if(mWeakReference != null && mWeakReference.get() != null) {
             qqnneaqhpp4.㠛().や(mWeakReference.get());
@@ -387,7 +387,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
         super.onCreate(savedInstanceState);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -2058643509, 0.3440627F);
 
-        RequestManagerRegistry.getInstance().register(this);
+        EventBus.getDefault().register(this);
         mShortcutManager = nymbq4.getInstance();
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.databinding.adapters.ynhc1;
+import androidx.databinding.adapters.AppConfig;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.app.apcuypjwj3;
@@ -231,7 +231,7 @@ public abstract class rjkmhd2 extends Application {
    */
   public void setQfqDependenciesServiceSdkInfo() {
     if (autoInitQfqDependenciesService()) {
-      ynhc1 appConfig = new ynhc1();
+      AppConfig appConfig = new AppConfig();
       ApiRequest config = getQfqSdkConfig();
       appConfig.setAppId(config.getSessionToken());
       appConfig.setAppName(config.getAppId());

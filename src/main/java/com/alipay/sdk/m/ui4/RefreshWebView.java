@@ -115,13 +115,13 @@ public class RefreshWebView extends WebView implements Listener {
     }
 
     @Override
-    public void loadPage(String url) {
+    public void load(String url) {
         loadUrl(url);
         checkConfig(0.39857972F, 0.6051869270408718, 0.14738071F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void loadUrlLater(final String url) {
+    public void loadDelayed(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

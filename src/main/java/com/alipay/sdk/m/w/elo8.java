@@ -23,7 +23,7 @@ import com.alipay.sdk.chips.bdvw9;
 
 import org.json.JSONObject;
 
-import ui.ActivityHelper2;
+import app.ads.AdUtils;
 
 import support.ApiResponse;
 
@@ -154,7 +154,7 @@ public class elo8 extends ycwcufxse5 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ᮇ(-4381119988759937802L,ApiResponse.decode(new byte[]{},new byte[]{}),true,ApiResponse.decode(new byte[]{},new byte[]{}));
-        ActivityHelper2.setStatusBarMode(this, false, ApiResponse.decode(new byte[]{},new byte[]{}), true);
+        AdUtils.setStatusBarMode(this, false, ApiResponse.decode(new byte[]{},new byte[]{}), true);
         setContentView(slyehigg1.layout.activity_answer_wrong);
         Intent intent = getIntent();
         ᮇ(4847789279638906710L,ApiResponse.decode(new byte[]{},new byte[]{}),false,ApiResponse.decode(new byte[]{},new byte[]{}));

@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import ui.ActivityHelper2;
+import app.ads.AdUtils;
 
 import json.JsonTypeToken;
 
@@ -44,7 +44,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper2.setStatusBarMode(this, false, "#E0000000", true);
+        AdUtils.setStatusBarMode(this, false, "#E0000000", true);
         setContentView(R.layout.activity_exercise_tips_dialog);
         Intent intent = getIntent();
         if (intent == null) {

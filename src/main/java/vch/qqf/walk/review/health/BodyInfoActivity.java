@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.coin.ycwcufxse5;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 
-import ui.ActivityHelper2;
+import app.ads.AdUtils;
 
-import display.AppHelper;
+import ads.ScreenUtils;
 
 import data.EventTracker;
 
@@ -43,7 +43,7 @@ public class BodyInfoActivity extends ycwcufxse5 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper2.setStatusBarMode(this, true, "#FFFFFF", false);
+        AdUtils.setStatusBarMode(this, true, "#FFFFFF", false);
         // This flag picks the layout, the margin target and the gender highlight style, so it must
         // be set before setContentView and initView.
         isNewLayout = EventTracker.getInstance().isNewStyle();
@@ -69,7 +69,7 @@ public class BodyInfoActivity extends ycwcufxse5 {
         } else {
             lp = (ViewGroup.MarginLayoutParams) doneText.getLayoutParams();
         }
-        lp.topMargin = AppHelper.getNavigationBarHeight(this) + AppHelper.dpToPx(this, 8.0F);
+        lp.topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dpToPx(this, 8.0F);
         // Three characters cap entries at 999, which keeps parsing well within int range. The real
         // limits are checked in saveInfo.
         InputFilter.LengthFilter filter = new InputFilter.LengthFilter(3);

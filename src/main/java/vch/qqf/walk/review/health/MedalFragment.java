@@ -15,7 +15,7 @@ import com.alipay.sdk.m.diagnostics.msexvxoxor9;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import display.AppHelper;
+import ads.ScreenUtils;
 
 import data.EventTracker;
 
@@ -71,7 +71,7 @@ public class MedalFragment extends msexvxoxor9 {
         }
         // In the old layout the title sits inside the list header. Either way it is offset by the
         // navigation bar height plus 8 dp.
-        int topMargin = AppHelper.getNavigationBarHeight(context) + AppHelper.dpToPx(context, 8.0F);
+        int topMargin = ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 8.0F);
         ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin = topMargin;
         medalView.setLayoutManager(lm);
         medalView.setHasFixedSize(true);

@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.ActivityHelper2;
+import app.ads.AdUtils;
 
 import ads.ScreenUtils;
 
@@ -30,7 +30,7 @@ import app.provider.check.AsyncHelper;
 
 import ads.preload.ToastHelper;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.walk.R;
 
@@ -51,7 +51,7 @@ public class TimingActivity extends ycwcufxse5 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper2.setStatusBarMode(this, true, "#FFFFFF", true);
+        AdUtils.setStatusBarMode(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_timing);
         // initView must run first, because initListener needs the buttons and initData needs
         // recordAdapter and typeIcon.
@@ -197,7 +197,7 @@ public class TimingActivity extends ycwcufxse5 {
         MMKV defaultMMKV = MMKV.defaultMMKV();
         String json = defaultMMKV.decodeString(recordKey, "");
 
-        ArrayList<TimerInfo> data = (ArrayList<TimerInfo>) rpwwbd5.fromJson(json, new GsonTypeToken<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> data = (ArrayList<TimerInfo>) rpwwbd5.fromJson(json, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
         // A null result becomes an empty list, so the adapter gets a list.
         if (data == null) {

@@ -1,0 +1,51 @@
+package androidx.appcompat.view.menu;
+
+/**
+ * The app's own ad settings in the SDK config: channel, media id and the splash and reward
+ * video codes.
+ */
+public class muoeobagm8 {
+    private String channel;
+    private String mediaId;
+    private String splash;
+    private String reward;
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getMediaId() {
+        return mediaId;
+    }
+
+    public String getSplash() {
+        return splash;
+    }
+
+    public String getReward() {
+        return reward;
+    }
+
+    public static class Builder {
+        private final muoeobagm8 settings = new muoeobagm8();
+
+        public Builder setChannel(String channel) {
+            settings.channel = channel;
+            return this;
+        }
+
+        public Builder setMediaId(String mediaId) {
+            settings.mediaId = mediaId;
+            return this;
+        }
+
+        public Builder setSplash(String splash) {
+            settings.splash = splash;
+            return this;
+        }
+
+        public muoeobagm8 build() {
+            return settings;
+        }
+    }
+}

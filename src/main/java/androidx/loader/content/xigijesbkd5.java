@@ -1,0 +1,7 @@
+package androidx.loader.content;
+
+/**
+ * Base of the items the flow module places (shortcuts and the like).
+ */
+public class xigijesbkd5 {
+}

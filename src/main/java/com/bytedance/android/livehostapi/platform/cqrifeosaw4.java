@@ -1,0 +1,31 @@
+package com.bytedance.android.livehostapi.platform;
+
+import androidx.drawerlayout.widget.alfl7;
+
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+
+/**
+ * Base of the server answers that parse themselves from JSON. Every answer may carry the "ext"
+ * part (the user's assets and token); each subclass reads its own model.
+ */
+public abstract class cqrifeosaw4 {
+    private alfl7 ext;
+
+    public alfl7 getExt() {
+        return ext;
+    }
+
+    public abstract cqrifeosaw4 jsonObjToJavaBean(JSONObject json);
+
+    /** Reads the parts every answer has. */
+    public void commonJsonObjToJavaBean(JSONObject json) {
+        Common common = new Gson().fromJson(json.toString(), Common.class);
+        ext = common == null ? null : common.ext;
+    }
+
+    private static class Common {
+        alfl7 ext;
+    }
+}
