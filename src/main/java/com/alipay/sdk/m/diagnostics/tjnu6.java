@@ -1,0 +1,80 @@
+package com.alipay.sdk.m.diagnostics;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Keeps the Activity that is in front, once 䇳(Application) has registered it with the application.
+ */
+public class tjnu6 implements Application.ActivityLifecycleCallbacks {
+    private static final tjnu6 INSTANCE = new tjnu6();
+
+    private boolean registered;
+    private WeakReference<Activity> currentActivity;
+    private String cachedValue;
+
+    private tjnu6() {
+    }
+
+    public static tjnu6 getInstance() {
+        return INSTANCE;
+    }
+
+    public void 䇳(Application application) {
+        if (registered) {
+            return;
+        }
+        registered = true;
+        application.registerActivityLifecycleCallbacks(this);
+    }
+
+    /**
+     * The Activity in front, or null.
+     */
+    public Activity ۂ() {
+        return currentActivity == null ? null : currentActivity.get();
+    }
+
+    /**
+     * Class name of the last Activity that came to the front.
+     */
+    public String getCachedValue() {
+        return cachedValue;
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        currentActivity = new WeakReference<>(activity);
+        cachedValue = activity.getClass().getName();
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (ۂ() == activity) {
+            currentActivity = null;
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+}
