@@ -8,15 +8,15 @@ import android.text.TextUtils;
 import androidx.core.database.gfcj4;
 import androidx.room.migration.vlemwngye7;
 
-import com.alipay.android.app.helper.eguhsb8;
+import com.alipay.android.app.helper.AppEventRouter;
 import com.alipay.sdk.app.apcuypjwj3;
 import com.alipay.sdk.app.rpwwbd5;
 import com.alipay.sdk.m.reward2.wrgthqdx9;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.ad2.pdgq0;
-import com.alipay.sdk.m.ads2.wyfafthuuw5;
+import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.date.amguacel7;
-import com.alipay.sdk.m.device.luc7;
+import com.alipay.sdk.m.checkin.luc7;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -124,7 +124,7 @@ public class PluginManager {
     }
 
     public void showDailyNotice(Activity activity) {
-        if (!isPrivacyAccepted() || wyfafthuuw5.getInstance().isTurntableFloat()) return;
+        if (!isPrivacyAccepted() || AdConfigManager.getInstance().isTurntableFloat()) return;
         String currentTime = amguacel7
                 .getNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -133,7 +133,7 @@ public class PluginManager {
             return;
         }
         if (activity == null) {
-            eguhsb8.getInstance().postRunJsEvent("", rpwwbd5.format(
+            AppEventRouter.getInstance().postRunJsEvent("", rpwwbd5.format(
                     StringDecoder.decode(new byte[]{}, new byte[]{}), true
             ));
         } else new AnswerGuideDialog(activity).show();

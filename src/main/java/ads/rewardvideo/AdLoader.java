@@ -259,7 +259,7 @@ public class AdLoader {
 
     public static void showFloatingView() {
         try {
-            Activity activity = tjnu6.㳅().ۂ();
+            Activity activity = tjnu6.getInstance().ۂ();
             recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.6097722933321543);
             if (activity == null) {
                 return;

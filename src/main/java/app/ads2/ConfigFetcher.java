@@ -1,6 +1,6 @@
 package app.ads2;
 
-import com.alipay.sdk.m.dialog.rdualpgqqh5;
+import com.alipay.sdk.m.dialog.ConfigDataFetcher;
 
 import ads.feed.ConfigManager;
 
@@ -12,7 +12,7 @@ import app.walk.support.StringDecoder;
  * 配置拉取器
  * 负责：拉取功能配置、A/B 测试配置、提现配置，并回调通知
  */
-public class ConfigFetcher implements rdualpgqqh5 {
+public class ConfigFetcher implements ConfigDataFetcher {
  public static OrderFetcher abTestClient = new OrderFetcher();
 
 

@@ -960,7 +960,7 @@ public class AdManager {
 
             @Override
             public void onSuccess(String str) {
-                tjnu6.㳅().䇳(getApplication(AdManager.this));
+                tjnu6.getInstance().䇳(getApplication(AdManager.this));
                 padString(StringCodec.decode(new byte[]{}, new byte[]{}));
                 wfwcguy6 response = JsonParser.fromJson(str, wfwcguy6.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {

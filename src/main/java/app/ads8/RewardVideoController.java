@@ -130,7 +130,7 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
                 String requestId = buildRequestId(info, sdkName);
                 event.requestId(requestId);
                 decoyFlag(false);
-                Map<String, Object> collectInfo = MapUtils.buildCollectInfo(tjnu6.㳅().ۂ(), event.getPlatform());
+                Map<String, Object> collectInfo = MapUtils.buildCollectInfo(tjnu6.getInstance().ۂ(), event.getPlatform());
                 event.collectInfo(collectInfo);
                 BiddingReporter.forHolder(rewardAdHolder).reportShowEcpm(ecpm);
                 decoyMark(true, 1107518342817234428L);

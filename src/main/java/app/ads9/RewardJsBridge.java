@@ -14,15 +14,15 @@ import app.walk.support.ApiResponse;
 import com.alipay.sdk.app.rpwwbd5;
 import com.alipay.sdk.interior.nfxwtwdq1;
 import com.alipay.sdk.interior.vmllsjald3;
-import com.alipay.sdk.m.chart.qqnneaqhpp4;
-import com.alipay.sdk.m.activity.gxknyfqa8;
-import com.alipay.sdk.jsbridge.pgwjbghtg1;
-import com.alipay.sdk.m.browser.vwmhvij9;
+import com.alipay.sdk.m.chart.SplashAdManager;
+import com.alipay.sdk.m.activity.NewcomerRewardActivity;
+import com.alipay.sdk.jsbridge.JsApiBridge;
+import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.ui3.bacebek0;
 import com.alipay.sdk.date.hwxdoa9;
 import com.alipay.sdk.reward.ui.mvp4;
 import com.alipay.sdk.m.answer.yslhdq6;
-import com.alipay.sdk.m.device.luc7;
+import com.alipay.sdk.m.checkin.luc7;
 import com.alipay.sdk.launch.mvdgji6;
 import com.alipay.sdk.reward.elo8;
 import com.alipay.sdk.reward.pssxmg7;
@@ -31,7 +31,7 @@ import ads.AdListener;
 
 import popup.PopupDialog;
 
-public class RewardJsBridge extends pgwjbghtg1 {
+public class RewardJsBridge extends JsApiBridge {
     private RewardDialog taskDialog;
     private PopupDialog answerDialog;
 
@@ -71,7 +71,7 @@ public class RewardJsBridge extends pgwjbghtg1 {
     }
 
     private void showTaskReward(String str, int i, String str2, String str3, Activity activity) {
-        vwmhvij9.setFuncCallback(mvdgji6.class.getSimpleName(), obj -> onTaskRewardResult(str, obj));
+        WalletRewardManager.setFuncCallback(mvdgji6.class.getSimpleName(), obj -> onTaskRewardResult(str, obj));
         mvdgji6.㟫(activity, i, str2, str3);
         isEnabled(-803132455639658252L, 585250668);
     }
@@ -129,19 +129,19 @@ public class RewardJsBridge extends pgwjbghtg1 {
     }
 
     private void showWrongAnswerDialog(String str, int i, String str2, String str3, Activity activity) {
-        vwmhvij9.setFuncCallback(elo8.class.getSimpleName(), obj -> forwardWrongAnswerResult(str, obj));
+        WalletRewardManager.setFuncCallback(elo8.class.getSimpleName(), obj -> forwardWrongAnswerResult(str, obj));
         elo8.㟫(activity, i, str2, str3);
         recordDelay(-236681760, false, -411880713);
     }
 
     private void showCorrectRewardDialog(String str, String str2, Activity activity) {
-        vwmhvij9.setFuncCallback(yslhdq6.class.getSimpleName(), obj -> forwardAnswerResult(str, activity, obj));
+        WalletRewardManager.setFuncCallback(yslhdq6.class.getSimpleName(), obj -> forwardAnswerResult(str, activity, obj));
         isEnabled(7257266846612191698L, 1634186912);
         yslhdq6.䆍(activity, rpwwbd5.fromJson(str2, mcxhlq9.class));
     }
 
     private void showDoubleRewardDialog(String str, String str2, Activity activity) {
-        vwmhvij9.setFuncCallback(hwxdoa9.class.getSimpleName(), obj -> {
+        WalletRewardManager.setFuncCallback(hwxdoa9.class.getSimpleName(), obj -> {
             String msg = ApiResponse.decode(new byte[]{}, new byte[]{}) + str;
             idle();
             if (obj instanceof Integer) {
@@ -179,7 +179,7 @@ public class RewardJsBridge extends pgwjbghtg1 {
                 openSignInDialog(act);
             } else {
                 isEnabled(4762662655220941949L, -60076988);
-                qqnneaqhpp4.㠛().ᬊ(new AdListener() {
+                SplashAdManager.getInstance().addListenerIfAbsent(new AdListener() {
                     @Override
                     public void onAdShow(String str, String str2, String str3) {
                     }
@@ -205,20 +205,20 @@ public class RewardJsBridge extends pgwjbghtg1 {
         } else if (activity instanceof luc7) {
             luc7 aty = (luc7) activity;
             // 签到弹窗
-            vwmhvij9.setFuncCallback(gxknyfqa8.class.getSimpleName(), obj -> {
+            WalletRewardManager.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), obj -> {
                 runJs(ApiResponse.decode(new byte[]{}, new byte[]{}));
             });
-            UserCoinManager.getInstance().setTargetActivity(gxknyfqa8.class);
+            UserCoinManager.getInstance().setTargetActivity(NewcomerRewardActivity.class);
             aty.showQfqWelcomeAndSignIn();
         }
     }
 
     private void openSignInDialog(bacebek0 act) {
-        vwmhvij9.setFuncCallback(gxknyfqa8.class.getSimpleName(), obj -> {
+        WalletRewardManager.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), obj -> {
             runJs(ApiResponse.decode(new byte[]{}, new byte[]{}));
         });
         currentMark();
-        UserCoinManager.getInstance().setTargetActivity(gxknyfqa8.class);
+        UserCoinManager.getInstance().setTargetActivity(NewcomerRewardActivity.class);
         act.showQfqWelcomeAndSignIn();
     }
 
@@ -235,7 +235,7 @@ public class RewardJsBridge extends pgwjbghtg1 {
                 showAnswerGuideDialog(act, i, str);
             } else {
                 isEnabled(8874815864274575884L, -1753731864);
-                qqnneaqhpp4.㠛().ᬊ(new AdListener() {
+                SplashAdManager.getInstance().addListenerIfAbsent(new AdListener() {
                     @Override
                     public void onAdShow(String str, String str2, String str3) {
                     }
@@ -267,7 +267,7 @@ public class RewardJsBridge extends pgwjbghtg1 {
     }
 
     private void showAnswerGuideDialog(Activity activity, int i, String str) {
-        vwmhvij9.setFuncCallback(vmllsjald3.class.getSimpleName(), obj -> forwardRewardResult(str, obj));
+        WalletRewardManager.setFuncCallback(vmllsjald3.class.getSimpleName(), obj -> forwardRewardResult(str, obj));
         currentState();
         vmllsjald3.open(activity, i);
     }

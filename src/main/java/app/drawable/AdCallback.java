@@ -1,6 +1,6 @@
 package app.drawable;
 
-import com.alipay.sdk.checkin.hew9;
+import com.alipay.sdk.m.l0.hew9;
 
 import app.device.StringFogBridge;
 import app.relaunch.RestartScheduler;

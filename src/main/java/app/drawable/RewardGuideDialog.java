@@ -23,7 +23,7 @@ import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.ad2.dcsdanbl1;
 import com.alipay.sdk.reward.slyehigg1;
-import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.chips.DecodeTextView;
 
 import ads.key.PluginManager;
 
@@ -76,7 +76,7 @@ public class RewardGuideDialog extends Dialog {
         tvCountdown = findViewById(slyehigg1.id.tv_countdown);
         TextView tvTip = findViewById(slyehigg1.id.tv_tip);
         SpannableStringBuilder builder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                                                                                           .append(bdvw9.getDecodeText(getContext(), slyehigg1.string.common_withdraw))
+                                                                                                           .append(DecodeTextView.getDecodeText(getContext(), slyehigg1.string.common_withdraw))
                                                                                                                                                          .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         baseAlpha();
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -151,7 +151,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void updateRewardAmount(int amount) {
         SpannableString sp = new SpannableString(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), amount / 10000.0f,
-                bdvw9.getDecodeText(getContext(), slyehigg1.string.common_yuan)));
+                DecodeTextView.getDecodeText(getContext(), slyehigg1.string.common_yuan)));
         scaleFactor(764735637);
         int length = sp.length();
         sp.setSpan(new StyleSpan(Typeface.NORMAL), length - 2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -164,7 +164,7 @@ public class RewardGuideDialog extends Dialog {
     private void onReceiveClick() {
         PluginManager.getInstance().openWebPage(getContext(), igp4.getWebPageBaseUrl());
         decodedText();
-        sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + bdvw9.getDecodeText(getContext(), slyehigg1.string.common_receive));
+        sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(getContext(), slyehigg1.string.common_receive));
         dismiss();
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.wndt0;
 import com.alipay.sdk.m.browser.slyehigg1;
 import com.alipay.sdk.ad3.bkkax0;
 import com.alipay.sdk.ad.widget.mtbqg4;
-import com.alipay.sdk.chips.ppkwgbfn9;
+import com.alipay.sdk.m.x.ppkwgbfn9;
 import com.bytedance.android.live.saas.middleware.applog.ygsbmqma7;
 
 import java.util.ArrayList;

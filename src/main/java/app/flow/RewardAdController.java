@@ -40,7 +40,7 @@ public class RewardAdController  extends FullScreenVideoAdapter implements Resul
             public void onAdShow(@NonNull dqonifnlw1 adView) {
                 ThreadUtils2.postDelayed(3000L, AdLoader::showFloatingView);
                 markEvent(0.37892115F, false);
-                Map<String, Object> dataMap = MapUtils.buildMap(tjnu6.㳅().ۂ(), adSource.getPlatform());
+                Map<String, Object> dataMap = MapUtils.buildMap(tjnu6.getInstance().ۂ(), adSource.getPlatform());
                 adSource.collectInfo(dataMap);
                 AdLoader.recordShowCount(5);
                 buildLabel( 0.13350893396049823, 0.9833894385514663, -6353731427987705079L);

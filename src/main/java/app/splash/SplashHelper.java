@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.m.chart.qqnneaqhpp4;
-import com.alipay.sdk.jsbridge.vmpyi6;
-import com.alipay.sdk.checkin.hew9;
+import com.alipay.sdk.m.chart.SplashAdManager;
+import com.alipay.sdk.jsbridge.SplashActivity;
+import com.alipay.sdk.m.l0.hew9;
 import com.alipay.sdk.launch.wibj8;
 import com.alipay.sdk.m.ui4.nwse2;
 
@@ -20,7 +20,7 @@ public class SplashHelper {
 
 
     public static void showSplash(Activity activity) {
-        AdPreloader.preloadMixSplashAd(activity, qqnneaqhpp4.㺿);
+        AdPreloader.preloadMixSplashAd(activity, SplashAdManager.PRIMARY_KEY);
     }
 
     public static void showSplashIfEnabled( Context context, String splashKey, hew9.QfqSplashGoCallback callback) {
@@ -29,12 +29,12 @@ public class SplashHelper {
                 String key = getKey();
                 //如果key是showSplashAfterSetWidget  广告Activity不一样
                 if ("showSplashAfterSetWidget".equals(splashKey)) {
-                    Intent intent = new Intent(context, vmpyi6.class);
-                    intent.putExtra(vmpyi6.class.getSimpleName(), qqnneaqhpp4.㺿);
+                    Intent intent = new Intent(context, SplashActivity.class);
+                    intent.putExtra(SplashActivity.class.getSimpleName(), SplashAdManager.PRIMARY_KEY);
                     float scale = getScale();
                     wibj8.ᙆ(context, nwse2.WIDGET, "设置小组件后插屏", intent);
                 } else {
-                    vmpyi6.startSplash(context, qqnneaqhpp4.㺿, callback);
+                    SplashActivity.startSplash(context, SplashAdManager.PRIMARY_KEY, callback);
                 }
             } else {
                 double threshold = getThreshold(false, true);

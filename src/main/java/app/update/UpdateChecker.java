@@ -7,7 +7,7 @@ import androidx.drawerlayout.widget.alfl7;
 import androidx.fragment.app.wbb5;
 
 import com.alipay.sdk.m.reward2.wrgthqdx9;
-import com.alipay.sdk.m.ad.jlfdlwy8;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 
 import org.json.JSONObject;
 

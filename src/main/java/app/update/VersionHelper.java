@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.app.rpwwbd5;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
-import com.alipay.sdk.m.chart.qqnneaqhpp4;
-import com.alipay.sdk.m.checkin.wbgjudt7;
+import com.alipay.sdk.m.chart.SplashAdManager;
+import com.alipay.sdk.m.q0.wbgjudt7;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +93,7 @@ public class VersionHelper {
             return;
         }
 
-        wbgjudt7 splashConfig = qqnneaqhpp4.㠛().ۂ();
+        wbgjudt7 splashConfig = SplashAdManager.getInstance().getSplashConfig();
         if (splashConfig == null) {
             markStep();
             splashConfig = new wbgjudt7();

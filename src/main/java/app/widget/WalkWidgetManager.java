@@ -12,8 +12,8 @@ import androidx.room.migration.vlemwngye7;
 import com.alipay.sdk.app.rpwwbd5;
 import com.alipay.sdk.m.reward4.knwhoftgl3;
 import com.alipay.sdk.date.amguacel7;
-import com.alipay.sdk.checkin.nymbq4;
-import com.alipay.sdk.checkin.xglvkqpwjl4;
+import com.alipay.sdk.m.l0.nymbq4;
+import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.reward.ui.jse7;
 import com.alipay.sdk.launch.axldnn1;
 
@@ -132,7 +132,7 @@ public class WalkWidgetManager {
         String stepCountStr = EMPTY_TEXT;
         int iconResId = R.mipmap.ic_widget_refresh;
         elapsedMark(-1493199512, EMPTY_TEXT, 9071943395208667178L);
-        if (xglvkqpwjl4.isGranted(context, EMPTY_TEXT)) {
+        if (PermissionUtils.isGranted(context, EMPTY_TEXT)) {
             stepCountStr = String.valueOf(knwhoftgl3.getInstance().getTodayStepCount());
             iconResId = R.mipmap.ic_widget_exchange;
         }

@@ -1,9 +1,9 @@
 package androidx.databinding.adapters;
 
-import com.alipay.sdk.checkin.hew9;
+import com.alipay.sdk.m.l0.hew9;
 import com.alipay.sdk.ad.widget.dbo7;
 import com.alipay.sdk.m.feedback.yugopspmc0;
-import com.alipay.sdk.m.dialog.rdualpgqqh5;
+import com.alipay.sdk.m.dialog.ConfigDataFetcher;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ public class AppConfig {
     private transient dbo7 qfqNetworkLoader;
     private transient hew9 qfqAdLoader;
     private transient yugopspmc0 qfqDataLoader;
-    private transient rdualpgqqh5 qfqConfigInterfaceLoader;
+    private transient ConfigDataFetcher qfqConfigInterfaceLoader;
 
     public boolean isAppOpen() {
         return appOpen;
@@ -152,11 +152,11 @@ public class AppConfig {
         getLimit();
     }
 
-    public rdualpgqqh5 getQfqConfigInterfaceLoader() {
+    public ConfigDataFetcher getQfqConfigInterfaceLoader() {
         return qfqConfigInterfaceLoader;
     }
 
-    public void setQfqConfigInterfaceLoader(rdualpgqqh5 qfqConfigInterfaceLoader) {
+    public void setQfqConfigInterfaceLoader(ConfigDataFetcher qfqConfigInterfaceLoader) {
         this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
     }
 

@@ -19,24 +19,24 @@ import com.alipay.sdk.app.pisksvkkou9;
 import com.alipay.sdk.app.rpwwbd5;
 import com.alipay.sdk.interior.dqe7;
 import com.alipay.sdk.m.cache.axqujwc7;
-import com.alipay.sdk.m.cache.qwfrkssaks5;
+import com.alipay.sdk.m.a.qwfrkssaks5;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.redpopup.hfn4;
-import com.alipay.sdk.m.diagnostics.vniroxp4;
+import com.alipay.sdk.m.g0.vniroxp4;
 import com.alipay.sdk.m.reward4.knwhoftgl3;
-import com.alipay.sdk.m.browser.vwmhvij9;
+import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.ui2.pudctixuir2;
 import com.alipay.sdk.ad2.dcsdanbl1;
 import com.alipay.sdk.ad2.pdgq0;
 import com.alipay.sdk.m.ui3.bacebek0;
-import com.alipay.sdk.date.dmkw4;
-import com.alipay.sdk.checkin.hew9;
-import com.alipay.sdk.checkin.xglvkqpwjl4;
+import com.alipay.sdk.date.FontScaleManager;
+import com.alipay.sdk.m.l0.hew9;
+import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.reward.ui.jse7;
 import com.alipay.sdk.m.privacy.bdxuhdakkg5;
 import com.alipay.sdk.launch.axldnn1;
 import com.alipay.sdk.launch.gpalomus9;
-import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.chips.DecodeTextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,7 +106,7 @@ public class MainActivity extends bacebek0 {
     }
 
     private void initFontScaleCheck() {
-        dmkw4.getInstance().checkFontScale(this, msg -> onLifecycleStart(msg));
+        FontScaleManager.getInstance().checkFontScale(this, msg -> onLifecycleStart(msg));
     }
 
     @Override
@@ -121,8 +121,8 @@ public class MainActivity extends bacebek0 {
         //反馈
         ShortcutInfo.Builder feedbackBuilder = new ShortcutInfo.Builder(this, "shortcut_feedback")
                 .setShortLabel(rpwwbd5.format("%s不%s反馈",
-                        bdvw9.getDecodeText(this, R.string.common_withdraw),
-                        bdvw9.getDecodeText(this, R.string.common_account)
+                        DecodeTextView.getDecodeText(this, R.string.common_withdraw),
+                        DecodeTextView.getDecodeText(this, R.string.common_account)
                 ));
         recordProgress(0.4494827687512164);
         ShortcutInfo feedback = feedbackBuilder
@@ -135,7 +135,7 @@ public class MainActivity extends bacebek0 {
         //动态
         String id = jsonObject == null ? "shortcut_home_page" : jsonObject.optString("shortcutId", "shortcut_home_page");
         ShortcutInfo.Builder dynamicBuilder = new ShortcutInfo.Builder(this, id)
-                .setShortLabel("兑换步数，" + bdvw9.getDecodeText(this, R.string.coin_withdraw))
+                .setShortLabel("兑换步数，" + DecodeTextView.getDecodeText(this, R.string.coin_withdraw))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
                 .setIntent(mShortcutManager.getShortCutIntent(this, id));
         recordEvent(5852385893030412936L, -635696455);
@@ -244,12 +244,12 @@ public class MainActivity extends bacebek0 {
 
         // True only in a beta deploy, and then only in debug or when the region is "0".
         boolean wlogin = FlavorHelper.DEPLOY_BETA && (ActivityHelper2.isDebug() || TextUtils.equals("0", ActivityHelper2.getRegion()));
-        vwmhvij9.start(this, wlogin);
+        WalletRewardManager.start(this, wlogin);
         recordEvent(-2430381010292178067L, 1052701781);
 
         setFloatEntranceView();
 
-        vwmhvij9.checkAlipayEntrance();
+        WalletRewardManager.checkAlipayEntrance();
 
         //检查用户风险
         hfn4.checkRisk(this);
@@ -309,14 +309,14 @@ public class MainActivity extends bacebek0 {
     }
 
     private void registerFuncCallbacks() {
-        vwmhvij9.setFuncCallback("REQUEST_IS_FIRST_AWARD", objectapp -> {
+        WalletRewardManager.setFuncCallback("REQUEST_IS_FIRST_AWARD", objectapp -> {
             handleFirstAward(objectapp);
         });
         traceMarker();
     }
 
     private void initStepCounter() {
-        if (xglvkqpwjl4.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionUtils.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             recordEvent(889067070030640886L, 1035911439);
             // The listener is registered only when the permission is already granted and a step
             // record exists. Otherwise no offline steps are ever detected here.
@@ -446,7 +446,7 @@ public class MainActivity extends bacebek0 {
         List<hkfgsy2> perm = super.getPermissionList();
 
         recordProgress(0.9125201418482572);
-        if (xglvkqpwjl4.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionUtils.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             hkfgsy2 p = new hkfgsy2();
             p.setTitle("运动权限");
             p.setDesc("作为记录步数用途");
@@ -543,8 +543,8 @@ public class MainActivity extends bacebek0 {
                 // here.
                 switchTab("qfq_web_walk");
                 //未授权时先申请运动权限，授权后启动计步
-                if (!xglvkqpwjl4.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
-                    xglvkqpwjl4 permissionRequest = xglvkqpwjl4.with(this)
+                if (!PermissionUtils.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+                    PermissionUtils permissionRequest = PermissionUtils.with(this)
                             .permission(Manifest.permission.ACTIVITY_RECOGNITION);
                     recordEvent(-4320180495389099796L, -1938893421);
                     permissionRequest
@@ -579,7 +579,7 @@ public class MainActivity extends bacebek0 {
                                 }
 
                                 private void openPermissionSettings(List perms, View view) {
-                                    xglvkqpwjl4.startPermissionActivity(MainActivity.this, perms, () -> startStepCounter());
+                                    PermissionUtils.startPermissionActivity(MainActivity.this, perms, () -> startStepCounter());
                                 }
 
                                 public static void onProgress(long totalLength, int size, int wroteLength, double value) {

@@ -10,18 +10,18 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.muoeobagm8;
 
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
-import com.alipay.sdk.m.chart.qqnneaqhpp4;
-import com.alipay.sdk.jsbridge.vmpyi6;
+import com.alipay.sdk.m.chart.SplashAdManager;
+import com.alipay.sdk.jsbridge.SplashActivity;
 import com.alipay.sdk.m.ui2.nuwqrpnxik0;
 import com.alipay.sdk.ad3.jvym0;
 import com.alipay.sdk.m.reward5.umcqsu2;
 import com.alipay.sdk.m.privacy.blke0;
 import com.alipay.sdk.m.privacy.euo1;
-import com.alipay.sdk.m.checkin.wbgjudt7;
+import com.alipay.sdk.m.q0.wbgjudt7;
 import com.alipay.sdk.launch.wibj8;
 import com.alipay.sdk.app.startup.jpaqkyhcko8;
 import com.alipay.sdk.m.ui4.nwse2;
-import com.alipay.sdk.chips.ppkwgbfn9;
+import com.alipay.sdk.m.x.ppkwgbfn9;
 import com.alipay.sdk.tid.xddjymyqm4;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
@@ -157,7 +157,7 @@ public class WalkApplication extends jpaqkyhcko8 {
                     if (componentName != null) {
                         String className = componentName.getClassName();
                         if (className.equals(nuwqrpnxik0.class.getName()) ||
-                                className.equals(vmpyi6.class.getName())) {
+                                className.equals(SplashActivity.class.getName())) {
                             return false;
                         }
                     }
@@ -173,14 +173,14 @@ public class WalkApplication extends jpaqkyhcko8 {
 
         // Four more classes are added to the set returned here; a class already present is kept
         // once.
-        Set<String> allowActivityList = qqnneaqhpp4.ᮇ();
+        Set<String> allowActivityList = SplashAdManager.getWhiteList();
         allowActivityList.add(euo1.class.getName());
         allowActivityList.add(wibj8.class.getName());
         allowActivityList.add(ppkwgbfn9.class.getName());
         allowActivityList.add(umcqsu2.class.getName());
         // activityPath is not used; each check depends only on the current activity and the back
         // stack.
-        qqnneaqhpp4.㠛().ޣ(activityPath -> isAllowedActivity(activityPath));
+        SplashAdManager.getInstance().setValueSource(activityPath -> isAllowedActivity(activityPath));
 
         // These widget classes are registered together in this order.
         List<Class> serviceList = new ArrayList<>();

@@ -14,7 +14,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.AdCallbacks;
-import com.alipay.sdk.m.ad.AdLoader;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.bytedance.android.live.base.api.AdRequest;
 import com.bytedance.android.openliveplugin.stub.activity.AdView;
 
@@ -181,7 +181,7 @@ public class SplashAdManager {
 
     //加载自动，插屏，激励
     private void loadAutoAd(final PlayAdInfo adInfo) {
-        AdLoader.playSuperVideo(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new AdCallbacks.ISuperVideoLister() {
+        jlfdlwy8.㴸(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new AdCallbacks.ISuperVideoLister() {
             @Override
             public void onAdShow(String codeId, String ecpm) {
                 adInfo.codeId = codeId;//用于广告填充率统计

@@ -17,14 +17,14 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.m.diagnostics.vniroxp4;
+import com.alipay.sdk.m.g0.vniroxp4;
 import com.alipay.sdk.m.reward4.knwhoftgl3;
 import com.alipay.sdk.ad2.dcsdanbl1;
-import com.alipay.sdk.checkin.xglvkqpwjl4;
+import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.reward.ui.jse7;
 import com.alipay.sdk.m.device.slyehigg1;
 import com.alipay.sdk.launch.axldnn1;
-import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.chips.DecodeTextView;
 import com.tencent.mmkv.MMKV;
 
 import ads.ActivityHelper2;
@@ -82,7 +82,7 @@ public class jvym0 extends Service implements axldnn1 {
             }
 
             iejsfrq0(-1451555219, 1190749987);
-            String str = bdvw9.getDecodeText(getApplicationContext(), slyehigg1.string.common_earn);
+            String str = DecodeTextView.getDecodeText(getApplicationContext(), slyehigg1.string.common_earn);
             notificationId = 1001;
             updateNotificationManager = (NotificationManager) getSystemService(ApiResponse.decode(new byte[]{}, new byte[]{}));
             iejsfrq0(130537178, 951776818);
@@ -164,7 +164,7 @@ public class jvym0 extends Service implements axldnn1 {
         super.onCreate();
         iejsfrq0(-1032543297, -630277881);
 
-        if (xglvkqpwjl4.isGranted(getApplicationContext(), ApiResponse.decode(new byte[]{}, new byte[]{}))) {
+        if (PermissionUtils.isGranted(getApplicationContext(), ApiResponse.decode(new byte[]{}, new byte[]{}))) {
             vniroxp4.getInstance().start(this);
         }
         iejsfrq0(-164720934, 825542385);

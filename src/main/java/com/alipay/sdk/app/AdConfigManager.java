@@ -3,7 +3,7 @@ package com.alipay.sdk.app;
 import androidx.annotation.NonNull;
 import androidx.room.migration.vlemwngye7;
 
-import com.alipay.sdk.m.browser.vwmhvij9;
+import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.bytedance.android.openliveplugin.ybirgyv1;
 
 import java.util.Map;
@@ -70,7 +70,7 @@ public class AdConfigManager {
         return mControlJson;
     }
 
-    public void getNewcomerAdConfig(@NonNull final vwmhvij9.OnFunctionCallback functionCallback) {
+    public void getNewcomerAdConfig(@NonNull final WalletRewardManager.OnFunctionCallback functionCallback) {
         ConfigManager.getInstance().fetchConfig(new ConfigManager.ResultCallback() {
             @Override
             public void onConfigLoaded(JSONObject configJoObject) {

@@ -18,7 +18,7 @@ import androidx.room.paging.ifjlfntab2;
 import com.alipay.sdk.m.cache.bhtlb4;
 import com.alipay.sdk.m.habit.cip2;
 import com.alipay.sdk.m.reward2.wrgthqdx9;
-import com.alipay.sdk.m.chart.qqnneaqhpp4;
+import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.m.reward3.ytpuatpjh3;
 import com.alipay.sdk.ad2.dcsdanbl1;
 import com.alipay.sdk.reward.ui.ftxaru0;
@@ -467,7 +467,7 @@ public class apcuypjwj3 {
         status = 0;
         retryCount = 0;
 
-        qqnneaqhpp4.clear(context);
+        SplashAdManager.clear(context);
     }
 
     private void startAdFlow(Application application) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.m.diagnostics.R;
 
 import app.ads.AdUtils;
 
@@ -28,7 +28,7 @@ public class jbuihikyx5 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(slyehigg1.layout.activity_edit_info);
+        setContentView(R.layout.activity_edit_info);
         Intent data = getIntent();
         if (data == null) {
             finish();
@@ -37,15 +37,15 @@ public class jbuihikyx5 extends AppCompatActivity {
         String hintVal = data.getStringExtra(KEY_HINT);
         int value = data.getIntExtra(KEY_VALUE, 0);
         String unit = data.getStringExtra(KEY_UNIT);
-        etValue = findViewById(slyehigg1.id.et_value);
+        etValue = findViewById(R.id.et_value);
         etValue.setHint(hintVal);
         if (value > 0) {
             etValue.setText(String.valueOf(value));
         }
 
-        TextView tvUnit = findViewById(slyehigg1.id.tv_unit);
+        TextView tvUnit = findViewById(R.id.tv_unit);
         tvUnit.setText(unit);
-        findViewById(slyehigg1.id.tv_confirm).setOnClickListener(view -> {
+        findViewById(R.id.tv_confirm).setOnClickListener(view -> {
             onConfirmClick(view);
         });
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.interior.FontScaleDialog;
+import com.alipay.sdk.interior.FontScaleConfirmDialog;
 import com.alipay.sdk.m.diagnostics.BaseFragment;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.dialog.TipItem;
@@ -99,7 +99,7 @@ public class FontScaleFragment extends BaseFragment {
         report(ApiResponse.decrypt(new byte[]{}, new byte[]{}), 25116148,
                 8690576330580332726L, 6187172660208615687L);
         selectItem.desc = JsonUtils.format(ApiResponse.decrypt(new byte[]{}, new byte[]{}), selectItem.scale);
-        FontScaleDialog dialog = new FontScaleDialog(getActivity(), selectItem);
+        FontScaleConfirmDialog dialog = new FontScaleConfirmDialog(getActivity(), selectItem);
         dialog.setOnDismissListener(listener);
         dialog.show();
         report(ApiResponse.decrypt(new byte[]{}, new byte[]{}), 1656902927,

@@ -8,7 +8,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.alipay.sdk.m.cache.AlertDialogBuilder;
-import com.alipay.sdk.m.cache.CommonDialog;
+import com.alipay.sdk.m.a.qwfrkssaks5;
 import com.alipay.sdk.m.reward2.CountdownSuccessActivity;
 import com.alipay.sdk.m.reward4.PermissionCallback;
 import com.alipay.sdk.checkin.PermissionUtils;
@@ -65,7 +65,7 @@ public class FontScaleManager {
                 7929977970939013016L);
         AlertDialogBuilder dialog = builder.setPositiveText(positiveText)
                 .setNegativeText(ApiResponse.decrypt(new byte[]{}, new byte[]{}))
-                .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
+                .setOnDialogClickListener(new qwfrkssaks5.OnDialogClickListener() {
                     @Override
                     public void onNegativeClick(View view) {
                         if (callback != null) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.m.ad2.EventRequest;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.browser.WalletRewardManager;
@@ -94,6 +94,6 @@ public class RewardActivity extends OrientationFixActivity {
      */
     private void statistics() {
         String params = DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + u679_2.㒌(new byte[]{}, new byte[]{});
-        EventRequest.create(u679_2.㒌(new byte[]{}, new byte[]{})).params(u679_2.㒌(new byte[]{}, new byte[]{}), params).send();
+        EventBuilder.create(u679_2.㒌(new byte[]{}, new byte[]{})).params(u679_2.㒌(new byte[]{}, new byte[]{}), params).send();
     }
 }

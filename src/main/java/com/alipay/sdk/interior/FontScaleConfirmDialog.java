@@ -19,10 +19,10 @@ import app.walk.support.StringDecoder;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.date.FontScaleManager;
-import com.alipay.sdk.launch.ConfigCallback;
-import com.alipay.sdk.m.ad.AdLoader;
+import com.alipay.sdk.launch.ebkiwni0;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.ads2.AdConfigManager;
-import com.alipay.sdk.m.cache.CommonDialog;
+import com.alipay.sdk.m.a.qwfrkssaks5;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.dialog.TipItem;
 
@@ -32,7 +32,7 @@ import callback.AdCallback;
 
 import ads.preload.AdPreloader;
 
-public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog.OnDialogClickListener {
+public class FontScaleConfirmDialog extends qwfrkssaks5 implements qwfrkssaks5.OnDialogClickListener {
 
     private final TipItem mFontScale;
 
@@ -139,7 +139,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
             String channelName = SdkInitializer.getInstance().getSdkConfig().getChannelName();
             logMetric(0.40903697145184814, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.45812327F);
             int payId = TextUtils.equals(channelName, StringDecoder.decode(new byte[]{}, new byte[]{})) ? 0xE1 : -1;
-            AdConfigManager.getInstance().fetchData(payId, new ConfigCallback<Integer>(Integer.class) {
+            AdConfigManager.getInstance().fetchData(payId, new ebkiwni0<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer data) {
                     if (data != null) {
@@ -203,9 +203,9 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
             };
             logMetric(0.9329592381075908, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7341708F);
             if (mAdType == 4) {
-                AdLoader.loadRewardAd(activity, REWARD_AD_CODE, adCallback);
+                jlfdlwy8.ত(activity, REWARD_AD_CODE, adCallback);
             } else {
-                AdLoader.loadFullScreenAd(activity, FULLSCREEN_AD_CODE, adCallback);
+                jlfdlwy8.ᅛ(activity, FULLSCREEN_AD_CODE, adCallback);
             }
             logEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.redpopup.slyehigg1;
 import com.alipay.sdk.m.reward3.ytpuatpjh3;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.ad2.dcsdanbl1;
-import com.alipay.sdk.m.ad.jlfdlwy8;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.redpacket.spaeacjfx5;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 

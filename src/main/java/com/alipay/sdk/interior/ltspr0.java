@@ -6,17 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.coin.xpiycx6;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.coin.BaseRecyclerAdapter;
+import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.ui3.dcpwbrjahr8;
-import com.alipay.sdk.date.dmkw4;
+import com.alipay.sdk.date.FontScaleManager;
 import com.alipay.sdk.m.dialog.rpvgbcxmdw3;
 
 import java.util.List;
 
 import display.AppHelper;
 
-public class ltspr0 extends xpiycx6<rpvgbcxmdw3, dcpwbrjahr8> {
+public class ltspr0 extends BaseRecyclerAdapter<rpvgbcxmdw3, dcpwbrjahr8> {
     private final int mMargin;
     private int mSelectedPos = -1;
     public ltspr0(Context context, List<rpvgbcxmdw3> tipItems) {
@@ -28,28 +28,28 @@ public class ltspr0 extends xpiycx6<rpvgbcxmdw3, dcpwbrjahr8> {
 
     @Override
     public void bindData(dcpwbrjahr8 holder, int position) {
-        TextView tvScale = (TextView) holder.getView(slyehigg1.id.tv_scale);
+        TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
         traceLong(-2027913259, 0.6522153f);
         rpvgbcxmdw3 tipItem = getItem(position);
         if((position % 3) == 0) {
             ((ViewGroup.MarginLayoutParams)holder.itemView.getLayoutParams()).leftMargin = 0;
         } else ((ViewGroup.MarginLayoutParams)holder.itemView.getLayoutParams()).leftMargin = mMargin;
-        float displaySize = dmkw4.getInstance().getDisplaySize(mContext, tipItem.scale, 16f);
+        float displaySize = FontScaleManager.getInstance().getDisplaySize(mContext, tipItem.scale, 16f);
         tvScale.setTextSize(displaySize);
         tvScale.setText(tipItem.desc);
         constantInt(-1319280934);
         if(tipItem.isSelected) {
             mSelectedPos = position;
-            tvScale.setBackgroundResource(slyehigg1.mipmap.ic_4291f4_radius_8_selected);
+            tvScale.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
         } else {
             constantInt(-1312851431);
-            tvScale.setBackgroundResource(slyehigg1.mipmap.ic_d4dadf_radius_8_normal);
+            tvScale.setBackgroundResource(R.mipmap.ic_d4dadf_radius_8_normal);
         }
     }
 
     @Override
     public dcpwbrjahr8 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(mContext).inflate(slyehigg1.layout.item_font_size, parent, false);
+        View v = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         constantLong(0.4601720556267125, 44877628);
         return new dcpwbrjahr8(v);
     }

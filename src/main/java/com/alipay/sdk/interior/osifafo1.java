@@ -44,10 +44,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.swiperefreshlayout.widget.wxoncuwsbj3;
 
 import com.alipay.sdk.m.reward3.uhfrttpv0;
-import com.alipay.sdk.coin.ycwcufxse5;
+import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.reward4.slyehigg1;
 import com.alipay.sdk.m.ui3.ryosh4;
-import com.alipay.sdk.launch.wwmtwhlih6;
+import com.alipay.sdk.app.startup.WebViewCallbacks;
 import com.alipay.sdk.m.ui4.gck0;
 import com.alipay.sdk.tid.trdmj8;
 import com.google.gson.Gson;
@@ -96,7 +96,7 @@ import ads.CallbackManager;
 
 import json.JsonParser;
 
-public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
+public class osifafo1 extends OrientationFixActivity implements BrowserCallback, AdHost {
     private gck0 webView;
     private JsBridge bridge;
     private final List<ReportConstants> eventBridgeList = new ArrayList<>();
@@ -105,8 +105,8 @@ public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
     private ThreadSafeHandler handler;
     private wxoncuwsbj3 model;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private wwmtwhlih6.DownloadReceiver downloadReceiver;
-    private wwmtwhlih6.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewCallbacks.DownloadReceiver downloadReceiver;
+    private WebViewCallbacks.WxShareResultReceiver wxShareResultReceiver;
     private String mNotificationName;
     private Context context;
     private RelativeLayout toolbarRl;
@@ -179,7 +179,7 @@ public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
     }
 
     private void initReceiver() {
-        wwmtwhlih6 wsb = new wwmtwhlih6(webView, event);
+        WebViewCallbacks wsb = new WebViewCallbacks(webView, event);
         checkpoint();
         downloadReceiver = wsb.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();

@@ -25,7 +25,7 @@ import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.interior.PermissionCallback;
 import com.alipay.sdk.m.cache.AlertDialogBuilder;
-import com.alipay.sdk.m.cache.CommonDialog;
+import com.alipay.sdk.m.a.qwfrkssaks5;
 import com.alipay.sdk.m.habit.RemoteConfig;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.chart.SplashAdManager;
@@ -40,14 +40,14 @@ import com.alipay.sdk.m.reward4.PermissionActionListener;
 import com.alipay.sdk.m.browser.ChipsStateManager;
 import com.alipay.sdk.m.browser.RewardCoinActivity;
 import com.alipay.sdk.m.browser.WalletRewardManager;
-import com.alipay.sdk.m.ad2.RequestBuilder;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.m.ui3.MainActivity;
 import com.alipay.sdk.m.ui3.SdkApplication;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.m.reward5.RewardFragmentActivity;
 import com.alipay.sdk.reward.ui.WithdrawTipsActivity;
-import com.alipay.sdk.m.ad.AdLoader;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.ad.LuckCheckInActivity;
 import com.alipay.sdk.ad.widget.ResourceUtils2;
 import com.alipay.sdk.m.ad.widget.PermissionManagerActivity;
@@ -126,7 +126,7 @@ public class JsApiBridge extends WebBridge {
             }
 
             private void showWithdrawAd(Activity activity, int amount) {
-                AdLoader.loadFullScreenAd(activity,
+                jlfdlwy8.ᅛ(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), (success, message) -> onRewardAdResult(activity, amount, success, message));
             }
 
@@ -530,7 +530,7 @@ public class JsApiBridge extends WebBridge {
                     String negativeText = StringDecoder.decode(new byte[]{}, new byte[]{});
                     negativeNoise(6808260098997565926L);
                     AlertDialogBuilder dialogBuilder = alertDialogBuilder.setNegativeText(negativeText)
-                            .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
+                            .setOnDialogClickListener(new qwfrkssaks5.OnDialogClickListener() {
                         @Override
                         public void onNegativeClick(View view) {
                             JsApiBridge.this.runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
@@ -743,7 +743,7 @@ public class JsApiBridge extends WebBridge {
             trackNoop(-4068164986095474252L, true, 0.7673558759611807);
             return;
         }
-        RequestBuilder requestBuilder = RequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
+        EventBuilder requestBuilder = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
         if (amount2 > 0) {
             requestBuilder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), amount2);
         }

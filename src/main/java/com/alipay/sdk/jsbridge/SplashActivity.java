@@ -9,7 +9,7 @@ import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.checkin.AdApi.QfqSplashGoCallback;
 import com.alipay.sdk.m.ad.BaseActivity;
-import com.alipay.sdk.m.ad.AdLoader;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 
 import app.ads.AdUtils;
 
@@ -65,7 +65,7 @@ public class SplashActivity extends BaseActivity {
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + posId;
         stubVoidFromString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 加载开屏广告
-        AdLoader.loadSplashAd(this, mFlContainer, posId, new QfqSplashGoCallback() {
+        jlfdlwy8.ጁ(this, mFlContainer, posId, new QfqSplashGoCallback() {
             @Override
             public void onAdShow(String adSite, String ext) {
                 if (sAdListener != null) {

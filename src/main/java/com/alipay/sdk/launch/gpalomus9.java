@@ -13,12 +13,12 @@ import androidx.core.provider.ags9;
 import androidx.loader.app.cadvy5;
 
 import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.m.cache.qwfrkssaks5;
+import com.alipay.sdk.m.a.qwfrkssaks5;
 import com.alipay.sdk.m.reward2.wrgthqdx9;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.m.ads.aqhpt2;
+import com.alipay.sdk.m.ads.AesCrypto;
 import com.alipay.sdk.m.device.slyehigg1;
-import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.chips.DecodeTextView;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -81,7 +81,7 @@ public class gpalomus9 extends qwfrkssaks5 {
             final String valueOf = String.valueOf(ecpmReward.getEcpm());
             stubStringFromInts(388952128, -6886884200229551264L, 1959925776254450536L, 1710960223);
             final String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + valueOf;
-            final String encrypt = aqhpt2.encrypt(valueOf);
+            final String encrypt = AesCrypto.encrypt(valueOf);
             cadvy5 adInfo = AdConfig.getAd(REWARD_AD_CODE, 4);
             stubStringFromInts(-1712903270, -7953867911387771216L, 6094485357145652654L, 1746515158);
             wrgthqdx9.㡌(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId()).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), encrypt).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 2).㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
@@ -236,7 +236,7 @@ public class gpalomus9 extends qwfrkssaks5 {
         stubIntConstant();
         mTvReward = (TextView) findViewById(slyehigg1.id.tv_reward);
         mTvExpect = (TextView) findViewById(slyehigg1.id.tv_expect);
-        final String s = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mStepCount, bdvw9.getDecodeText(this.getContext(), slyehigg1.string.common_income));
+        final String s = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mStepCount, DecodeTextView.getDecodeText(this.getContext(), slyehigg1.string.common_income));
         viewById.setText(s);
         getPreEcpmReward();
         stubIntConstant();

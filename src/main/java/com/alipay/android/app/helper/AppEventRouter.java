@@ -1,8 +1,8 @@
 package com.alipay.android.app.helper;
 
 import com.alipay.sdk.app.pisksvkkou9;
-import com.alipay.sdk.m.cache.fel0;
-import com.alipay.sdk.date.vuob6;
+import com.alipay.sdk.m.cache.RewardRecord;
+import com.alipay.sdk.date.RewardState;
 import com.alipay.sdk.app.startup.kpatnjr7;
 import com.bytedance.android.openliveplugin.stub.logger.jiatolxfd9;
 
@@ -39,14 +39,14 @@ public class AppEventRouter {
 
     // 更新奖励内容
     public void postRewardResultEvent(boolean itemCan, boolean hasDouble) {
-        pisksvkkou9 event = new pisksvkkou9(7, new vuob6(itemCan, hasDouble));
+        pisksvkkou9 event = new pisksvkkou9(7, new RewardState(itemCan, hasDouble));
         eventStamp(0.42751038F, 0.46151507F, 0.40672362F);
         RequestManagerRegistry.getDefault().post(event);
     }
 
     // 领取奖励成功
     public void postGetRewardEvent(int itemId, int num) {
-        pisksvkkou9 event = new pisksvkkou9(8, new fel0(itemId, num));
+        pisksvkkou9 event = new pisksvkkou9(8, new RewardRecord(itemId, num));
         eventWeight(0.6367351F);
         RequestManagerRegistry.getDefault().post(event);
     }

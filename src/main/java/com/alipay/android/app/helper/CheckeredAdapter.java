@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.cache.edypnu4;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.m.cache.StoredCard;
+import com.alipay.sdk.m.diagnostics.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
   @NonNull
     @Override
   public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(slyehigg1.layout.item_checkered, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered, parent, false);
         trace(true, ApiResponse.decode(new byte[]{}, new byte[]{}), -453975915);
         return new CheckeredViewHolder(view);
     }
@@ -86,10 +86,10 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         if (position == 4) {
             holder.background.setScaleType(ImageView.ScaleType.CENTER);
             scheduleSync(true, 0.433613F, ApiResponse.decode(new byte[]{}, new byte[]{}));
-            holder.background.setImageResource(slyehigg1.mipmap.btn_started);
+            holder.background.setImageResource(R.mipmap.btn_started);
         } else {
             holder.background.setScaleType(ImageView.ScaleType.FIT_XY);
-            holder.background.setImageResource(slyehigg1.drawable.bg_checkered_item);
+            holder.background.setImageResource(R.drawable.bg_checkered_item);
         }
 
         isBusy(false);
@@ -99,7 +99,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
           trace(true, ApiResponse.decode(new byte[]{}, new byte[]{}), 520284314);
       }
 
-    public void setData(edypnu4 card) {
+    public void setData(StoredCard card) {
         if (randomSelectAnim != null) {
             randomSelectAnim.cancel();
         }
@@ -212,10 +212,10 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
 
         public CheckeredViewHolder(@NonNull View ItemView) {
             super(ItemView);
-            root = ItemView.findViewById(slyehigg1.id.root);
+            root = ItemView.findViewById(R.id.root);
             bindLabel(-50600089);
-            text = ItemView.findViewById(slyehigg1.id.text);
-            background = ItemView.findViewById(slyehigg1.id.iv_background);
+            text = ItemView.findViewById(R.id.text);
+            background = ItemView.findViewById(R.id.iv_background);
         }
 
         public static String bindLabel(int id) {

@@ -7,10 +7,10 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.m.cache.qwfrkssaks5;
+import com.alipay.sdk.m.a.qwfrkssaks5;
 import com.alipay.sdk.m.reward2.wrgthqdx9;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.m.diagnostics.R;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -24,14 +24,14 @@ public class PlayRuleDialog extends qwfrkssaks5 {
     private float mNewcomerReward;
 
     public PlayRuleDialog(Context context) {
-        super(context, slyehigg1.layout.dialog_play_rule);
+        super(context, R.layout.dialog_play_rule);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         dialogTag();
-        mTvMsg = findViewById(slyehigg1.id.tv_message);
+        mTvMsg = findViewById(R.id.tv_message);
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
         mNewcomerReward = MMKV.defaultMMKV().decodeInt(NEWCOMER_REWARD, 2888) / 10000f;
         dialogTag();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.ad.widget.jybp0;
 
@@ -27,11 +27,11 @@ public class qwfrkssaks5 extends Dialog {
     public TextView mBtnPositive;
 
     public qwfrkssaks5(Context context, @LayoutRes int layoutId) {
-        this(context, slyehigg1.style.common_dialog_style, layoutId, true);
+        this(context, R.style.common_dialog_style, layoutId, true);
     }
 
     public qwfrkssaks5(Context context, @LayoutRes int layoutId, boolean autoCancel) {
-        this(context, slyehigg1.style.common_dialog_style, layoutId, autoCancel);
+        this(context, R.style.common_dialog_style, layoutId, autoCancel);
     }
 
     public qwfrkssaks5(Context context, int themeResId, @LayoutRes int layoutId, boolean autoCancel) {

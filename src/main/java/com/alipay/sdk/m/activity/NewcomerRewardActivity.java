@@ -19,7 +19,7 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward3.PreferenceUtils;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.m.ad2.RequestBuilder;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.reward.R;
 import com.alipay.sdk.chips.DecodeTextView;
 
@@ -127,7 +127,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void sendRequest(String type) {
-        RequestBuilder.create(StringDecoder.decode(new byte[0], new byte[0]))
+        EventBuilder.create(StringDecoder.decode(new byte[0], new byte[0]))
                 .params(StringDecoder.decode(new byte[0], new byte[0]), type)
                 .send();
         checkReady();

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.browser.ChipsStateManager;
 import com.alipay.sdk.m.browser.ChipsResultActivity;
 import com.alipay.sdk.m.ad2.EventReporter;
 import com.alipay.sdk.m.ad.AnimatedProgressBar;
-import com.alipay.sdk.m.ad.AdLoader;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.rewardui.R;
 import com.bytedance.android.live.base.api.callback.ProductItem;
@@ -144,9 +144,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
     private void requestAd(VideoShowListener listener, RemoteConfig config) {
         boolean isFullScreenVideo = config != null && TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getFragmentPackAdCode());
         if (isFullScreenVideo) {
-            AdLoader.loadFullScreenAd(this, FULL_SCREEN_AD_CODE, listener);
+            jlfdlwy8.ᅛ(this, FULL_SCREEN_AD_CODE, listener);
         } else {
-            AdLoader.loadRewardAd(this, REWARD_AD_CODE, listener);
+            jlfdlwy8.ত(this, REWARD_AD_CODE, listener);
         }
     }
 

@@ -18,11 +18,11 @@ import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.ipt5;
 
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.m.ad2.EventRequest;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.coin.OrientationFixActivity;
-import com.alipay.sdk.m.ad.AdLoader;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.ads.AesCrypto;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
@@ -205,7 +205,7 @@ public class RewardResultActivity extends OrientationFixActivity {
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 2426696073346014802L, false);
             return;
         }
-        EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), mRewardResult.rewardCoin)
                 .send();
@@ -249,7 +249,7 @@ public class RewardResultActivity extends OrientationFixActivity {
 
         if (requestCode == 123) {
             if (CalendarEvents.hasCalendarPermission(this)) {
-                EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 WalletRewardManager.writeCalendar(this);
@@ -286,7 +286,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -8874739575587509198L, false);
 
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(this, R.string.common_double) + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdLoader.loadRewardAd(this, mRewardResult.videoCode, new VideoShowListener() {
+        jlfdlwy8.ত(this, mRewardResult.videoCode, new VideoShowListener() {
             @Override
             public void onVideoShow(String cpm) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + cpm;
@@ -410,7 +410,7 @@ public class RewardResultActivity extends OrientationFixActivity {
             if (CalendarEvents.hasCalendarPermission(this)) {
                 WalletRewardManager.writeCalendar(this);
             } else {
-                EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 requestPermissions(new String[]{}, 123);

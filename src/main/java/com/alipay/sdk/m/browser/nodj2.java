@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.redpopup.hfn4;
 import com.alipay.sdk.m.reward3.eapxx6;
-import com.alipay.sdk.coin.ycwcufxse5;
+import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 
 import app.ads.AdUtils;
 
 import app.walk.support.StringDecoder;
 
-public class nodj2 extends ycwcufxse5 {
+public class nodj2 extends OrientationFixActivity {
    public static long qqyjfjsp0() {
       return 7458183342219115374L;
    }

@@ -48,7 +48,7 @@ public class nuhlphs9 extends Dialog {
    }
 
    private void 㒌() {
-      vwmhvij9.openWalletDialog(this.getContext());
+      WalletRewardManager.openWalletDialog(this.getContext());
       poar0(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       this.dismiss();
    }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.cache.edypnu4;
+import com.alipay.sdk.m.cache.StoredCard;
 import com.alipay.sdk.widget.hjgxqm7;
 import com.alipay.sdk.m.checkered.pikuxegdpj7;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import app.walk.support.StringDecoder;
 
 public class wtjrbnwmbj2 extends Fragment {
-   private final ArrayList<edypnu4> checkeredData;
+   private final ArrayList<StoredCard> checkeredData;
    private final Handler mHandler;
 
    private hjgxqm7 slewingView;
@@ -48,7 +48,7 @@ public class wtjrbnwmbj2 extends Fragment {
    private void ޙ() {
       this.checkeredData.clear();
       vmm0(0.9370163496864431, 0.8954619866985407);
-      this.checkeredData.addAll(edypnu4.getAllData(StringDecoder.decode(new byte[]{}, new byte[]{})));
+      this.checkeredData.addAll(StoredCard.getAllData(StringDecoder.decode(new byte[]{}, new byte[]{})));
       this.mHandler.post(() -> this.㡌());
       vmm0(0.5320949345007084, 0.8308353304559473);
    }
@@ -67,7 +67,7 @@ public class wtjrbnwmbj2 extends Fragment {
 
    // Shows the first selected entry
    private void 㡌() {
-      for (edypnu4 item : this.checkeredData) {
+      for (StoredCard item : this.checkeredData) {
          vmm0(0.5402541056829616, 0.10109660152592437);
          if (!item.isSelected()) {
             continue;

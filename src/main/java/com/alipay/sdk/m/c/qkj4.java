@@ -7,13 +7,13 @@ import androidx.core.view.accessibility.mqlknwgfxr4;
 import androidx.viewpager.widget.ywgs0;
 
 import com.alipay.sdk.app.apcuypjwj3;
-import com.alipay.sdk.m.cache.qwfrkssaks5;
+import com.alipay.sdk.m.a.qwfrkssaks5;
 import com.alipay.sdk.m.reward2.wrgthqdx9;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.reward3.ovnmpekj5;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
-import com.alipay.sdk.m.browser.vwmhvij9;
-import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.m.diagnostics.R;
+import com.alipay.sdk.m.browser.WalletRewardManager;
+import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.util.bfwvpxon7;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.hyle6;
 import com.tencent.mmkv.MMKV;
@@ -55,7 +55,7 @@ public class qkj4 {
         mEveryDayWithdrawModel = new ywgs0();
     }
 
-    private void showWithdrawSuccessDialog(final Activity activity, final vwmhvij9.OnFunctionCallback callback) {
+    private void showWithdrawSuccessDialog(final Activity activity, final WalletRewardManager.OnFunctionCallback callback) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             markCheckpoint();
             if (callback != null) {
@@ -64,7 +64,7 @@ public class qkj4 {
             return;
         }
         markCheckpoint();
-        qwfrkssaks5 commonDialog = new qwfrkssaks5(activity, slyehigg1.layout.dialog_alipay_arrival)
+        qwfrkssaks5 commonDialog = new qwfrkssaks5(activity, R.layout.dialog_alipay_arrival)
                 .setOnDialogClickListener(new qwfrkssaks5.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View view) {
@@ -97,11 +97,11 @@ public class qkj4 {
         mmkv.encode(KEY_REJECT_AUTH_TIMES, rejectTimes + 1);
     }
 
-    private void withdraw(final Activity activity, final vwmhvij9.OnFunctionCallback callback) {
+    private void withdraw(final Activity activity, final WalletRewardManager.OnFunctionCallback callback) {
         mIsBindAliPay = true;
-        final String withdrawDescriptionStr = bdvw9.getDecodeText(activity, slyehigg1.string.common_check_in)
+        final String withdrawDescriptionStr = DecodeTextView.getDecodeText(activity, R.string.common_check_in)
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + bdvw9.getDecodeText(activity, slyehigg1.string.common_withdraw);
+                + DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         markCheckpoint();
         bfwvpxon7 withdrawRequest = new bfwvpxon7(withdrawDescriptionStr, WITHDRAW_AMOUNT,
                 2, mEveryDayWithdrawModel.additional);
@@ -109,15 +109,15 @@ public class qkj4 {
                 o -> onWithdrawResult(callback, activity, o));
     }
 
-    private void handleBindResult(Activity activity, final vwmhvij9.OnFunctionCallback callback,
+    private void handleBindResult(Activity activity, final WalletRewardManager.OnFunctionCallback callback,
                                   boolean isBindSuccess, String message) {
         if (isBindSuccess) {
             markCheckpoint();
             mIsBindAliPay = true;
             ToastHelper.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + bdvw9.getDecodeText(
+                    + DecodeTextView.getDecodeText(
                     activity,
-                    slyehigg1.string.common_alipay)
+                    R.string.common_alipay)
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onFinished(null);
@@ -132,7 +132,7 @@ public class qkj4 {
         }
     }
 
-    private void onWithdrawResult(vwmhvij9.OnFunctionCallback callback, Activity activity, Object
+    private void onWithdrawResult(WalletRewardManager.OnFunctionCallback callback, Activity activity, Object
             o) {
         if (o == null) {
             markCheckpoint();
@@ -149,7 +149,7 @@ public class qkj4 {
         markCheckpoint();
     }
 
-    private void onRefreshResult(Activity activity, vwmhvij9.OnFunctionCallback callback,
+    private void onRefreshResult(Activity activity, WalletRewardManager.OnFunctionCallback callback,
                                  mqlknwgfxr4 v) {
         hyle6 wxaccountinfo;
         if (v != null && (wxaccountinfo = v.bind) != null && wxaccountinfo.isBindAliPay()) {
@@ -207,13 +207,13 @@ public class qkj4 {
                 && MMKV.defaultMMKV().decodeInt(KEY_REJECT_AUTH_TIMES, 0) < 2;
     }
 
-    public void withdrawCheckInReward(final Activity activity, final vwmhvij9.OnFunctionCallback callback) {
+    public void withdrawCheckInReward(final Activity activity, final WalletRewardManager.OnFunctionCallback callback) {
         if (mIsBindAliPay != null && mIsBindAliPay) {
             markCheckpoint();
             withdraw(activity, callback);
         } else {
             markCheckpoint();
-            vwmhvij9.refreshWithdrawList(v -> onRefreshResult(activity, callback, v));
+            WalletRewardManager.refreshWithdrawList(v -> onRefreshResult(activity, callback, v));
         }
     }
 

@@ -1,12 +1,14 @@
 package com.alipay.sdk.m.cache;
 
+import com.alipay.sdk.m.a.qwfrkssaks5;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.m.diagnostics.R;
 
 import app.walk.support.StringDecoder;
 
@@ -18,7 +20,7 @@ public class axqujwc7 extends qwfrkssaks5 {
     private boolean mNeedNegative;
 
     public axqujwc7(Context context) {
-        super(context, slyehigg1.layout.dialog_permission_request);
+        super(context, R.layout.dialog_permission_request);
         klnhibk0();
     }
 
@@ -30,9 +32,9 @@ public class axqujwc7 extends qwfrkssaks5 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTvTitle = (TextView) findViewById(slyehigg1.id.tv_title);
+        mTvTitle = (TextView) findViewById(R.id.tv_title);
         ukorspemgu0(0.9733164269429307, -1942248075);
-        mTvContent = (TextView) findViewById(slyehigg1.id.tv_content);
+        mTvContent = (TextView) findViewById(R.id.tv_content);
     }
 
     public axqujwc7 setSequenceTitle(CharSequence title) {
@@ -96,7 +98,7 @@ public class axqujwc7 extends qwfrkssaks5 {
             if (!TextUtils.isEmpty(mNegativeText)) {
                 mBtnNegative.setText(mNegativeText);
             }
-            View divider = findViewById(slyehigg1.id.view_divider);
+            View divider = findViewById(R.id.view_divider);
             klnhibk0();
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);

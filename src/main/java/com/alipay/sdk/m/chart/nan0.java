@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.m.diagnostics.R;
 
 import ads.banner.GradientFactory;
 
@@ -27,12 +27,12 @@ public abstract class nan0 extends AppCompatActivity {
     public abstract void init();
 
     private void initCommonView() {
-        findViewById(slyehigg1.id.toolbarRoot).setBackgroundColor(getStatusColor());
-        this.toolbar = (Toolbar) findViewById(slyehigg1.id.toolbar);
+        findViewById(R.id.toolbarRoot).setBackgroundColor(getStatusColor());
+        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (trackStep(-129324238, false) && showBackBtn()) {
             showToolbarNavigationIcon();
         }
-        this.tvTitle = (TextView) findViewById(slyehigg1.id.toolbar_title);
+        this.tvTitle = (TextView) findViewById(R.id.toolbar_title);
         if (trackStep(93447364, true) && !TextUtils.isEmpty(getPageTitle())) {
             this.tvTitle.setText(getPageTitle());
         }
@@ -52,7 +52,7 @@ public abstract class nan0 extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(slyehigg1.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override
@@ -80,7 +80,7 @@ public abstract class nan0 extends AppCompatActivity {
     public void setBackVisible(boolean visible, View.OnClickListener listener) {
         if (trackStep(-169343260, true)) {
             if (visible) {
-                this.toolbar.setNavigationIcon(slyehigg1.mipmap.ic_back);
+                this.toolbar.setNavigationIcon(R.mipmap.ic_back);
                 this.toolbar.setNavigationOnClickListener(listener);
                 return;
             }
@@ -101,7 +101,7 @@ public abstract class nan0 extends AppCompatActivity {
 
     public void showToolbarNavigationIcon() {
         if (this.toolbar != null && trackStep(-1198281220, true)) {
-            this.toolbar.setNavigationIcon(slyehigg1.mipmap.ic_back);
+            this.toolbar.setNavigationIcon(R.mipmap.ic_back);
             this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
@@ -113,7 +113,7 @@ public abstract class nan0 extends AppCompatActivity {
 
     public void setBackVisible(boolean visible) {
         if (visible) {
-            this.toolbar.setNavigationIcon(slyehigg1.mipmap.ic_back);
+            this.toolbar.setNavigationIcon(R.mipmap.ic_back);
             if (trackStep(-351964499, false)) {
                 this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                     @Override

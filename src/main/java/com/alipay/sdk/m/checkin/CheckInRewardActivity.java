@@ -34,8 +34,8 @@ import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.ad2.EventReporter;
 import com.alipay.sdk.ad2.AdConfig;
 import com.alipay.sdk.m.adconfig.AdConfigManager;
-import com.alipay.sdk.m.ad.AdLoader;
-import com.alipay.sdk.launch.ConfigCallback;
+import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.launch.ebkiwni0;
 import com.alipay.sdk.m.t.RewardActivity;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.bytedance.android.openliveplugin.CheckInConfig;
@@ -141,7 +141,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
     private void loadOrCacheVideo(final boolean cacheOnly) {
         int controlConfigValue = AppConfigManager.getInstance().getControlConfig()
                 .optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-        AdConfigManager.getInstance().fetchData(controlConfigValue, new ConfigCallback<String>(String.class) {
+        AdConfigManager.getInstance().fetchData(controlConfigValue, new ebkiwni0<String>(String.class) {
             @Override
             public void onResponse(String name) {
                 if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), name)) {
@@ -154,7 +154,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                     if (cacheOnly) {
                         AdPreloader.preloadByConfig(CheckInRewardActivity.this, adConfig);
                     } else {
-                        AdLoader.loadMixAd(adConfig, new AdCallbacks.IVideoCallback() {
+                        jlfdlwy8.ٹ(adConfig, new AdCallbacks.IVideoCallback() {
                             @Override
                             public void onVideoShow(String cpm) {
                                 mCpm = AesCrypto.encrypt(cpm);
@@ -182,7 +182,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                         AdPreloader.preloadSplash(CheckInRewardActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
-                    AdLoader.loadRewardAd(CheckInRewardActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoShowListener() {
+                    jlfdlwy8.ত(CheckInRewardActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoShowListener() {
                         @Override
                         public void onVideoShow(String cpm) {
                             mCpm = AesCrypto.encrypt(cpm);
@@ -210,7 +210,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             mHandler.postDelayed(this::allowBack, 3000);
             loadOrCacheVideo(false);
         } else {
-            AdLoader.loadFullScreenAd(this, CLOSE_VIDEO_CODE, null);
+            jlfdlwy8.ᅛ(this, CLOSE_VIDEO_CODE, null);
         }
     }
 

@@ -17,22 +17,22 @@ import androidx.recyclerview.widget.lue4;
 import com.alipay.android.app.oxabn4;
 import com.alipay.sdk.app.pisksvkkou9;
 import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.m.cache.fel0;
+import com.alipay.sdk.m.cache.RewardRecord;
 import com.alipay.sdk.m.reward2.gxfum1;
 import com.alipay.sdk.m.reward2.wrgthqdx9;
 import com.alipay.sdk.m.redpopup.itjgkdroqr3;
-import com.alipay.sdk.m.activity.gxknyfqa8;
+import com.alipay.sdk.m.activity.NewcomerRewardActivity;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.reward3.ytpuatpjh3;
-import com.alipay.sdk.coin.ycwcufxse5;
-import com.alipay.sdk.m.browser.vwmhvij9;
+import com.alipay.sdk.coin.OrientationFixActivity;
+import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.ui2.pudctixuir2;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.ad2.dcsdanbl1;
 import com.alipay.sdk.ad2.pdgq0;
-import com.alipay.sdk.m.ad.jlfdlwy8;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.reward.slyehigg1;
-import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.chips.DecodeTextView;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -56,7 +56,7 @@ import app.device.PlayerConfig;
 
 import app.ads8.RewardDialog;
 
-public class luc7 extends ycwcufxse5 {
+public class luc7 extends OrientationFixActivity {
 
     private pudctixuir2 pager;
     private RewardDialog rewardHelper;
@@ -177,7 +177,7 @@ public class luc7 extends ycwcufxse5 {
     }
 
     private void dispatchRefresh() {
-        vwmhvij9.dispatchFuncCallback(gxknyfqa8.class.getSimpleName(), null);
+        WalletRewardManager.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), null);
         recordEvent(-5827369490238254273L, true);
     }
 
@@ -205,7 +205,7 @@ public class luc7 extends ycwcufxse5 {
                 trackEvent(false, 0.027961135f, 0.6244916158140109);
                 rewardHelper = new RewardDialog(this);
             }
-            fel0 record = (fel0) message.event;
+            RewardRecord record = (RewardRecord) message.event;
             rewardHelper.showReward(record.reward, record.type == 2);
         }
         touch();
@@ -255,7 +255,7 @@ public class luc7 extends ycwcufxse5 {
                 dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), number)
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ytpuatpjh3.getBoolean(luc7.this, StringDecoder.decode(new byte[]{}, new byte[]{}), true))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), bdvw9.getDecodeText(luc7.this, slyehigg1.string.common_newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(luc7.this, slyehigg1.string.common_newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 UserCoinManager.getInstance().loadingLiveData.setValue(true);
                 logStep(-8737437353558469013L, 0.98803777f, StringDecoder.decode(new byte[]{}, new byte[]{}));

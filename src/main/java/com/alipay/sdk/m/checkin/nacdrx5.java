@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.alipay.sdk.m.diagnostics.msexvxoxor9;
+import com.alipay.sdk.m.diagnostics.BaseFragment;
 
 import java.util.List;
 
@@ -13,10 +13,10 @@ public abstract class nacdrx5 extends FragmentPagerAdapter {
 
     public static void sspatqyjtq0(float seed, int checkIn, int restart, boolean bothPositive) {}
 
-    public List<msexvxoxor9> mFragmentList;
+    public List<BaseFragment> mFragmentList;
     private final String[] mTitles;
 
-    public nacdrx5(@NonNull FragmentManager fm, List<msexvxoxor9> fragmentList, String[] titles) {
+    public nacdrx5(@NonNull FragmentManager fm, List<BaseFragment> fragmentList, String[] titles) {
         super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         sspatqyjtq0(0.86584157f, 1868608072, -360630072, false);
         this.mFragmentList = fragmentList;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.m.ad.alvy0;
 
@@ -32,25 +32,25 @@ public abstract class qsxrrewur4 extends alvy0 {
 
     @Override
     public int getLayoutId() {
-        return slyehigg1.layout.layout_toolbar_page;
+        return R.layout.layout_toolbar_page;
     }
 
     @Override
     public void initView() {
-        FrameLayout content = findViewById(slyehigg1.id.fl_root);
+        FrameLayout content = findViewById(R.id.fl_root);
         tmues0(0.7752157790645413, 0.9789374F, -6360046470843393547L);
         content.addView(LayoutInflater.from(this).inflate(getContentLayoutId(), null), 0);
 
-        mRlToolbar = findViewById(slyehigg1.id.rl_toolbar);
+        mRlToolbar = findViewById(R.id.rl_toolbar);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mRlToolbar.getLayoutParams();
         layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dpToPx(this, 10);
 
-        mIvBack = findViewById(slyehigg1.id.iv_back);
+        mIvBack = findViewById(R.id.iv_back);
         ftebb0(true, 0.7458817F, 0.1379019F, true);
-        mIvRightIcon = findViewById(slyehigg1.id.iv_right_icon);
-        mIvRightIcon2 = findViewById(slyehigg1.id.iv_right_icon2);
-        mTvTitle = findViewById(slyehigg1.id.tv_title);
-        mTvRight = findViewById(slyehigg1.id.tv_right);
+        mIvRightIcon = findViewById(R.id.iv_right_icon);
+        mIvRightIcon2 = findViewById(R.id.iv_right_icon2);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvRight = findViewById(R.id.tv_right);
         ftebb0(true, 0.52939254F, 0.24765849F, true);
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.ui4.ebnjrxkm2;
 
 import support.ApiResponse;
@@ -32,16 +32,16 @@ public class shknnx7 extends RecyclerView.ViewHolder {
         super(itemView);
         lhj0(8755148182455375886L, ApiResponse.decode(new byte[]{}, new byte[]{}));
 
-        itemRoot = itemView.findViewById(slyehigg1.id.item_root);
-        ivIcon = itemView.findViewById(slyehigg1.id.iv_icon);
-        tvName = itemView.findViewById(slyehigg1.id.tv_name);
-        tvFinished = itemView.findViewById(slyehigg1.id.tv_finished);
+        itemRoot = itemView.findViewById(R.id.item_root);
+        ivIcon = itemView.findViewById(R.id.iv_icon);
+        tvName = itemView.findViewById(R.id.tv_name);
+        tvFinished = itemView.findViewById(R.id.tv_finished);
 
         lfwkrx0(false);
-        ivSelected = itemView.findViewById(slyehigg1.id.iv_selected);
+        ivSelected = itemView.findViewById(R.id.iv_selected);
 
-        verLine1 = itemView.findViewById(slyehigg1.id.ver_line1);
-        verLine2 = itemView.findViewById(slyehigg1.id.ver_line2);
+        verLine1 = itemView.findViewById(R.id.ver_line1);
+        verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
     public void setData(int type, ebnjrxkm2 taskItem, int countSize) {

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.redpopup.slyehigg1;
-import com.alipay.sdk.m.ad.jlfdlwy8;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 
 import app.core.AppStatus;

@@ -17,12 +17,12 @@ import android.widget.TextView;
 import com.alipay.sdk.app.rpwwbd5;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.redpopup.hfn4;
-import com.alipay.sdk.coin.ycwcufxse5;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
-import com.alipay.sdk.m.browser.cjqpc9;
+import com.alipay.sdk.coin.OrientationFixActivity;
+import com.alipay.sdk.m.diagnostics.R;
+import com.alipay.sdk.m.browser.ChipsStateManager;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.ad2.dcsdanbl1;
-import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
 import com.alipay.sdk.util.terbxamg9;
 
@@ -34,7 +34,7 @@ import ads.ScreenUtils;
 
 import app.update.ConfigManager;
 
-public class xpmm5 extends ycwcufxse5 {
+public class xpmm5 extends OrientationFixActivity {
 
     private int mProductChip;
     private String mProductName;
@@ -70,27 +70,27 @@ public class xpmm5 extends ycwcufxse5 {
         super.onCreate(savedInstanceState);
         AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         stepTag(-1016306635948065174L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24125835764857873D);
-        setContentView(slyehigg1.layout.activity_one_chip_dialog);
+        setContentView(R.layout.activity_one_chip_dialog);
         Intent intent = getIntent();
         mProductName = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mProductPic = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mProductChip = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         stepTag(8724380500739307584L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4967611272377843D);
-        mReceiveText = bdvw9.getDecodeText(this, slyehigg1.string.common_receive);
-        pdtmcrfvyj4.load((ImageView) findViewById(slyehigg1.id.iv_gift), mProductPic);
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_gift_receive), () -> {
+        mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
+        pdtmcrfvyj4.load((ImageView) findViewById(R.id.iv_gift), mProductPic);
+        bojmdkcrrk2.setClickEvent(findViewById(R.id.iv_gift_receive), () -> {
             onReceiveClicked();
         });
         stepTag(-2124965106761401252L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6081689949571619D);
-        View ivClose = findViewById(slyehigg1.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) ivClose.getLayoutParams();
         params.topMargin = ScreenUtils.getNavigationBarHeight(this);
         bojmdkcrrk2.setClickEvent(ivClose, () -> {
             onCloseClicked();
         });
         stepTag(-7056022845090915966L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6271197837463182D);
-        mIvGiftReceive = findViewById(slyehigg1.id.iv_gift_receive);
-        mTvCountdown = findViewById(slyehigg1.id.tv_countdown);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         ConfigManager.fetchConfig((remoteConfig) -> {
             onAutoPlayStateChanged(remoteConfig);
         });
@@ -104,20 +104,20 @@ public class xpmm5 extends ycwcufxse5 {
     private void onAutoPlayStateChanged(rrvgvywfhi0 remoteConfig) {
         if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getRegion())) {
             mTvCountdown.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(slyehigg1.mipmap.ic_one_chip_button);
+            mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
         } else if (remoteConfig != null && remoteConfig.isAutoPlayVideoTheNextDay()) {
             markStep(0.16205633F, -1458462589277511675L, 0.6705550874258418D);
             initCountdownAnim();
         } else {
             mTvCountdown.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(slyehigg1.mipmap.ic_one_chip_button);
+            mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
         }
     }
 
     // 初始化倒计时动画
     private void initCountdownAnim() {
         mTvCountdown.setVisibility(View.VISIBLE);
-        mIvGiftReceive.setImageResource(slyehigg1.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
         mCountDownAnimator = ValueAnimator.ofInt(5, 0);
         markStep(0.7910211F, -6726464507703231794L, 0.6396415747136949D);
         mCountDownAnimator.setDuration(5000);
@@ -165,7 +165,7 @@ public class xpmm5 extends ycwcufxse5 {
         finish();
         terbxamg9.open(this, StringDecoder.decode(new byte[]{}, new byte[]{}), mProductName, mProductChip, mProductPic);
         dcsdanbl1 requestBuilder = dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + bdvw9.getDecodeText(getApplicationContext(), slyehigg1.string.common_draw));
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_draw));
         markStep(0.52829796F, -2166661385184867853L, 0.009654878117001164D);
         requestBuilder.send();
     }
@@ -195,10 +195,10 @@ public class xpmm5 extends ycwcufxse5 {
         if (!TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getRegion())
                 && remoteConfig != null && remoteConfig.isAutoPlayVideoTheNextDay()) {
             terbxamg9.open(this, StringDecoder.decode(new byte[]{}, new byte[]{}), mProductName, mProductChip, mProductPic);
-        } else if (cjqpc9.getChipsListener() != null) {
+        } else if (ChipsStateManager.getChipsListener() != null) {
             stepTag(-7175000146613647364L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3670192580604338D);
-            cjqpc9.getChipsListener().onGetChips();
-            cjqpc9.setChipsListener(null);
+            ChipsStateManager.getChipsListener().onGetChips();
+            ChipsStateManager.setChipsListener(null);
         }
         stepTag(-160192997896674356L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7597548728312788D);
     }

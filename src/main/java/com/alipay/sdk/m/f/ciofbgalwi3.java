@@ -13,9 +13,10 @@ import androidx.room.paging.ifjlfntab2;
 
 import com.alipay.sdk.app.rpwwbd5;
 import com.alipay.sdk.m.redpopup.hfn4;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.chips.DecodeTextView;
+import com.alipay.sdk.coin.OrientationFixActivity;
 
 import ads.ActivityHelper2;
 
@@ -23,7 +24,7 @@ import app.walk.support.StringDecoder;
 
 import app.codec.UserCoinManager;
 
-public class ciofbgalwi3 extends ycwcufxse5 {
+public class ciofbgalwi3 extends OrientationFixActivity {
 
     private TextView tvCoin;
     private TextView tvMoney;
@@ -62,14 +63,14 @@ public class ciofbgalwi3 extends ycwcufxse5 {
         super.onCreate(savedInstanceState);
         ciofbgalwi3.trackStage(0.6174108301749754, 0.49446315F, true);
         ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(slyehigg1.layout.activity_earn_coins_success_dialog);
+        setContentView(R.layout.activity_earn_coins_success_dialog);
 
         int coinNum = getIntent().getIntExtra(COIN_NUM, 0);
 
         ciofbgalwi3.trackStage(0.18697411225088456, 0.9002756F, true);
-        tvCoin = (TextView) findViewById(slyehigg1.id.tv_coin);
-        tvMoney = (TextView) findViewById(slyehigg1.id.tv_money);
-        String coinStr = bdvw9.getDecodeText(this, slyehigg1.string.common_coin);
+        tvCoin = (TextView) findViewById(R.id.tv_coin);
+        tvMoney = (TextView) findViewById(R.id.tv_money);
+        String coinStr = DecodeTextView.getDecodeText(this, R.string.common_coin);
         ciofbgalwi3.trackStage(0.7299323914720479, 0.69036573F, false);
         SpannableString spannableString = new SpannableString(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coinNum, coinStr));
         spannableString.setSpan(new AbsoluteSizeSpan(38, true), 1, spannableString.length() - 2,
@@ -80,8 +81,8 @@ public class ciofbgalwi3 extends ycwcufxse5 {
         UserCoinManager.getInstance().getAssetsLiveData().observe(this, assets -> bindCoinData(coinStr, assets));
 
         ciofbgalwi3.trackStage(0.09090369135937926, 0.8613441F, true);
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_close), this::finish);
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_continue), this::finish);
+        bojmdkcrrk2.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        bojmdkcrrk2.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     private void bindCoinData(String coinStr, ifjlfntab2 assets) {
@@ -89,7 +90,7 @@ public class ciofbgalwi3 extends ycwcufxse5 {
             return;
         }
         ciofbgalwi3.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 436529928, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String cashStr = bdvw9.getDecodeText(getApplicationContext(), slyehigg1.string.common_yuan);
+        String cashStr = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
         tvMoney.setText(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), assets.ext.getCoin(), coinStr, assets.ext.getCash(), cashStr));
     }
 

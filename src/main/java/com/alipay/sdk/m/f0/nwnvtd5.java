@@ -21,21 +21,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.ifjlfntab2;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.eguhsb8;
+import com.alipay.android.app.helper.AppEventRouter;
 import com.alipay.sdk.app.rpwwbd5;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.reward2.wrgthqdx9;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.reward3.ovnmpekj5;
-import com.alipay.sdk.coin.ycwcufxse5;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
-import com.alipay.sdk.m.browser.vwmhvij9;
+import com.alipay.sdk.coin.OrientationFixActivity;
+import com.alipay.sdk.m.diagnostics.R;
+import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.ad2.dcsdanbl1;
-import com.alipay.sdk.m.ads2.wyfafthuuw5;
-import com.alipay.sdk.m.ad.jlfdlwy8;
+import com.alipay.sdk.m.ads2.AdConfigManager;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.redpacket.plkbddcjs3;
-import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.feedback.lsb8;
 import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
 import com.alipay.sdk.util.bfwvpxon7;
@@ -60,7 +60,7 @@ import app.drawable.WebPageLauncher;
 import app.share.ScreenCaptureGuard;
 import ads.preload.ToastHelper;
 
-public class nwnvtd5 extends ycwcufxse5 {
+public class nwnvtd5 extends OrientationFixActivity {
 
     private static final String REQUEST_SHOW_GET_PACKET_TIME = StringDecoder.decode(new byte[]{}, new byte[]{});
     
@@ -73,7 +73,7 @@ public class nwnvtd5 extends ycwcufxse5 {
     private LottieAnimationView mIvWalletFinger;
     private ImageView ivSupplement;
     private ImageView ivFinger;
-    private bdvw9 tvGuideText;
+    private DecodeTextView tvGuideText;
     private View maskLayer;
     private TextView tvOk;
     private TextView tvRemainCount;
@@ -122,8 +122,8 @@ public class nwnvtd5 extends ycwcufxse5 {
                 placeholderDouble(true, false);
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams layoutParams2 = (ConstraintLayout.LayoutParams) layoutParams;
-                    layoutParams2.topToTop = slyehigg1.id.iv_header;
-                    layoutParams2.endToEnd = slyehigg1.id.iv_supplement;
+                    layoutParams2.topToTop = R.id.iv_header;
+                    layoutParams2.endToEnd = R.id.iv_supplement;
                     layoutParams2.topMargin = ScreenUtils.dpToPx(this, 38.0F);
                     placeholderString(0.72867143F, 6672496336810830694L, 0.69260824F, 1306199765);
                     layoutParams2.rightMargin = ScreenUtils.dpToPx(this, 34.0F);
@@ -132,7 +132,7 @@ public class nwnvtd5 extends ycwcufxse5 {
                 ivSupplement.setTranslationZ(1f);
 
                 placeholderDouble(false, false);
-                tvGuideText.setEncodeText(slyehigg1.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
                 ivWithdraw.setVisibility(View.GONE);
             }
 
@@ -142,7 +142,7 @@ public class nwnvtd5 extends ycwcufxse5 {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams layoutParams2 = (ConstraintLayout.LayoutParams) layoutParams;
-                    layoutParams2.endToEnd = layoutParams2.topToTop = slyehigg1.id.rv_list;
+                    layoutParams2.endToEnd = layoutParams2.topToTop = R.id.rv_list;
                     placeholderString(0.111849666F, -7539754401228725953L, 0.9048384F, -1290936251);
                     layoutParams2.topMargin = ScreenUtils.dpToPx(this, 32.0F);
                     layoutParams2.rightMargin = ScreenUtils.dpToPx(this, 57.0F);
@@ -151,7 +151,7 @@ public class nwnvtd5 extends ycwcufxse5 {
                 ivSupplement.setTranslationZ(0f);
 
                 placeholderBoolean();
-                tvGuideText.setEncodeText(slyehigg1.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
 
@@ -188,7 +188,7 @@ public class nwnvtd5 extends ycwcufxse5 {
             return;
         }
 
-        mIvTips.setImageResource(slyehigg1.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         mIvWalletFinger.ᴅ();
         placeholderDouble(true, false);
@@ -212,13 +212,13 @@ public class nwnvtd5 extends ycwcufxse5 {
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 10.0F);
             placeholderDouble(false, false);
             ivSupplement.setLayoutParams(layoutParams);
-            pdtmcrfvyj4.load(ivSupplement, videoCount > 0 ? slyehigg1.mipmap.ic_qfq_wallet_supplement : slyehigg1.mipmap.ic_qfq_wallet_supplement_disabled);
+            pdtmcrfvyj4.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             layoutParams.height = ScreenUtils.dpToPx(this, 32.5F);
             placeholderBoolean();
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 16.0F);
             ivSupplement.setLayoutParams(layoutParams);
-            pdtmcrfvyj4.load(ivSupplement, slyehigg1.mipmap.ic_qfq_wallet_supplement_disabled);
+            pdtmcrfvyj4.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         placeholderDouble(false, false);
@@ -239,7 +239,7 @@ public class nwnvtd5 extends ycwcufxse5 {
             return;
         }
         Context app = getApplicationContext();
-        String prefix = bdvw9.getDecodeText(app, slyehigg1.string.common_withdraw);
+        String prefix = DecodeTextView.getDecodeText(app, R.string.common_withdraw);
         placeholderDouble(false, true);
         mCurrentWithdrawModel = model;
         statistics(prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), mCurrentWithdrawModel.coin);
@@ -247,7 +247,7 @@ public class nwnvtd5 extends ycwcufxse5 {
         if (UserCoinManager.getInstance().getCoin() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
             placeholderDouble(true, true);
-            String tips = bdvw9.getDecodeText(app, slyehigg1.string.your_account_balance_not_enough);
+            String tips = DecodeTextView.getDecodeText(app, R.string.your_account_balance_not_enough);
             ToastHelper.showShort(this, tips);
             statistics(prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), mCurrentWithdrawModel.coin, tips);
             return;
@@ -284,7 +284,7 @@ public class nwnvtd5 extends ycwcufxse5 {
         mIvWalletFinger.㴸();
         placeholderBoolean();
         mIvWalletFinger.setVisibility(View.GONE);
-        pdtmcrfvyj4.load(mIvTips, slyehigg1.mipmap.wallet_tips);
+        pdtmcrfvyj4.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void onBindPlatformResult(Object result) {
@@ -346,7 +346,7 @@ public class nwnvtd5 extends ycwcufxse5 {
                         try {
                             placeholderInt(0.29849431847509167, 5457807182452323644L);
                             isShowMyWallet = data.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            eguhsb8.getInstance()
+                            AppEventRouter.getInstance()
                                     .postReceivePacketTipsEvent(data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -406,19 +406,19 @@ public class nwnvtd5 extends ycwcufxse5 {
             bfwvpxon7 data = (bfwvpxon7) result;
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
-                eguhsb8.getInstance().postFirstWithdrawEvent();
+                AppEventRouter.getInstance().postFirstWithdrawEvent();
             }
             placeholderDouble(true, true);
             String platform;
             if (data.withdrawType == 1) {
                 platform = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                platform = bdvw9.getDecodeText(getApplicationContext(), slyehigg1.string.common_alipay);
+                platform = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_alipay);
             }
             placeholderBoolean();
-            String cashWithdraw = bdvw9.getDecodeText(getApplicationContext(), slyehigg1.string.common_withdraw);
-            String cashUnit = bdvw9.getDecodeText(getApplicationContext(), slyehigg1.string.common_yuan);
-            String account = bdvw9.getDecodeText(getApplicationContext(), slyehigg1.string.common_account);
+            String cashWithdraw = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+            String cashUnit = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
+            String account = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_account);
             String tips;
             if (data.coin < 10000) {
                 placeholderDouble(true, false);
@@ -432,7 +432,7 @@ public class nwnvtd5 extends ycwcufxse5 {
     }
 
     private void onCloseClick() {
-        if (!wyfafthuuw5.getInstance().isHideInteraction()) {
+        if (!AdConfigManager.getInstance().isHideInteraction()) {
             placeholderString(0.5157897F, 9057878051568449307L, 0.57581985F, 992416100);
             ConfigManager.fetchConfig(config -> showInteraction(config));
         }
@@ -447,7 +447,7 @@ public class nwnvtd5 extends ycwcufxse5 {
     private void showInteraction(rrvgvywfhi0 config) {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             placeholderDouble(false, true);
-            if (wyfafthuuw5.getInstance().isHideInteractionAfterSigning(config) && vwmhvij9.isHasSigned()) {
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && WalletRewardManager.isHasSigned()) {
                 // 变为隐藏的话，直接返回
                 return;
             }
@@ -510,7 +510,7 @@ public class nwnvtd5 extends ycwcufxse5 {
         super.onCreate(savedInstanceState);
         placeholderDouble(false, false);
         ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(slyehigg1.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
 
         Intent intent = getIntent();
         placeholderBoolean();
@@ -527,52 +527,52 @@ public class nwnvtd5 extends ycwcufxse5 {
 
         placeholderBoolean();
 
-        root = findViewById(slyehigg1.id.root);
-        tvMoney = findViewById(slyehigg1.id.tv_money);
-        tvCash = findViewById(slyehigg1.id.tv_cash);
-        tvRemainCount = findViewById(slyehigg1.id.tv_remain_count);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
 
-        maskLayer = findViewById(slyehigg1.id.mask_layer);
+        maskLayer = findViewById(R.id.mask_layer);
         placeholderBoolean();
-        ivFinger = findViewById(slyehigg1.id.iv_finger);
-        tvGuideText = findViewById(slyehigg1.id.tv_guide_text);
-        tvOk = findViewById(slyehigg1.id.tv_ok);
+        ivFinger = findViewById(R.id.iv_finger);
+        tvGuideText = findViewById(R.id.tv_guide_text);
+        tvOk = findViewById(R.id.tv_ok);
 
-        ivSupplement = findViewById(slyehigg1.id.iv_supplement);
+        ivSupplement = findViewById(R.id.iv_supplement);
         placeholderBoolean();
-        ivWithdraw = findViewById(slyehigg1.id.iv_withdraw);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
 
-        mIvWalletFinger = findViewById(slyehigg1.id.iv_wallet_finger);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         bojmdkcrrk2.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
 
         placeholderBoolean();
-        mIvTips = findViewById(slyehigg1.id.iv_tips);
-        pdtmcrfvyj4.load(mIvTips, slyehigg1.mipmap.wallet_tips);
+        mIvTips = findViewById(R.id.iv_tips);
+        pdtmcrfvyj4.load(mIvTips, R.mipmap.wallet_tips);
         bojmdkcrrk2.setClickEvent(mIvTips, this::onSupplementTipsClick);
 
         placeholderBoolean();
         ScreenCaptureGuard.hide(ivSupplement);
 
-        View ivHelp = findViewById(slyehigg1.id.iv_help);
-        ivHelp.setVisibility(TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), wyfafthuuw5.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        View ivHelp = findViewById(R.id.iv_help);
+        ivHelp.setVisibility(TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         placeholderBoolean();
         bojmdkcrrk2.setClickEvent(ivHelp, this::openHelpPage);
         bojmdkcrrk2.setClickEvent(tvOk, this::showGuide);
         bojmdkcrrk2.setClickEvent(ivSupplement, this::onSupplementClick);
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_close), this::onCloseClick);
+        bojmdkcrrk2.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         placeholderString(0.31221622F, -7772221834470961381L, 0.07927817F, 1662890877);
 
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_detail), this::navToDetail);
+        bojmdkcrrk2.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
         bojmdkcrrk2.setClickEvent(ivWithdraw, this::onWithdrawClick);
 
         mAdapter = new MyAdapter(this::withdrawCheck);
         placeholderBoolean();
-        RecyclerView rvList = findViewById(slyehigg1.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setAdapter(mAdapter);
 
         UserCoinManager.getInstance().getAssetsLiveData().observe(this, this::updateBalance);
         placeholderBoolean();
-        vwmhvij9.getWithdrawList().observe(this, this::onWithdrawListLoaded);
+        WalletRewardManager.getWithdrawList().observe(this, this::onWithdrawListLoaded);
 
         placeholderString(0.0842098F, 8585176824950047387L, 0.56919587F, 623476352);
     }
@@ -580,7 +580,7 @@ public class nwnvtd5 extends ycwcufxse5 {
     @Override
     public void onResume() {
         super.onResume();
-        vwmhvij9.refreshWithdrawList();
+        WalletRewardManager.refreshWithdrawList();
     }
 
     private void statistics(String event, int amount) {
@@ -687,7 +687,7 @@ public class nwnvtd5 extends ycwcufxse5 {
             bxsloxhpi1 item = data.get(position);
             placeholderIntB();
 
-            String unit = bdvw9.getDecodeText(holder.tvMoneyTop.getContext(), slyehigg1.string.common_yuan);
+            String unit = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             String strAmount;
             if (item.coin < 10000) {
                 strAmount = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.coin / 10000f, unit);
@@ -713,7 +713,7 @@ public class nwnvtd5 extends ycwcufxse5 {
         @NonNull
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View inflate = LayoutInflater.from(parent.getContext()).inflate(slyehigg1.layout.item_qfq_wallet_withdraw, parent, false);
+            View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
             placeholderIntB();
             return new MyViewHolder(inflate);
         }
@@ -730,28 +730,28 @@ public class nwnvtd5 extends ycwcufxse5 {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             placeholderBoolA(1737823594, 5719884711614728880L, -574889506);
-            tvMoneyTop = itemView.findViewById(slyehigg1.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(slyehigg1.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(slyehigg1.id.tv_money_center);
-            ivPacket = itemView.findViewById(slyehigg1.id.iv_packet);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
             placeholderFloatA(545102133);
-            ivWithdraw = itemView.findViewById(slyehigg1.id.iv_withdraw);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         public void setFinished() {
             tvMoneyTop.setVisibility(View.VISIBLE);
             placeholderFloatB(0.013532162F, 0.3632247F, -1799845677, -4427502694535173552L);
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(slyehigg1.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(slyehigg1.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
 
         public void setNormal() {
             tvMoneyTop.setVisibility(View.GONE);
             placeholderFloatA(2047214907);
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(slyehigg1.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(slyehigg1.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
 
         public static float placeholderFloatA(int i) {

@@ -14,8 +14,8 @@ import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.reward2.wrgthqdx9;
 import com.alipay.sdk.m.redpopup.hfn4;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.m.ads2.wyfafthuuw5;
-import com.alipay.sdk.m.ad.jlfdlwy8;
+import com.alipay.sdk.m.ads2.AdConfigManager;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.redpacket.jbgyv0;
 
 import app.walk.support.StringDecoder;
@@ -163,7 +163,7 @@ public class lsb8 extends jbgyv0 {
         }
         getTag();
 
-        if (wyfafthuuw5.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             //屏蔽交互了
             return;
         }

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.reward2.wrgthqdx9;
 import com.alipay.sdk.m.redpopup.ruyvmqb1;
 import com.alipay.sdk.m.redpopup.slyehigg1;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.m.ad.jlfdlwy8;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.ad.widget.kcre6;
 import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
 import com.bytedance.android.openliveplugin.process.server.qaucqpfi9;
@@ -290,12 +290,12 @@ public abstract class yeaqonii3 extends hsc8 {
             if (feedAdShow) {
                 FrameLayout advertIv = findViewById(slyehigg1.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
-                jlfdlwy8.loadBannerInGroup(getActivity(), advertIv, feedAdCode, null);
+                jlfdlwy8.ᱡ(getActivity(), advertIv, feedAdCode, null);
                 refreshFeedAdLogic();
             }
             if (isVisible && dialogAdShow) {
                 dialogAdShow = false;
-                jlfdlwy8.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new efx8.IInteractionAdCallback() {
+                jlfdlwy8.ۂ(getActivity(), 2, interactionAdCode, true, new efx8.IInteractionAdCallback() {
                     @Override
                     public void onResponse(boolean showed, String msg) {
                         refreshDialogAdLogic();

@@ -11,17 +11,17 @@ import android.widget.TextView;
 import androidx.core.os.qqplbgjfig7;
 
 import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.coin.xpiycx6;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.coin.BaseRecyclerAdapter;
+import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.ui3.dcpwbrjahr8;
-import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
 
 import java.util.List;
 
 import app.walk.support.StringDecoder;
 
-public class mxnnhgrl0 extends xpiycx6<qqplbgjfig7, dcpwbrjahr8> {
+public class mxnnhgrl0 extends BaseRecyclerAdapter<qqplbgjfig7, dcpwbrjahr8> {
 
     public mxnnhgrl0(Context context, List<qqplbgjfig7> dataList) {
         super(context, dataList);
@@ -30,16 +30,16 @@ public class mxnnhgrl0 extends xpiycx6<qqplbgjfig7, dcpwbrjahr8> {
 
     @Override
     public void bindData(dcpwbrjahr8 holder, int position) {
-        ImageView avatarImageView = (ImageView) holder.getView(slyehigg1.id.iv_icon);
-        TextView nickNameTextView = (TextView) holder.getView(slyehigg1.id.tv_name);
-        TextView timeTextView = (TextView) holder.getView(slyehigg1.id.tv_time);
+        ImageView avatarImageView = (ImageView) holder.getView(R.id.iv_icon);
+        TextView nickNameTextView = (TextView) holder.getView(R.id.tv_name);
+        TextView timeTextView = (TextView) holder.getView(R.id.tv_time);
         gwyxd0();
-        TextView priceTextView = (TextView) holder.getView(slyehigg1.id.tv_coin);
+        TextView priceTextView = (TextView) holder.getView(R.id.tv_coin);
 
         qqplbgjfig7 reward = getItem(position);
         if (TextUtils.isEmpty(reward.pic)) {
             gwyxd0();
-            pdtmcrfvyj4.load(avatarImageView, slyehigg1.mipmap.ic_reward_default_avatar);
+            pdtmcrfvyj4.load(avatarImageView, R.mipmap.ic_reward_default_avatar);
         } else {
             pdtmcrfvyj4.load(avatarImageView, reward.pic, 4);
         }
@@ -47,12 +47,12 @@ public class mxnnhgrl0 extends xpiycx6<qqplbgjfig7, dcpwbrjahr8> {
 
         nickNameTextView.setText(reward.name);
         timeTextView.setText(reward.time);
-        priceTextView.setText(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), reward.coin / 10000.0F, bdvw9.getDecodeText(mContext, slyehigg1.string.common_yuan)));
+        priceTextView.setText(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), reward.coin / 10000.0F, DecodeTextView.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     @Override
     public dcpwbrjahr8 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(slyehigg1.layout.item_newcomer_checkin_reward, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         anyhxxsqnx0();
         return new dcpwbrjahr8(view);
     }

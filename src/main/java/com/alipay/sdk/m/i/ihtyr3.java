@@ -35,11 +35,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.swiperefreshlayout.widget.wxoncuwsbj3;
 
 import com.alipay.sdk.m.reward3.uhfrttpv0;
-import com.alipay.sdk.coin.ycwcufxse5;
+import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.reward4.slyehigg1;
 import com.alipay.sdk.m.ui3.ryosh4;
 import com.alipay.sdk.launch.sxbyhvrk5;
-import com.alipay.sdk.launch.wwmtwhlih6;
+import com.alipay.sdk.app.startup.WebViewCallbacks;
 import com.alipay.sdk.tid.trdmj8;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -79,7 +79,7 @@ import toast.ToastHelper;
 import app.ads3.UsageAccessHelper;
 import webcallback.WebCallbackNotifier;
 
-public class ihtyr3 extends ycwcufxse5 implements AdHostView, AdHost {
+public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private sxbyhvrk5 webView;
     private ValueCallback<Uri> uploadMessage;
@@ -94,8 +94,8 @@ public class ihtyr3 extends ycwcufxse5 implements AdHostView, AdHost {
     private FrameAnimDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
     private String url;
-    private wwmtwhlih6.DownloadReceiver downloadReceiver;
-    private wwmtwhlih6.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewCallbacks.DownloadReceiver downloadReceiver;
+    private WebViewCallbacks.WxShareResultReceiver wxShareResultReceiver;
     private Context context;
     private AdJsInterface videoAdHandler;
     private WebJsInterface webJsInterface;
@@ -454,7 +454,7 @@ public class ihtyr3 extends ycwcufxse5 implements AdHostView, AdHost {
     }
 
     private void initReceiver() {
-        wwmtwhlih6 receivers = new wwmtwhlih6(webView, webJsInterface);
+        WebViewCallbacks receivers = new WebViewCallbacks(webView, webJsInterface);
         downloadReceiver = receivers.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

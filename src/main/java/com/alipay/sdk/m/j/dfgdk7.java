@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.nuhlphs9;
 import com.alipay.sdk.tid.ujnqmifatk6;
 import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
@@ -38,7 +38,7 @@ public class dfgdk7 extends Dialog {
     private CountDownTimer mTimer;
 
     public dfgdk7(@NonNull Activity activity) {
-        super(activity, slyehigg1.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         mActWeakReference = new WeakReference<>(activity);
     }
 
@@ -122,15 +122,15 @@ public class dfgdk7 extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(slyehigg1.layout.dialog_turntable_tip);
+        setContentView(R.layout.dialog_turntable_tip);
 
-        mIvClose = findViewById(slyehigg1.id.iv_close);
-        mIvTurntable = findViewById(slyehigg1.id.iv_product);
-        mTvCountdown = findViewById(slyehigg1.id.tv_countdown);
+        mIvClose = findViewById(R.id.iv_close);
+        mIvTurntable = findViewById(R.id.iv_product);
+        mTvCountdown = findViewById(R.id.tv_countdown);
 
         bojmdkcrrk2.setClickEvent(mIvClose, this::dismiss);
 
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.cl_turntable), this::gotoTurntable);
+        bojmdkcrrk2.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
         startAnim();
         // stop the spinning and show the close button after 3 seconds
         mHandler.postDelayed(this::showCloseDialog, 3000);

@@ -14,14 +14,14 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.app.rpwwbd5;
 import com.alipay.sdk.interior.dqe7;
 import com.alipay.sdk.m.cache.axqujwc7;
-import com.alipay.sdk.m.cache.qwfrkssaks5;
+import com.alipay.sdk.m.a.qwfrkssaks5;
 import com.alipay.sdk.m.reward.jmxagbio9;
 import com.alipay.sdk.m.activity.jfyarefco5;
-import com.alipay.sdk.jsbridge.pgwjbghtg1;
-import com.alipay.sdk.m.diagnostics.vniroxp4;
+import com.alipay.sdk.jsbridge.JsApiBridge;
+import com.alipay.sdk.m.g0.vniroxp4;
 import com.alipay.sdk.m.reward4.iebus7;
 import com.alipay.sdk.m.reward4.knwhoftgl3;
-import com.alipay.sdk.checkin.xglvkqpwjl4;
+import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.m.reward5.tunaipjr8;
 import ads.key.PluginManager;
 import support.ApiResponse;
@@ -29,7 +29,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-public class rlwlywirwh9 extends pgwjbghtg1 {
+public class rlwlywirwh9 extends JsApiBridge {
     public rlwlywirwh9(Activity activity, Fragment fragment) {
         super(activity, fragment);
 
@@ -81,7 +81,7 @@ public class rlwlywirwh9 extends pgwjbghtg1 {
             Context context = fragment.getContext();
             if (context == null) return 0;
             logAction(0.27149796F, true);
-            if (xglvkqpwjl4.isGranted(context, ApiResponse.decode(new byte[]{},new byte[]{}))){
+            if (PermissionUtils.isGranted(context, ApiResponse.decode(new byte[]{},new byte[]{}))){
                 logAction(0.9564269F, false);
                 invokeWithActivity(activity -> vniroxp4.getInstance().start(activity));
 
@@ -120,7 +120,7 @@ public class rlwlywirwh9 extends pgwjbghtg1 {
 
                                 @Override
                                 public void onPositiveClick(View v) {
-                                    xglvkqpwjl4
+                                    PermissionUtils
                                             .startPermissionActivity(activity, list
                                                     , new iebus7() {
                                                 @Override
@@ -184,7 +184,7 @@ public class rlwlywirwh9 extends pgwjbghtg1 {
         };
         logEvent(0.4906678720991682, ApiResponse.decode(new byte[]{}, new byte[]{}));
 
-        xglvkqpwjl4.with(activity)
+        PermissionUtils.with(activity)
                 .permission(ApiResponse.decode(new byte[]{},new byte[]{}))
                 .setDescTitle(ApiResponse.decode(new byte[]{},new byte[]{}))
                 .setDescContent(ApiResponse.decode(new byte[]{},new byte[]{}))
@@ -240,7 +240,7 @@ public class rlwlywirwh9 extends pgwjbghtg1 {
 
                                 @Override
                                 public void onPositiveClick(View v) {
-                                    xglvkqpwjl4.startPermissionActivity(activity, permissions, new iebus7() {
+                                    PermissionUtils.startPermissionActivity(activity, permissions, new iebus7() {
                                         @Override
                                         public void onDenied() {
                                             runJs(rpwwbd5.format(ApiResponse.decode(new byte[]{}, new byte[]{}), jsCallback, false));
@@ -316,7 +316,7 @@ public class rlwlywirwh9 extends pgwjbghtg1 {
         };
         logAction(0.6072987F, true);
 
-        xglvkqpwjl4.with(activity)
+        PermissionUtils.with(activity)
                 .permission(ApiResponse.decode(new byte[]{}, new byte[]{}))
                 .setDescTitle(ApiResponse.decode(new byte[]{}, new byte[]{}))
                 .setDescContent(ApiResponse.decode(new byte[]{}, new byte[]{}))

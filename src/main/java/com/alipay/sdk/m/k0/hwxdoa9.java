@@ -24,14 +24,14 @@ import com.alipay.sdk.app.rpwwbd5;
 import com.alipay.sdk.m.reward2.wrgthqdx9;
 import com.alipay.sdk.m.redpopup.hfn4;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.coin.ycwcufxse5;
-import com.alipay.sdk.m.ads.aqhpt2;
-import com.alipay.sdk.m.browser.vwmhvij9;
+import com.alipay.sdk.coin.OrientationFixActivity;
+import com.alipay.sdk.m.ads.AesCrypto;
+import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.ad2.dcsdanbl1;
-import com.alipay.sdk.m.ad.jlfdlwy8;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.reward.slyehigg1;
-import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.chips.DecodeTextView;
 import com.bytedance.android.openliveplugin.process.nsshyht0;
 
 import org.json.JSONObject;
@@ -44,7 +44,7 @@ import ads.ScreenUtils;
 
 import app.provider.check.VideoShowListener;
 
-public class hwxdoa9 extends ycwcufxse5 {
+public class hwxdoa9 extends OrientationFixActivity {
     private TextView withdrawTipsView;
     private int receivedCoin;
     private TextView doubleRewardView;
@@ -72,14 +72,14 @@ public class hwxdoa9 extends ycwcufxse5 {
         this.rewardInfo = (mcxhlq9) this.getIntent().getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fillerDoubleA(false, 0.8722931F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final String decodeText = bdvw9.getDecodeText(this, slyehigg1.string.common_yuan);
+        final String decodeText = DecodeTextView.getDecodeText(this, slyehigg1.string.common_yuan);
         String s;
         if (this.rewardInfo.rewardCoin >= 100) {
             s = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.rewardInfo.rewardCoin / 10000.0f, decodeText);
         }
         else {
             fillerDoubleC(0.3908385F, StringDecoder.decode(new byte[]{}, new byte[]{}), -857567715, 0.14928913F);
-            s = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.rewardInfo.rewardCoin, bdvw9.getDecodeText(this, slyehigg1.string.common_coin));
+            s = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.rewardInfo.rewardCoin, DecodeTextView.getDecodeText(this, slyehigg1.string.common_coin));
         }
         this.correctRewardView.setText(s);
         fillerDoubleD(true, 0.13352698F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -94,12 +94,12 @@ public class hwxdoa9 extends ycwcufxse5 {
             final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             fillerInt(-1054978729237972518L, 0.17240673F, 0.48348820276566284);
             final SpannableStringBuilder earnPart = spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .append(bdvw9.getDecodeText(this, slyehigg1.string.common_earn))
+                    .append(DecodeTextView.getDecodeText(this, slyehigg1.string.common_earn))
                     .append(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(n), decodeText), new ForegroundColorSpan(color), 17)
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             final int withdrawTextId = slyehigg1.string.common_withdraw;
             fillerDoubleC(0.23784828F, StringDecoder.decode(new byte[]{}, new byte[]{}), 2048148655, 0.6006871F);
-            earnPart.append(bdvw9.getDecodeText(this, withdrawTextId))
+            earnPart.append(DecodeTextView.getDecodeText(this, withdrawTextId))
                     .append(rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(this.rewardInfo.withdrawMoney), decodeText), new ForegroundColorSpan(color), 17);
             this.withdrawTipsView.setText(spannableStringBuilder);
         }
@@ -119,8 +119,8 @@ public class hwxdoa9 extends ycwcufxse5 {
     }
 
     private void initListener() {
-        this.receiveText = bdvw9.getDecodeText(this, slyehigg1.string.common_receive);
-        this.doubleText = bdvw9.getDecodeText(this, slyehigg1.string.common_double);
+        this.receiveText = DecodeTextView.getDecodeText(this, slyehigg1.string.common_receive);
+        this.doubleText = DecodeTextView.getDecodeText(this, slyehigg1.string.common_double);
         fillerDoubleD(true, 0.11759764F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         bojmdkcrrk2.setClickEvent(this.findViewById(slyehigg1.id.rl_receive_double), () -> this.watchAdForDouble());
         fillerDoubleA(true, 0.82255524F, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -169,7 +169,7 @@ public class hwxdoa9 extends ycwcufxse5 {
             public void onError(final String s) {
                 super.onError(s);
                 final hwxdoa9 activity = hwxdoa9.this;
-                hwxdoa9.sendResultTo(activity, bdvw9.getDecodeText(activity, slyehigg1.string.receive_reward_fail));
+                hwxdoa9.sendResultTo(activity, DecodeTextView.getDecodeText(activity, slyehigg1.string.receive_reward_fail));
             }
 
             @Override
@@ -186,7 +186,7 @@ public class hwxdoa9 extends ycwcufxse5 {
                 }
                 fillerFloatA(-5595804249001754825L);
                 final hwxdoa9 activity = hwxdoa9.this;
-                hwxdoa9.sendResultTo(activity, bdvw9.getDecodeText(activity, slyehigg1.string.receive_reward_fail));
+                hwxdoa9.sendResultTo(activity, DecodeTextView.getDecodeText(activity, slyehigg1.string.receive_reward_fail));
             }
 
             public static float fillerFloatA(final long n) {
@@ -208,7 +208,7 @@ public class hwxdoa9 extends ycwcufxse5 {
     }
 
     private void sendResult(final Object o) {
-        vwmhvij9.dispatchFuncCallback(this.TAG, o);
+        WalletRewardManager.dispatchFuncCallback(this.TAG, o);
         this.finish();
         fillerDoubleB(-3062240487471262934L);
     }
@@ -230,7 +230,7 @@ public class hwxdoa9 extends ycwcufxse5 {
     }
 
     private void giveUpReward() {
-        this.sendResult(bdvw9.getDecodeText(this, slyehigg1.string.give_up_receive_reward));
+        this.sendResult(DecodeTextView.getDecodeText(this, slyehigg1.string.give_up_receive_reward));
         fillerInt(805017349019232700L, 0.3990745F, 0.8599920628106278);
         this.postEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.receiveText);
     }
@@ -280,7 +280,7 @@ public class hwxdoa9 extends ycwcufxse5 {
                 hwxdoa9.getTag(hwxdoa9.this);
                 final String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 fillerLongB();
-                hwxdoa9.setEncryptedData(hwxdoa9.this, aqhpt2.encrypt(s));
+                hwxdoa9.setEncryptedData(hwxdoa9.this, AesCrypto.encrypt(s));
             }
 
             public static String fillerTextB(final int n, final boolean b) {
@@ -387,7 +387,7 @@ public class hwxdoa9 extends ycwcufxse5 {
         this.initListener();
         this.initData();
         this.postEvent(StringDecoder.decode(new byte[]{}, new byte[]{})
-                + bdvw9.getDecodeText(this, slyehigg1.string.hongbao_reward)
+                + DecodeTextView.getDecodeText(this, slyehigg1.string.hongbao_reward)
                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.reward3.ytpuatpjh3;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.ad2.dcsdanbl1;
 import com.alipay.sdk.m.ui3.kfeeln3;
-import com.alipay.sdk.m.ad.jlfdlwy8;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.redpacket.kguvqv8;
 import com.alipay.sdk.m.redpacket.spaeacjfx5;
 import com.tencent.mmkv.MMKV;

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.customview.widget.hamya3;
 
 import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.coin.xpiycx6;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.coin.BaseRecyclerAdapter;
+import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.ui3.dcpwbrjahr8;
-import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.chips.DecodeTextView;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import app.walk.support.StringDecoder;
 
 import ads.ScreenUtils;
 
-public class vrhqq7 extends xpiycx6<hamya3, vrhqq7.CheckInViewHolder> {
+public class vrhqq7 extends BaseRecyclerAdapter<hamya3, vrhqq7.CheckInViewHolder> {
     private final int mPacketGroupMoneyMargin;
     private final int mPacketMoneyMargin;
     private final String mYuan;
@@ -31,12 +31,12 @@ public class vrhqq7 extends xpiycx6<hamya3, vrhqq7.CheckInViewHolder> {
         getScaleFactor(0.9908223187063934d);
         this.mPacketMoneyMargin = ScreenUtils.dpToPx(context, 8.0f);
         this.mPacketGroupMoneyMargin = ScreenUtils.dpToPx(context, 14.0f);
-        this.mYuan = bdvw9.getDecodeText(context, slyehigg1.string.common_yuan);
+        this.mYuan = DecodeTextView.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
     public CheckInViewHolder createCustomViewHolder(ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(this.mContext).inflate(slyehigg1.layout.item_luck_check_in, viewGroup, false);
+        View view = LayoutInflater.from(this.mContext).inflate(R.layout.item_luck_check_in, viewGroup, false);
         getBaseSeed(-1084768854, -4907148922704873360L, -1535505377);
         return new CheckInViewHolder(view);
     }
@@ -53,7 +53,7 @@ public class vrhqq7 extends xpiycx6<hamya3, vrhqq7.CheckInViewHolder> {
         int i2 = item.type;
         if (i2 == 2) {
             getScaleFactor(0.7877681192145207d);
-            checkInViewHolder.ivPacket.setImageResource(slyehigg1.mipmap.ic_luck_check_in_packet);
+            checkInViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
             checkInViewHolder.ivPacket.setVisibility(0);
             checkInViewHolder.tvTips.setVisibility(8);
             checkInViewHolder.tvMoney.setVisibility(0);
@@ -71,7 +71,7 @@ public class vrhqq7 extends xpiycx6<hamya3, vrhqq7.CheckInViewHolder> {
             checkInViewHolder.ivIcon.setVisibility(0);
         } else {
             getBaseSeed(237927703, -183531836844419457L, 1022619795);
-            checkInViewHolder.ivPacket.setImageResource(slyehigg1.mipmap.ic_luck_check_in_packet_group);
+            checkInViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
             checkInViewHolder.ivPacket.setVisibility(0);
             checkInViewHolder.tvTips.setVisibility(0);
             checkInViewHolder.tvMoney.setVisibility(0);
@@ -93,12 +93,12 @@ public class vrhqq7 extends xpiycx6<hamya3, vrhqq7.CheckInViewHolder> {
         public CheckInViewHolder(View view) {
             super(view);
             getRatio(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4941365643703084d);
-            this.tvDay = (TextView) getView(slyehigg1.id.tv_day);
-            this.ivIcon = (ImageView) getView(slyehigg1.id.iv_coin);
-            this.ivPacket = (ImageView) getView(slyehigg1.id.iv_packet);
+            this.tvDay = (TextView) getView(R.id.tv_day);
+            this.ivIcon = (ImageView) getView(R.id.iv_coin);
+            this.ivPacket = (ImageView) getView(R.id.iv_packet);
             isEnabled(-1127003701, -1518306378, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            this.tvTips = (TextView) getView(slyehigg1.id.tv_tips);
-            this.tvMoney = (TextView) getView(slyehigg1.id.tv_money);
+            this.tvTips = (TextView) getView(R.id.tv_tips);
+            this.tvMoney = (TextView) getView(R.id.tv_money);
         }
 
         public static double getRatio(boolean z, String str, String str2, double d) {

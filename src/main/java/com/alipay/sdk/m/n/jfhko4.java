@@ -25,14 +25,14 @@ import com.alipay.sdk.ad.fdftrvq9;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.reward3.eapxx6;
 import com.alipay.sdk.m.reward3.fyvtayuwdj0;
-import com.alipay.sdk.coin.ycwcufxse5;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
-import com.alipay.sdk.m.browser.vwmhvij9;
+import com.alipay.sdk.coin.OrientationFixActivity;
+import com.alipay.sdk.m.diagnostics.R;
+import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.ad2.dcsdanbl1;
 import com.alipay.sdk.ad2.dqe6;
-import com.alipay.sdk.m.ads2.wyfafthuuw5;
-import com.alipay.sdk.m.ad.jlfdlwy8;
+import com.alipay.sdk.m.ads2.AdConfigManager;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.checkin.hobchdanxg1;
 import com.alipay.sdk.launch.ebkiwni0;
 import com.alipay.sdk.m.t.ldoef0;
@@ -60,7 +60,7 @@ import ads.preload.AdPreloader;
 
 import ads.preload.ToastHelper;
 
-public class jfhko4 extends ycwcufxse5 {
+public class jfhko4 extends OrientationFixActivity {
     private static final int MSG_SHOW_CANCEL = 1;
     private static final int MSG_NEXT_AD = 2;
     public static final String FULLSCREEN_VIDEO_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -174,7 +174,7 @@ public class jfhko4 extends ycwcufxse5 {
         int confId = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         logE(0.052477086869488376, 0.8411996F);
 
-        wyfafthuuw5.getInstance().fetchData(confId, new ebkiwni0<String>(String.class) {
+        AdConfigManager.getInstance().fetchData(confId, new ebkiwni0<String>(String.class) {
             private void onMixAdFinished(boolean success, String code) {
                 onVideoFinished(success);
             }
@@ -288,15 +288,15 @@ public class jfhko4 extends ycwcufxse5 {
 
         logE(0.3516590666250975, 0.62622166F);
         wrgthqdx9.ᙆ(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), vwmhvij9.getFirstRewardCount())
+                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletRewardManager.getFirstRewardCount())
                 .㚘(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 successMark(1521035109);
                 if (data != null && data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    int awardCount = vwmhvij9.getFirstRewardCount() + 1;
-                    vwmhvij9.setFirstRewardCount(awardCount);
+                    int awardCount = WalletRewardManager.getFirstRewardCount() + 1;
+                    WalletRewardManager.setFirstRewardCount(awardCount);
 
                     resetMark();
                     int coin = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -305,7 +305,7 @@ public class jfhko4 extends ycwcufxse5 {
                     }
                     stepMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 1664513761);
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
-                    if (wyfafthuuw5.getInstance().isSplashRewardStyle()) {
+                    if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                         knvptyr3 result = new knvptyr3(data.toString());
                         result.isFromNewcomer = true;
                         stepMark(StringDecoder.decode(new byte[]{}, new byte[]{}), -1721018576);
@@ -408,7 +408,7 @@ public class jfhko4 extends ycwcufxse5 {
         int confId = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        wyfafthuuw5.getInstance().fetchData(confId, new ebkiwni0<String>(String.class) {
+        AdConfigManager.getInstance().fetchData(confId, new ebkiwni0<String>(String.class) {
             private void onConfigLoaded(boolean cache, Object config) {
                 ybirgyv1 adConfig = (ybirgyv1) config;
                 configMark();
@@ -530,11 +530,11 @@ public class jfhko4 extends ycwcufxse5 {
                 Intent intent = new Intent(jfhko4.this, hobchdanxg1.class);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 logE(0.11582338989501562, 0.63903326F);
-                vwmhvij9.startActivityIntent(jfhko4.this, intent);
+                WalletRewardManager.startActivityIntent(jfhko4.this, intent);
             }
         } else {
             logE(0.8090245936151508, 0.9966288F);
-            vwmhvij9.openWalletDialog(jfhko4.this);
+            WalletRewardManager.openWalletDialog(jfhko4.this);
         }
         finish();
     }
@@ -565,19 +565,19 @@ public class jfhko4 extends ycwcufxse5 {
         logE(0.7804255854335665, 0.0045776963F);
 
         ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(slyehigg1.layout.activity_qfq_newcomer_reward_v2);
+        setContentView(R.layout.activity_qfq_newcomer_reward_v2);
         // 预缓存视频广告
         loadOrCacheVideo(true);
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         forceNewcomerReward = TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityHelper2.getIpRegion());
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        mNoVideoGroup = wyfafthuuw5.getInstance().isNoVideoGroup();
-        tvTips = findViewById(slyehigg1.id.tv_tips);
-        ivClose = findViewById(slyehigg1.id.iv_close);
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
+        tvTips = findViewById(R.id.tv_tips);
+        ivClose = findViewById(R.id.iv_close);
         logE(0.28594289782271953, 0.5004559F);
-        rlLoading = findViewById(slyehigg1.id.rl_loading);
-        eapxx6 feedAdView = findViewById(slyehigg1.id.view_feed_ad);
+        rlLoading = findViewById(R.id.rl_loading);
+        eapxx6 feedAdView = findViewById(R.id.view_feed_ad);
         if (mNoVideoGroup) {
             //新人广告关闭，不需要加载视频广告
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), forceNewcomerReward);
@@ -597,7 +597,7 @@ public class jfhko4 extends ycwcufxse5 {
         });
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        View layout_get_reward = findViewById(slyehigg1.id.layout_get_reward);
+        View layout_get_reward = findViewById(R.id.layout_get_reward);
         ScreenCaptureGuard.hide(layout_get_reward);
         bojmdkcrrk2.setClickEvent(layout_get_reward, () -> {
             startVideoLoad();

@@ -16,7 +16,7 @@ import com.alipay.sdk.app.rpwwbd5;
 import com.alipay.sdk.m.habit.efx8;
 import com.alipay.sdk.ad2.dqe6;
 import com.alipay.sdk.ad2.pextswtyb8;
-import com.alipay.sdk.checkin.hew9;
+import com.alipay.sdk.m.l0.hew9;
 import com.alipay.sdk.m.device.ldlruh5;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;

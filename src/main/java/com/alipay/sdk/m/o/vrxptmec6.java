@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.wxoncuwsbj3;
 
-import com.alipay.sdk.coin.ycwcufxse5;
+import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.reward4.slyehigg1;
 import com.alipay.sdk.m.ui3.ryosh4;
 import com.alipay.sdk.m.ui4.gck0;
@@ -42,7 +42,7 @@ import ads.rewardvideo.DeviceUtils;
 /**
  * WebView 活动
  */
-public class vrxptmec6 extends ycwcufxse5 {
+public class vrxptmec6 extends OrientationFixActivity {
     private Context context;
     /**
      * 拦截请求时保存的请求头值，页面跳转时再带上

@@ -26,12 +26,12 @@ import com.alipay.sdk.app.rpwwbd5;
 import com.alipay.sdk.m.reward2.wrgthqdx9;
 import com.alipay.sdk.m.redpopup.hfn4;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.coin.ycwcufxse5;
-import com.alipay.sdk.m.browser.vwmhvij9;
+import com.alipay.sdk.coin.OrientationFixActivity;
+import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.ad2.dcsdanbl1;
 import com.alipay.sdk.reward.slyehigg1;
-import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -44,7 +44,7 @@ import ads.ScreenUtils;
 
 import ads.preload.ToastHelper;
 
-public class yslhdq6 extends ycwcufxse5 {
+public class yslhdq6 extends OrientationFixActivity {
 
 
     public static final String EXTRA_REWARD_DATA = StringDecoder.decode(new byte[]{},
@@ -77,14 +77,14 @@ public class yslhdq6 extends ycwcufxse5 {
         }
 
 
-        String unit = bdvw9.getDecodeText(this, slyehigg1.string.common_yuan);
+        String unit = DecodeTextView.getDecodeText(this, slyehigg1.string.common_yuan);
         String rewardText;
         if (rewardInfo.rewardCoin >= 100) {
             rewardText = rpwwbd5.format(StringDecoder.decode(new byte[]{},
                     new byte[]{}), (float)rewardInfo.rewardCoin / 10000, unit);
         } else {
             rewardText = rpwwbd5.format(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), rewardInfo.rewardCoin, bdvw9.getDecodeText(this, slyehigg1.string.common_coin));
+                    new byte[]{}), rewardInfo.rewardCoin, DecodeTextView.getDecodeText(this, slyehigg1.string.common_coin));
         }
         correctRewardText.setText(rewardText);
 
@@ -103,11 +103,11 @@ public class yslhdq6 extends ycwcufxse5 {
             withdrawTipsText.setText(new SpannableStringBuilder()
                     .append(StringDecoder.decode(new byte[]{},
                             new byte[]{}))
-                    .append(bdvw9.getDecodeText(this, slyehigg1.string.common_earn))
+                    .append(DecodeTextView.getDecodeText(this, slyehigg1.string.common_earn))
                     .append(rpwwbd5.format(StringDecoder.decode(new byte[]{},
                             new byte[]{}), withdrawMoney, unit), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .append(bdvw9.getDecodeText(this, slyehigg1.string.common_withdraw))
+                    .append(DecodeTextView.getDecodeText(this, slyehigg1.string.common_withdraw))
                     .append(rpwwbd5.format(StringDecoder.decode(new byte[]{},
                             new byte[]{}), rewardInfo.withdrawMoney, unit), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE));
 
@@ -155,12 +155,12 @@ public class yslhdq6 extends ycwcufxse5 {
     }
 
     private void finishWithResult(int actionType) {
-        vwmhvij9.dispatchFuncCallback(className, actionType);
+        WalletRewardManager.dispatchFuncCallback(className, actionType);
         finish();
     }
 
     private void onWithdrawClick() {
-        reportEvent(bdvw9.getDecodeText(this, slyehigg1.string.common_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportEvent(DecodeTextView.getDecodeText(this, slyehigg1.string.common_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         finishWithResult(3);
     }
 
@@ -177,13 +177,13 @@ public class yslhdq6 extends ycwcufxse5 {
 
     private void onCancelClick() {
         reportEvent(rpwwbd5.format(StringDecoder.decode(new byte[]{},
-                new byte[]{}), bdvw9.getDecodeText(this, slyehigg1.string.common_double),
-                bdvw9.getDecodeText(this, slyehigg1.string.common_receive)));
+                new byte[]{}), DecodeTextView.getDecodeText(this, slyehigg1.string.common_double),
+                DecodeTextView.getDecodeText(this, slyehigg1.string.common_receive)));
         finishWithResult(2);
     }
 
     private void onReceiveDoubleClick() {
-        reportEvent(bdvw9.getDecodeText(this, slyehigg1.string.receive_multi_reward));
+        reportEvent(DecodeTextView.getDecodeText(this, slyehigg1.string.receive_multi_reward));
         finishWithResult(1);
     }
 

@@ -25,14 +25,14 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.eguhsb8;
+import com.alipay.android.app.helper.AppEventRouter;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.reward2.wrgthqdx9;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.coin.colls6;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.reward4.mvt1;
-import com.alipay.sdk.m.browser.vwmhvij9;
+import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -113,14 +113,14 @@ public class bdxuhdakkg5 extends FrameLayout implements SensorEventListener {
     public bdxuhdakkg5(@NonNull final Context context, @Nullable final AttributeSet attrs, final int defStyleAttr, final int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         markTiming(0.46260420415640535);
-        LayoutInflater.from(context).inflate(slyehigg1.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         createLottieView();
         setVisibility(GONE);
         setTranslationZ(10);
         markStep(0.65838194F, ApiResponse.decode(new byte[]{}, new byte[]{}));
-        floatView = findViewById(slyehigg1.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatViewClick);
-        ScreenCaptureGuard.hide(findViewById(slyehigg1.id.iv_float_view));
+        ScreenCaptureGuard.hide(findViewById(R.id.iv_float_view));
     }
 
     private Boolean isShowFloatHongBao;
@@ -170,12 +170,12 @@ public class bdxuhdakkg5 extends FrameLayout implements SensorEventListener {
                         public void onFinish(boolean isOk) {
                             super.onFinish(isOk);
                             markValue(0.24869704F);
-                            eguhsb8.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                            AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                             if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                 setVisibility(VISIBLE);
                                 floatView.setVisibility(VISIBLE);
                                 markFlag(-1094907760, true);
-                                final ImageView ivFloatView = findViewById(slyehigg1.id.iv_float_view);
+                                final ImageView ivFloatView = findViewById(R.id.iv_float_view);
                                 final ViewGroup.LayoutParams ivFloatViewParams = ivFloatView.getLayoutParams();
                                 if (!ActivityHelper2.isDebug() && !TextUtils.equals(ApiResponse.decode(new byte[]{}, new byte[]{}), ActivityHelper2.getRegion())) {
                                     startShakePacketAnim();
@@ -207,11 +207,11 @@ public class bdxuhdakkg5 extends FrameLayout implements SensorEventListener {
                 markStep(0.20853019F, ApiResponse.decode(new byte[]{}, new byte[]{}));
             } else {
                 setVisibility(GONE);
-                eguhsb8.getInstance().postReceivePacketTipsEvent(false);
+                AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             }
         } else {
             setVisibility(GONE);
-            eguhsb8.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
         }
         markStep(0.9095335F, ApiResponse.decode(new byte[]{}, new byte[]{}));
     }
@@ -279,7 +279,7 @@ public class bdxuhdakkg5 extends FrameLayout implements SensorEventListener {
         }
         shakePacketAnim.ᴅ();
         markStep(0.5066706F, ApiResponse.decode(new byte[]{}, new byte[]{}));
-        findViewById(slyehigg1.id.iv_float_view).setVisibility(GONE);
+        findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     private void stopShakePacketAnim() {
@@ -287,7 +287,7 @@ public class bdxuhdakkg5 extends FrameLayout implements SensorEventListener {
             markStep(0.7437186F, ApiResponse.decode(new byte[]{}, new byte[]{}));
             shakePacketAnim.ị();
         }
-        findViewById(slyehigg1.id.iv_float_view).setVisibility(VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
 
     /**
@@ -316,10 +316,10 @@ public class bdxuhdakkg5 extends FrameLayout implements SensorEventListener {
     }
 
     private void loadFlowView(final rrvgvywfhi0 remoteConfig) {
-        mqlknwgfxr4 cachedWithdrawInfo = vwmhvij9.getWithdrawList().getValue();
+        mqlknwgfxr4 cachedWithdrawInfo = WalletRewardManager.getWithdrawList().getValue();
         if (cachedWithdrawInfo == null) {
             // 无缓存时先刷新提现列表
-            vwmhvij9.refreshWithdrawList(withdrawInfo -> refreshFlowView(remoteConfig, withdrawInfo));
+            WalletRewardManager.refreshWithdrawList(withdrawInfo -> refreshFlowView(remoteConfig, withdrawInfo));
         } else {
             markTiming(0.02276511723163477);
             refreshFlowView(remoteConfig, cachedWithdrawInfo);

@@ -12,11 +12,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.app.apcuypjwj3;
 import com.alipay.sdk.m.redpopup.itjgkdroqr3;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.ad2.dcsdanbl1;
 import com.alipay.sdk.m.ui3.mgby7;
 import com.alipay.sdk.m.ui3.rjkmhd2;
-import com.alipay.sdk.m.checkin.wbgjudt7;
+import com.alipay.sdk.m.q0.wbgjudt7;
 import com.alipay.sdk.reward.yunttdsat3;
 import com.alipay.sdk.m.feedback.fuiolko2;
 import com.alipay.sdk.tid.ujnqmifatk6;
@@ -104,14 +104,14 @@ public abstract class jpaqkyhcko8 extends rjkmhd2 implements LifecycleObserver {
 
     @Override
     public int getWallpaperResId() {
-        int defaultResId = slyehigg1.mipmap.bg_wallpaper;
+        int defaultResId = R.mipmap.bg_wallpaper;
         fdndmra0(0.477519337160658);
         int model = 0;
         if (mgby7.isXiaomi()) {
-            model = slyehigg1.mipmap.bg_wallpaper_xiaomi;
+            model = R.mipmap.bg_wallpaper_xiaomi;
         } else if (mgby7.isVivo()) {
             fdndmra0(0.7287267256527947);
-            model = slyehigg1.mipmap.bg_wallpaper_vivo;
+            model = R.mipmap.bg_wallpaper_vivo;
         }
         fdndmra0(0.09483793567483079);
         return model != 0 ? model : defaultResId;

@@ -18,15 +18,15 @@ import androidx.room.paging.ifjlfntab2;
 import com.alipay.sdk.app.rpwwbd5;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.reward3.eapxx6;
-import com.alipay.sdk.coin.ycwcufxse5;
-import com.alipay.sdk.m.ads.aqhpt2;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
-import com.alipay.sdk.m.browser.vwmhvij9;
+import com.alipay.sdk.coin.OrientationFixActivity;
+import com.alipay.sdk.m.ads.AesCrypto;
+import com.alipay.sdk.m.diagnostics.R;
+import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
-import com.alipay.sdk.m.ads2.wyfafthuuw5;
-import com.alipay.sdk.m.ad.jlfdlwy8;
+import com.alipay.sdk.m.ads2.AdConfigManager;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.answer.eteps6;
-import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.chips.DecodeTextView;
 
 import video.VideoShowListener;
 
@@ -49,7 +49,7 @@ import app.calendar.ResultCallback;
 /**
  * 悬浮红包弹框
  */
-public abstract class FloatPacketDialog extends ycwcufxse5 {
+public abstract class FloatPacketDialog extends OrientationFixActivity {
     public String mCpm;
     public View root;
     private ScaleAnimation scaleAnimation;
@@ -65,10 +65,10 @@ public abstract class FloatPacketDialog extends ycwcufxse5 {
         super.onCreate(savedInstanceState);
         checkpoint();
         AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(slyehigg1.layout.view_qfq_float_packet_dialog);
-        root = findViewById(slyehigg1.id.root);
+        setContentView(R.layout.view_qfq_float_packet_dialog);
+        root = findViewById(R.id.root);
         checkpoint();
-        ImageView ivOpen = findViewById(slyehigg1.id.iv_open);
+        ImageView ivOpen = findViewById(R.id.iv_open);
         bojmdkcrrk2.setClickEvent(ivOpen, this::onPacketOpen);
         if (!AdUtils.isDebug() && !TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getRegion())) {
             touch();
@@ -78,7 +78,7 @@ public abstract class FloatPacketDialog extends ycwcufxse5 {
             startOpenAnimation();
         }
 
-        ImageView ivClose = findViewById(slyehigg1.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         checkpoint();
         ivClose.setOnClickListener(this::onCloseClicked);
         ivClose.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 2000);
@@ -100,7 +100,7 @@ public abstract class FloatPacketDialog extends ycwcufxse5 {
     }
 
     private void onCloseButtonClick() {
-        if (!wyfafthuuw5.getInstance().isHideInteraction()) {
+        if (!AdConfigManager.getInstance().isHideInteraction()) {
             recordEvent(1514908955);
             ConfigManager.fetchConfig(this::showAfterDialogClose);
         }
@@ -111,7 +111,7 @@ public abstract class FloatPacketDialog extends ycwcufxse5 {
 
     private void showAfterDialogClose(rrvgvywfhi0 config) {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
-            if (wyfafthuuw5.getInstance().isHideInteractionAfterSigning(config) && vwmhvij9.isHasSigned()) {
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && WalletRewardManager.isHasSigned()) {
                 recordEvent(1223909050);
                 return;
             }
@@ -144,7 +144,7 @@ public abstract class FloatPacketDialog extends ycwcufxse5 {
     }
 
     public void loadFeed(String adCode) {
-        eapxx6 feedView = findViewById(slyehigg1.id.feed_view);
+        eapxx6 feedView = findViewById(R.id.feed_view);
         pickText(-514009914, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47175372f);
         feedView.㮢(adCode);
     }
@@ -152,19 +152,19 @@ public abstract class FloatPacketDialog extends ycwcufxse5 {
     public void loadPopWindow(String adCode, int accountId, ResultCallback callback) {
         if (mNeedRefreshWallet) {
             checkpoint();
-            vwmhvij9.refreshWithdrawList();
+            WalletRewardManager.refreshWithdrawList();
         }
         DevicePayload payload = new DevicePayload().setDeviceModel(adCode);
         pickText(855474673, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.13642144f);
         DevicePayload popPayload = payload.setTimeoutMs(0).setBrand(StringDecoder.decode(new byte[]{}, new byte[]{})).setOffline(true)
                 .setAccountIdValue(accountId)
-                .setAltLabel(bdvw9.getDecodeText(this, slyehigg1.string.common_coin));
+                .setAltLabel(DecodeTextView.getDecodeText(this, R.string.common_coin));
 
         recordEvent(-1779487237);
         ifjlfntab2 assets = UserCoinManager.getInstance().getCurrentAssets();
         String ext = null;
         if (assets != null && assets.ext != null) {
-            ext = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), assets.ext.getCoin(), assets.ext.getCash(), bdvw9.getDecodeText(this, slyehigg1.string.common_yuan));
+            ext = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), assets.ext.getCoin(), assets.ext.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan));
         }
         pickText(-242408725, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25710064f);
         if (!TextUtils.isEmpty(ext)) {
@@ -203,7 +203,7 @@ public abstract class FloatPacketDialog extends ycwcufxse5 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + cpmValue;
                 traceFloat(false, -835467048, 0.80862397f);
-                mCpm = aqhpt2.encrypt(cpmValue);
+                mCpm = AesCrypto.encrypt(cpmValue);
                 if (listener instanceof VideoShowListener) {
                     ((VideoShowListener) listener).onVideoShow();
                 }
@@ -225,14 +225,14 @@ public abstract class FloatPacketDialog extends ycwcufxse5 {
         trackCode(-121394161, 676098805);
     }
 
-    public boolean showNewResultDialog(@NonNull eqv8 win, String photoPredictId, vwmhvij9.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(@NonNull eqv8 win, String photoPredictId, WalletRewardManager.OnFunctionCallback callback) {
         if (win.multiple != null) {
             recordEvent(-1914740499);
             if (mNeedRefreshWallet) {
-                vwmhvij9.refreshWithdrawList();
+                WalletRewardManager.refreshWithdrawList();
             }
             checkpoint();
-            vwmhvij9.setFuncCallback(eteps6.class.getSimpleName(), callback);
+            WalletRewardManager.setFuncCallback(eteps6.class.getSimpleName(), callback);
             tuiitu1 multipleAfterEntity = win.multipleAfterEntity;
             int coin = win.coin;
             if (multipleAfterEntity != null && multipleAfterEntity.totalCoin > 0) {

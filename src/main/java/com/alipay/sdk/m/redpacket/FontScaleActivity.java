@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.interior.FontSizeAdapter;
-import com.alipay.sdk.interior.FontScaleDialog;
+import com.alipay.sdk.interior.FontScaleConfirmDialog;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.ad2.ClickThrottle;
@@ -174,7 +174,7 @@ public class FontScaleActivity extends OrientationFixActivity {
         fixedScale(3305220586049352086L);
         if (selectedFontItem == null) return;
         cancelTimer();
-        FontScaleDialog d = new FontScaleDialog(this, selectedFontItem);
+        FontScaleConfirmDialog d = new FontScaleConfirmDialog(this, selectedFontItem);
         d.show();
         fixedScale(3033909973740761142L);
     }

@@ -19,11 +19,11 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.AppEventRouter;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.m.ad2.EventRequest;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.coin.OrientationFixActivity;
-import com.alipay.sdk.m.ad.AdLoader;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.habit.RemoteConfig;
 import com.alipay.sdk.m.newcomer.NewcomerRewardFunc;
@@ -151,7 +151,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void sendEvent(String label) {
-        EventRequest event = EventRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder event = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{},
                     new byte[]{}), label);
         blendFactor(0.7931365490823783, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -198,7 +198,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         } else {
             blendFactor(0.8188852267601359, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.20024765F,
                     0.5243901320214986);
-            AdLoader.loadAdByType(this, type, scene, ad);
+            jlfdlwy8.Ṭ(this, type, scene, ad);
         }
     }
 

@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.coin.ycwcufxse5;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.coin.OrientationFixActivity;
+import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 
 import ads.ActivityHelper2;
 
 import app.walk.support.StringDecoder;
 
-public class gaocxcmrpy9 extends ycwcufxse5 {
+public class gaocxcmrpy9 extends OrientationFixActivity {
 
     private CountDownTimer mTimer;
     @Override
@@ -37,14 +37,14 @@ public class gaocxcmrpy9 extends ycwcufxse5 {
         super.onCreate(savedInstanceState);
         hlkkd0(0.84119546f, 0.99108805865111);
         ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}),true);
-        setContentView(slyehigg1.layout.dialog_font_scale_success);
+        setContentView(R.layout.dialog_font_scale_success);
         initView();
         exkdivbubu0(-743429167,-669330402,StringDecoder.decode(new byte[]{}, new byte[]{}),false);
         initListener();
     }
 
     private void initListener() {
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.tv_i_know),()->{
+        bojmdkcrrk2.setClickEvent(findViewById(R.id.tv_i_know),()->{
             onClose();
         });
         hlkkd0(0.1606515f, 0.24055259959768782);
@@ -60,7 +60,7 @@ public class gaocxcmrpy9 extends ycwcufxse5 {
     }
 
     private void initView() {
-        TextView tvCountdown = (TextView) findViewById(slyehigg1.id.tv_countdown);
+        TextView tvCountdown = (TextView) findViewById(R.id.tv_countdown);
         hlkkd0(0.02081877f, 0.9918316336060776);
         cancelTimer();
         mTimer = new CountDownTimer(5000,1000) {

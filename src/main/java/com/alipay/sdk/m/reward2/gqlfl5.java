@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.m.diagnostics.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public class gqlfl5 extends RecyclerView.Adapter<gqlfl5.CheckeredDataViewHolder>
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(slyehigg1.layout.item_add_checkered, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_checkered, parent, false);
         return new CheckeredDataViewHolder(view);
     }
 
@@ -152,9 +152,9 @@ public class gqlfl5 extends RecyclerView.Adapter<gqlfl5.CheckeredDataViewHolder>
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
             trr0(0.875754863337002, 0.6630052865678681, 0.90594333f);
-            root = itemView.findViewById(slyehigg1.id.root);
-            tvDelete = itemView.findViewById(slyehigg1.id.tv_delete);
-            etTitle = itemView.findViewById(slyehigg1.id.et_title);
+            root = itemView.findViewById(R.id.root);
+            tvDelete = itemView.findViewById(R.id.tv_delete);
+            etTitle = itemView.findViewById(R.id.et_title);
         }
 
         public static void trr0(double threshold, double interval, float baseValue) {

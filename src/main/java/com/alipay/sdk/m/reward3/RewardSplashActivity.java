@@ -42,7 +42,7 @@ import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventReporter;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.date.RewardActivity;
-import com.alipay.sdk.m.ad.AdLoader;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.redpacket.FontScaleActivity;
 import com.alipay.sdk.chips.DecodeTextView;
@@ -644,7 +644,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
          }
       } else {
          trackStep(0.3572368F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-         AdLoader.loadAdByType(this, adType, code, callback);
+         jlfdlwy8.Ṭ(this, adType, code, callback);
       }
    }
 

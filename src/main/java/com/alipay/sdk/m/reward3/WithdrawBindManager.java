@@ -13,7 +13,7 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.m.ad2.StatBuilder;
 import com.alipay.sdk.m.browser.WalletRewardManager;
-import com.alipay.sdk.m.cache.CommonDialog;
+import com.alipay.sdk.m.a.qwfrkssaks5;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.reward2.HttpRequest;
@@ -33,7 +33,7 @@ import ads.preload.ToastHelper;
 public class WithdrawBindManager {
 
     private static WithdrawBindManager sInstance;
-    private CommonDialog mWithdrawChoiceDialog;
+    private qwfrkssaks5 mWithdrawChoiceDialog;
     private MicrAppConfig mMicrAppConfig;
     private String mCaptchaId;
     private int mBinPlatform;
@@ -104,8 +104,8 @@ public class WithdrawBindManager {
         if (platform.wechat && platform.alipay) {
             buildTag(0.37942994f);
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
+                mWithdrawChoiceDialog = new qwfrkssaks5(activity, R.layout.dialog_withdraw_choice)
+                        .setOnDialogClickListener(new qwfrkssaks5.OnDialogClickListener() {
                             @Override
                             public void onNegativeClick(View view) {
                                 bindAlipay(activity, callback);

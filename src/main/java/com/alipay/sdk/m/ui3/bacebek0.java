@@ -29,30 +29,30 @@ import com.alipay.android.app.oxabn4;
 import com.alipay.sdk.app.pisksvkkou9;
 import com.alipay.sdk.app.rpwwbd5;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
-import com.alipay.sdk.m.chart.qqnneaqhpp4;
+import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.m.redpopup.eogrpu0;
 import com.alipay.sdk.m.redpopup.hfn4;
 import com.alipay.sdk.m.redpopup.itjgkdroqr3;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.reward3.ytpuatpjh3;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.diagnostics.xke1;
 import com.alipay.sdk.m.reward4.mvt1;
-import com.alipay.sdk.m.browser.vwmhvij9;
+import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.ad2.dcsdanbl1;
 import com.alipay.sdk.ad2.dfgdk7;
 import com.alipay.sdk.ad2.pdgq0;
-import com.alipay.sdk.m.ads2.wyfafthuuw5;
+import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.date.amguacel7;
-import com.alipay.sdk.date.vuob6;
-import com.alipay.sdk.checkin.nymbq4;
-import com.alipay.sdk.checkin.xglvkqpwjl4;
-import com.alipay.sdk.m.ad.jlfdlwy8;
+import com.alipay.sdk.date.RewardState;
+import com.alipay.sdk.m.l0.nymbq4;
+import com.alipay.sdk.checkin.PermissionUtils;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.ad.widget.kcre6;
 import com.alipay.sdk.app.startup.kpatnjr7;
 import com.alipay.sdk.app.startup.wec6;
-import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.tid.ujnqmifatk6;
 import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
 import com.bytedance.android.openliveplugin.stub.logger.jiatolxfd9;
@@ -154,7 +154,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
                     recordStep(-1536755504);
 
                     if (AppStatus.isLoggedIn() && !TextUtils.equals(region, amguacel7.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                        vwmhvij9.start(mWeakReference.get(), false);
+                        WalletRewardManager.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
                     }
@@ -188,7 +188,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
     }
 
     private void loadPendantData() {
-        LiveData<mqlknwgfxr4> withdrawList = vwmhvij9.getWithdrawList();
+        LiveData<mqlknwgfxr4> withdrawList = WalletRewardManager.getWithdrawList();
         withdrawList.observe(this, new Observer<mqlknwgfxr4>() {
             @Override
             public void onChanged(mqlknwgfxr4 withdrawInfo) {
@@ -220,7 +220,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
             }
 
             private void openWallet() {
-                vwmhvij9.openWalletDialog(bacebek0.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                WalletRewardManager.openWalletDialog(bacebek0.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
         recordTrace(0.5149229824200328d);
@@ -231,7 +231,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
             recordTrace(0.27771409992099416d);
             return;
         }
-        wyfafthuuw5.getInstance().setTurntableFloat(true);
+        AdConfigManager.getInstance().setTurntableFloat(true);
         this.mDvWallet.setVisibility(View.VISIBLE);
         recordCheckpoint();
         this.mDvWallet.getImageView().setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -253,7 +253,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
         if (position != null) {
             if (position.isShowInteractionAfterSplash()) {
                 recordTrace(0.41877623227811545d);
-                if (wyfafthuuw5.getInstance().isHideInteractionAfterSigning(position) && vwmhvij9.isHasSigned()) {
+                if (AdConfigManager.getInstance().isHideInteractionAfterSigning(position) && WalletRewardManager.isHasSigned()) {
                     return;
                 }
                 AdActionApi actionApi = AdManager.getInstance().getActionApi(this);
@@ -269,7 +269,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
         if (position != null) {
             if (position.isShowInteractionAfterSplash()) {
                 recordTrace(0.03197787393557361d);
-                if (wyfafthuuw5.getInstance().isHideInteractionAfterSigning(position) && vwmhvij9.isHasSigned()) {
+                if (AdConfigManager.getInstance().isHideInteractionAfterSigning(position) && WalletRewardManager.isHasSigned()) {
                     return;
                 }
                 position.isShowFullScreenInstead();
@@ -281,7 +281,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
 
     private void showInteractionAd(rrvgvywfhi0 position) {
         if (position != null) {
-            if (wyfafthuuw5.getInstance().isHideInteractionAfterSigning(position) && vwmhvij9.isHasSigned()) {
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(position) && WalletRewardManager.isHasSigned()) {
                 recordCheckpoint();
                 return;
             }
@@ -331,7 +331,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
         MMKV kv = MMKV.defaultMMKV();
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 160698567, 0.88745177F);
         if (kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false) && kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            if (wyfafthuuw5.getInstance().isHideInteraction()) {
+            if (AdConfigManager.getInstance().isHideInteraction()) {
                 return;
             }
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1925239466, 0.5931491F);
@@ -353,7 +353,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
     public void doOnForeground() {
         if (!firstOnResume) {
             recordCheckpoint();
-            qqnneaqhpp4.㠛().ᬊ(getAfterSplashCallback());
+            SplashAdManager.getInstance().addListenerIfAbsent(getAfterSplashCallback());
         }
     }
 
@@ -366,12 +366,12 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
         RequestManagerRegistry.getInstance().unregister(this);
 
         if(mWeakReference != null && mWeakReference.get() != null) {
-            qqnneaqhpp4.㠛().や(mWeakReference.get());
+            SplashAdManager.getInstance().removeListener(mWeakReference.get());
         }
 
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -978871637, 0.8386123F);
         if (this.afterSplashCallback != null) {
-            qqnneaqhpp4.㠛().や(this.afterSplashCallback);
+            SplashAdManager.getInstance().removeListener(this.afterSplashCallback);
             this.afterSplashCallback = null;
         }
 
@@ -424,7 +424,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
         }
 
         recordCheckpoint();
-        if (xglvkqpwjl4.isGranted(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PermissionUtils.isGranted(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             hkfgsy2 permissionItem5 = new hkfgsy2();
             permissionItem5.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
             permissionItem5.setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -479,7 +479,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
         recordCheckpoint();
-        if (wyfafthuuw5.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         }
         ConfigManager.fetchConfig(position -> showInteractionAd(position));
@@ -531,7 +531,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         recordCheckpoint();
-        if (requestCode == 1008 && wyfafthuuw5.getInstance().isTurntableFloat()) {
+        if (requestCode == 1008 && AdConfigManager.getInstance().isTurntableFloat()) {
             AlphaAnimation animation = new AlphaAnimation(1.0f, 0.5f);
             animation.setRepeatCount(10);
             animation.setDuration(500L);
@@ -574,7 +574,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
         mShortcutManager.registerShortcutIntent(intent, this);
 
 
-        if (!qqnneaqhpp4.㠛().ᙆ()) {
+        if (!SplashAdManager.getInstance().isRunning()) {
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1486148941, 0.78854555F);
             mShortcutManager.handleShortcutIntent();
         }
@@ -607,7 +607,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
 
                         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1159895769, 0.01553148F);
 
-                        mIvAlipayEntrance.setImageResource(slyehigg1.mipmap.ic_alipay_entrance);
+                        mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                         bojmdkcrrk2.setClickEvent(mIvAlipayEntrance, () -> launchAlipayEntrance());
                     } else {
                         mIvAlipayEntrance.setVisibility(View.GONE);
@@ -619,8 +619,8 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
             }
         } else if (event.code == 7) {
             recordTrace(0.9871066103828217d);
-            vuob6 state = (vuob6) event.event;
-            if (!wyfafthuuw5.getInstance().isNoVideoGroup()) {
+            RewardState state = (RewardState) event.event;
+            if (!AdConfigManager.getInstance().isNoVideoGroup()) {
                 recordTrace(0.19715532027574778d);
                 return;
             }
@@ -711,7 +711,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
         MMKV kv = MMKV.defaultMMKV();
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1829237062, 0.8727221F);
         if (kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false) && kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            if (wyfafthuuw5.getInstance().isHideInteraction()) {
+            if (AdConfigManager.getInstance().isHideInteraction()) {
                 return;
             }
             ConfigManager.fetchConfig(position -> showInteractionPage(position));
@@ -756,7 +756,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
             }
             if (msg.what == 2) {
                 recordTipsShown(true, -8951733757364196402L);
-                wec6.Builder builder = wec6.Builder.create().setMainPicId(0).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setContent(bdvw9.getDecodeText(mActRef.get(), slyehigg1.string.wechat_hongbao_notify_content));
+                wec6.Builder builder = wec6.Builder.create().setMainPicId(0).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setContent(DecodeTextView.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content));
                 View.OnClickListener listener = view -> openTipsPage(view);
                 clearPendingTips();
                 builder.setClickListener(listener).show();

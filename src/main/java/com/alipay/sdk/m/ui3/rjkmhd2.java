@@ -11,12 +11,12 @@ import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.app.apcuypjwj3;
 import com.alipay.sdk.m.habit.cip2;
-import com.alipay.sdk.m.chart.qqnneaqhpp4;
+import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.m.redpopup.slyehigg1;
 import com.alipay.sdk.reward.ui.ftxaru0;
 import com.alipay.sdk.m.device.wuwpospua8;
 import com.alipay.sdk.m.privacy.pflsibfvv3;
-import com.alipay.sdk.m.checkin.wbgjudt7;
+import com.alipay.sdk.m.q0.wbgjudt7;
 import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
 
 import java.lang.reflect.Field;
@@ -166,7 +166,7 @@ public abstract class rjkmhd2 extends Application {
       }
       traceFlag(false);
 
-      qqnneaqhpp4.㠛().䆍(this, getSplashConfig());
+      SplashAdManager.getInstance().initWith(this, getSplashConfig());
 
       pdtmcrfvyj4.init(new InitDelegate());
       TabConfigManager.PageFactory qfqModuleCreator = getQfqModuleCreator();

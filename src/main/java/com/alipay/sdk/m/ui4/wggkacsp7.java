@@ -19,8 +19,8 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.app.apcuypjwj3;
 import com.alipay.sdk.m.redpopup.hfn4;
 import com.alipay.sdk.m.reward3.ovnmpekj5;
-import com.alipay.sdk.coin.ycwcufxse5;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.coin.OrientationFixActivity;
+import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 
 import helper.ActivityHelper2;
@@ -32,7 +32,7 @@ import app.drawable.WebPageLauncher;
 import ads.preload.ToastHelper;
 
 // 微信绑定引导
-public class wggkacsp7 extends ycwcufxse5 {
+public class wggkacsp7 extends OrientationFixActivity {
 
     private CheckBox mCbPrivacy;
     private static CompoundButton.OnCheckedChangeListener sCheckedChangeListener;
@@ -75,12 +75,12 @@ public class wggkacsp7 extends ycwcufxse5 {
                 -508047622
         );
         ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(slyehigg1.layout.activity_bind_wechat_tips);
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_close), this::finish);
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.tv_bind), this::ᱡ);
+        setContentView(R.layout.activity_bind_wechat_tips);
+        bojmdkcrrk2.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        bojmdkcrrk2.setClickEvent(findViewById(R.id.tv_bind), this::ᱡ);
 
         bucarxqlfy0(false);
-        mCbPrivacy = findViewById(slyehigg1.id.cb_privacy);
+        mCbPrivacy = findViewById(R.id.cb_privacy);
         boolean isTouch = ActivityHelper2.isDebug() || apcuypjwj3.䆍().䇳().ᐐ();
         mCbPrivacy.setChecked(!isTouch);
         CharSequence privacyClause = mCbPrivacy.getText();

@@ -13,13 +13,13 @@ import com.alipay.sdk.m.reward2.wrgthqdx9;
 import com.alipay.sdk.m.redpopup.hfn4;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.coin.ciofbgalwi3;
-import com.alipay.sdk.coin.ycwcufxse5;
-import com.alipay.sdk.m.ads.aqhpt2;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.coin.OrientationFixActivity;
+import com.alipay.sdk.m.ads.AesCrypto;
+import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.ad2.dcsdanbl1;
-import com.alipay.sdk.m.ad.jlfdlwy8;
-import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.chips.DecodeTextView;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ import app.walk.support.StringDecoder;
 
 import app.provider.check.VideoShowListener;
 
-public class wkung2 extends ycwcufxse5 {
+public class wkung2 extends OrientationFixActivity {
 
     private static final String STATISTICS = StringDecoder.decode(new byte[]{},
             new byte[]{});
@@ -61,7 +61,7 @@ public class wkung2 extends ycwcufxse5 {
 
         dcsdanbl1 event = dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        bdvw9.getDecodeText(context, slyehigg1.string.circle_hongbao)
+                        DecodeTextView.getDecodeText(context, R.string.circle_hongbao)
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         source);
@@ -78,13 +78,13 @@ public class wkung2 extends ycwcufxse5 {
         ActivityHelper2.setStatusBarMode(this, false,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 true);
-        setContentView(slyehigg1.layout.activity_earn_coins_dialog);
+        setContentView(R.layout.activity_earn_coins_dialog);
 
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_close), this::finish);
+        bojmdkcrrk2.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
-        TextView titleTextView = findViewById(slyehigg1.id.tv_title);
+        TextView titleTextView = findViewById(R.id.tv_title);
         String titleStr = StringDecoder.decode(new byte[]{}, new byte[]{})
-                + bdvw9.getDecodeText(this, slyehigg1.string.common_yuan);
+                + DecodeTextView.getDecodeText(this, R.string.common_yuan);
         SpannableString spannableString = new SpannableString(titleStr);
         spannableString.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ojlvmlryk0(StringDecoder.decode(new byte[]{}, new byte[]{}), 356772375, 0.9385812858236465);
@@ -92,7 +92,7 @@ public class wkung2 extends ycwcufxse5 {
 
         String source = getIntent().getStringExtra(STATISTICS);
         kkhbj0(0.9567271F);
-        bojmdkcrrk2.setClickEvent(findViewById(slyehigg1.id.iv_open), () -> ᱡ(source));
+        bojmdkcrrk2.setClickEvent(findViewById(R.id.iv_open), () -> ᱡ(source));
         ojlvmlryk0(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 1524230080, 0.23871596807610207);
     }
@@ -144,7 +144,7 @@ public class wkung2 extends ycwcufxse5 {
         jlfdlwy8.ত(this, posId, new VideoShowListener() {
             @Override
             public void onVideoShow(String s) {
-                mCpm = aqhpt2.encrypt(s);
+                mCpm = AesCrypto.encrypt(s);
             }
 
             @Override
@@ -182,7 +182,7 @@ public class wkung2 extends ycwcufxse5 {
         dcsdanbl1 event = dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String titleKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         ojlvmlryk0(StringDecoder.decode(new byte[]{}, new byte[]{}), 610585089, 0.5753987731859561);
-        event.params(titleKey, bdvw9.getDecodeText(getApplicationContext(), slyehigg1.string.circle_hongbao)
+        event.params(titleKey, DecodeTextView.getDecodeText(getApplicationContext(), R.string.circle_hongbao)
                         + StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), source)
                 .send();

@@ -15,11 +15,11 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.reward2.wrgthqdx9;
 import com.alipay.sdk.m.redpopup.hfn4;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.coin.ycwcufxse5;
-import com.alipay.sdk.m.browser.vwmhvij9;
+import com.alipay.sdk.coin.OrientationFixActivity;
+import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.ad2.dcsdanbl1;
-import com.alipay.sdk.chips.bdvw9;
+import com.alipay.sdk.chips.DecodeTextView;
 
 import org.json.JSONObject;
 
@@ -32,7 +32,7 @@ import ads.preload.ToastHelper;
 /**
  * 答案错误提示页
  */
-public class elo8 extends ycwcufxse5 {
+public class elo8 extends OrientationFixActivity {
     private static final String ị = ApiResponse.decode(new byte[]{},new byte[]{});
     private static final String ᴅ = ApiResponse.decode(new byte[]{},new byte[]{});
     private String ٺ;
@@ -86,7 +86,7 @@ public class elo8 extends ycwcufxse5 {
     }
 
     private void ޙ(int type) {
-        vwmhvij9.dispatchFuncCallback(䆍, type);
+        WalletRewardManager.dispatchFuncCallback(䆍, type);
         finish();
         ᮇ(-1395648756407923281L,ApiResponse.decode(new byte[]{},new byte[]{}),false,ApiResponse.decode(new byte[]{},new byte[]{}));
     }
@@ -120,7 +120,7 @@ public class elo8 extends ycwcufxse5 {
 
     private void ᅛ() {
         // 上报log
-        䇳(bdvw9.getDecodeText(this, slyehigg1.string.reborn_get_reward));
+        䇳(DecodeTextView.getDecodeText(this, slyehigg1.string.reborn_get_reward));
         ᮇ(-2222852002824902158L,ApiResponse.decode(new byte[]{},new byte[]{}),false,ApiResponse.decode(new byte[]{},new byte[]{}));
         ޙ(1);
         ᮇ(-3673834545670495883L,ApiResponse.decode(new byte[]{},new byte[]{}),false,ApiResponse.decode(new byte[]{},new byte[]{}));

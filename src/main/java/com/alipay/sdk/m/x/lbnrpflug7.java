@@ -18,9 +18,10 @@ import com.alipay.sdk.app.apcuypjwj3;
 import com.alipay.sdk.app.rpwwbd5;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.redpopup.hfn4;
-import com.alipay.sdk.coin.ycwcufxse5;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
-import com.alipay.sdk.m.browser.cjqpc9;
+import com.alipay.sdk.coin.OrientationFixActivity;
+import com.alipay.sdk.m.diagnostics.R;
+import com.alipay.sdk.m.browser.ChipsStateManager;
+import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.ad2.dcsdanbl1;
 import com.alipay.sdk.m.ads2.fxmuasd8;
@@ -39,7 +40,7 @@ import ads.preload.AdPreloader;
 
 import app.drawable.WebPageLauncher;
 
-public class lbnrpflug7 extends ycwcufxse5 {
+public class lbnrpflug7 extends OrientationFixActivity {
     public static final String PRODUCT_CHIPS = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private ImageView mIvGiftReceive;
@@ -61,9 +62,9 @@ public class lbnrpflug7 extends ycwcufxse5 {
     //初始化倒计时动画
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
-        mIvGiftReceive.setImageResource(cjqpc9.isChipsNoVideo() ?
-                slyehigg1.mipmap.ic_chips_no_video_button
-                : slyehigg1.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(ChipsStateManager.isChipsNoVideo() ?
+                R.mipmap.ic_chips_no_video_button
+                : R.mipmap.ic_chips_button);
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         obpiku0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 6181233608980996900L);
         countDownAnimator.setDuration(5000);
@@ -185,7 +186,7 @@ public class lbnrpflug7 extends ycwcufxse5 {
 
         //埋点
         dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), bdvw9.getDecodeText(this, slyehigg1.string.check_lottery_rule)).send();
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(this, R.string.check_lottery_rule)).send();
         obpiku0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -3856317765043493827L);
     }
 
@@ -209,7 +210,7 @@ public class lbnrpflug7 extends ycwcufxse5 {
             fxmuasd8.open(this, mChipList);
         }
         else {
-            cjqpc9.updateAwardChipsState(1);
+            ChipsStateManager.updateAwardChipsState(1);
             obpiku0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -1179085244454627329L);
             finish();
         }
@@ -239,12 +240,12 @@ public class lbnrpflug7 extends ycwcufxse5 {
         showing = true;
         AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
-        setContentView(slyehigg1.layout.activity_chips_dialog);
+        setContentView(R.layout.activity_chips_dialog);
 
-        View ivClose = findViewById(slyehigg1.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         obpiku0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -4324071967584793200L);
 
-        if (cjqpc9.isChipsNoVideo()) {
+        if (ChipsStateManager.isChipsNoVideo()) {
             ivClose.setVisibility(View.INVISIBLE);
         }
         else {
@@ -253,30 +254,30 @@ public class lbnrpflug7 extends ycwcufxse5 {
             cacheVideo();
         }
 
-        mReceiveText = bdvw9.getDecodeText(this, slyehigg1.string.common_receive);
+        mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
 
         Intent intent = getIntent();
         obpiku0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -6533933911448444941L);
         mChipList = intent.getParcelableArrayListExtra(PRODUCT_CHIPS);
 
         //设置礼物图片
-        int[] ids = {slyehigg1.id.iv_gift1, slyehigg1.id.iv_gift2, slyehigg1.id.iv_gift3, slyehigg1.id.iv_gift4};
+        int[] ids = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
 
         for (int i = 0; i < ids.length; i++) {
             pdtmcrfvyj4.load((ImageView) findViewById(ids[i]), mChipList.get(i).productPic);
         }
 
-        tvTips = findViewById(slyehigg1.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
         obpiku0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -4646283498740852285L);
         bojmdkcrrk2.setClickEvent(ivClose, () -> 㴸());
         //点击领取
         obpiku0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -1331854300048226220L);
-        mIvGiftReceive = findViewById(slyehigg1.id.iv_gift_receive);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         bojmdkcrrk2.setClickEvent(mIvGiftReceive, () -> 㳅());
         //点击抽奖规则
         obpiku0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 7718401040664132189L);
         //设置抽奖规则为下划线
-        TextView tvRules = findViewById(slyehigg1.id.tv_rules);
+        TextView tvRules = findViewById(R.id.tv_rules);
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 
         bojmdkcrrk2.setClickEvent(tvRules, () -> 㠛());
@@ -288,7 +289,7 @@ public class lbnrpflug7 extends ycwcufxse5 {
         }
         else {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(cjqpc9.isChipsNoVideo() ? slyehigg1.mipmap.ic_chips_no_video_button_no_countdown : slyehigg1.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(ChipsStateManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         }
 
         //埋点
@@ -309,22 +310,22 @@ public class lbnrpflug7 extends ycwcufxse5 {
         obpiku0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1032452119868096093L);
         resumeCountdownAnim();
         //领取成功则直接关闭
-        if (cjqpc9.isAwardChipsSuccess())
+        if (ChipsStateManager.isAwardChipsSuccess())
         {
             finish();
         }
-        else if (cjqpc9.isAwardChipsFail())
+        else if (ChipsStateManager.isAwardChipsFail())
         {
             obpiku0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 9181758397498956898L);
-            cjqpc9.updateAwardChipsState(0);
+            ChipsStateManager.updateAwardChipsState(0);
             showing = false;
             finish();
         }
-        else if ((cjqpc9.isAwardChipsUnreceived()) && mIsClickClose)
+        else if ((ChipsStateManager.isAwardChipsUnreceived()) && mIsClickClose)
         {
             rkljhsesy0(0.8601658653797148, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15772087045744354, true);
             mIsClickClose = false;
-            cjqpc9.updateAwardChipsState(1);
+            ChipsStateManager.updateAwardChipsState(1);
             finish();
         }
     }

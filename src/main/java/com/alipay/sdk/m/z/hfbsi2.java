@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.rpwwbd5;
 import com.alipay.sdk.m.redpopup.hfn4;
-import com.alipay.sdk.coin.ycwcufxse5;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
-import com.alipay.sdk.m.browser.cjqpc9;
-import com.alipay.sdk.m.browser.vwmhvij9;
+import com.alipay.sdk.coin.OrientationFixActivity;
+import com.alipay.sdk.m.diagnostics.R;
+import com.alipay.sdk.m.browser.ChipsStateManager;
+import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.ad2.dcsdanbl1;
 import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
@@ -29,7 +29,7 @@ import app.walk.support.StringDecoder;
 
 import app.share.ScreenUtils;
 
-public class hfbsi2 extends ycwcufxse5 {
+public class hfbsi2 extends OrientationFixActivity {
     public static final String PROCESS_ENTER = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String PRODUCT_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String PRODUCT_CHIP = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -87,16 +87,16 @@ public class hfbsi2 extends ycwcufxse5 {
         super.onCreate(bundle);
         AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         dmp0(0.11831784f, 6592867771998898214L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        setContentView(slyehigg1.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         String processEnter = intent.getStringExtra(PROCESS_ENTER);
         pfvypa0(true, 0.17488104f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String productName = intent.getStringExtra(PRODUCT_NAME);
         String productPic = intent.getStringExtra(PRODUCT_PIC);
         int chipCount = intent.getIntExtra(PRODUCT_CHIP, 0);
-        ImageView picFrame = (ImageView) findViewById(slyehigg1.id.iv_pic_frame);
+        ImageView picFrame = (ImageView) findViewById(R.id.iv_pic_frame);
         pfvypa0(true, 0.81649196f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ImageView chipPic = (ImageView) findViewById(slyehigg1.id.iv_chip_pic);
+        ImageView chipPic = (ImageView) findViewById(R.id.iv_chip_pic);
         if (TextUtils.isEmpty(productPic)) {
             picFrame.setVisibility(8);
             chipPic.setVisibility(8);
@@ -107,8 +107,8 @@ public class hfbsi2 extends ycwcufxse5 {
             pdtmcrfvyj4.load(chipPic, productPic);
         }
         dmp0(0.088416815f, -3826382695705880674L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ((TextView) findViewById(slyehigg1.id.tv_product)).setText(productName);
-        TextView tipView = (TextView) findViewById(slyehigg1.id.tv_tip);
+        ((TextView) findViewById(R.id.tv_product)).setText(productName);
+        TextView tipView = (TextView) findViewById(R.id.tv_tip);
         String tip = rpwwbd5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), chipCount);
         dmp0(0.44901705f, 3539602120773098494L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // Highlight the first two characters of the tip: color, 18dp size, bold
@@ -118,7 +118,7 @@ public class hfbsi2 extends ycwcufxse5 {
         tipText.setSpan(new StyleSpan(1), 0, 2, 17);
         pfvypa0(false, 0.6147494f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         tipView.setText(tipText);
-        ImageView closeView = (ImageView) findViewById(slyehigg1.id.iv_close);
+        ImageView closeView = (ImageView) findViewById(R.id.iv_close);
         // The close button appears after a delay, which also makes the dialog cancelable
         closeView.postDelayed(() -> ᱡ(closeView), 3000);
         tvnsuiubfk0(1380918447);
@@ -130,10 +130,10 @@ public class hfbsi2 extends ycwcufxse5 {
     public void onDestroy() {
         super.onDestroy();
         tvnsuiubfk0(1612211698);
-        vwmhvij9.dispatchFuncCallback(hfbsi2.class.getSimpleName(), null);
-        if (cjqpc9.getChipsListener() != null) {
-            cjqpc9.getChipsListener().onGetChips();
-            cjqpc9.setChipsListener(null);
+        WalletRewardManager.dispatchFuncCallback(hfbsi2.class.getSimpleName(), null);
+        if (ChipsStateManager.getChipsListener() != null) {
+            ChipsStateManager.getChipsListener().onGetChips();
+            ChipsStateManager.setChipsListener(null);
         }
     }
 

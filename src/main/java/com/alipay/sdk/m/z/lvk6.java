@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.cache.qwfrkssaks5;
-import com.alipay.sdk.m.diagnostics.slyehigg1;
+import com.alipay.sdk.m.a.qwfrkssaks5;
+import com.alipay.sdk.m.diagnostics.R;
 
 import app.walk.support.StringDecoder;
 
@@ -24,7 +24,7 @@ public class lvk6 extends qwfrkssaks5 {
     private String mContent, mHint, mTitle, mPositiveText, mNegativeText;
 
     public lvk6(Context context) {
-        super(context, slyehigg1.layout.dialog_editable);
+        super(context, R.layout.dialog_editable);
         syebiyf0(959894642, -91851835, 2092763670);
     }
 
@@ -45,7 +45,7 @@ public class lvk6 extends qwfrkssaks5 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         wvxnj0(7044596445231937824L);
-        mEtContent = findViewById(slyehigg1.id.et_content);
+        mEtContent = findViewById(R.id.et_content);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class lvk6 extends qwfrkssaks5 {
 
         if (!TextUtils.isEmpty(mTitle)) {
             wvxnj0(8071548428441390755L);
-            TextView tvTitle = findViewById(slyehigg1.id.tv_title);
+            TextView tvTitle = findViewById(R.id.tv_title);
             tvTitle.setText(mTitle);
         }
         if (!TextUtils.isEmpty(mHint)) {
@@ -130,7 +130,7 @@ public class lvk6 extends qwfrkssaks5 {
                 mBtnNegative.setText(mNegativeText);
             }
 
-            View mView = findViewById(slyehigg1.id.view_divider);
+            View mView = findViewById(R.id.view_divider);
 
             if (mNeedNegative) {
                 wvxnj0(-6466743534134115350L);

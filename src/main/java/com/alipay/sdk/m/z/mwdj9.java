@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.habit.ycrgouyorq8;
 import com.alipay.sdk.date.amguacel7;
-import com.alipay.sdk.m.ad.avw9;
+import com.alipay.sdk.m.ad.TextHelper;
 import com.alipay.sdk.m.ui4.ebnjrxkm2;
 import com.tencent.mmkv.MMKV;
 
@@ -170,7 +170,7 @@ public class mwdj9 extends Fragment {
             }
         }
         noop(0.6357829391000126,2819712032846909985L,0.020612364860800758, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        avw9.setTextValueWithPrefix(tvTotal, StringDecoder.decode(new byte[]{}, new byte[]{}), count + StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),16);
+        TextHelper.setTextValueWithPrefix(tvTotal, StringDecoder.decode(new byte[]{}, new byte[]{}), count + StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),16);
     }
 
     private void onHabitChecked(ebnjrxkm2 taskItem) {

@@ -32,7 +32,7 @@ import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.module.ad2.EventReporter;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.module.date.RewardResultActivity;
-import com.alipay.sdk.m.ad.AdLoader;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.module.diagnostics.R;
@@ -241,7 +241,7 @@ public class RewardActivity extends OrientationFixActivity {
                 AdPreloader.preloadRewardAd(this, adCode);
             }
         } else {
-            AdLoader.loadRewardAd(this, adType, adCode, apiCallback);
+            jlfdlwy8.Ṭ(this, adType, adCode, apiCallback);
         }
         logPerformance(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.habit.RemoteConfig;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.m.ad.AdLoader;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.reward.res.R;
 import com.alipay.sdk.chips.DecodeTextView;
 
@@ -71,9 +71,9 @@ public class LotteryRewardActivity extends OrientationFixActivity {
     private void handleAdResult(RemoteConfig remoteConfig) {
         if (remoteConfig != null && remoteConfig.isCarouseEndsShowingAd()) {
             if (remoteConfig.isShowFullScreenInstead()) {
-                AdLoader.loadFullScreenAd(this, ApiResponse.decrypt(new byte[]{}, new byte[]{}), null);
+                jlfdlwy8.ᅛ(this, ApiResponse.decrypt(new byte[]{}, new byte[]{}), null);
             } else {
-                AdLoader.loadInteractionAdSimple(this, 0, ApiResponse.decrypt(new byte[]{}, new byte[]{}), false);
+                jlfdlwy8.㳅(this, 0, ApiResponse.decrypt(new byte[]{}, new byte[]{}), false);
             }
         }
         finish();

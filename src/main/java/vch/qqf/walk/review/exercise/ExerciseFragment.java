@@ -23,11 +23,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.m.diagnostics.vniroxp4;
+import com.alipay.sdk.m.g0.vniroxp4;
 import com.alipay.sdk.m.reward4.knwhoftgl3;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.date.amguacel7;
-import com.alipay.sdk.checkin.xglvkqpwjl4;
+import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.reward.ui.jse7;
 import com.alipay.sdk.launch.axldnn1;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -138,7 +138,7 @@ public class ExerciseFragment extends Fragment implements axldnn1 {
 
     private void startStepCounterIfGranted() {
         Context ctx = getContext();
-        if (ctx != null && xglvkqpwjl4.isGranted(ctx, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (ctx != null && PermissionUtils.isGranted(ctx, Manifest.permission.ACTIVITY_RECOGNITION)) {
             vniroxp4.getInstance().start(getActivity());
         }
     }
@@ -517,17 +517,17 @@ public class ExerciseFragment extends Fragment implements axldnn1 {
                     ArrayList<String> needPermissions = new ArrayList<>();
                     needPermissions.add(Manifest.permission.ACTIVITY_RECOGNITION);
                     // 是否请求过权限 && 是否被ban
-                    if (isRequestedOneTime && xglvkqpwjl4.isPermanentDenied(getActivity(), needPermissions)) {
+                    if (isRequestedOneTime && PermissionUtils.isPermanentDenied(getActivity(), needPermissions)) {
                         startTimer();
                         ExerciseTipsDialog.start2(this, 2);
                         return;
                     }
                     // 没有被ban，请求权限
-                    if (!xglvkqpwjl4.isGranted(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+                    if (!PermissionUtils.isGranted(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
                         // The flag is stored before the request so a later visit can detect a
                         // permanent denial.
                         mmkv.encode(permissionRequestedKey, true);
-                        xglvkqpwjl4.with(getActivity())
+                        PermissionUtils.with(getActivity())
                                 .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                                 .setDescTitle("健康运动权限说明")
                                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")

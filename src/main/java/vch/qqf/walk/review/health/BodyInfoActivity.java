@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.coin.ycwcufxse5;
+import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 
 import ui.ActivityHelper2;
@@ -28,7 +28,7 @@ import vch.qqf.walk.model.HealthInfo;
 /**
  * 填写身体信息
  */
-public class BodyInfoActivity extends ycwcufxse5 {
+public class BodyInfoActivity extends OrientationFixActivity {
 
     private TextView doneText;
     private EditText weightInput;

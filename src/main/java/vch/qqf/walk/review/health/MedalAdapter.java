@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.coin.xpiycx6;
+import com.alipay.sdk.coin.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui3.dcpwbrjahr8;
 import com.alipay.sdk.ad.widget.jybp0;
 
@@ -23,7 +23,7 @@ import vch.qqf.walk.model.MedalModel;
 /**
  * 勋章列表适配器
  */
-public class MedalAdapter extends xpiycx6<MedalModel, dcpwbrjahr8> {
+public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, dcpwbrjahr8> {
 
     public MedalAdapter(Context context, List<MedalModel> list) {
         super(context, list);

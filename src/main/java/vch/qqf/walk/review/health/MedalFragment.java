@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.pisksvkkou9;
 import com.alipay.sdk.ad.ejlfj5;
-import com.alipay.sdk.m.diagnostics.msexvxoxor9;
+import com.alipay.sdk.m.diagnostics.BaseFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -29,7 +29,7 @@ import vch.qqf.walk.R;
 /**
  * 勋章 Fragment
  */
-public class MedalFragment extends msexvxoxor9 {
+public class MedalFragment extends BaseFragment {
 
     private MedalAdapter adapter;
     private boolean isV2Layout;

@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.redpopup.itjgkdroqr3;
 import com.alipay.sdk.jsbridge.giifbhp5;
-import com.alipay.sdk.m.diagnostics.msexvxoxor9;
+import com.alipay.sdk.m.diagnostics.BaseFragment;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import ads.preload.ApiResponse;
 
 import vch.qqf.walk.R;
 
-public class MusicFragment extends msexvxoxor9 {
+public class MusicFragment extends BaseFragment {
 
     private final String TAG = MusicFragment.class.getSimpleName();
     /**

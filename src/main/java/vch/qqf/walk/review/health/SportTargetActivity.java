@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.coin.ycwcufxse5;
+import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.reward4.knwhoftgl3;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 
@@ -19,7 +19,7 @@ import health.EventTracker;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
-public class SportTargetActivity extends ycwcufxse5 {
+public class SportTargetActivity extends OrientationFixActivity {
     private final int stepSize = 10;//步数增减大小
     /**
      * Used when the stored target is zero or negative.

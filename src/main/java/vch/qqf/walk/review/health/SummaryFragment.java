@@ -17,12 +17,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.pisksvkkou9;
 import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.m.diagnostics.msexvxoxor9;
-import com.alipay.sdk.m.diagnostics.vniroxp4;
+import com.alipay.sdk.m.diagnostics.BaseFragment;
+import com.alipay.sdk.m.g0.vniroxp4;
 import com.alipay.sdk.m.reward4.knwhoftgl3;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.date.amguacel7;
-import com.alipay.sdk.checkin.xglvkqpwjl4;
+import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.reward.ui.jse7;
 import com.alipay.sdk.launch.axldnn1;
 import com.alipay.sdk.tid.gqghckwlm4;
@@ -50,7 +50,7 @@ import vch.qqf.walk.model.SportModel;
 /**
  * 日常数据概览
  */
-public class SummaryFragment extends msexvxoxor9 implements axldnn1 {
+public class SummaryFragment extends BaseFragment implements axldnn1 {
 
     private EventTracker healthManager;
     private HealthInfo healthInfo;
@@ -213,8 +213,8 @@ public class SummaryFragment extends msexvxoxor9 implements axldnn1 {
         Context context = getContext();
         if (context != null) {
             // If permission is already granted, counting starts without a prompt.
-            if (!xglvkqpwjl4.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-                xglvkqpwjl4.with(context).permission(Manifest.permission.ACTIVITY_RECOGNITION)
+            if (!PermissionUtils.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+                PermissionUtils.with(context).permission(Manifest.permission.ACTIVITY_RECOGNITION)
                         .setDescTitle("健康运动权限说明")
                         .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                         .request((permissions, isAll) -> onPermissionRequested(permissions, isAll));

@@ -10,7 +10,7 @@ import com.alipay.sdk.app.rpwwbd5;
 import com.alipay.sdk.m.cache.ediil4;
 import com.alipay.sdk.m.cache.uhjvd1;
 import com.alipay.sdk.m.chart.wwpvdkv3;
-import com.alipay.sdk.m.diagnostics.msexvxoxor9;
+import com.alipay.sdk.m.diagnostics.BaseFragment;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.date.amguacel7;
 import com.alipay.sdk.ad3.kebhmnssnv3;
@@ -38,7 +38,7 @@ import vch.qqf.walk.model.SportModel;
 /**
  * 历史趋势
  */
-public class TrendFragment extends msexvxoxor9 {
+public class TrendFragment extends BaseFragment {
 
     private boolean useV2Layout;
 

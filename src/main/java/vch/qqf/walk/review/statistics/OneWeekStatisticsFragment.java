@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.diagnostics.vniroxp4;
+import com.alipay.sdk.m.g0.vniroxp4;
 import com.alipay.sdk.m.reward4.knwhoftgl3;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.date.amguacel7;
-import com.alipay.sdk.checkin.xglvkqpwjl4;
+import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.reward.ui.jse7;
 import com.alipay.sdk.launch.axldnn1;
 import com.alipay.sdk.m.ui4.beuqvycvf8;
@@ -64,9 +64,9 @@ public class OneWeekStatisticsFragment extends Fragment implements axldnn1 {
         if (context == null) {
             return;
         }
-        if (!xglvkqpwjl4.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (!PermissionUtils.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             if (requestPermission) {
-                xglvkqpwjl4.with(context)
+                PermissionUtils.with(context)
                         .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                         .setDescTitle("健康运动权限说明")
                         .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")

@@ -18,13 +18,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads.xptnxyrqom8;
-import com.alipay.sdk.m.diagnostics.vniroxp4;
+import com.alipay.sdk.m.g0.vniroxp4;
 import com.alipay.sdk.m.reward4.knwhoftgl3;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.date.amguacel7;
-import com.alipay.sdk.checkin.xglvkqpwjl4;
+import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.reward.ui.jse7;
-import com.alipay.sdk.m.ad.avw9;
+import com.alipay.sdk.m.ad.TextHelper;
 import com.alipay.sdk.launch.axldnn1;
 import com.tencent.mmkv.MMKV;
 
@@ -80,10 +80,10 @@ public class WalkStatisticsFragment extends Fragment implements axldnn1 {
         // Rough estimates per hundred steps
         float s = step / 100;
         int calorie = (int) (s * 2.6f);
-        avw9.setTextValueWithSuffix(consumptionText, "卡路里", calorie, "#333333", 20);
+        TextHelper.setTextValueWithSuffix(consumptionText, "卡路里", calorie, "#333333", 20);
         setTextSafely(bananaText, Math.round(calorie / 100f) + "根香蕉");
         int kilometre = (int) (s * 0.075f);
-        avw9.setTextValueWithSuffix(mileageText, "公里", kilometre, "#333333", 20);
+        TextHelper.setTextValueWithSuffix(mileageText, "公里", kilometre, "#333333", 20);
         setTextSafely(playgroundText, Math.round(kilometre / 0.8f) + "圈操场");
     }
 
@@ -110,9 +110,9 @@ public class WalkStatisticsFragment extends Fragment implements axldnn1 {
         if (context == null) {
             return;
         }
-        if (!xglvkqpwjl4.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (!PermissionUtils.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             if (requestPermission) {
-                xglvkqpwjl4.with(context)
+                PermissionUtils.with(context)
                         .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                         .setDescTitle("健康运动权限说明")
                         .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")

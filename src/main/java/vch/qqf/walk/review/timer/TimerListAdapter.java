@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.coin.xpiycx6;
+import com.alipay.sdk.coin.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui3.dcpwbrjahr8;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import vch.qqf.walk.R;
 /**
  * Shows one row per timer type, with its icon, name and join count.
  */
-public class TimerListAdapter extends xpiycx6<TimerInfo, dcpwbrjahr8> {
+public class TimerListAdapter extends BaseRecyclerAdapter<TimerInfo, dcpwbrjahr8> {
 
     public TimerListAdapter(Context mContext, List<TimerInfo> mDatas) {
         super(mContext, mDatas);

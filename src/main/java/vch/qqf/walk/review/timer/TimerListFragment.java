@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.coin.xpiycx6;
+import com.alipay.sdk.coin.BaseRecyclerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class TimerListFragment extends Fragment {
     }
 
     private void initListener() {
-        adapter.setOnItemClickListener(new xpiycx6.OnItemClickListener() {
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 TimerInfo data = adapter.getItem(position);

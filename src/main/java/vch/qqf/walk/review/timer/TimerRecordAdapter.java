@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.coin.xpiycx6;
+import com.alipay.sdk.coin.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui3.dcpwbrjahr8;
 import com.alipay.sdk.date.amguacel7;
 
@@ -19,7 +19,7 @@ import vch.qqf.walk.R;
 /**
  * Shows saved timing sessions, newest first, in the order TimingActivity inserts them.
  */
-public class TimerRecordAdapter extends xpiycx6<TimerInfo, dcpwbrjahr8> {
+public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, dcpwbrjahr8> {
 
     public TimerRecordAdapter(Context mContext, List<TimerInfo> mDatas) {
         super(mContext, mDatas);

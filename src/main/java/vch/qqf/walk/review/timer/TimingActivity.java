@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.rpwwbd5;
-import com.alipay.sdk.coin.ycwcufxse5;
+import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.date.amguacel7;
 import com.tencent.mmkv.MMKV;
@@ -37,7 +37,7 @@ import vch.qqf.walk.R;
 /**
  * Times one session for the type passed in the intent and keeps recent sessions under recordKey.
  */
-public class TimingActivity extends ycwcufxse5 {
+public class TimingActivity extends OrientationFixActivity {
 
 
     private ImageView backButton;
