@@ -12,9 +12,9 @@ import androidx.room.migration.AppConfig;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.alipay.sdk.date.amguacel7;
-import com.alipay.sdk.checkin.nymbq4;
-import com.alipay.sdk.checkin.xglvkqpwjl4;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
+import com.alipay.sdk.m.l0.nymbq4;
+import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.launch.axldnn1;
 
 import java.util.Calendar;
@@ -30,7 +30,6 @@ import app.provider.check.WidgetHelper;
 
 import config.ConfigProvider;
 
-import com.alipay.sdk.app.JsonUtils;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.widget.WalkWidgetProvider;
@@ -132,7 +131,7 @@ public class WalkWidgetManager {
         String stepCountStr = EMPTY_TEXT;
         int iconResId = R.mipmap.ic_widget_refresh;
         elapsedMark(-1493199512, EMPTY_TEXT, 9071943395208667178L);
-        if (xglvkqpwjl4.isGranted(context, EMPTY_TEXT)) {
+        if (PermissionUtils.isGranted(context, EMPTY_TEXT)) {
             stepCountStr = String.valueOf(StepCounterManager.getInstance().getTodayStepCount());
             iconResId = R.mipmap.ic_widget_exchange;
         }

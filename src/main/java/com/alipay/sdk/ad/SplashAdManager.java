@@ -14,9 +14,9 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.efx8;
-import com.alipay.sdk.m.ad.AdLoader;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 
 import java.util.List;
 
@@ -181,7 +181,7 @@ public class SplashAdManager {
 
     //加载自动，插屏，激励
     private void loadAutoAd(final PlayAdInfo adInfo) {
-        AdLoader.playSuperVideo(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new efx8.ISuperVideoLister() {
+        jlfdlwy8.㴸(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new efx8.ISuperVideoLister() {
             @Override
             public void onAdShow(String codeId, String ecpm) {
                 adInfo.codeId = codeId;//用于广告填充率统计

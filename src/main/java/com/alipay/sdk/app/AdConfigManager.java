@@ -2,8 +2,8 @@ package com.alipay.sdk.app;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.browser.vwmhvij9;
 import com.bytedance.android.openliveplugin.CheckInConfig;
+import com.alipay.sdk.m.browser.WalletRewardManager;
 
 import java.util.Map;
 
@@ -68,7 +68,7 @@ public class AdConfigManager {
         return mControlJson;
     }
 
-    public void getNewcomerAdConfig(@NonNull final vwmhvij9.OnFunctionCallback functionCallback) {
+    public void getNewcomerAdConfig(@NonNull final WalletRewardManager.OnFunctionCallback functionCallback) {
         ConfigManager.getInstance().fetchConfig(new ConfigManager.ResultCallback() {
             @Override
             public void onConfigLoaded(JSONObject configJoObject) {

@@ -17,11 +17,11 @@ import androidx.room.paging.ifjlfntab2;
 import com.alipay.sdk.m.cache.bhtlb4;
 import com.alipay.sdk.m.habit.BaseInitCallback;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.chart.qqnneaqhpp4;
 import com.alipay.sdk.m.e0.ytpuatpjh3;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.reward.ui.ServiceManager;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
+import com.alipay.sdk.m.chart.SplashAdManager;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.contentprovider.ljxan2;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -466,7 +466,7 @@ public class apcuypjwj3 {
         status = 0;
         retryCount = 0;
 
-        qqnneaqhpp4.clear(context);
+        SplashAdManager.clear(context);
     }
 
     private void startAdFlow(Application application) {

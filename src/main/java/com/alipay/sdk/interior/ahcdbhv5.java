@@ -23,8 +23,8 @@ import com.alipay.sdk.m.redpopup.R;
 import com.alipay.sdk.m.e0.ytpuatpjh3;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
-import com.alipay.sdk.m.ad.jlfdlwy8;
 import com.alipay.sdk.m.redpacket.Base64Util;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 
 import java.nio.charset.StandardCharsets;

@@ -43,11 +43,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.swiperefreshlayout.widget.wxoncuwsbj3;
 
 import com.alipay.sdk.m.e0.uhfrttpv0;
-import com.alipay.sdk.coin.ycwcufxse5;
 import com.alipay.sdk.m.reward4.R;
+import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.ui3.ryosh4;
-import com.alipay.sdk.launch.wwmtwhlih6;
 import com.alipay.sdk.m.ui4.RefreshWebView;
+import com.alipay.sdk.app.startup.WebViewCallbacks;
 import com.alipay.sdk.tid.trdmj8;
 import com.google.gson.Gson;
 
@@ -95,7 +95,7 @@ import ads.CallbackManager;
 
 import com.alipay.sdk.app.JsonUtils;
 
-public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
+public class osifafo1 extends OrientationFixActivity implements BrowserCallback, AdHost {
     private RefreshWebView webView;
     private JsBridge bridge;
     private final List<ReportConstants> eventBridgeList = new ArrayList<>();
@@ -104,8 +104,8 @@ public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
     private ThreadSafeHandler handler;
     private wxoncuwsbj3 model;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private wwmtwhlih6.DownloadReceiver downloadReceiver;
-    private wwmtwhlih6.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewCallbacks.DownloadReceiver downloadReceiver;
+    private WebViewCallbacks.WxShareResultReceiver wxShareResultReceiver;
     private String mNotificationName;
     private Context context;
     private RelativeLayout toolbarRl;
@@ -178,7 +178,7 @@ public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
     }
 
     private void initReceiver() {
-        wwmtwhlih6 wsb = new wwmtwhlih6(webView, event);
+        WebViewCallbacks wsb = new WebViewCallbacks(webView, event);
         checkpoint();
         downloadReceiver = wsb.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();

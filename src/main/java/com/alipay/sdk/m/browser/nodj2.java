@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.e0.eapxx6;
-import com.alipay.sdk.coin.ycwcufxse5;
 import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.coin.OrientationFixActivity;
 
 import app.ads.AdUtils;
 
 import app.walk.support.StringDecoder;
 
-public class nodj2 extends ycwcufxse5 {
+public class nodj2 extends OrientationFixActivity {
    public static long qqyjfjsp0() {
       return 7458183342219115374L;
    }

@@ -34,11 +34,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.swiperefreshlayout.widget.wxoncuwsbj3;
 
 import com.alipay.sdk.m.e0.uhfrttpv0;
-import com.alipay.sdk.coin.ycwcufxse5;
 import com.alipay.sdk.m.reward4.R;
+import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.ui3.ryosh4;
 import com.alipay.sdk.launch.sxbyhvrk5;
-import com.alipay.sdk.launch.wwmtwhlih6;
+import com.alipay.sdk.app.startup.WebViewCallbacks;
 import com.alipay.sdk.tid.trdmj8;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -78,7 +78,7 @@ import ads.preload.ToastHelper;
 import app.ads3.UsageAccessHelper;
 import webcallback.WebCallbackNotifier;
 
-public class ihtyr3 extends ycwcufxse5 implements AdHostView, AdHost {
+public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private sxbyhvrk5 webView;
     private ValueCallback<Uri> uploadMessage;
@@ -93,8 +93,8 @@ public class ihtyr3 extends ycwcufxse5 implements AdHostView, AdHost {
     private FrameAnimDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
     private String url;
-    private wwmtwhlih6.DownloadReceiver downloadReceiver;
-    private wwmtwhlih6.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewCallbacks.DownloadReceiver downloadReceiver;
+    private WebViewCallbacks.WxShareResultReceiver wxShareResultReceiver;
     private Context context;
     private AdJsInterface videoAdHandler;
     private WebJsInterface webJsInterface;
@@ -453,7 +453,7 @@ public class ihtyr3 extends ycwcufxse5 implements AdHostView, AdHost {
     }
 
     private void initReceiver() {
-        wwmtwhlih6 receivers = new wwmtwhlih6(webView, webJsInterface);
+        WebViewCallbacks receivers = new WebViewCallbacks(webView, webJsInterface);
         downloadReceiver = receivers.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.e0.ytpuatpjh3;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ui3.kfeeln3;
-import com.alipay.sdk.m.ad.jlfdlwy8;
+import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.redpacket.kguvqv8;
 import com.alipay.sdk.m.redpacket.Base64Util;
 import com.tencent.mmkv.MMKV;

@@ -13,8 +13,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.jsbridge.giifbhp5;
-import com.alipay.sdk.m.diagnostics.msexvxoxor9;
 import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.m.diagnostics.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import ads.preload.ApiResponse;
 
 import vch.qqf.walk.R;
 
-public class MusicFragment extends msexvxoxor9 {
+public class MusicFragment extends BaseFragment {
 
     private final String TAG = MusicFragment.class.getSimpleName();
     /**

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.coin.ycwcufxse5;
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.coin.OrientationFixActivity;
 
 import app.ads.ActivityHelper2;
 
@@ -19,7 +19,7 @@ import health.EventTracker;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
-public class SportTargetActivity extends ycwcufxse5 {
+public class SportTargetActivity extends OrientationFixActivity {
     private final int stepSize = 10;//步数增减大小
     /**
      * Used when the stored target is zero or negative.

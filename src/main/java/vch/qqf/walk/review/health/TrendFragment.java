@@ -10,8 +10,8 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.cache.ediil4;
 import com.alipay.sdk.m.cache.uhjvd1;
 import com.alipay.sdk.m.chart.wwpvdkv3;
-import com.alipay.sdk.m.diagnostics.msexvxoxor9;
 import com.alipay.sdk.ad2.ClickThrottle;
+import com.alipay.sdk.m.diagnostics.BaseFragment;
 import com.alipay.sdk.date.amguacel7;
 import com.alipay.sdk.ad3.kebhmnssnv3;
 import com.alipay.sdk.reward.ui.necxtf1;
@@ -38,7 +38,7 @@ import vch.qqf.walk.model.SportModel;
 /**
  * 历史趋势
  */
-public class TrendFragment extends msexvxoxor9 {
+public class TrendFragment extends BaseFragment {
 
     private boolean useV2Layout;
 
