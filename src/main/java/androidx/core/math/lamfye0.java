@@ -276,7 +276,7 @@ public class lamfye0 extends fuv7 {
                     AdManager.getInstance().getVersion());
             object14.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     AdManager.getInstance().getVersionCode());
-            String s7 = AdManager.getInstance().appConfig.getAppValue();
+            String s7 = AdManager.getInstance().appConfig.getLink();
             touchState();
             object14.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     !JsonUtils.isStringEmpty(s7) ? s7 : "");

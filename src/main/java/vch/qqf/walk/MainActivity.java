@@ -54,11 +54,11 @@ import app.walk.support.WalkIntentRouter;
 
 import app.walk.support.WalkBuildConfig;
 
-import tracker.EventTracker;
+import manager.EventTracker;
 
 import app.codec.UserCoinManager;
 
-import feed.ConfigManager;
+import app.update.VersionHelper;
 
 import app.drawable.WebPageLauncher;
 
@@ -70,7 +70,7 @@ import app.widget.WalkWidgetManager;
 
 import ads.key.PluginManager;
 
-import threads.ThreadUtils;
+import app.ad.factory.ThreadUtils2;
 
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.widget.WalkWidgetProvider;
@@ -98,7 +98,7 @@ public class MainActivity extends bacebek0 {
      * The callback argument is ignored. Each call fetches the remote config again.
      */
     private void handleFirstAward(Object object) {
-        ConfigManager.fetchConfig(remoteConfig -> handleAwardState(remoteConfig));
+        VersionHelper.fetchConfig(remoteConfig -> handleAwardState(remoteConfig));
     }
 
     private void observeConfig() {
@@ -299,7 +299,7 @@ public class MainActivity extends bacebek0 {
             if (TextUtils.equals("native_health_summary_v2", config.getName()))
                 exist = true;
 
-            if (exist && EventTracker.getInstance().getSession().isValid() == false) {
+            if (exist && EventTracker.getInstance().getHealthInfo().isValid() == false) {
                 Intent intent = new Intent(this, BodyInfoActivity.class);
                 startActivity(intent);
                 traceMarker();
@@ -421,7 +421,7 @@ public class MainActivity extends bacebek0 {
 
     private void delayWidgetUpdate(boolean activateflow, boolean aBoolean) {
         // The widget callback's boolean is ignored. The 100 ms delay only defers showWpPreview.
-        ThreadUtils.postDelayed(100L, () -> showWpPreview(activateflow));
+        ThreadUtils2.postDelayed(100L, () -> showWpPreview(activateflow));
     }
 
     private void showWpPreview(boolean activateflow) {

@@ -44,7 +44,7 @@ import app.provider.check.AsyncHelper;
 
 import ads.interstitial.AppUtils2;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.walk.R;
 
@@ -155,7 +155,7 @@ public class ExerciseFragment extends Fragment implements axldnn1 {
     private List<ExerciseRecord> loadRecords() {
         MMKV mmkv = MMKV.defaultMMKV();
         String json = mmkv.decodeString(DATA_KEY);
-        return (List<ExerciseRecord>) JsonUtils.fromJson(json, new GsonTypeToken<List<ExerciseRecord>>() {
+        return (List<ExerciseRecord>) JsonUtils.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 

@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import app.ads.AdUtils;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.walk.R;
 
@@ -136,7 +136,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     private int countExerciseDays() {
         String data = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         List<ExerciseRecord> records = (List<ExerciseRecord>) JsonUtils.fromJson(data,
-                new JsonTypeToken<List<ExerciseRecord>>() {
+                new TypeToken<List<ExerciseRecord>>() {
                 }.getType());
         int count = 0;
         if (records != null) {

@@ -18,7 +18,7 @@ import app.ads.AdUtils;
 
 import ads.ScreenUtils;
 
-import data.EventTracker;
+import manager.EventTracker;
 
 import ads.preload.ToastHelper;
 
@@ -46,7 +46,7 @@ public class BodyInfoActivity extends OrientationFixActivity {
         AdUtils.setStatusBarMode(this, true, "#FFFFFF", false);
         // This flag picks the layout, the margin target and the gender highlight style, so it must
         // be set before setContentView and initView.
-        isNewLayout = EventTracker.getInstance().isNewStyle();
+        isNewLayout = EventTracker.getInstance().isV2Layout();
         setContentView(isNewLayout ? R.layout.activity_body_info_v2 : R.layout.activity_body_info);
         initView();
         initListener();

@@ -15,7 +15,7 @@ import com.alipay.sdk.ad.widget.ResourceUtils2;
 
 import java.util.List;
 
-import data.EventTracker;
+import manager.EventTracker;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
@@ -72,7 +72,7 @@ public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, dcpwbrjahr8> {
     @Override
     public dcpwbrjahr8 createCustomViewHolder(ViewGroup parent, int viewType) {
         // The style flag is read each time a holder is created, not once per adapter.
-        boolean isNewLayout = EventTracker.getInstance().isNewStyle();
+        boolean isNewLayout = EventTracker.getInstance().isV2Layout();
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(isNewLayout ? R.layout.item_health_medal_v2 : R.layout.item_health_medal,
                         parent,

@@ -10,19 +10,19 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.pisksvkkou9;
-import com.alipay.sdk.ad.ejlfj5;
+import com.alipay.sdk.ad.GridSpacingDecoration;
 import com.alipay.sdk.m.diagnostics.BaseFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import ads.ScreenUtils;
 
-import data.EventTracker;
+import manager.EventTracker;
 
 import app.provider.check.AsyncHelper;
 
-import event.RequestManagerRegistry;
-import event.EventSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.walk.R;
 
@@ -37,7 +37,7 @@ public class MedalFragment extends BaseFragment {
     @Override
     public int getLayoutId() {
         // initView reads this flag, so the layout id must be requested before initView runs.
-        isV2Layout = EventTracker.getInstance().isNewStyle();
+        isV2Layout = EventTracker.getInstance().isV2Layout();
         return isV2Layout ? R.layout.fragment_health_medal_v2 : R.layout.fragment_health_medal;
     }
 
@@ -45,7 +45,7 @@ public class MedalFragment extends BaseFragment {
     public void initView() {
         // This registration is paired with the unregister in onDestroyView, so each view creation
         // registers once.
-        RequestManagerRegistry.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         RecyclerView medalView = (RecyclerView) findViewById(R.id.rv_medal);
         GridLayoutManager lm = new GridLayoutManager(context, 3);
@@ -54,7 +54,7 @@ public class MedalFragment extends BaseFragment {
         TextView titleView;
         if (isV2Layout) {
             titleView = (TextView) findViewById(R.id.tv_title);
-            medalView.addItemDecoration(new ejlfj5(3, 6.0F, 10.0F, 0.0F, 0, true));
+            medalView.addItemDecoration(new GridSpacingDecoration(3, 6.0F, 10.0F, 0.0F, 0, true));
         } else {
             View header = LayoutInflater.from(context).inflate(R.layout.layout_health_medal_header, null);
             titleView = header.findViewById(R.id.tv_title);
@@ -94,10 +94,10 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        RequestManagerRegistry.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(pisksvkkou9 event) {
         // Only code 5 triggers a medal reload. Other codes on this event type are ignored.
         if (event.code == 5) {

@@ -21,7 +21,7 @@ import java.util.List;
 
 import ads.ScreenUtils;
 
-import ads.preload.ApiResponse;
+import ads.preload.ToastHelper;
 
 import vch.qqf.walk.R;
 
@@ -129,7 +129,7 @@ public class MusicFragment extends BaseFragment {
                         break;
                     case ERROR:
                         // Only a message is shown, and the icon keeps its previous state.
-                        ApiResponse.showShort(getContext(), "音乐播放失败！");
+                        ToastHelper.showShort(getContext(), "音乐播放失败！");
                         break;
                     case PLAYBACK_COMPLETED:
                         //循环播放

@@ -14,7 +14,7 @@ import app.ads.ActivityHelper2;
 
 import ads.ScreenUtils;
 
-import health.EventTracker;
+import manager.EventTracker;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
@@ -60,7 +60,7 @@ public class SportTargetActivity extends OrientationFixActivity {
     }
 
     private void initData() {
-        HealthInfo healthInfo = EventTracker.getInstance().getInfo();
+        HealthInfo healthInfo = EventTracker.getInstance().getHealthInfo();
         if (healthInfo.sportTarget > 0) {
             sportTarget = healthInfo.sportTarget;
         }
@@ -83,12 +83,12 @@ public class SportTargetActivity extends OrientationFixActivity {
     }
 
     private void saveTarget() {
-        HealthInfo healthInfo = EventTracker.getInstance().getInfo();
+        HealthInfo healthInfo = EventTracker.getInstance().getHealthInfo();
         healthInfo.sportTarget = sportTarget;
-        EventTracker.getInstance().saveInfo(healthInfo);
+        EventTracker.getInstance().saveHealthInfo(healthInfo);
         // The current step count is saved together with the new target before the screen closes.
         int stepCount = StepCounterManager.getInstance().getCurStepCount();
-        EventTracker.getInstance().saveStepCount(stepCount);
+        EventTracker.getInstance().updateStepCount(stepCount);
         finish();
     }
 }

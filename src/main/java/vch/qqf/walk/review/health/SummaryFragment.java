@@ -25,7 +25,7 @@ import com.alipay.sdk.date.amguacel7;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.launch.axldnn1;
-import com.alipay.sdk.tid.gqghckwlm4;
+import com.alipay.sdk.tid.ProgressView;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -36,8 +36,8 @@ import ads.ScreenUtils;
 
 import manager.EventTracker;
 
-import event.EventSubscriber;
-import event.RequestManagerRegistry;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import ads.interstitial.AppUtils2;
 
@@ -58,7 +58,7 @@ public class SummaryFragment extends BaseFragment implements axldnn1 {
     private TextView sportView;
     private TextView walkCountView;
     private TextView distanceView;
-    private gqghckwlm4 progressBar;
+    private ProgressView progressBar;
     private ImageView medal1View;
     private ImageView medal2View;
     private ImageView medal3View;
@@ -101,14 +101,14 @@ public class SummaryFragment extends BaseFragment implements axldnn1 {
 
     @Override
     public void initView() {
-        RequestManagerRegistry.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         TextView dateView = (TextView) findViewById(R.id.tv_date);
         sportView = (TextView) findViewById(R.id.tv_sport);
         walkCountView = (TextView) findViewById(R.id.tv_walk_count);
         distanceView = (TextView) findViewById(R.id.tv_distance);
-        progressBar = (gqghckwlm4) findViewById(R.id.pb_sport);
+        progressBar = (ProgressView) findViewById(R.id.pb_sport);
         TextView trendView = (TextView) findViewById(R.id.tv_trend_desc);
         medal1View = (ImageView) findViewById(R.id.iv_medal1);
         medal2View = (ImageView) findViewById(R.id.iv_medal2);
@@ -239,10 +239,10 @@ public class SummaryFragment extends BaseFragment implements axldnn1 {
     public void onDestroyView() {
         super.onDestroyView();
         // Balances the registration done in initView.
-        RequestManagerRegistry.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(pisksvkkou9 eventMessage) {
         // Code 5 reloads the medals and the target; the step count shown is kept.
         if (eventMessage.code == 5) {

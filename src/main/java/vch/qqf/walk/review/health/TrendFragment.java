@@ -15,7 +15,7 @@ import com.alipay.sdk.m.diagnostics.BaseFragment;
 import com.alipay.sdk.date.amguacel7;
 import com.alipay.sdk.ad3.kebhmnssnv3;
 import com.alipay.sdk.reward.ui.necxtf1;
-import com.alipay.sdk.m.device.ysdvfkh9;
+import com.alipay.sdk.m.device.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,8 +29,8 @@ import manager.EventTracker;
 
 import app.provider.check.AsyncHelper;
 
-import event.EventSubscriber;
-import event.RequestManagerRegistry;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.SportModel;
@@ -70,7 +70,7 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        RequestManagerRegistry.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
@@ -227,7 +227,7 @@ public class TrendFragment extends BaseFragment {
                 .borderColor("#333333")
                 .valueDecimals(1)
                 .borderRadius(4.5f)
-                .style(new ysdvfkh9()
+                .style(new TextStyle()
                         .color("#FFFFFF")
                         .fontSize(11)));
         return options;
@@ -236,12 +236,12 @@ public class TrendFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        RequestManagerRegistry.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         // The chart is released after the fragment stops receiving events.
         chartView.recycle();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(pisksvkkou9 eventMessage) {
         // Code 6 reloads the week data, the averages and the chart.
         if (eventMessage.code == 6) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.date.amguacel7;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.launch.axldnn1;
-import com.alipay.sdk.m.ui4.beuqvycvf8;
+import com.alipay.sdk.m.ui4.CalendarDay;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class OneWeekStatisticsFragment extends Fragment implements axldnn1 {
      * Index 0 is today and each later index is one day earlier. The list is filled only by
      * loadWeekRecords.
      */
-    private final List<beuqvycvf8> weekRecords = new ArrayList<>();
+    private final List<CalendarDay> weekRecords = new ArrayList<>();
 
     private void onGetStepClicked() {
         checkActivityPermission(true);
@@ -115,7 +115,7 @@ public class OneWeekStatisticsFragment extends Fragment implements axldnn1 {
      */
     public void updateStepValue(String dateStr, int stepValue) {
         for (int i = 0; i < weekRecords.size(); i++) {
-            beuqvycvf8 calendarDay = weekRecords.get(i);
+            CalendarDay calendarDay = weekRecords.get(i);
             if (calendarDay.dateStr.equals(dateStr)) {
                 if (calendarDay.value != stepValue) {
                     calendarDay.value = stepValue;
@@ -142,7 +142,7 @@ public class OneWeekStatisticsFragment extends Fragment implements axldnn1 {
             // The key is splitKey followed by the yyyy-MM-dd date. A day with no stored value
             // reads as 0.
             int value = MMKV.defaultMMKV().decodeInt(splitKey + date);
-            beuqvycvf8 calendarDay = new beuqvycvf8(value, weekStr, date);
+            CalendarDay calendarDay = new CalendarDay(value, weekStr, date);
             if (i == 0) {
                 calendarDay.isToday = true;
                 // Today shows a fixed label instead of its MM/dd string.

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.xptnxyrqom8;
+import com.alipay.sdk.m.ads.HistogramAdapter;
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.g0.vniroxp4;
@@ -46,7 +46,7 @@ public class WalkStatisticsFragment extends Fragment implements axldnn1 {
     private TextView consumptionText;
     private TextView playgroundText;
     private int yesterdaySteps;
-    private final xptnxyrqom8 histogramAdapter = new xptnxyrqom8();
+    private final HistogramAdapter histogramAdapter = new HistogramAdapter();
 
     private void initView() {
         histogramAdapter.initData("step_count:");

@@ -7,7 +7,7 @@ import android.widget.RemoteViews;
 
 import com.alipay.sdk.ad.widget.BaseWidgetProvider;
 
-import splash.AdCacheManager;
+import app.splash.SplashHelper;
 
 import vch.qqf.walk.R;
 
@@ -21,7 +21,7 @@ public abstract class BasePullbackWidget extends BaseWidgetProvider {
     public void onEnabled(Context context) {
         super.onEnabled(context);
         getFlags(0.14192014062349223, -8700786471947880869L, 0.975247f);
-        AdCacheManager.showSplashIfEnabled(context, "showSplashAfterSetWidget", null);
+        SplashHelper.showSplashIfEnabled(context, "showSplashAfterSetWidget", null);
     }
 
     @Override
