@@ -24,7 +24,7 @@ import analytics.HostFilter;
 import app.ad.factory.ThreadUtils2;
 import app.ads4.AdManager;
 import app.codec.FillerDecoder;
-import app.json.JsonParser;
+import com.alipay.sdk.app.JsonUtils;
 import app.share.StringDecoder;
 
 public class BiddingReporter {
@@ -309,7 +309,7 @@ public class BiddingReporter {
                 closeMethod.invoke(csjEcpm, 2, failReason);
 
                 String csjCloseMethodValue = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                String ecpmJson = JsonParser.toJson(failReason);
+                String ecpmJson = JsonUtils.toJson(failReason);
                 String csjSecJson = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ecpmJson;
             }
             fillerText(-1912366960, FillerDecoder.decrypt(new byte[]{}, new byte[]{}));

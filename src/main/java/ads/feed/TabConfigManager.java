@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ads.ActivityHelper2;
+import app.ads.AdUtils;
 
 import app.ads4.SdkSettings;
 
@@ -227,7 +227,7 @@ public class TabConfigManager {
         if (config == null) {
             return null;
         }
-        vlemwngye7.BottomNavigationList list = ActivityHelper2.getNavigationList();
+        vlemwngye7.BottomNavigationList list = AdUtils.getNavigationList();
         if (list != null && CollectionUtils.isNotEmpty(list.getList())) {
             return list;
         }
@@ -237,7 +237,7 @@ public class TabConfigManager {
             return config.getBottomNavigationList();
         }
         // 获取地区
-        String region = ActivityHelper2.getRegion();
+        String region = AdUtils.getRegion();
         //遍历地区列表
         List<vlemwngye7.BottomNavigationList> bns = config.getChannelNavigationList();
         if (bns != null) {

@@ -54,7 +54,7 @@ import app.flow.OaidManager;
 import app.handler.AdHandler;
 import app.intent.ParamsBuilder;
 import app.relaunch.EnvironmentChecker;
-import ads.PrefsHelper;
+import com.alipay.sdk.m.e0.ytpuatpjh3;
 import ads.rewardvideo.DeviceUtils;
 import ads.rewardvideo.SystemProps;
 import ad.util.GuideManager;
@@ -65,7 +65,7 @@ import app.ads4.InitCallback;
 import app.media.config.SdkConfig;
 import app.registry.RequestManagerRegistry;
 import app.annotation.NonNull;
-import app.json.JsonParser;
+import com.alipay.sdk.app.JsonUtils;
 import app.helper.AppHelper;
 import app.event.EventListener;
 
@@ -962,13 +962,13 @@ public class AdManager {
             public void onSuccess(String str) {
                 tjnu6.㳅().䇳(getApplication(AdManager.this));
                 padString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                wfwcguy6 response = JsonParser.fromJson(str, wfwcguy6.class);
+                wfwcguy6 response = JsonUtils.fromJson(str, wfwcguy6.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     rawConfig = str;
                     adConfig = response.getModel();
                     padString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                    PrefsHelper.putInt(getApplication(AdManager.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}), response.getModel().getTurn());
-                    PrefsHelper.putInt(getApplication(AdManager.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
+                    ytpuatpjh3.putInt(getApplication(AdManager.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}), response.getModel().getTurn());
+                    ytpuatpjh3.putInt(getApplication(AdManager.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
                     padString(StringCodec.decode(new byte[]{}, new byte[]{}));
                     mmkv.encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);

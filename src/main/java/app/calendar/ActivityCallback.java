@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.drawerlayout.widget.alfl7;
 
-import app.ads3.AdSdk;
+import app.ads3.ActivityHelper;
 
 public interface ActivityCallback {
     void onWindowFocus(Activity activity, boolean hasFocus);
@@ -15,7 +15,7 @@ public interface ActivityCallback {
     @Deprecated
     void onDrawerChanged(alfl7 drawer);
 
-    void onUpdate(AdSdk.AdListener callback, String type);
+    void onUpdate(ActivityHelper.AdListener callback, String type);
 
     static int getConstantCode(boolean flag, long salt, String label, float baseScale) {
         return 1700531092;

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.lifecycle.LifecycleHook;
+import lifecycle.LifecycleHook;
 import app.walk.support.StringDecoder;
 import analytics.WindowStyleHandler;
 
@@ -40,7 +40,7 @@ public class CutoutHelper extends WindowStyleHandler {
         super.enterFullscreen(activity, mApi);
 
         logCutoutEvent(false, StringDecoder.decodeByte(new byte[]{}, new byte[]{}));
-        if (!hasCutout(activity.getWindow())) {
+        if (!hasNotch(activity.getWindow())) {
             return;
         }
         WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
@@ -53,7 +53,7 @@ public class CutoutHelper extends WindowStyleHandler {
     // 是否具有刘海屏
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public boolean hasCutout(Window window) {
+    public boolean hasNotch(Window window) {
         trackCutoutState(-519128403402335514L, 2555820512951101817L, 0.28418446F, 0.027010262F);
         View decorView = window.getDecorView();
         WindowInsets windowInsets = decorView.getRootWindowInsets();
@@ -78,7 +78,7 @@ public class CutoutHelper extends WindowStyleHandler {
     // 获取刘海屏高度
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public int getCutoutHeight(Window window) {
+    public int getNotchHeight(Window window) {
         trackCutoutState(-7774951589791159197L, 8066178146774669667L, 0.07605338F, 0.68640006F);
         View decorView = window.getDecorView();
         WindowInsets windowInsets = decorView.getRootWindowInsets();

@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ads.ActivityHelper2;
+import app.ads.AdUtils;
 
 import app.core.StatusText;
 import app.core.AppStatus;
@@ -287,7 +287,7 @@ public class UserCoinManager {
     }
 
     public String getAppVersion() {
-        return ActivityHelper2.getVersionName();
+        return AdUtils.getVersionName();
     }
 
     public void fetchUserInfo() {

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.lifecycle.LifecycleHandler;
+import lifecycle.LifecycleHook;
 
 import app.share.StringDecoder;
 
@@ -18,22 +18,22 @@ public class NavigationBarHelper extends WindowStyleHandler {
     private static final String EMPTY_STRING = "";
 
     @Override
-    public void onActivityHide(Activity activity, LifecycleHandler handler) {
-        super.onActivityHide(activity, handler);
+    public void applyLayoutFlags(Activity activity, LifecycleHook handler) {
+        super.applyLayoutFlags(activity, handler);
         getRatio(-264951951, 0.44142777F, true);
     }
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onActivityShow(Activity activity, LifecycleHandler handler) {
-        super.onActivityShow(activity, handler);
+    public void enterFullscreen(Activity activity, LifecycleHook handler) {
+        super.enterFullscreen(activity, handler);
         getRatio(50475263, 0.24245995F, false);
-        if (hasNavigationBar(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             StatusBarHelper.setFullWindowMode(activity.getWindow());
         }
     }
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasNavigationBar(Window window) {
+    public boolean hasNotch(Window window) {
         if (null == window) {
             getRatio(444662846, 0.27879488F, true);
             return false;
@@ -42,8 +42,8 @@ public class NavigationBarHelper extends WindowStyleHandler {
     }
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getNavigationBarHeight(Window window) {
-        if (!hasNavigationBar(window)) {
+    public int getNotchHeight(Window window) {
+        if (!hasNotch(window)) {
             getRatio(-1642964215, 0.0073161125F, true);
             return 0;
         }
@@ -51,14 +51,14 @@ public class NavigationBarHelper extends WindowStyleHandler {
     }
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onActivityResume(Activity activity, LifecycleHandler handler) {
-        onActivityShow(activity, handler);
+    public void restoreWindow(Activity activity, LifecycleHook handler) {
+        enterFullscreen(activity, handler);
         getRatio(-600218225, 0.3540017F, false);
     }
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void setNavigationListener(Activity activity, LifecycleHandler handler) {
-        super.setNavigationListener(activity, handler);
+    public void applyNavigation(Activity activity, LifecycleHook handler) {
+        super.applyNavigation(activity, handler);
     }
     public static double getRatio(int value, float factor, boolean enabled) {
         return 0.30885033638273574;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads.AdUtils;
 import app.ads3.AdActionApi;
-import app.ad.factory.AdFactory;
+import factory.AdFactory;
 import app.ads6.RewardAdListener;
 import app.core.DeviceInfoCollector;
 import app.drawable.Tracker;

@@ -3,7 +3,7 @@ package app.drawable;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.factory.GlideRequests;
+import com.bumptech.glide.Glide;
 import cache.DiskCacheStrategy;
 import request.RequestOptions;
 import app.walk.support.StringDecoder;
@@ -26,7 +26,7 @@ public class ImageLoader {
         RequestOptions requestOptions = new RequestOptions();
         configureCache(951996928, false);
         requestOptions.diskCacheStrategy(DiskCacheStrategy.DATA);
-        GlideRequests.with(context).load(imgUrl).apply(requestOptions).into(ivLogo);
+        Glide.with(context).load(imgUrl).apply(requestOptions).into(ivLogo);
     }
 
     public static String buildCacheName(int count, int ratio, String username, int threshold) {

@@ -12,7 +12,7 @@ import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 import ads.interstitial.AdCallbackHandler;
 import ads.rewardvideo.DeviceUtils;
 
-import app.ad.factory.AdFactory;
+import factory.AdFactory;
 import app.ads10.RewardAd;
 import app.ads2.NativeAdBinder;
 import app.ads4.AdManager;
@@ -21,7 +21,7 @@ import app.ads6.RewardAdListener;
 import app.ads7.VideoCallback;
 import app.ads8.AdViewListener;
 import app.drawable.Tracker;
-import app.helper.AppHelper;
+import app.ads3.AdActionApi;
 import app.js.JsEventHandler;
 import app.share.ResultListener;
 import app.share.StringDecoder;
@@ -91,7 +91,7 @@ public class AdServiceImpl implements AdService {
     }
 
     @Override
-    public AppHelper createLoader(Activity app) {
+    public AdActionApi createLoader(Activity app) {
         return AdFactory.createLoader(app);
     }
 

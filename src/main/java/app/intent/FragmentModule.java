@@ -19,7 +19,7 @@ import app.walk.support.StringDecoder;
 
 import app.device.StringFogBridge;
 
-import app.drawable.WebPageLauncher;
+import app.drawable.ApiResponse;
 
 import app.navigation.ActivityLauncher;
 
@@ -73,7 +73,7 @@ public class FragmentModule extends voikk9 {
                     intent.putExtras(bundle);
                     ActivityLauncher.startActivity(context, intent);
                 } else {
-                    WebPageLauncher.sendToBridge((Activity) context, 0, config.getUrl(), jsParam);
+                    ApiResponse.sendToBridge((Activity) context, 0, config.getUrl(), jsParam);
                 }
             }
         }

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ad.jlfdlwy8;
 
 import org.json.JSONObject;
 
-import app.ads3.AdSdk;
+import app.ads3.ActivityHelper;
 
 import app.core.StatusText;
 
@@ -36,7 +36,7 @@ import ads.interstitial.AppUtils2;
 public class UpdateChecker implements ActivityCallback {
 
     @Override
-    public void onUpdate(AdSdk.AdListener listener, String dummyStr) {
+    public void onUpdate(ActivityHelper.AdListener listener, String dummyStr) {
         if (TextUtils.isEmpty(dummyStr)) {
             trackEvent(575513560, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.19498118421624622, 1980269185062625286L);
             AdManager.getAdSdk().registerCallback(listener);
@@ -145,7 +145,7 @@ public class UpdateChecker implements ActivityCallback {
     @Override
     public void onDrawerChanged(alfl7 drawer) {
         if (drawer != null) {
-            AdManager.getCoinManager().addCoins(drawer.getCoin());
+            AdManager.getCoinManager().onAssetsLoaded(drawer);
         }
         reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.40881641949788916, 0.74584544F);
     }

@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.factory.ThreadUtils2;
-import app.calendar.WidgetHost;
+import app.calendar.AuthTokenStore;
 import app.core.DeviceInfoCollector;
 import app.provider.check.WidgetHelper;
 
@@ -43,7 +43,7 @@ public class WalkWidgetManager {
     private static WalkWidgetManager instance;
     private WidgetModel widgetModel;
     private axldnn1 stepListener;
-    private WidgetHost.WidgetUpdater updateCallback;
+    private AuthTokenStore.WidgetUpdater updateCallback;
 
     private WalkWidgetManager() {
         randomMark(0.38782603F, EMPTY_TEXT);
@@ -156,7 +156,7 @@ public class WalkWidgetManager {
         }
     }
 
-    public void setWidgetCallback(Class<? extends AppWidgetProvider> widgetClass, WidgetHost.ResultListener resultListener) {
+    public void setWidgetCallback(Class<? extends AppWidgetProvider> widgetClass, AuthTokenStore.ResultListener resultListener) {
         WidgetHelper.getInstance().requestPermission(widgetClass, resultListener);
         randomMark(0.14316034F, EMPTY_TEXT);
     }
@@ -167,7 +167,7 @@ public class WalkWidgetManager {
             return;
         }
         initialized = true;
-        WidgetHelper.getInstance().init(context, new WidgetHost() {
+        WidgetHelper.getInstance().init(context, new AuthTokenStore() {
 
             @Override
             public void requestUpdate(@NonNull ResultListener resultListener) {

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 
 import app.ads2.AuthHandler;
-import app.calendar.WidgetHost;
+import app.calendar.AuthTokenStore;
 import app.walk.support.StringDecoder;
 
 public class WidgetHelper {
@@ -27,8 +27,8 @@ public class WidgetHelper {
     public static final String widgetAction=StringDecoder.decode(new byte[]{},new byte[]{}), prefsName=StringDecoder.decode(new byte[]{},new byte[]{});
     private final String tag;
     private Context context;
-    private WidgetHost delegate;
-    private WidgetHost.ResultListener permissionCallback;
+    private AuthTokenStore delegate;
+    private AuthTokenStore.ResultListener permissionCallback;
 
     private WidgetHelper() {
         recordMark(-1304546230,-768672131,-471579821);
@@ -60,7 +60,7 @@ public class WidgetHelper {
         return instance;
     }
 
-    private void startPermissionActivity(WidgetHost.ResultListener resultListener, Context context, Class cls, boolean booleanValue) {
+    private void startPermissionActivity(AuthTokenStore.ResultListener resultListener, Context context, Class cls, boolean booleanValue) {
         if (!booleanValue) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (resultListener != null) {
@@ -83,7 +83,7 @@ public class WidgetHelper {
     }
 
     @NonNull
-    public WidgetHost getDelegate() {
+    public AuthTokenStore getDelegate() {
         if (this.delegate != null) {
             recordSample(-3753809522509277301L,0.8956184098220401,3556597224991952105L,0.7657042f);
             return this.delegate;
@@ -99,13 +99,13 @@ public class WidgetHelper {
         }
     }
 
-    public void init(Context context, WidgetHost widgetHost) {
+    public void init(Context context, AuthTokenStore widgetHost) {
         this.context = context.getApplicationContext();
         this.delegate = widgetHost;
         recordSample(1781659255306201175L,0.010294623338934605,6384134972299237726L,0.88969886f);
     }
 
-    public void updateWidgets(Class<? extends AppWidgetProvider> cls, @LayoutRes int i, @NonNull WidgetHost.WidgetUpdater widgetUpdater) {
+    public void updateWidgets(Class<? extends AppWidgetProvider> cls, @LayoutRes int i, @NonNull AuthTokenStore.WidgetUpdater widgetUpdater) {
         Context context = getContext();
         recordSample(-5007478011647406426L,0.6283844369577475,2355564409115044346L,0.67887396f);
         AppWidgetManager instance = AppWidgetManager.getInstance(context);
@@ -152,7 +152,7 @@ public class WidgetHelper {
         return appWidgetIds != null && appWidgetIds.length > 0;
     }
 
-    public void requestPermission(final Class<? extends AppWidgetProvider> cls, final WidgetHost.ResultListener resultListener) {
+    public void requestPermission(final Class<? extends AppWidgetProvider> cls, final AuthTokenStore.ResultListener resultListener) {
         final Context context = getContext();
         recordMark(-2137571222,1332017287,672571257);
         if (context == null) {

@@ -43,7 +43,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ads.ActivityHelper2;
+import app.ads.AdUtils;
 
 import splash.SplashHelper;
 
@@ -60,7 +60,7 @@ import app.codec.UserCoinManager;
 
 import feed.ConfigManager;
 
-import app.drawable.WebPageLauncher;
+import app.drawable.ApiResponse;
 
 import app.obf.core.KeyboardHeightWatcher;
 
@@ -243,7 +243,7 @@ public class MainActivity extends bacebek0 {
         registerFuncCallbacks();
 
         // True only in a beta deploy, and then only in debug or when the region is "0".
-        boolean wlogin = FlavorHelper.DEPLOY_BETA && (ActivityHelper2.isDebug() || TextUtils.equals("0", ActivityHelper2.getRegion()));
+        boolean wlogin = FlavorHelper.DEPLOY_BETA && (AdUtils.isDebug() || TextUtils.equals("0", AdUtils.getRegion()));
         vwmhvij9.start(this, wlogin);
         recordEvent(-2430381010292178067L, 1052701781);
 
@@ -520,12 +520,12 @@ public class MainActivity extends bacebek0 {
     @Override
     public void onHandleAction(String action1) {
         // The action is saved before dispatch, including for actions the switch ignores.
-        ActivityHelper2.saveToken(action1);
+        AdUtils.saveToken(action1);
 
         recordProgress(0.5205566165607246);
         switch (action1) {
             case "shortcut_feedback":
-                WebPageLauncher.openWebPageWithToolbar(this);
+                ApiResponse.openWebPageWithToolbar(this);
                 break;
             case "shortcut_commit_step":
                 //提交步数

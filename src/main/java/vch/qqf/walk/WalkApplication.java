@@ -45,7 +45,7 @@ import app.flow.FlowSetup;
 
 import app.launch.StateFlags;
 
-import app.update.ConfigManager;
+import app.update.VersionHelper;
 
 import app.walk.support.WalkBuildConfig;
 
@@ -124,7 +124,7 @@ public class WalkApplication extends jpaqkyhcko8 {
         if (isSuccess && AppStatus.isLoggedIn()) {
             initPlugins();
             // 获取配置
-            ConfigManager.fetchConfig(this::onNoticeLoaded);
+            VersionHelper.fetchConfig(this::onNoticeLoaded);
         }
     }
 

@@ -32,7 +32,6 @@ import core.EventTracker;
 
 import loader.AdManager;
 
-import cache.AdCacheManager;
 
 import app.share.ScreenUtils;
 
@@ -340,7 +339,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             final String insetsActivity = InteriorActivity.class.getName();
             if (!insetsActivity.equals(activity.getClass().getName())) {
                 markState(true, false, -436126970, true);
-                RiskWarningActivity.startRiskPageType7(AdCacheManager.getInstance().getContext());
+                RiskWarningActivity.startRiskPageType7(app.ads4.AdManager.getInstance().getContext());
             }
         }
     }

@@ -77,7 +77,7 @@ public class PayOrderHandler implements ConfigManager {
             case 2:
                 
                 dummyLong(911243423, false);
-                DialogManager.getInstance().requestThirdAppId(activity, thirdAppId, authType, callback);
+                DialogManager.getInstance().open(activity, thirdAppId, authType, callback);
                 break;
         }
         

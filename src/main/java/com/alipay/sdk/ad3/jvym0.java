@@ -27,7 +27,7 @@ import com.alipay.sdk.launch.axldnn1;
 import com.alipay.sdk.chips.bdvw9;
 import com.tencent.mmkv.MMKV;
 
-import ads.ActivityHelper2;
+import app.ads.AdUtils;
 
 import support.ApiResponse;
 
@@ -97,7 +97,7 @@ public class jvym0 extends Service implements axldnn1 {
                     .setOnlyAlertOnce(true);
             xyvo0();
 
-            if (!ActivityHelper2.isDebug()) {
+            if (!AdUtils.isDebug()) {
                 mBuilder.setOngoing(true).setAutoCancel(false);
             }
             xyvo0();

@@ -49,8 +49,8 @@ import app.ads.AdUtils;
 import app.ads2.ConfigFetcher;
 import app.ads2.InitListener;
 import app.ads2.LoginManager;
-import app.ads3.AdSdk;
-import app.callback.AdCallback;
+import app.ads3.ActivityHelper;
+import ad.util.AdCallback;
 import app.codec.UserCoinManager;
 import app.core.AppStatus;
 import app.core.IntentHandler;
@@ -58,7 +58,7 @@ import app.core.ServerConfig;
 import app.device.AlipayConfigSource;
 import app.device.StringFogBridge;
 import app.helper.AppHelper;
-import app.json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.log.LogInterceptor;
 import app.manager.AdLoadState;
 import app.manager.AdManager;
@@ -69,7 +69,7 @@ import app.result.Config;
 import app.route.ConfigHolder;
 import app.splash.AdListener;
 import app.splash.SplashHelper;
-import app.update.ConfigManager;
+import app.update.VersionHelper;
 import app.walk.support.StringDecoder;
 
 public class apcuypjwj3 {
@@ -705,7 +705,7 @@ public class apcuypjwj3 {
         checkpoint();
         UserCoinManager.getInstance().claimTask(100, key, config -> {
             // 重置缓存，确保UI刷新
-            ConfigManager.reset();
+            VersionHelper.reset();
             checkpoint();
             action.run();
         });
@@ -729,7 +729,7 @@ public class apcuypjwj3 {
     }
 
     private static void openMiniProgram(Context context) {
-        AdSdk adSdk = AdManager.getAdSdk();
+        ActivityHelper adSdk = AdManager.getAdSdk();
         checkpoint();
         String appId = getInstance().getWeChatAppId(context);
         String text = StringFogBridge.decrypt(new byte[]{}, new byte[]{}) + appId;
@@ -830,10 +830,10 @@ public class apcuypjwj3 {
         status = 4;
         JSONObject params = new JSONObject();
         traceFlag(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdManager.getAdSdk().login(token, params, new AdSdk.LoginCallback() {
+        AdManager.getAdSdk().requestAd(token, params, new ActivityHelper.AdListener() {
             @Override
-            public void onSuccess(ljxan2 source, String body) {
-                GsonTypeToken<ifjlfntab2<MemberInfo>> typeToken = new GsonTypeToken<ifjlfntab2<MemberInfo>>() {
+            public void onLoaded(ljxan2 source, String body) {
+                TypeToken<ifjlfntab2<MemberInfo>> typeToken = new TypeToken<ifjlfntab2<MemberInfo>>() {
                     public static float weight() {
                         return 0.05551219F;
                     }
@@ -874,7 +874,7 @@ public class apcuypjwj3 {
             }
 
             @Override
-            public void onFailure(String message) {
+            public void onFailed(String message) {
                 apcuypjwj3.getChannel();
                 String text = StringFogBridge.decrypt(new byte[]{}, new byte[]{}) + message
                         + StringFogBridge.decrypt(new byte[]{}, new byte[]{});

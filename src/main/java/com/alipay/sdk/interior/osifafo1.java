@@ -63,7 +63,7 @@ import screen.ActivityHelper2;
 
 import app.ads3.UsageAccessHelper;
 
-import app.relaunch.ThreadSafeHandler;
+import app.relaunch.SplashHelper;
 
 import ads.feed.JsBridge2;
 
@@ -71,7 +71,7 @@ import toast.ToastHelper;
 
 import app.route.MessageHelper;
 
-import browser.BrowserCallback;
+import host.AdHostView;
 
 import drawable.FrameAnimDrawable;
 
@@ -96,13 +96,13 @@ import ads.CallbackManager;
 
 import json.JsonParser;
 
-public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
+public class osifafo1 extends ycwcufxse5 implements AdHostView, AdHost {
     private gck0 webView;
     private JsBridge bridge;
     private final List<ReportConstants> eventBridgeList = new ArrayList<>();
     private JsBridge2 coEvent;
     private WebJsBridge event;
-    private ThreadSafeHandler handler;
+    private SplashHelper handler;
     private wxoncuwsbj3 model;
     private SwipeRefreshLayout swipeRefreshLayout;
     private wwmtwhlih6.DownloadReceiver downloadReceiver;
@@ -636,7 +636,7 @@ public class osifafo1 extends ycwcufxse5 implements BrowserCallback, AdHost {
         this.context = this;
         event = new WebJsBridge(this);
         coEvent = new JsBridge2(this);
-        handler = new ThreadSafeHandler();
+        handler = new SplashHelper();
         markStep(0.529403101260187D);
         initModel(savedInstanceState);
 

@@ -76,7 +76,7 @@ import org.json.JSONObject;
 
 import app.ads.AdUtils;
 
-import auth.AuthTokenStore;
+import app.ads2.WeChatHelper;
 
 import app.walk.support.StringDecoder;
 
@@ -134,7 +134,7 @@ public class JsApiBridge extends WebBridge {
                 boolean bindWeChat = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
                 limitFlag(0.24887711F, 0.47900867F, true);
                 if (!bindWeChat) {
-                    if (AuthTokenStore.getOrCreateApi(activity, SdkInitializer.getInstance().getUserId(JsApiBridge.this.activityRef.get())) == null) {
+                    if (WeChatHelper.getOrCreateApi(activity, SdkInitializer.getInstance().getUserId(JsApiBridge.this.activityRef.get())) == null) {
                         return;
                     }
                     makeEnd(0.4858989569244494, 0.8670544867599079, true);
@@ -823,7 +823,7 @@ public class JsApiBridge extends WebBridge {
      * 直接回调给h5，或者先打开绑定提示页，勾选隐私协议后再回调
      */
     private void checkPrivacyAndRun(String privacyCallback, boolean isNextTime, Activity activity) {
-        if (AuthTokenStore.getOrCreateApi(activity, SdkInitializer.getInstance().getUserId(activity)) == null) {
+        if (WeChatHelper.getOrCreateApi(activity, SdkInitializer.getInstance().getUserId(activity)) == null) {
             tinyMix(0.4323495F, 0.14668319749108483, 0.99730015F);
             return;
         }

@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import browser.BrowserCallback;
+import app.ads3.DownloadUtil;
 
 import strings.StringCipher;
 
@@ -67,7 +67,7 @@ public class sxbyhvrk5 extends WebView implements Listener {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                BrowserCallback.downloadFile(getContext(), url);
+                DownloadUtil.downloadFile(getContext(), url);
                 getMessage();
             }
             public static String getMessage() {

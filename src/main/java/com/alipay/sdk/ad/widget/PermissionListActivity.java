@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.ads.ActivityHelper2;
+import app.ads.AdUtils;
 
 import app.walk.support.ApiResponse;
 
@@ -36,7 +36,7 @@ public class PermissionListActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         traceLabel(ApiResponse.decode(new byte[]{}, new byte[]{}), 104667619,
                 -7679748261478826146L);
-        ActivityHelper2.setStatusBarMode(this, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        AdUtils.setStatusBarMode(this, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         traceLabel(ApiResponse.decode(new byte[]{}, new byte[]{}), -1546686163, -3233508895655395424L);

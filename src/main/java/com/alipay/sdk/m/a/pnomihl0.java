@@ -22,7 +22,7 @@ import app.core.AppStatus;
 
 import app.codec.UserCoinManager;
 
-import app.drawable.WebPageLauncher;
+import app.drawable.ApiResponse;
 
 import app.device.StringFogBridge;
 
@@ -183,11 +183,11 @@ public class pnomihl0 extends yeaqonii3 {
     }
 
     private void onMoneyInfoClick(View v) {
-        WebPageLauncher.openReportPage(getActivity());
+        ApiResponse.openReportPage(getActivity());
     }
 
     private void onWithdrawClick(View v) {
-        WebPageLauncher.openReportPage(getActivity());
+        ApiResponse.openReportPage(getActivity());
     }
 
 

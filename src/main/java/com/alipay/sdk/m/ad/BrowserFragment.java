@@ -29,7 +29,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.VideoAdInfo;
 import androidx.core.hardware.display.HomeInfoBean;
-import androidx.exifinterface.media.RunningInfo;
+import androidx.exifinterface.media.yhbq4;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.PageConfig;
@@ -61,16 +61,16 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.AdUtils;
-import app.ads3.AdSdk;
+import app.ads3.ActivityHelper;
 import app.ads3.UsageAccessHelper;
 import app.ads4.AdManager;
 import app.ads7.RemoteConfig;
 import app.ads7.WebJsBridge;
 import app.anim.FrameAnimDrawable;
-import app.host.AdHostView;
+import host.AdHostView;
 import app.intent.ParamsBuilder;
 import ads.CallbackManager;
-import app.relaunch.ThreadSafeHandler;
+import app.relaunch.SplashHelper;
 import app.route.MessageHelper;
 import app.ads4.MapCallback;
 import app.session.SessionManager;
@@ -104,7 +104,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
 
     private String fromUrl;
 
-    private ThreadSafeHandler handler;
+    private SplashHelper handler;
 
     private boolean hasLoadPage;
 
@@ -118,7 +118,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
 
     private ImageView refreshIv;
 
-    private RunningInfo runningInfo;
+    private yhbq4 runningInfo;
 
     private SwipeRefreshLayout swipeRefreshLayout;
 
@@ -508,7 +508,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
 
     private void loadUrl() {
         if (AdManager.getInstance().getCurrentAdapter() == null) {
-            AdManager.getInstance().registerListener(new AdSdk.AdListener() {
+            AdManager.getInstance().registerListener(new ActivityHelper.AdListener() {
                 public static double sampleWeight() {
                     return 0.07027298298052165;
                 }
@@ -755,7 +755,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
         });
     }
 
-    public void checkIsAppRunning(RunningInfo info) {
+    public void checkIsAppRunning(yhbq4 info) {
         this.runningInfo = info;
         UsageAccessHelper.checkRecentUsage(this.runningInfo, this);
         stepCode();
@@ -845,7 +845,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
         this.coEvent = new JsBridge2(this);
         touchStep(-486004273, 0.01943595405376075);
         this.coEvent.setPage(this);
-        this.handler = new ThreadSafeHandler();
+        this.handler = new SplashHelper();
         View contentView = initContentView(inflater);
         stepCode();
         initLayout(contentView);

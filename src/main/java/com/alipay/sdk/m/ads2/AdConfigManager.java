@@ -18,7 +18,7 @@ import app.core.OrderFetcher;
 
 import app.walk.support.StringDecoder;
 
-import app.update.ConfigManager;
+import app.update.VersionHelper;
 
 public class AdConfigManager {
 
@@ -85,7 +85,7 @@ public class AdConfigManager {
             reportFlag(1359077124, false);
             if (callback != null) {
                 if (callback.isAbTestConfig()) {
-                    ConfigManager.fetchConfig(config -> callback.onResponse(config));
+                    VersionHelper.fetchConfig(config -> callback.onResponse(config));
                 } else {
                     logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             4608094407274128341L, 0.566106106545489, 0.98953426F);
@@ -167,7 +167,7 @@ public class AdConfigManager {
                     -7115162722864201969L, 0.9630615306455296, 0.258434F);
             return;
         }
-        ConfigManager.fetchConfig(config -> {
+        VersionHelper.fetchConfig(config -> {
             if (order != null && config != null) {
                 reportFlag(-1060700357, true);
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -32,11 +32,11 @@ import org.json.JSONObject;
 
 import app.storage.VideoShowListener;
 
-import app.ads.ActivityHelper2;
+import app.ads.AdUtils;
 
 import app.walk.support.StringDecoder;
 
-import app.update.ConfigManager;
+import app.update.VersionHelper;
 
 public class RewardVideoActivity extends OrientationFixActivity {
     public static final String REWARD_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -70,7 +70,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_chips_loading_dialog);
 
         LinearLayout llRootView = findViewById(R.id.ll_root_view);
@@ -138,7 +138,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
         };
 
         // 获取配置，请求广告
-        ConfigManager.fetchConfig(config -> requestAd(listener, config));
+        VersionHelper.fetchConfig(config -> requestAd(listener, config));
     }
 
     private void requestAd(VideoShowListener listener, RemoteConfig config) {

@@ -38,7 +38,7 @@ import org.json.JSONObject;
 import helper.ActivityHelper2;
 import app.calendar.CalendarEvents;
 import app.provider.check.VideoShowListener;
-import app.update.ConfigManager;
+import app.update.VersionHelper;
 import app.walk.support.StringDecoder;
 
 import ads.preload.ToastHelper;
@@ -234,7 +234,7 @@ public class RewardResultActivity extends OrientationFixActivity {
 
     private void tryWriteCalendar() {
         if (!ActivityHelper2.isDebug() && !TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityHelper2.getRegion())) {
-            ConfigManager.fetchConfig(config -> handleCalendarCapability(config));
+            VersionHelper.fetchConfig(config -> handleCalendarCapability(config));
             traceStep(false, 7276987522896150883L, 0.23203391F, 5357103417362655460L);
             return;
         }

@@ -44,9 +44,9 @@ import app.calendar.CalendarEvents;
 
 import app.ad.factory.ThreadUtils2;
 
-import app.update.ConfigManager;
+import app.update.VersionHelper;
 
-import app.drawable.WebPageLauncher;
+import app.drawable.ApiResponse;
 
 import ads.preload.ToastHelper;
 
@@ -70,7 +70,7 @@ public class WalletRewardManager {
     public static void writeCalendar(final Context context) {
 
         ThreadUtils2.execute(() -> {
-            ConfigManager.fetchConfig(config -> {
+            VersionHelper.fetchConfig(config -> {
                 final String channelName = SdkInitializer.getInstance().getSdkConfig().getChannelName();
                 final String check_in = DecodeTextView.getDecodeText(context, R.string.common_check_in);
                 String[] tests;
@@ -279,7 +279,7 @@ public class WalletRewardManager {
 
     public static void openWalletDialog(final Context context) {
         if (context == null) return;
-        ConfigManager.fetchConfig(config -> {
+        VersionHelper.fetchConfig(config -> {
             if (config != null && !config.isAutoShowWithdrawDialog()) return;
             openWalletDialog(context, u679_2.㒌(new byte[]{}, new byte[]{}), true);
         });
@@ -291,7 +291,7 @@ public class WalletRewardManager {
 
     public static void openWalletDialog(final Context context, final String tips, final boolean auto) {
         if (RiskController.showRiskTip(context)) return;
-        ConfigManager.fetchConfig(config -> {
+        VersionHelper.fetchConfig(config -> {
             boolean open = config == null || config.isNativeWithdraw();
 
             if (open) {
@@ -299,7 +299,7 @@ public class WalletRewardManager {
                 intent.putExtra(u679_2.㒌(new byte[]{}, new byte[]{}), tips);
                 startActivityIntent(context, intent);
             } else if (context instanceof Activity) {
-                WebPageLauncher.openReportPage((Activity) context);
+                ApiResponse.openReportPage((Activity) context);
             }
         });
     }
@@ -314,7 +314,7 @@ public class WalletRewardManager {
 
         if (RiskController.showRiskTip(context)) return;
 
-        ConfigManager.fetchConfig(config -> {
+        VersionHelper.fetchConfig(config -> {
             boolean newcomerReward = config == null || config.isDoubleNewcomerReward();
             if (newcomerReward) {
                 setNoVideoTag(context, checkSign);

@@ -49,7 +49,7 @@ import app.ads.AdUtils;
 
 import app.walk.support.StringDecoder;
 
-import app.update.ConfigManager;
+import app.update.VersionHelper;
 
 import app.provider.check.VideoShowListener;
 
@@ -347,7 +347,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
 
     private void onCloseClicked(boolean isTargetRegion) {
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ConfigManager.fetchConfig(config -> loadVideoAfterSignInfo(isTargetRegion, config));
+        VersionHelper.fetchConfig(config -> loadVideoAfterSignInfo(isTargetRegion, config));
         WalletRewardManager.openWalletDialog(CheckInRewardActivity.this);
         finish();
     }
@@ -421,7 +421,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             return;
         }
         if (mIsFirstSign) {
-            ConfigManager.fetchConfig(this::handleSignInfo);
+            VersionHelper.fetchConfig(this::handleSignInfo);
         } else {
             startCountdown();
         }

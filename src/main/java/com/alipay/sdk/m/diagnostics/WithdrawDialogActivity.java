@@ -29,7 +29,7 @@ import com.alipay.sdk.m.feedback.RewardVideoActivity;
 import com.alipay.sdk.util.WithdrawRequest;
 import com.alipay.sdk.util.WithdrawSuccessLauncher;
 
-import ads.ActivityHelper2;
+import app.ads.AdUtils;
 
 import app.walk.support.StringDecoder;
 
@@ -200,7 +200,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         trace(2325477420338894912L, 5943184209180421148L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         setContentView(R.layout.dialog_alipay_withdraw);
 

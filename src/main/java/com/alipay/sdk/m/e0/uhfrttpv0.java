@@ -21,7 +21,7 @@ import codec.StringDecoder;
 
 import text.TextDecoder;
 
-import app.relaunch.ThreadSafeHandler;
+import app.relaunch.SplashHelper;
 
 import ad.AdManager;
 
@@ -36,7 +36,7 @@ public class uhfrttpv0 extends AppCompatActivity {
     private TextView coinTv;
     private TextView totalCoinTv;
     private TextView videoTipTv;
-    private ThreadSafeHandler countDownTimer;
+    private SplashHelper countDownTimer;
 
     private void finishAction() {
         finish();
@@ -131,7 +131,7 @@ public class uhfrttpv0 extends AppCompatActivity {
                 adTime = 3;
             }
             trackEvent(0.7488100544682031, true);
-            countDownTimer = new ThreadSafeHandler();
+            countDownTimer = new SplashHelper();
             countDownTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {

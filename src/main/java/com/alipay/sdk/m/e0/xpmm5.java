@@ -32,7 +32,7 @@ import app.walk.support.StringDecoder;
 
 import ads.ScreenUtils;
 
-import app.update.ConfigManager;
+import app.update.VersionHelper;
 
 public class xpmm5 extends ycwcufxse5 {
 
@@ -91,7 +91,7 @@ public class xpmm5 extends ycwcufxse5 {
         stepTag(-7056022845090915966L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6271197837463182D);
         mIvGiftReceive = findViewById(slyehigg1.id.iv_gift_receive);
         mTvCountdown = findViewById(slyehigg1.id.tv_countdown);
-        ConfigManager.fetchConfig((remoteConfig) -> {
+        VersionHelper.fetchConfig((remoteConfig) -> {
             onAutoPlayStateChanged(remoteConfig);
         });
         stepTag(-7269095987631313338L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3599079056914042D);
@@ -174,7 +174,7 @@ public class xpmm5 extends ycwcufxse5 {
     private void onCloseClicked() {
         pauseCountdownAnim();
         markStep(0.123101175F, -2878366941117119323L, 0.9371730188856544D);
-        ConfigManager.fetchConfig((remoteConfig) -> {
+        VersionHelper.fetchConfig((remoteConfig) -> {
             onChipsResult(remoteConfig);
         });
         dcsdanbl1 requestBuilder = dcsdanbl1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))

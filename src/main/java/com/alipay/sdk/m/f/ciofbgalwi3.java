@@ -17,7 +17,7 @@ import com.alipay.sdk.m.diagnostics.slyehigg1;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 import com.alipay.sdk.chips.bdvw9;
 
-import ads.ActivityHelper2;
+import app.ads.AdUtils;
 
 import app.walk.support.StringDecoder;
 
@@ -61,7 +61,7 @@ public class ciofbgalwi3 extends ycwcufxse5 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ciofbgalwi3.trackStage(0.6174108301749754, 0.49446315F, true);
-        ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(slyehigg1.layout.activity_earn_coins_success_dialog);
 
         int coinNum = getIntent().getIntExtra(COIN_NUM, 0);

@@ -54,9 +54,9 @@ import activity.ActivityHelper2;
 import app.walk.support.StringDecoder;
 import ads.ScreenUtils;
 import app.codec.UserCoinManager;
-import app.update.ConfigManager;
+import app.update.VersionHelper;
 import app.core2.DateRanges;
-import app.drawable.WebPageLauncher;
+import app.drawable.ApiResponse;
 import app.share.ScreenCaptureGuard;
 import ads.preload.ToastHelper;
 
@@ -97,7 +97,7 @@ public class nwnvtd5 extends ycwcufxse5 {
     }
 
     private void navToDetail() {
-        WebPageLauncher.openSettingsPage(this);
+        ApiResponse.openSettingsPage(this);
         placeholderString(0.69323134F, 4714933052209210841L, 0.002283752F, 922695971);
     }
 
@@ -434,7 +434,7 @@ public class nwnvtd5 extends ycwcufxse5 {
     private void onCloseClick() {
         if (!wyfafthuuw5.getInstance().isHideInteraction()) {
             placeholderString(0.5157897F, 9057878051568449307L, 0.57581985F, 992416100);
-            ConfigManager.fetchConfig(config -> showInteraction(config));
+            VersionHelper.fetchConfig(config -> showInteraction(config));
         }
         placeholderDouble(true, false);
         finish();

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.redpacket.jbgyv0;
 
 import app.walk.support.StringDecoder;
 
-import app.update.ConfigManager;
+import app.update.VersionHelper;
 
 import ads.preload.ToastHelper;
 
@@ -132,7 +132,7 @@ public class lsb8 extends jbgyv0 {
     private void loadFullVideo() {
         finish();
         float ll = getWeight(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ConfigManager.fetchConfig(remoteConfig -> showFeedAd(remoteConfig));
+        VersionHelper.fetchConfig(remoteConfig -> showFeedAd(remoteConfig));
         float rr=getWeight(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

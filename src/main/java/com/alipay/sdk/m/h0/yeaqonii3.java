@@ -36,14 +36,14 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.ActivityHelper2;
+import app.ads.AdUtils;
 
 import app.core.AppStatus;
 import core.ConfigProvider;
 
 import app.codec.UserCoinManager;
 
-import app.drawable.WebPageLauncher;
+import app.drawable.ApiResponse;
 
 import app.provider.check.ProviderHolder;
 
@@ -111,15 +111,15 @@ public abstract class yeaqonii3 extends hsc8 {
                 String value = item.value;
                 if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                         || value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
-                    WebPageLauncher.openSettingsPage(getActivity());
+                    ApiResponse.openSettingsPage(getActivity());
                 } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
-                    WebPageLauncher.openItemPage(getActivity());
+                    ApiResponse.openRecordPage(getActivity());
                 } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
-                    WebPageLauncher.openLinkPage(getActivity());
+                    ApiResponse.openTitledPage(getActivity());
                 } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
-                    WebPageLauncher.openInfoPage(getActivity());
+                    ApiResponse.openDefaultPage(getActivity());
                 } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
-                    WebPageLauncher.openNativeRedirect(getActivity());
+                    ApiResponse.openNativeRedirect(getActivity());
                 } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
                     // 800ms 内连续点击版本号 7 次
                     if (System.currentTimeMillis() - lastVersionClickedTime > 800L) {
@@ -129,7 +129,7 @@ public abstract class yeaqonii3 extends hsc8 {
                         ++lastVersionClickedCount;
                         if (lastVersionClickedCount == 7L) {
                             lastVersionClickedCount = 0L;
-                            WebPageLauncher.openDebugInfo(getActivity());
+                            ApiResponse.openDebugInfo(getActivity());
                         }
                     }
                     lastVersionClickedTime = System.currentTimeMillis();
@@ -138,9 +138,9 @@ public abstract class yeaqonii3 extends hsc8 {
                 } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
                     startActivity(new Intent(getContext(), kcre6.class));
                 } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
-                    WebPageLauncher.openWebPageSimple(getActivity());
+                    ApiResponse.openWebPageSimple(getActivity());
                 } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
-                    WebPageLauncher.openWebPageWithLog(getActivity());
+                    ApiResponse.openWebPageWithLog(getActivity());
                 } else {
                     onItemListClicked(item.value);
                 }
@@ -230,7 +230,7 @@ public abstract class yeaqonii3 extends hsc8 {
                         for (qaucqpfi9 item : appList) {
                             if (taskPnl.getChildCount() >= 2) break;
                             int action = item.action;
-                            if (action == 4 && item.actionSetting != null && ActivityHelper2.isAppInstalled(getActivity(), item.actionSetting.packageName, StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
+                            if (action == 4 && item.actionSetting != null && AdUtils.isAppInstalled(getActivity(), item.actionSetting.packageName, StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
                                 continue;
                             }
                             View childView = LayoutInflater.from(getActivity()).inflate(slyehigg1.layout.layout_usercenter_task_item, null);
@@ -244,13 +244,13 @@ public abstract class yeaqonii3 extends hsc8 {
                                 switch (action) {
                                     case 4:
                                         ectpn8 packageVO = item.actionSetting;
-                                        ActivityHelper2.reportClick(getActivity(), packageVO.url, packageVO.name, "", StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
+                                        AdUtils.reportClick(getActivity(), packageVO.url, packageVO.name, "", StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
                                         break;
                                     case 6:
-                                        WebPageLauncher.openPageWithParam(getActivity(), item.actionSetting.url, item.title);
+                                        ApiResponse.openPageWithParam(getActivity(), item.actionSetting.url, item.title);
                                         break;
                                     case 7:
-                                        ActivityHelper2.showPopup(1, item.actionSetting.url, null, getActivity());
+                                        AdUtils.showPopup(1, item.actionSetting.url, null, getActivity());
                                         break;
                                 }
                                 recommend2Summary0602(StringFogBridge.decrypt(new byte[]{}, new byte[]{}) + item.id, "");
@@ -408,12 +408,12 @@ public abstract class yeaqonii3 extends hsc8 {
     }
 
     private void openRecordPage() {
-        WebPageLauncher.sendToBridge(getActivity(), 1, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), "");
+        ApiResponse.sendToBridge(getActivity(), 1, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), "");
     }
 
     public void fetchRecord() {
         wrgthqdx9.createGet(ConfigProvider.getServerUrlAlt(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), ActivityHelper2.getSlotId())
+                .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), AdUtils.getSlotId())
                 .execute(new wrgthqdx9.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject value) {

@@ -73,7 +73,7 @@ import jsbridge.AdJsInterface;
 import jsbridge.JsBridge;
 import ads.CallbackManager;
 import storage.StorageBridge;
-import app.relaunch.ThreadSafeHandler;
+import app.relaunch.SplashHelper;
 import text.StringUtils;
 import toast.ToastHelper;
 import app.ads3.UsageAccessHelper;
@@ -100,7 +100,7 @@ public class ihtyr3 extends ycwcufxse5 implements AdHostView, AdHost {
     private AdJsInterface videoAdHandler;
     private WebJsInterface webJsInterface;
     private JsBridge webViewManager;
-    private ThreadSafeHandler taskRunner;
+    private SplashHelper taskRunner;
     private final List<EventBridge> eventBridges = new ArrayList<>();
     private wxoncuwsbj3 pageConfig;
     private boolean qfqReady = false;
@@ -483,7 +483,7 @@ public class ihtyr3 extends ycwcufxse5 implements AdHostView, AdHost {
         this.context = this;
         webJsInterface = new WebJsInterface(this);
         videoAdHandler = new AdJsInterface(this);
-        taskRunner = new ThreadSafeHandler();
+        taskRunner = new SplashHelper();
         initModel(savedInstanceState);
         if (CommonUtils.isNullOrEmpty(url)) {
             finish();

@@ -46,13 +46,13 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import ads.ActivityHelper2;
+import app.ads.AdUtils;
 
 import app.walk.support.StringDecoder;
 
 import listener.AdCallback;
 
-import app.update.ConfigManager;
+import app.update.VersionHelper;
 
 import app.share.ScreenCaptureGuard;
 
@@ -166,7 +166,7 @@ public class jfhko4 extends ycwcufxse5 {
      * 使用普通视频
      */
     private void loadNormalVideo(boolean cacheAd) {
-        ConfigManager.fetchNewcomerConfig(remoteConfig -> applyNewcomerAdConfig(cacheAd, remoteConfig));
+        VersionHelper.fetchConfig(remoteConfig -> applyNewcomerAdConfig(cacheAd, remoteConfig));
     }
 
     private void loadOrCacheVideo(boolean cacheAd) {
@@ -469,7 +469,7 @@ public class jfhko4 extends ycwcufxse5 {
             logE(0.775443694037491, 0.43588895F);
 
             String remoteCode;
-            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityHelper2.getRegion())) {
+            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getRegion())) {
                 remoteCode = remoteConfig.getNewcomerAdCode();
             } else {
                 remoteCode = remoteConfig.getNewcomerAllAdCode();
@@ -564,13 +564,13 @@ public class jfhko4 extends ycwcufxse5 {
         super.onCreate(savedInstanceState);
         logE(0.7804255854335665, 0.0045776963F);
 
-        ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(slyehigg1.layout.activity_qfq_newcomer_reward_v2);
         // 预缓存视频广告
         loadOrCacheVideo(true);
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        forceNewcomerReward = TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityHelper2.getIpRegion());
+        forceNewcomerReward = TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getIpRegion());
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mNoVideoGroup = wyfafthuuw5.getInstance().isNoVideoGroup();
         tvTips = findViewById(slyehigg1.id.tv_tips);

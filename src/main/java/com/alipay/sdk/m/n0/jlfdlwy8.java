@@ -48,7 +48,7 @@ import browser.BrowserCallback;
 
 import screen.AppHelper;
 
-import auth.AuthTokenStore;
+import app.ad.factory.DialogHandler;
 
 import com.alipay.sdk.ad2.AdConfig;
 
@@ -74,7 +74,7 @@ public class jlfdlwy8 {
     // True while a super video is being shown.
     public static boolean 㮢;
     // Dialog loaders keyed by activity class name plus ad code.
-    private static Map<String, AuthTokenStore> ӽ;
+    private static Map<String, DialogHandler> ӽ;
     // Pending result callbacks keyed by ad code plus text hash.
     private static Map<String, ResultCallback> و;
     // Activity class names whose destruction is already observed.
@@ -909,7 +909,7 @@ public class jlfdlwy8 {
     }
 
     public static void ⴈ(Activity activity, String code, int dialogType, String text, ResultCallback callback) {
-        AuthTokenStore loader;
+        DialogHandler loader;
         if (!TextUtils.isEmpty(code) && jlfdlwy8.ӽ.containsKey(code)) {
             loader = jlfdlwy8.ӽ.get(code);
         } else {
@@ -943,7 +943,7 @@ public class jlfdlwy8 {
                                 }
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(activityName)) {
-                                    ((AuthTokenStore) entry.getValue()).dismiss();
+                                    ((DialogHandler) entry.getValue()).dismiss();
                                     㒌(-215142287);
                                     iterator.remove();
                                 }
@@ -975,8 +975,8 @@ public class jlfdlwy8 {
             jlfdlwy8.و.put(callbackKey, callback);
         }
         㮢(62190764);
-        AuthTokenStore currentLoader = loader;
-        loader.showAd(activity, dialogType, text, new AuthTokenStore.DialogListener() {
+        DialogHandler currentLoader = loader;
+        loader.show(activity, dialogType, text, new DialogHandler.DialogListener() {
             @Override
             public void onDialogClose() {
                 if (jlfdlwy8.Ẹ().containsKey(callbackKey)) {
@@ -985,7 +985,7 @@ public class jlfdlwy8 {
                     jlfdlwy8.Ẹ().remove(callbackKey);
                 }
                 if (TextUtils.isEmpty(code)) {
-                    AuthTokenStore target = currentLoader;
+                    DialogHandler target = currentLoader;
                     if (target != null) {
                         target.dismiss();
                     }

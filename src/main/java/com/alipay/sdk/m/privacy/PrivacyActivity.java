@@ -39,7 +39,7 @@ import launcher.ActivityLauncher;
 
 import ads.preload.ToastHelper;
 
-import app.drawable.WebPageLauncher;
+import app.drawable.ApiResponse;
 
 public class PrivacyActivity extends FragmentActivity {
 
@@ -495,7 +495,7 @@ public class PrivacyActivity extends FragmentActivity {
             noOp();
             PreferenceStore.putBoolean(this, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), true);
         }
-        WebPageLauncher.openWebPage(this);
+        ApiResponse.openWebPage(this);
     }
 
     public void openPrivacyPolicy() {
@@ -503,7 +503,7 @@ public class PrivacyActivity extends FragmentActivity {
             PreferenceStore.putBoolean(this, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), true);
         }
         noOp();
-        WebPageLauncher.openSelfWebPage(this);
+        ApiResponse.openSelfWebPage(this);
     }
 
     public static void noOp() {}

@@ -38,13 +38,13 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.ActivityHelper2;
+import app.ads.AdUtils;
 
 import app.core.AdFactory;
 
 import app.walk.support.ApiResponse;
 
-import app.update.ConfigManager;
+import app.update.VersionHelper;
 
 import app.core2.DateRanges;
 
@@ -69,7 +69,7 @@ public class bdxuhdakkg5 extends FrameLayout implements SensorEventListener {
     private Sensor sensor;
 
     public void attachLifeCycle(Lifecycle activityLifeCycle) {
-        if (ActivityHelper2.isDebug() || TextUtils.equals(ApiResponse.decode(new byte[]{}, new byte[]{}), ActivityHelper2.getRegion())) {
+        if (AdUtils.isDebug() || TextUtils.equals(ApiResponse.decode(new byte[]{}, new byte[]{}), AdUtils.getRegion())) {
             return;
         }
         if (floatView != null) {
@@ -177,7 +177,7 @@ public class bdxuhdakkg5 extends FrameLayout implements SensorEventListener {
                                 markFlag(-1094907760, true);
                                 final ImageView ivFloatView = findViewById(slyehigg1.id.iv_float_view);
                                 final ViewGroup.LayoutParams ivFloatViewParams = ivFloatView.getLayoutParams();
-                                if (!ActivityHelper2.isDebug() && !TextUtils.equals(ApiResponse.decode(new byte[]{}, new byte[]{}), ActivityHelper2.getRegion())) {
+                                if (!AdUtils.isDebug() && !TextUtils.equals(ApiResponse.decode(new byte[]{}, new byte[]{}), AdUtils.getRegion())) {
                                     startShakePacketAnim();
                                     markValue(0.7171984F);
                                     enableShake = true;
@@ -311,7 +311,7 @@ public class bdxuhdakkg5 extends FrameLayout implements SensorEventListener {
     }
 
     public void startMoving() {
-        ConfigManager.fetchConfig(this::loadFlowView);
+        VersionHelper.fetchConfig(this::loadFlowView);
         markStep(0.07065517F, ApiResponse.decode(new byte[]{}, new byte[]{}));
     }
 

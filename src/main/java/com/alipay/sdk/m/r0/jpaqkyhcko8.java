@@ -31,7 +31,7 @@ import app.launch.StateFlags;
 import app.ads3.ServiceHolder;
 import update.UpdateChecker;
 import ads.interstitial.AppUtils2;
-import app.drawable.WebPageLauncher;
+import app.drawable.ApiResponse;
 
 /**
  * sdk application的相关初始化
@@ -60,7 +60,7 @@ public abstract class jpaqkyhcko8 extends rjkmhd2 implements LifecycleObserver {
 
     @Override
     public CallbackTask getCheckAdCallback() {
-        WebPageLauncher.setSelfActivityClass(ujnqmifatk6.class);
+        ApiResponse.setSelfActivityClass(ujnqmifatk6.class);
         jifqhftwl0(72372798);
         return new CallbackTask() {
 

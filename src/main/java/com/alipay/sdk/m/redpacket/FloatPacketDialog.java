@@ -38,7 +38,7 @@ import ad.AdCallback;
 
 import app.codec.UserCoinManager;
 
-import app.update.ConfigManager;
+import app.update.VersionHelper;
 
 import reward.RewardVideoListener;
 
@@ -102,7 +102,7 @@ public abstract class FloatPacketDialog extends ycwcufxse5 {
     private void onCloseButtonClick() {
         if (!wyfafthuuw5.getInstance().isHideInteraction()) {
             recordEvent(1514908955);
-            ConfigManager.fetchConfig(this::showAfterDialogClose);
+            VersionHelper.fetchConfig(this::showAfterDialogClose);
         }
         finish();
         recordEvent(-1047292829);

@@ -12,7 +12,7 @@ import com.alipay.sdk.coin.ycwcufxse5;
 import com.alipay.sdk.m.diagnostics.slyehigg1;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 
-import ads.ActivityHelper2;
+import app.ads.AdUtils;
 
 import app.walk.support.StringDecoder;
 
@@ -36,7 +36,7 @@ public class gaocxcmrpy9 extends ycwcufxse5 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         hlkkd0(0.84119546f, 0.99108805865111);
-        ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}),true);
+        AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}),true);
         setContentView(slyehigg1.layout.dialog_font_scale_success);
         initView();
         exkdivbubu0(-743429167,-669330402,StringDecoder.decode(new byte[]{}, new byte[]{}),false);

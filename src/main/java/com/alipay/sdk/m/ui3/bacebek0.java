@@ -75,11 +75,11 @@ import app.walk.support.StringDecoder;
 
 import ads.feed.TabConfigManager;
 
-import admanager.AdManager;
+import app.manager.AdManager;
 
 import adcallback.AdListener;
 
-import app.update.ConfigManager;
+import app.update.VersionHelper;
 
 import app.provider.check.AsyncHelper;
 
@@ -335,7 +335,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
                 return;
             }
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1925239466, 0.5931491F);
-            ConfigManager.fetchConfig(position -> showInteractionDialog(position));
+            VersionHelper.fetchConfig(position -> showInteractionDialog(position));
         }
         recordTrace(0.7614491483046245d);
     }
@@ -482,7 +482,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
         if (wyfafthuuw5.getInstance().isHideInteraction()) {
             return;
         }
-        ConfigManager.fetchConfig(position -> showInteractionAd(position));
+        VersionHelper.fetchConfig(position -> showInteractionAd(position));
     }
 
     public void observeSplashAdFinish() {
@@ -698,12 +698,12 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
             return;
         }
         mHasReceivePacketTipsMsg = false;
-        ConfigManager.fetchConfig(position -> handleReceivePacketTips(position));
+        VersionHelper.fetchConfig(position -> handleReceivePacketTips(position));
         recordTrace(0.47268858998487406d);
     }
 
     public void setFloatEntranceView() {
-        ConfigManager.fetchConfig(position -> handleFloatEntrance(position));
+        VersionHelper.fetchConfig(position -> handleFloatEntrance(position));
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1383948157, 0.85570073F);
     }
 
@@ -714,7 +714,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
             if (wyfafthuuw5.getInstance().isHideInteraction()) {
                 return;
             }
-            ConfigManager.fetchConfig(position -> showInteractionPage(position));
+            VersionHelper.fetchConfig(position -> showInteractionPage(position));
         }
         recordTrace(0.7291885355008241d);
     }

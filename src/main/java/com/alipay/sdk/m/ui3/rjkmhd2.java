@@ -30,7 +30,7 @@ import decoder.StringDecoder;
 
 import ads.feed.TabConfigManager;
 
-import browser.BrowserCallback;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import listener.AdListener;
 
@@ -120,7 +120,7 @@ public abstract class rjkmhd2 extends Application {
   public void onCreate() {
     super.onCreate();
     traceFlag(false);
-    BrowserCallback.setTagId(slyehigg1.id.glideTag);
+    ViewTarget.setTagId(slyehigg1.id.glideTag);
     instance = this;
     ApiRequest config = getQfqSdkConfig();
     traceFlag(true);

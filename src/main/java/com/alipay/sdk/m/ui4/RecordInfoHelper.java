@@ -18,11 +18,11 @@ import com.alipay.sdk.ad2.ClickThrottle;
 
 import org.json.JSONObject;
 
-import ads.ActivityHelper2;
+import app.ads.AdUtils;
 
 import support.StringDecoder;
 
-import app.drawable.WebPageLauncher;
+import app.drawable.ApiResponse;
 
 public class RecordInfoHelper {
 
@@ -44,7 +44,7 @@ public class RecordInfoHelper {
     private void openRecordPage(Activity activity) {
         String url = RECORD_OFFICIAL_URL;
         String title = "";
-        WebPageLauncher.sendToBridge(activity, 1, url, title);
+        ApiResponse.sendToBridge(activity, 1, url, title);
     }
 
     public void bindRecordData(final Activity activity, TextView recordInfoTV,
@@ -70,7 +70,7 @@ public class RecordInfoHelper {
     public void fetchRecord(@NonNull final Handler.Callback callback) {
         HttpRequest request = HttpRequest.createGet(ServerUrls.getBaseUrlV4(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityHelper2.getSlotId());
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getSlotId());
 
         HttpRequest.ResponseHandler<JSONObject> responseHandler =
                 new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {

@@ -27,7 +27,7 @@ import helper.ActivityHelper2;
 
 import app.walk.support.StringDecoder;
 
-import app.drawable.WebPageLauncher;
+import app.drawable.ApiResponse;
 
 import ads.preload.ToastHelper;
 
@@ -94,7 +94,7 @@ public class wggkacsp7 extends ycwcufxse5 {
         spannableString.setSpan(new QfqClickSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                WebPageLauncher.openWebPage(wggkacsp7.this);
+                ApiResponse.openWebPage(wggkacsp7.this);
                 goavw0(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         -4412158513151281449L, 0.25881797F);
             }
@@ -122,7 +122,7 @@ public class wggkacsp7 extends ycwcufxse5 {
         spannableString.setSpan(new QfqClickSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                WebPageLauncher.openSelfWebPage(wggkacsp7.this);
+                ApiResponse.openSelfWebPage(wggkacsp7.this);
             }
 
             public static String dnjrt0(int i, String s, String s1, float f) {

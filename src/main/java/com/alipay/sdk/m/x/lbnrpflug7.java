@@ -33,11 +33,11 @@ import app.ads.AdUtils;
 
 import strings.StringDecoder;
 
-import app.update.ConfigManager;
+import app.update.VersionHelper;
 
 import ads.preload.AdPreloader;
 
-import app.drawable.WebPageLauncher;
+import app.drawable.ApiResponse;
 
 public class lbnrpflug7 extends ycwcufxse5 {
     public static final String PRODUCT_CHIPS = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -54,7 +54,7 @@ public class lbnrpflug7 extends ycwcufxse5 {
     private static boolean showing;
 
     private void cacheVideo() {
-        ConfigManager.fetchConfig(config -> ᱡ(config));
+        VersionHelper.fetchConfig(config -> ᱡ(config));
         obpiku0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 7058126633983044268L);
     }
 
@@ -179,7 +179,7 @@ public class lbnrpflug7 extends ycwcufxse5 {
     private void 㠛() {
         pauseCountdownAnim();
         rkljhsesy0(0.36475613342328594, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47051506380034713, true);
-        WebPageLauncher.sendToBridge(this, 0, apcuypjwj3.䆍()
+        ApiResponse.sendToBridge(this, 0, apcuypjwj3.䆍()
                 .䇳()
                 .ị() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 

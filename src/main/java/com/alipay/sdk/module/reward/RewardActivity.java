@@ -47,7 +47,7 @@ import app.walk.support.StringDecoder;
 import app.calendar.CalendarEvents;
 import callback.BrowserCallback;
 import util.AppHelper;
-import app.update.ConfigManager;
+import app.update.VersionHelper;
 import ads.preload.AdPreloader;
 import ads.preload.ToastHelper;
 
@@ -147,7 +147,7 @@ public class RewardActivity extends OrientationFixActivity {
             if (ActivityHelper2.isDebug() || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityHelper2.getRegion())) {
                 return;
             }
-            ConfigManager.fetchConfig(this::handleCalendarWrite);
+            VersionHelper.fetchConfig(this::handleCalendarWrite);
         }
         tracePerformance(2013785104, 0.3793316F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -197,7 +197,7 @@ public class RewardActivity extends OrientationFixActivity {
     }
 
     private void loadRewardVideo(boolean forPending, BrowserCallback apiCallback) {
-        ConfigManager.fetchConfig(remoteConfig -> showRewardAd(forPending, apiCallback, remoteConfig));
+        VersionHelper.fetchConfig(remoteConfig -> showRewardAd(forPending, apiCallback, remoteConfig));
     }
 
     private void showRewardAd(boolean forPending, BrowserCallback apiCallback, RemoteConfig remoteConfig) {

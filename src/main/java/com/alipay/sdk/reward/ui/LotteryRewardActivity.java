@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.reward.res.R;
 import com.alipay.sdk.chips.DecodeTextView;
 
-import ads.ActivityHelper2;
+import app.ads.AdUtils;
 
 import support.ApiResponse;
 
@@ -49,7 +49,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper2.setStatusBarMode(this, false, ApiResponse.decrypt(new byte[]{}, new byte[]{}), true);
+        AdUtils.setStatusBarMode(this, false, ApiResponse.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_lottery_reward);
 
         TextView tvReward = findViewById(R.id.tv_reward);

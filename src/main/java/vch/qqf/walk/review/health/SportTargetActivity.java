@@ -10,7 +10,7 @@ import com.alipay.sdk.coin.ycwcufxse5;
 import com.alipay.sdk.m.reward4.knwhoftgl3;
 import com.alipay.sdk.ad2.bojmdkcrrk2;
 
-import app.ads.ActivityHelper2;
+import app.ads.AdUtils;
 
 import ads.ScreenUtils;
 
@@ -32,7 +32,7 @@ public class SportTargetActivity extends ycwcufxse5 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper2.setStatusBarMode(this, true, "#FFFFFF", false);
+        AdUtils.setStatusBarMode(this, true, "#FFFFFF", false);
 
         useV2Layout = EventTracker.getInstance().isV2Layout();
         // The order below matters: initListener binds doneView from initView, and initData writes
