@@ -1,0 +1,92 @@
+package ads.base;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import androidx.cradview.widget.stu8;
+import androidx.loader.app.cadvy5;
+
+import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+
+import java.lang.ref.WeakReference;
+import java.util.UUID;
+
+/**
+ * Base of the ad adapters: the request, the slot config, the page, the event of the ad and the ad
+ * object handed to the listeners. request / slot, eventBuilder / primaryRequest and adInstance / adInfo
+ * are the names the adapters use for the same things.
+ */
+public abstract class BaseAdView {
+
+    private final WeakReference<Activity> activityRef;
+    private final cadvy5 slotConfig;
+
+    protected mqgwt6 request;
+    protected mqgwt6 slot;
+    protected stu8 eventBuilder;
+    protected stu8 primaryRequest;
+    protected dqonifnlw1 adInstance;
+    protected dqonifnlw1 adInfo;
+
+    /**
+     * @param flag flag of the adapter (true for the reward video); the base does not use it
+     */
+    public BaseAdView(mqgwt6 request, cadvy5 slotConfig, Activity activity, boolean flag) {
+        this.request = request;
+        this.slot = request;
+        this.slotConfig = slotConfig;
+        this.activityRef = new WeakReference<>(activity);
+        resetAdState();
+    }
+
+    public Activity getActivity() {
+        return activityRef.get();
+    }
+
+    public cadvy5 getSlotConfig() {
+        return slotConfig;
+    }
+
+    public cadvy5 getSlotInfo() {
+        return slotConfig;
+    }
+
+    /** A new ad object for the next show. */
+    protected void resetAdState() {
+        adInstance = new dqonifnlw1();
+        adInfo = adInstance;
+    }
+
+    /** Id of one show: the mediation request id, else a new one. */
+    protected String buildRequestId(MediationAdEcpmInfo ecpmInfo, String channel) {
+        String id = ecpmInfo == null ? null : ecpmInfo.getRequestId();
+        if (TextUtils.isEmpty(id)) {
+            id = UUID.randomUUID().toString();
+        }
+        return TextUtils.isEmpty(channel) ? id : channel + "_" + id;
+    }
+
+    /** Records the code id and the price of the shown ad on the ad object. */
+    protected void bindPlatformInfo(String requestId, String codeId, String price, String platform) {
+        adInstance.setCodeId(codeId);
+        adInstance.setEcpm(price);
+    }
+
+    protected void reportImpression(String requestId, String codeId, String price, String platform) {
+        bindPlatformInfo(requestId, codeId, price, platform);
+    }
+
+    /** Sends the ad event with the step, its parameter and its result. */
+    protected void sendEvent(stu8 event, String step, String param, String result) {
+        if (event == null) {
+            return;
+        }
+        event.methodName(step).paramValue(param).returnValue(result).report();
+    }
+
+    protected void reportEvent(stu8 event, String step, String param, String result) {
+        sendEvent(event, step, param, result);
+    }
+}

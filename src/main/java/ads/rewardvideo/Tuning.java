@@ -1,0 +1,7 @@
+package ads.rewardvideo;
+
+/**
+ * Common base type of the video ad load listeners.
+ */
+public interface Tuning {
+}
