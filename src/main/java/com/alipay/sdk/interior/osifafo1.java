@@ -62,7 +62,7 @@ import screen.ActivityHelper2;
 
 import app.ads3.UsageAccessHelper;
 
-import app.relaunch.ThreadSafeHandler;
+import app.relaunch.SplashHelper;
 
 import ads.feed.JsBridge2;
 
@@ -70,7 +70,7 @@ import ads.preload.ToastHelper;
 
 import app.route.MessageHelper;
 
-import browser.BrowserCallback;
+import host.AdHostView;
 
 import drawable.FrameAnimDrawable;
 
@@ -95,13 +95,13 @@ import ads.CallbackManager;
 
 import com.alipay.sdk.app.JsonUtils;
 
-public class osifafo1 extends OrientationFixActivity implements BrowserCallback, AdHost {
+public class osifafo1 extends OrientationFixActivity implements AdHostView, AdHost {
     private RefreshWebView webView;
     private JsBridge bridge;
     private final List<ReportConstants> eventBridgeList = new ArrayList<>();
     private JsBridge2 coEvent;
     private WebJsBridge event;
-    private ThreadSafeHandler handler;
+    private SplashHelper handler;
     private wxoncuwsbj3 model;
     private SwipeRefreshLayout swipeRefreshLayout;
     private WebViewCallbacks.DownloadReceiver downloadReceiver;
@@ -635,7 +635,7 @@ public class osifafo1 extends OrientationFixActivity implements BrowserCallback,
         this.context = this;
         event = new WebJsBridge(this);
         coEvent = new JsBridge2(this);
-        handler = new ThreadSafeHandler();
+        handler = new SplashHelper();
         markStep(0.529403101260187D);
         initModel(savedInstanceState);
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.coin.OrientationFixActivity;
 
-import ads.ActivityHelper2;
+import app.ads.AdUtils;
 
 import app.walk.support.StringDecoder;
 
@@ -62,7 +62,7 @@ public class ciofbgalwi3 extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ciofbgalwi3.trackStage(0.6174108301749754, 0.49446315F, true);
-        ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_earn_coins_success_dialog);
 
         int coinNum = getIntent().getIntExtra(COIN_NUM, 0);

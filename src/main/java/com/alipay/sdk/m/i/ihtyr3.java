@@ -72,7 +72,7 @@ import jsbridge.AdJsInterface;
 import ads.feed.JsBridge;
 import ads.CallbackManager;
 import storage.StorageBridge;
-import app.relaunch.ThreadSafeHandler;
+import app.relaunch.SplashHelper;
 import text.StringUtils;
 import ads.preload.ToastHelper;
 import app.ads3.UsageAccessHelper;
@@ -99,7 +99,7 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
     private AdJsInterface videoAdHandler;
     private WebJsInterface webJsInterface;
     private JsBridge webViewManager;
-    private ThreadSafeHandler taskRunner;
+    private SplashHelper taskRunner;
     private final List<EventBridge> eventBridges = new ArrayList<>();
     private wxoncuwsbj3 pageConfig;
     private boolean qfqReady = false;
@@ -482,7 +482,7 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
         this.context = this;
         webJsInterface = new WebJsInterface(this);
         videoAdHandler = new AdJsInterface(this);
-        taskRunner = new ThreadSafeHandler();
+        taskRunner = new SplashHelper();
         initModel(savedInstanceState);
         if (CommonUtils.isNullOrEmpty(url)) {
             finish();
