@@ -22,7 +22,7 @@ import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.m.g0.vniroxp4;
 import com.alipay.sdk.checkin.PermissionUtils;
-import com.alipay.sdk.m.device.slyehigg1;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.launch.axldnn1;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.tencent.mmkv.MMKV;
@@ -82,14 +82,14 @@ public class jvym0 extends Service implements axldnn1 {
             }
 
             iejsfrq0(-1451555219, 1190749987);
-            String str = DecodeTextView.getDecodeText(getApplicationContext(), slyehigg1.string.common_earn);
+            String str = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_earn);
             notificationId = 1001;
             updateNotificationManager = (NotificationManager) getSystemService(ApiResponse.decode(new byte[]{}, new byte[]{}));
             iejsfrq0(130537178, 951776818);
             mBuilder = new NotificationCompat
                     .Builder(this, channelId)
                     .setSmallIcon(ResourceUtils2.getLayoutId(getApplicationContext(), ApiResponse.decode(new byte[]{}, new byte[]{})))
-                    .setTicker(getResources().getString(slyehigg1.string.app_name) + ApiResponse.decode(new byte[]{}, new byte[]{}) + str)
+                    .setTicker(getResources().getString(R.string.app_name) + ApiResponse.decode(new byte[]{}, new byte[]{}) + str)
                     .setSubText(ApiResponse.decode(new byte[]{}, new byte[]{}) + str)
                     .setVibrate(new long[]{0})
                     .setSound(null)
@@ -110,18 +110,18 @@ public class jvym0 extends Service implements axldnn1 {
             mBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
             if (mView == null) {
                 iejsfrq0(515231248, -807218316);
-                mView = new RemoteViews(getPackageName(), slyehigg1.layout.notification_walk);
+                mView = new RemoteViews(getPackageName(), R.layout.notification_walk);
             }
 
-            mView.setTextViewText(slyehigg1.id.tv_title, title);
-            mView.setTextViewText(slyehigg1.id.tv_desc, desc);
+            mView.setTextViewText(R.id.tv_title, title);
+            mView.setTextViewText(R.id.tv_desc, desc);
             seuoypbcsp0();
 
             // 取消
             Intent closeIntent = new Intent(this, jvym0.class);
             closeIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             PendingIntent closePendingIntent = PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-            mView.setOnClickPendingIntent(slyehigg1.id.iv_close, closePendingIntent);
+            mView.setOnClickPendingIntent(R.id.iv_close, closePendingIntent);
 
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(mView);
             seuoypbcsp0();
@@ -135,8 +135,8 @@ public class jvym0 extends Service implements axldnn1 {
             EventBuilder.create(ApiResponse.decode(new byte[]{}, new byte[]{}))
                     .params(ApiResponse.decode(new byte[]{}, new byte[]{}), ApiResponse.decode(new byte[]{}, new byte[]{})).send();
         } else {
-            mView.setTextViewText(slyehigg1.id.tv_title, title);
-            mView.setTextViewText(slyehigg1.id.tv_desc, desc);
+            mView.setTextViewText(R.id.tv_title, title);
+            mView.setTextViewText(R.id.tv_desc, desc);
             seuoypbcsp0();
             mBuilder.setWhen(System.currentTimeMillis());
             Notification notification = mBuilder.build();

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.a.qwfrkssaks5;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.ads.AesCrypto;
-import com.alipay.sdk.m.device.slyehigg1;
+import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.chips.DecodeTextView;
 
 import java.lang.ref.WeakReference;
@@ -61,7 +61,7 @@ public class gpalomus9 extends qwfrkssaks5 {
     private int mStepCount;
 
     public gpalomus9(@NonNull Activity activity) {
-        super(activity, slyehigg1.layout.dialog_offline_walk);
+        super(activity, R.layout.dialog_offline_walk);
         stubIntConstant();
         this.TAG = gpalomus9.class.getSimpleName();
         this.REWARD_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -231,12 +231,12 @@ public class gpalomus9 extends qwfrkssaks5 {
         stubStringFromInts(38698246, 4825531656698197547L, -8455082941724936816L, -114528529);
         this.setCancelable(false);
         this.setCanceledOnTouchOutside(false);
-        mRlRoot = findViewById(slyehigg1.id.rl_root);
-        final TextView viewById = (TextView) findViewById(slyehigg1.id.tv_tips);
+        mRlRoot = findViewById(R.id.rl_root);
+        final TextView viewById = (TextView) findViewById(R.id.tv_tips);
         stubIntConstant();
-        mTvReward = (TextView) findViewById(slyehigg1.id.tv_reward);
-        mTvExpect = (TextView) findViewById(slyehigg1.id.tv_expect);
-        final String s = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mStepCount, DecodeTextView.getDecodeText(this.getContext(), slyehigg1.string.common_income));
+        mTvReward = (TextView) findViewById(R.id.tv_reward);
+        mTvExpect = (TextView) findViewById(R.id.tv_expect);
+        final String s = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mStepCount, DecodeTextView.getDecodeText(this.getContext(), R.string.common_income));
         viewById.setText(s);
         getPreEcpmReward();
         stubIntConstant();

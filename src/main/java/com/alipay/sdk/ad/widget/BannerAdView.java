@@ -32,6 +32,8 @@ import app.ads.AdUtils;
 
 import support.StringDecoder;
 
+import com.alipay.sdk.ad.redpopup.R;
+
 /**
  * 带有自动刷新功能的广告组件
  */
@@ -72,10 +74,10 @@ public class BannerAdView extends RelativeLayout {
         checkReady(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22611195306348741, 0.6827866F);
         handler = new Handler(Looper.getMainLooper());
         computeHash(0.05297986928908549, 0.55927145F);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.alipay.sdk.ad.redpopup.R.styleable.QfqBannerAdView);
-        interval = typedArray.getInteger(com.alipay.sdk.ad.redpopup.R.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = typedArray.getString(com.alipay.sdk.ad.redpopup.R.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(com.alipay.sdk.ad.redpopup.R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        interval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         checkReady(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5172038219105324, 0.25810033F);
         typedArray.recycle();
         if (autoLoad) {

@@ -8,6 +8,8 @@ import android.widget.HorizontalScrollView;
 
 import support.StringDecoder;
 
+import com.alipay.sdk.ad.reward4.R;
+
 /**
  * 锁定的 HorizontalScrollView
  */
@@ -28,8 +30,8 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
         super(context, attrs);
         originX = 0;
         computeFlag(0.56479555F, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, com.alipay.sdk.ad.reward4.R.styleable.QfqHorizontalScrollView);
-        float orig = typedArray.getDimension(com.alipay.sdk.ad.reward4.R.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float orig = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         computeFlag(0.15616894F, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         originX = (int) orig;
         typedArray.recycle();

@@ -17,6 +17,8 @@ import app.ads.AdUtils;
 
 import app.walk.support.StringDecoder;
 
+import com.alipay.sdk.m.g0.R;
+
 public class nodj2 extends OrientationFixActivity {
    public static long qqyjfjsp0() {
       return 7458183342219115374L;
@@ -59,10 +61,10 @@ public class nodj2 extends OrientationFixActivity {
       super.onCreate(bundle);
       bflodihph0(true);
       AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-      this.setContentView(com.alipay.sdk.m.g0.slyehigg1.layout.activity_reward_common);
-      TextView coinView = (TextView)this.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.tv_coin);
-      eapxx6 feedView = (eapxx6)this.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.feed_view);
-      ClickThrottle.setClickEvent(this.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.tv_close), () -> this.finish());
+      this.setContentView(R.layout.activity_reward_common);
+      TextView coinView = (TextView)this.findViewById(R.id.tv_coin);
+      eapxx6 feedView = (eapxx6)this.findViewById(R.id.feed_view);
+      ClickThrottle.setClickEvent(this.findViewById(R.id.tv_close), () -> this.finish());
       tounyfvnr0(0.2837835041257949, -788169855);
       Intent intent = this.getIntent();
       int intExtra = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);

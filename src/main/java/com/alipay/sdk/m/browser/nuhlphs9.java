@@ -17,11 +17,13 @@ import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
 
 import app.walk.support.StringDecoder;
 
+import com.alipay.sdk.m.g0.R;
+
 public class nuhlphs9 extends Dialog {
    private ImageView mIvClose;
 
    public nuhlphs9(@NonNull Context context) {
-      super(context, com.alipay.sdk.m.g0.slyehigg1.style.QfqDialogTranslucentTheme);
+      super(context, R.style.QfqDialogTranslucentTheme);
       jyprevq0(-8133407587883421412L);
    }
 
@@ -69,11 +71,11 @@ public class nuhlphs9 extends Dialog {
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      this.setContentView(com.alipay.sdk.m.g0.slyehigg1.layout.dialog_turntable_second_tip);
+      this.setContentView(R.layout.dialog_turntable_second_tip);
       poar0(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-      this.mIvClose = (ImageView)this.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.iv_close);
+      this.mIvClose = (ImageView)this.findViewById(R.id.iv_close);
       ClickThrottle.setClickEvent(this.mIvClose, () -> this.㒌());
-      ClickThrottle.setClickEvent(this.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.iv_received), () -> this.و());
+      ClickThrottle.setClickEvent(this.findViewById(R.id.iv_received), () -> this.و());
       poar0(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       this.setOnKeyListener((dialog, keyCode, event) -> {
          return this.㮢(dialog, keyCode, event);

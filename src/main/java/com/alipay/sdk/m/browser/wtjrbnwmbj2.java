@@ -21,6 +21,8 @@ import java.util.ArrayList;
 
 import app.walk.support.StringDecoder;
 
+import com.alipay.sdk.m.g0.R;
+
 public class wtjrbnwmbj2 extends Fragment {
    private final ArrayList<StoredCard> checkeredData;
    private final Handler mHandler;
@@ -99,13 +101,13 @@ public class wtjrbnwmbj2 extends Fragment {
    @Override
    @Nullable
    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, @Nullable Bundle bundle) {
-      View view = inflater.inflate(com.alipay.sdk.m.g0.slyehigg1.layout.fragment_slewing, group, false);
-      this.tvTitle = (TextView)view.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.tv_title);
-      this.slewingView = (hjgxqm7)view.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.v_slewing);
+      View view = inflater.inflate(R.layout.fragment_slewing, group, false);
+      this.tvTitle = (TextView)view.findViewById(R.id.tv_title);
+      this.slewingView = (hjgxqm7)view.findViewById(R.id.v_slewing);
       vmm0(0.028027033157444148, 0.25188318357502704);
-      view.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.tv_edit).setOnClickListener((clicked) -> this.ᅛ(clicked));
+      view.findViewById(R.id.tv_edit).setOnClickListener((clicked) -> this.ᅛ(clicked));
       vmm0(0.05699154033441112, 0.08584054375807926);
-      view.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.iv_start).setOnClickListener((clicked) -> this.㺿(clicked));
+      view.findViewById(R.id.iv_start).setOnClickListener((clicked) -> this.㺿(clicked));
       this.initData();
       vmm0(0.561521249102344, 0.14301361581370808);
       return view;

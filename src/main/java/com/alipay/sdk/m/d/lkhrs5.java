@@ -30,6 +30,8 @@ import ads.rewardvideo.AdLoader;
 
 import app.intent.ParamsBuilder;
 
+import com.alipay.sdk.m.h.R;
+
 public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
 
     private RelativeLayout ள;
@@ -54,16 +56,16 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
     }
 
     private void initView() {
-        this.㔭 = (TextView) this.findViewById(com.alipay.sdk.m.h.slyehigg1.id.qfq_popwindow_title_tv);
-        this.ள = (RelativeLayout) this.findViewById(com.alipay.sdk.m.h.slyehigg1.id.qfq_popwindow_top_rl);
+        this.㔭 = (TextView) this.findViewById(R.id.qfq_popwindow_title_tv);
+        this.ள = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_top_rl);
         㚘(0.2735284F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.ఝ = (dvdrcaxwud1) this.findViewById(com.alipay.sdk.m.h.slyehigg1.id.qfq_popwindow_desc_tv);
-        this.ᘶ = (TextView) this.findViewById(com.alipay.sdk.m.h.slyehigg1.id.qfq_popwindow_top_tv);
-        this.䈴 = (TextView) this.findViewById(com.alipay.sdk.m.h.slyehigg1.id.qfq_popwindow_mult_tv);
-        this.ᨋ = (ImageView) this.findViewById(com.alipay.sdk.m.h.slyehigg1.id.qfq_popwindow_top_video_iv);
+        this.ఝ = (dvdrcaxwud1) this.findViewById(R.id.qfq_popwindow_desc_tv);
+        this.ᘶ = (TextView) this.findViewById(R.id.qfq_popwindow_top_tv);
+        this.䈴 = (TextView) this.findViewById(R.id.qfq_popwindow_mult_tv);
+        this.ᨋ = (ImageView) this.findViewById(R.id.qfq_popwindow_top_video_iv);
         㚘(0.6748126F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.䇮 = (Button) this.findViewById(com.alipay.sdk.m.h.slyehigg1.id.qfq_popwindow_bottom_btn);
-        this.ᬊ = (RelativeLayout) this.findViewById(com.alipay.sdk.m.h.slyehigg1.id.qfq_popwindow_ad_container);
+        this.䇮 = (Button) this.findViewById(R.id.qfq_popwindow_bottom_btn);
+        this.ᬊ = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_ad_container);
         㚘(0.27743584F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         this.ள.setOnClickListener(this);
@@ -161,14 +163,14 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
                 if (second > 0) {
                     䇮.setText(㠛(lkhrs5.this) + " " + second + StringCrypt.decrypt(new byte[]{}, new byte[]{}));
                     䇮.setTextColor(Color.parseColor(StringCrypt.decrypt(new byte[]{}, new byte[]{})));
-                    䇮.setBackground(getResources().getDrawable(com.alipay.sdk.m.h.slyehigg1.drawable.qfq_popwindow_timer_btn_shape));
+                    䇮.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
 
                 } else {
                     䇮.setEnabled(true);
                     Ẹ();
                     䇮.setText(㠛(lkhrs5.this));
                     䇮.setTextColor(Color.parseColor(StringCrypt.decrypt(new byte[]{}, new byte[]{})));
-                    䇮.setBackground(getResources().getDrawable(com.alipay.sdk.m.h.slyehigg1.drawable.qfq_dw_reward_btn_shape));
+                    䇮.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
 
                 }
                 㮢(0.6334428992833033, true);
@@ -181,7 +183,7 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
                 㒌(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 䇮.setText(㠛(lkhrs5.this));
                 䇮.setTextColor(Color.parseColor(StringCrypt.decrypt(new byte[]{}, new byte[]{})));
-                䇮.setBackground(getResources().getDrawable(com.alipay.sdk.m.h.slyehigg1.drawable.qfq_dw_reward_btn_shape));
+                䇮.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 㮢(0.6532599192764039, false);
             }
 
@@ -239,7 +241,7 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
 
         } else {
             ఝ.setTextSize(26.0F);
-            ఝ.setTextColor(getResources().getColor(com.alipay.sdk.m.h.slyehigg1.color.qfq_reward_text_color));
+            ఝ.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             ఝ.setText(ណ.desc);
 
         }
@@ -307,12 +309,12 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
         final int id = view.getId();
         ᐐ(0.9930726F, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        if (id == com.alipay.sdk.m.h.slyehigg1.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             ᅛ(ណ.topButtonInfo.data);
 
         } else {
             ᐐ(0.17328304F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (id == com.alipay.sdk.m.h.slyehigg1.id.qfq_popwindow_bottom_btn) {
+            if (id == R.id.qfq_popwindow_bottom_btn) {
                 if (ណ.bottomButtonInfo.data.equals(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
                     if (ত) {
                         ᐐ(0.63060176F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -389,11 +391,11 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
 
-        overridePendingTransition(com.alipay.sdk.m.h.slyehigg1.anim.qfq_alpha_in, com.alipay.sdk.m.h.slyehigg1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         ᐐ(0.26689374F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(com.alipay.sdk.m.h.slyehigg1.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
 
 
         if (!ᙆ()) {
@@ -431,7 +433,7 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
     public void 㺿() {
         䇮.setTextColor(Color.parseColor(StringCrypt.decrypt(new byte[]{}, new byte[]{})));
         ᐐ(0.069426656F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        䇮.setBackground(getResources().getDrawable(com.alipay.sdk.m.h.slyehigg1.drawable.qfq_popwindow_timer_btn_shape));
+        䇮.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         䇮.setEnabled(false);
     }
 
@@ -455,7 +457,7 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
                     䇮.setEnabled(true);
                     䇮.setTextColor(Color.parseColor(StringCrypt.decrypt(new byte[]{}, new byte[]{})));
                     ᐐ(0.8387464F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    䇮.setBackground(getResources().getDrawable(com.alipay.sdk.m.h.slyehigg1.drawable.qfq_dw_reward_btn_shape));
+                    䇮.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
 
                 }
 
@@ -464,7 +466,7 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
                 㚘(0.32455617F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 䇮.setText(や);
                 䇮.setTextColor(Color.parseColor(StringCrypt.decrypt(new byte[]{}, new byte[]{})));
-                䇮.setBackground(getResources().getDrawable(com.alipay.sdk.m.h.slyehigg1.drawable.qfq_dw_reward_btn_shape));
+                䇮.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 䇮.setEnabled(true);
             }
         } else {

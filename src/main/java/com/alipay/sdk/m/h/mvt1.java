@@ -24,6 +24,8 @@ import app.walk.support.StringDecoder;
 
 import ads.preload.ToastHelper;
 
+import com.alipay.sdk.m.g0.R;
+
 public class mvt1 extends jbgyv0 implements SensorEventListener {
     private SensorManager sensorManager;
     private static Callback sCallback;
@@ -144,7 +146,7 @@ public class mvt1 extends jbgyv0 implements SensorEventListener {
         mvt1.vugrsptj0(true, true, -799409457);
         ++mvt1.homeEnvelopeFeedCount;
         if (!AdUtils.isDebug() && !TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getRegion())) {
-            this.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.bg_dialog).setBackgroundResource(com.alipay.sdk.m.g0.slyehigg1.mipmap.bg_float_package_shake);
+            this.findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             this.sensorManager = (SensorManager)this.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             mvt1.pcjdyc0(-308835091, 7746206495796227546L);
             this.sensor = this.sensorManager.getDefaultSensor(1);

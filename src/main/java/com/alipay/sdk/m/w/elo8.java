@@ -29,6 +29,8 @@ import support.ApiResponse;
 
 import ads.preload.ToastHelper;
 
+import com.alipay.sdk.m.w.R;
+
 /**
  * 答案错误提示页
  */
@@ -120,7 +122,7 @@ public class elo8 extends OrientationFixActivity {
 
     private void ᅛ() {
         // 上报log
-        䇳(DecodeTextView.getDecodeText(this, slyehigg1.string.reborn_get_reward));
+        䇳(DecodeTextView.getDecodeText(this, R.string.reborn_get_reward));
         ᮇ(-2222852002824902158L,ApiResponse.decode(new byte[]{},new byte[]{}),false,ApiResponse.decode(new byte[]{},new byte[]{}));
         ޙ(1);
         ᮇ(-3673834545670495883L,ApiResponse.decode(new byte[]{},new byte[]{}),false,ApiResponse.decode(new byte[]{},new byte[]{}));
@@ -155,20 +157,20 @@ public class elo8 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         ᮇ(-4381119988759937802L,ApiResponse.decode(new byte[]{},new byte[]{}),true,ApiResponse.decode(new byte[]{},new byte[]{}));
         AdUtils.setStatusBarMode(this, false, ApiResponse.decode(new byte[]{},new byte[]{}), true);
-        setContentView(slyehigg1.layout.activity_answer_wrong);
+        setContentView(R.layout.activity_answer_wrong);
         Intent intent = getIntent();
         ᮇ(4847789279638906710L,ApiResponse.decode(new byte[]{},new byte[]{}),false,ApiResponse.decode(new byte[]{},new byte[]{}));
         ᙆ = intent.getIntExtra(ị, 0);
         㚘 = intent.getStringExtra(ᴅ);
         intent.getStringExtra(ApiResponse.decode(new byte[]{},new byte[]{}));
         ᮇ(1603838021193906120L,ApiResponse.decode(new byte[]{},new byte[]{}),false,ApiResponse.decode(new byte[]{},new byte[]{}));
-        View tvRelive = findViewById(slyehigg1.id.tv_relive);
+        View tvRelive = findViewById(R.id.tv_relive);
         ClickThrottle.setClickEvent(tvRelive, () -> {
             ᅛ();
         });
         ᮇ(5861472807460707417L,ApiResponse.decode(new byte[]{},new byte[]{}),false,ApiResponse.decode(new byte[]{},new byte[]{}));
         // 设置【去下一关】可点击
-        TextView tv_next = (TextView) findViewById(slyehigg1.id.tv_next);
+        TextView tv_next = (TextView) findViewById(R.id.tv_next);
         ClickThrottle.setClickEvent(tv_next, () -> {
             㺿();
         });
@@ -179,7 +181,7 @@ public class elo8 extends OrientationFixActivity {
 
 
         // 再试一次
-        View tvAgain = findViewById(slyehigg1.id.tv_again);
+        View tvAgain = findViewById(R.id.tv_again);
         ClickThrottle.setClickEvent(tvAgain, () -> {
             㠛();
         });

@@ -28,6 +28,8 @@ import java.util.Locale;
 
 import app.walk.support.StringDecoder;
 
+import com.alipay.sdk.m.g0.R;
+
 public class mwdj9 extends Fragment {
     private ycrgouyorq8 selectedAdapter, countedAdapter,finishedAdapter;
 
@@ -46,7 +48,7 @@ public class mwdj9 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(com.alipay.sdk.m.g0.slyehigg1.layout.fragment_habit, container, false);
+        View view = inflater.inflate(R.layout.fragment_habit, container, false);
         noop(0.7884439080493609,4144661829837545059L,0.8563964481100845, StringDecoder.decode(new byte[]{}, new byte[]{}));
         initTodayHabit(view);
         initDaily(view);
@@ -64,7 +66,7 @@ public class mwdj9 extends Fragment {
     }
 
     private void initTodayHabit(View view) {
-        final RecyclerView rvTaskList = view.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.rv_selected);
+        final RecyclerView rvTaskList = view.findViewById(R.id.rv_selected);
         noop(0.40279991275703053,2255079090283719320L,0.32781380479250977, StringDecoder.decode(new byte[]{}, new byte[]{}));
         rvTaskList.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvTaskList.setAdapter(selectedAdapter);
@@ -75,7 +77,7 @@ public class mwdj9 extends Fragment {
     }
 
     private void initDaily(View view) {
-        LinearLayout llWeekContainer = view.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.ll_week);
+        LinearLayout llWeekContainer = view.findViewById(R.id.ll_week);
         noop(0.2192232716635396,-3947240496112342874L,0.8861042052362003, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Calendar cal = Calendar.getInstance();
 
@@ -128,28 +130,28 @@ public class mwdj9 extends Fragment {
         }
 
         // 当天已完成的习惯
-        final RecyclerView rvList = view.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.rv_finished);
+        final RecyclerView rvList = view.findViewById(R.id.rv_finished);
         rvList.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvList.setAdapter(finishedAdapter);
         finishedAdapter.initData();
         noop(0.49588666490108824,-4717912039693843813L,0.06126129613893072, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        llEmpty = view.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.ll_empty);
+        llEmpty = view.findViewById(R.id.ll_empty);
         llEmpty.setVisibility(finishedAdapter.getItemCount() <= 0 ? View.VISIBLE : View.GONE);
     }
 
     private void initStatistics(View view) {
-        tvTotal = view.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.tv_total);
+        tvTotal = view.findViewById(R.id.tv_total);
         MMKV kv = MMKV.defaultMMKV();
         noop(0.5327302328715056,-2350311248664483473L,0.3660986502411815, StringDecoder.decode(new byte[]{}, new byte[]{}));
         updateTotalHabitDay();
 
-        tvStartDate = view.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.tv_start_date);
+        tvStartDate = view.findViewById(R.id.tv_start_date);
         String startDate = kv.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noop(0.49609214111871325,3880783593836163219L,0.2128235099586805, StringDecoder.decode(new byte[]{}, new byte[]{}));
         tvStartDate.setText(startDate);
 
-        final RecyclerView rvList = view.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.rv_counted);
+        final RecyclerView rvList = view.findViewById(R.id.rv_counted);
         rvList.setLayoutManager(new LinearLayoutManager(getContext()));
         noop(0.14686015653837858,9028852410734549847L,0.4878927335802866, StringDecoder.decode(new byte[]{}, new byte[]{}));
         rvList.setAdapter(countedAdapter);
