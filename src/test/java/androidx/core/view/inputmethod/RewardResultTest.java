@@ -1,0 +1,30 @@
+package androidx.core.view.inputmethod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardResultTest {
+
+    @Test
+    public void parsedCoinsDecideValidityAndTheSmallCoinBound() {
+        knvptyr3 empty = new knvptyr3("{}");
+        empty.parseRewardResp();
+        assertTrue(empty.isInValid());
+
+        knvptyr3 small = new knvptyr3("{\"coin\":2999}");
+        small.parseRewardResp();
+        assertEquals(2999, small.coin);
+        assertFalse(small.isInValid());
+        assertTrue(small.isSmallCoin());
+
+        knvptyr3 large = new knvptyr3("{\"coin\":3000}");
+        large.parseRewardResp();
+        assertFalse(large.isSmallCoin());
+    }
+}
