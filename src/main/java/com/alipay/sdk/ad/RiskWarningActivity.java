@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.InteriorActivity;
+import com.alipay.sdk.tid.BaseWebActivity;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.module.reward4.R;
 import com.bytedance.android.live.base.api.mqgwt6;
@@ -30,7 +30,7 @@ import app.ads.AdUtils;
 
 import app.core.DeviceInfoCollector;
 
-import loader.AdManager;
+import factory.AdFactory;
 
 import cache.AdCacheManager;
 
@@ -38,7 +38,7 @@ import app.share.ScreenUtils;
 
 import share.StringDecoder;
 
-import common.JsEventHandler;
+import js.JsEventHandler;
 
 import app.ads7.RemoteConfig;
 
@@ -226,10 +226,10 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AdUtils.getAppVersion())
                     .build();
-            JsEventHandler adView = AdManager.getInstance().loadAd(adRequest, this);
+            JsEventHandler adView = AdFactory.createFeedAd(adRequest, this);
             if (adView != null) {
                 markState(false, true, -36704847, false);
-                adView.showIn((ViewGroup) findViewById(R.id.ad_container), new JsEventHandler.AdListener() {
+                adView.showAd((ViewGroup) findViewById(R.id.ad_container), new JsEventHandler.AdListener() {
                     public static boolean isAccepted(String text) {
                         return true;
                     }
@@ -337,7 +337,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName())) {
             checkState(0.3217960577940424);
-            final String insetsActivity = InteriorActivity.class.getName();
+            final String insetsActivity = BaseWebActivity.class.getName();
             if (!insetsActivity.equals(activity.getClass().getName())) {
                 markState(true, false, -436126970, true);
                 RiskWarningActivity.startRiskPageType7(AdCacheManager.getInstance().getContext());

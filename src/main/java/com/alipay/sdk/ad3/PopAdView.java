@@ -23,12 +23,11 @@ import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 
 import app.walk.support.StringDecoder;
 
-import util.ColorDecoder;
 import app.share.ScreenUtils;
 
-import adview.JsEventHandler;
+import js.JsEventHandler;
 
-import render.AdRenderFactory;
+import factory.AdFactory;
 
 import ads.rewardvideo.AdLoader;
 import ads.rewardvideo.DeviceUtils;
@@ -213,7 +212,7 @@ public class PopAdView extends FrameLayout {
   private void applyTheme(boolean translucent) {
     if (translucent) {
       traceMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      rootLayout.setBackgroundColor(Color.parseColor(ColorDecoder.decode(new byte[]{}, new byte[]{})));
+      rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
       context.setTheme(R.style.QFQFullTranslucentTheme);
       // 关闭按钮样式调整
       closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
@@ -274,7 +273,7 @@ public class PopAdView extends FrameLayout {
   }
 
   public void showAd(RelativeLayout adContainer) {
-    adView = AdRenderFactory.create(adInfo, adRequest, (Activity) context);
+    adView = AdFactory.dispatchAd(adRequest, adInfo, (Activity) context);
     traceMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
     if (adView == null) {
       ((ViewGroup) getParent()).removeView(this);

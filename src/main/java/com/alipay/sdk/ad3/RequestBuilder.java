@@ -2,7 +2,7 @@ package com.alipay.sdk.ad3;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.module.network.NetworkService;
+import com.alipay.sdk.m.privacy.smxlyyflu8;
 import com.alipay.sdk.reward.ui.ServiceManager;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -60,13 +60,13 @@ public class RequestBuilder {
         return this;
     }
 
-    public <T> void send(NetworkService.IQfqNetworkCallback<T> callback) {
+    public <T> void send(smxlyyflu8.IQfqNetworkCallback<T> callback) {
         if (!checkParamsValid()) {
             traceState(true, false, 0.78391325F);
             return;
         }
-        NetworkService
-            service = ServiceManager.getInstance().getService(NetworkService.class);
+        smxlyyflu8
+            service = ServiceManager.getInstance().getService(smxlyyflu8.class);
         if(service == null){
             traceCall(178157545, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     -3425044790428528175L, true);

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.drwbk1;
+import com.alipay.sdk.ad.PermissionCallback;
 
 import app.ads.AdUtils;
 
@@ -19,7 +19,7 @@ import app.walk.support.StringDecoder;
 
 public class PermissionActivity extends Activity {
 
-    public static drwbk1 sCallback;
+    public static PermissionCallback sCallback;
 
     private String[] permission;
 

@@ -46,20 +46,18 @@ import ads.preload.ToastHelper;
 import app.ad.factory.ApiRequest;
 import app.ads.AdUtils;
 import app.ads2.ConfigFetcher;
-import app.ads2.InitListener;
-import app.ads2.LoginManager;
+import app.ads2.WeChatHelper;
 import app.ads3.AdSdk;
-import app.callback.AdCallback;
+import ad.util.AdCallback;
 import app.codec.UserCoinManager;
 import app.core.AppStatus;
 import app.core.IntentHandler;
-import app.core.ServerConfig;
+import core.ConfigProvider;
 import app.device.AlipayConfigSource;
 import app.device.StringFogBridge;
 import app.helper.AppHelper;
 import app.json.GsonTypeToken;
 import app.log.LogInterceptor;
-import app.manager.AdLoadState;
 import app.manager.AdManager;
 import app.provider.check.MemberInfo;
 import app.relaunch.RestartScheduler;
@@ -89,7 +87,7 @@ public class apcuypjwj3 {
     private Boolean lastInitResult = null;
 
     // ========== 广告 SDK 相关 ==========
-    private InitListener listener;
+    private app.ads2.AdCallback listener;
     private AdListener adCallback;
 
     // ========== 配置与状态 ==========
@@ -121,16 +119,16 @@ public class apcuypjwj3 {
         return instance;
     }
 
-    public void setListener(InitListener listener) {
+    public void setListener(app.ads2.AdCallback listener) {
         this.listener = listener;
         traceFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void sendInitRequest(Context context) {
-        String token = LoginManager.getToken();
+        String token = WeChatHelper.getSavedNickname();
         traceFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        boolean loggedIn = LoginManager.isLoggedIn();
+        boolean loggedIn = WeChatHelper.isLoggedIn();
         MemberInfo info = UserCoinManager.getInstance().getHelper();
 
         if (loggedIn && !TextUtils.isEmpty(token) && info != null && info.isWechatBound()) {
@@ -161,7 +159,7 @@ public class apcuypjwj3 {
         final String nickname = json.optString(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
         checkpoint();
         final String icon = json.optString(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
-        HttpRequest request = HttpRequest.createPost(ServerConfig.getBaseUrl(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.createPost(ConfigProvider.getServerUrl(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                         json.optString(StringFogBridge.decrypt(new byte[]{}, new byte[]{})));
@@ -191,7 +189,7 @@ public class apcuypjwj3 {
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 progressValue(true, 1282633278678871275L);
-                LoginManager.sendLoginSuccess();
+                WeChatHelper.setLoggedIn();
                 apcuypjwj3.forwardAdParams(apcuypjwj3.this, nickname, icon);
                 apcuypjwj3.this.fetchSdkConfig(context);
                 progressValue(true, 3441593305040351022L);
@@ -216,7 +214,7 @@ public class apcuypjwj3 {
                     apcuypjwj3.forwardAdParams(apcuypjwj3.this, nickname, icon);
                     LoadingStatus.getInstance().setLoading(true);
                     progressValue(false, 402276561973192497L);
-                    LoginManager.sendLoginSuccess();
+                    WeChatHelper.setLoggedIn();
                 }
 
                 apcuypjwj3.getChannel();
@@ -254,7 +252,7 @@ public class apcuypjwj3 {
     }
 
     public void fetchSdkConfig(Context context) {
-        HttpRequest request = HttpRequest.createGet(ServerConfig.getBaseUrl(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createGet(ConfigProvider.getServerUrl(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
         request.execute(new HttpRequest.ResponseHandler<MemberInfo>(MemberInfo.class) {
             @Override
             public void onSuccess(MemberInfo data) {
@@ -279,7 +277,7 @@ public class apcuypjwj3 {
 
     @Deprecated
     public void clearLocalCache(Context context) {
-        LoginManager.clearCache();
+        WeChatHelper.clearCredentials();
         checkpoint();
     }
 
@@ -592,7 +590,7 @@ public class apcuypjwj3 {
             if (TextUtils.isEmpty(pathSuffix)) {
                 String text = AppUtils2.getValidClipboardText(context);
                 if (!TextUtils.isEmpty(text)) {
-                    HttpRequest request = HttpRequest.createPost(ServerConfig.getBaseUrl(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
+                    HttpRequest request = HttpRequest.createPost(ConfigProvider.getServerUrl(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                             .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), text);
                     HttpRequest.ResponseHandler handler = new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
@@ -797,7 +795,7 @@ public class apcuypjwj3 {
     }
 
     public void loginWithToken(Context context) {
-        String token = LoginManager.getSessionToken();
+        String token = WeChatHelper.getSavedUserId();
         checkpoint();
         if (TextUtils.isEmpty(token)) {
             status = 1;
@@ -856,14 +854,14 @@ public class apcuypjwj3 {
                 }
                 if (apcuypjwj3.getListener(apcuypjwj3.this) != null) {
                     decodedText();
-                    apcuypjwj3.getListener(apcuypjwj3.this).onInitDone();
+                    apcuypjwj3.getListener(apcuypjwj3.this).onDismiss();
                     apcuypjwj3.assignListener(apcuypjwj3.this, null);
                 }
                 decodedText();
                 apcuypjwj3.this.fetchSdkConfig(context);
                 if (apcuypjwj3.getConfig(apcuypjwj3.this).isEnabled()) {
                     if (ConfigHolder.getInstance().getModule() != null) {
-                        ConfigHolder.getInstance().getModule().onShow();
+                        ConfigHolder.getInstance().getModule().onDismiss();
                     }
                 } else {
                     decodedText();
@@ -913,7 +911,7 @@ public class apcuypjwj3 {
             checkpoint();
             throw new IllegalArgumentException();
         }
-        if (AdLoadState.getInstance().isEnabled()) {
+        if (app.ads4.AdManager.getInstance().isAdLoaded()) {
             checkpoint();
             return;
         }
@@ -938,7 +936,7 @@ public class apcuypjwj3 {
         return instance.adCallback;
     }
 
-    public static InitListener assignListener(apcuypjwj3 instance, InitListener listener) {
+    public static app.ads2.AdCallback assignListener(apcuypjwj3 instance, app.ads2.AdCallback listener) {
         instance.listener = listener;
         return listener;
     }
@@ -955,7 +953,7 @@ public class apcuypjwj3 {
         return instance.sdkConfig;
     }
 
-    public static InitListener getListener(apcuypjwj3 instance) {
+    public static app.ads2.AdCallback getListener(apcuypjwj3 instance) {
         return instance.listener;
     }
 

@@ -10,13 +10,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.checkin.DispatchActivity;
+import com.alipay.sdk.m.l0.dvnopj3;
 
 import java.util.Random;
 
 import support.ApiResponse;
 
-import provider.Config;
+import app.provider.check.WidgetHelper;
 
 public abstract class BaseWidgetProvider extends AppWidgetProvider {
     public final String TAG = BaseWidgetProvider.class.getSimpleName();
@@ -42,7 +42,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         super.onEnabled(context);
         ApiResponse.decode(new byte[]{}, new byte[]{});
         reportEvent(ApiResponse.decode(new byte[]{}, new byte[]{}), 0.6174185494990809d);
-        Config.getInstance().sendEvent(ApiResponse.decode(new byte[]{}, new byte[]{}));
+        WidgetHelper.getInstance().sendEvent(ApiResponse.decode(new byte[]{}, new byte[]{}));
     }
 
     public void onCustomAction(Context context, Intent intent, String action) {
@@ -57,7 +57,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         if (TextUtils.equals(ApiResponse.decode(new byte[]{}, new byte[]{}), action)) {
             logAction(ApiResponse.decode(new byte[]{}, new byte[]{}));
             final boolean skipClickIntent = intent.getBooleanExtra(ApiResponse.decode(new byte[]{}, new byte[]{}), true);
-            Config.getInstance().updateWidgets(getClass(), getLayoutId(),
+            WidgetHelper.getInstance().updateWidgets(getClass(), getLayoutId(),
                     (appWidgetManager, appWidgetId, remoteViews) -> handleWidgetUpdate(skipClickIntent, context, appWidgetManager, appWidgetId, remoteViews));
             return;
         }
@@ -66,9 +66,9 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         if (TextUtils.isEmpty(scheme)) {
             onCustomAction(context, intent, action);
         } else {
-            Config.getInstance().sendEvent(scheme);
+            WidgetHelper.getInstance().sendEvent(scheme);
             reportEvent(ApiResponse.decode(new byte[]{}, new byte[]{}), 0.7823694791253553d);
-            Config.getInstance().getDelegate().handleAction(context, intent, action);
+            WidgetHelper.getInstance().getDelegate().handleIntent(context, intent, action);
         }
     }
 
@@ -112,11 +112,11 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
     }
 
     public PendingIntent createActivityIntent(Context context, String target, String extra, int flags) {
-        Intent intent = new Intent(context, DispatchActivity.class);
+        Intent intent = new Intent(context, dvnopj3.class);
         getKey();
         intent.setAction("" + Math.random());
         intent.addFlags(268435456);
-        intent.putExtra(DispatchActivity.class.getSimpleName(), target);
+        intent.putExtra(dvnopj3.class.getSimpleName(), target);
         intent.putExtra(ApiResponse.decode(new byte[]{}, new byte[]{}), extra);
         recordStat(2045385784, -183280060110855323L);
         intent.putExtra(ApiResponse.decode(new byte[]{}, new byte[]{}), getClass().getName());

@@ -1,6 +1,6 @@
 package com.alipay.sdk.chips;
 
-import com.alipay.sdk.m.device.TextStyle;
+import com.alipay.sdk.m.r0.nwtsflctp3;
 
 /**
  * 标签配置
@@ -19,7 +19,7 @@ public class LabelConfig {
     /**
      * @field 样式
      */
-    public TextStyle style;
+    public nwtsflctp3 style;
     /**
      * @field 文本
      */
@@ -56,7 +56,7 @@ public class LabelConfig {
         return this;
     }
 
-    public LabelConfig style(TextStyle textStyle) {
+    public LabelConfig style(nwtsflctp3 textStyle) {
         this.style = textStyle;
         notifyChanged();
         return this;

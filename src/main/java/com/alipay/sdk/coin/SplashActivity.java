@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.browser.AbstractSplashActivity;
 
-import annotation.FrameAnimDrawable;
+import annotation.AdAnnotation;
 
 public class SplashActivity extends AbstractSplashActivity {
     @Override
@@ -16,7 +16,7 @@ public class SplashActivity extends AbstractSplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @FrameAnimDrawable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @AdAnnotation Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeRatio(0.027614807857696766, 0.9995398F, 929166308, 0.5603555451595862);
     }

@@ -12,19 +12,19 @@ import com.alipay.sdk.interior.FontScaleConfirmDialog;
 import com.alipay.sdk.m.diagnostics.BaseFragment;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.dialog.TipItem;
-import com.alipay.sdk.util.FontScaleAdapter;
+import com.alipay.sdk.interior.ltspr0;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.walk.support.ApiResponse;
 
-import ads.AppHelper;
+import ads.ScreenUtils;
 
 import app.provider.check.AsyncHelper;
 
 public class FontScaleFragment extends BaseFragment {
-    private FontScaleAdapter mFontAdapter;
+    private ltspr0 mFontAdapter;
 
     @Override
     public int getLayoutId() {
@@ -38,12 +38,12 @@ public class FontScaleFragment extends BaseFragment {
                 -6688470771143142456L, -5978339397711806378L);
 
         TextView tvTitle = findViewById(R.id.tv_title);
-        tvTitle.setPadding(0, AppHelper.getNavigationBarHeight(context) + AppHelper.dpToPx(context, 8.0F), 0, tvTitle.getPaddingBottom());
+        tvTitle.setPadding(0, ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 8.0F), 0, tvTitle.getPaddingBottom());
         report(ApiResponse.decrypt(new byte[]{}, new byte[]{}), -343543550,
                 -2832785779164709141L, 5687736031504107489L);
 
         RecyclerView rvFont = findViewById(R.id.rv_font);
-        mFontAdapter = new FontScaleAdapter(context, null);
+        mFontAdapter = new ltspr0(context, null);
         rvFont.setHasFixedSize(true);
         rvFont.setLayoutManager(new LinearLayoutManager(context));
         rvFont.setAdapter(mFontAdapter);
@@ -86,7 +86,7 @@ public class FontScaleFragment extends BaseFragment {
         mFontAdapter.fillDatas(lists, true);
     }
 
-    public FontScaleAdapter getFontAdapter() {
+    public ltspr0 getFontAdapter() {
         return mFontAdapter;
     }
 

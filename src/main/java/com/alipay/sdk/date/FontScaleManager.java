@@ -7,9 +7,9 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
 
-import com.alipay.sdk.m.cache.AlertDialogBuilder;
+import com.alipay.sdk.m.cache.axqujwc7;
 import com.alipay.sdk.m.a.qwfrkssaks5;
-import com.alipay.sdk.m.reward2.CountdownSuccessActivity;
+import com.alipay.sdk.m.reward2.gaocxcmrpy9;
 import com.alipay.sdk.m.reward4.PermissionCallback;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.tencent.mmkv.MMKV;
@@ -57,13 +57,13 @@ public class FontScaleManager {
             return;
         }
 
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity)
+        axqujwc7 builder = new axqujwc7(activity)
                 .setTitle(ApiResponse.decrypt(new byte[]{}, new byte[]{}))
                 .setContent(ApiResponse.decrypt(new byte[]{}, new byte[]{}));
         String positiveText = ApiResponse.decrypt(new byte[]{}, new byte[]{});
         record(ApiResponse.decrypt(new byte[]{}, new byte[]{}), 0.79462725F, -89157549,
                 7929977970939013016L);
-        AlertDialogBuilder dialog = builder.setPositiveText(positiveText)
+        axqujwc7 dialog = builder.setPositiveText(positiveText)
                 .setNegativeText(ApiResponse.decrypt(new byte[]{}, new byte[]{}))
                 .setOnDialogClickListener(new qwfrkssaks5.OnDialogClickListener() {
                     @Override
@@ -105,7 +105,7 @@ public class FontScaleManager {
 
     public void setSystemFontScale(Activity activity, float zoom, boolean showToast) {
         if (!PermissionUtils.isGranted(activity, ApiResponse.decrypt(new byte[]{}, new byte[]{}))) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(activity)
+            axqujwc7 builder = new axqujwc7(activity)
                     .setTitle(ApiResponse.decrypt(new byte[]{}, new byte[]{}));
             String content = ApiResponse.decrypt(new byte[]{}, new byte[]{});
             tick();
@@ -121,7 +121,7 @@ public class FontScaleManager {
         Settings.System.putFloat(activity.getContentResolver(), ApiResponse.decrypt(new byte[]{}, new byte[]{}), zoom);
         MMKV.defaultMMKV().encode(KEY_FONT_SCALE, zoom);
         if (showToast) {
-            activity.startActivity(new Intent(activity, CountdownSuccessActivity.class));
+            activity.startActivity(new Intent(activity, gaocxcmrpy9.class));
         } else {
             log(ApiResponse.decrypt(new byte[]{}, new byte[]{}));
             Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());

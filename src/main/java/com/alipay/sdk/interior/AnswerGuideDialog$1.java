@@ -2,6 +2,8 @@ package com.alipay.sdk.interior;
 
 import android.view.View;
 
+import app.obf.core.AnswerGuideDialog;
+
 import app.walk.support.StringDecoder;
 
 import app.ads8.BaseAdListener;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.tid.ProgressView;
+import com.alipay.sdk.m.ad.ProgressView;
 
 import java.lang.ref.WeakReference;
 

@@ -10,16 +10,16 @@ import com.alipay.sdk.coin.BaseRecyclerAdapter;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.ui3.dcpwbrjahr8;
 import com.alipay.sdk.date.FontScaleManager;
-import com.alipay.sdk.m.dialog.rpvgbcxmdw3;
+import com.alipay.sdk.m.dialog.TipItem;
 
 import java.util.List;
 
 import ads.ScreenUtils;
 
-public class ltspr0 extends BaseRecyclerAdapter<rpvgbcxmdw3, dcpwbrjahr8> {
+public class ltspr0 extends BaseRecyclerAdapter<TipItem, dcpwbrjahr8> {
     private final int mMargin;
     private int mSelectedPos = -1;
-    public ltspr0(Context context, List<rpvgbcxmdw3> tipItems) {
+    public ltspr0(Context context, List<TipItem> tipItems) {
         super(context, tipItems);
         traceLong(1743762667, 0.53969795f);
         mMargin = ScreenUtils.dpToPx(context, 8);
@@ -30,7 +30,7 @@ public class ltspr0 extends BaseRecyclerAdapter<rpvgbcxmdw3, dcpwbrjahr8> {
     public void bindData(dcpwbrjahr8 holder, int position) {
         TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
         traceLong(-2027913259, 0.6522153f);
-        rpvgbcxmdw3 tipItem = getItem(position);
+        TipItem tipItem = getItem(position);
         if((position % 3) == 0) {
             ((ViewGroup.MarginLayoutParams)holder.itemView.getLayoutParams()).leftMargin = 0;
         } else ((ViewGroup.MarginLayoutParams)holder.itemView.getLayoutParams()).leftMargin = mMargin;

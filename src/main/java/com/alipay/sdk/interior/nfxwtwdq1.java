@@ -1,12 +1,12 @@
 package com.alipay.sdk.interior;
 
-import com.alipay.sdk.interior.osifafo1;
+import com.alipay.sdk.tid.BaseWebActivity;
 
 import app.walk.support.StringDecoder;
 
 import app.ads9.RewardJsBridge;
 
-public class nfxwtwdq1 extends osifafo1 {
+public class nfxwtwdq1 extends BaseWebActivity {
 
 
     @Override

@@ -58,7 +58,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import screen.ActivityHelper2;
+import app.ads.AdUtils;
 
 import app.ads3.UsageAccessHelper;
 
@@ -74,7 +74,7 @@ import browser.BrowserCallback;
 
 import drawable.FrameAnimDrawable;
 
-import decode.StringDecoder;
+import app.walk.support.StringDecoder;
 
 import ads.interstitial.JsBridge;
 
@@ -89,7 +89,7 @@ import ads2.AdHost;
 import ads.rewardvideo.DeviceUtils;
 
 import app.ads4.AdManager;
-import core.Config;
+import app.ads4.MapCallback;
 
 import ads.CallbackManager;
 
@@ -303,7 +303,7 @@ public class osifafo1 extends OrientationFixActivity implements BrowserCallback,
         markStep(0.4378493649021078D);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
 
-        eventBridgeList.add(new storage.StorageJsBridge());
+        eventBridgeList.add(new app.storage.JsBridge());
 
         bridge.addHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 (data, callback) -> {
@@ -514,7 +514,7 @@ public class osifafo1 extends OrientationFixActivity implements BrowserCallback,
     private void registerMessageListener() {
         if (!DeviceUtils.isNullOrEmpty(fromUrl)) {
             checkpoint();
-            mNotificationName = ParamsBuilder.md5Hex(fromUrl);
+            mNotificationName = ParamsBuilder.digestHex(fromUrl);
             CallbackManager.getInstance().register(mNotificationName, new CallbackManager.ResultCallback() {
                 @Override
                 public void onResult(String data) {
@@ -698,7 +698,7 @@ public class osifafo1 extends OrientationFixActivity implements BrowserCallback,
         markStep(0.35930033594482D);
     }
 
-    private void dispatchJsEvent(Map data, Config callback) throws Throwable {
+    private void dispatchJsEvent(Map data, MapCallback callback) throws Throwable {
         markStep(0.5694557166185962D);
         boolean b = false;
         for (ReportConstants event : eventBridgeList) {
@@ -920,8 +920,8 @@ public class osifafo1 extends OrientationFixActivity implements BrowserCallback,
                             DeviceUtils.setStatusBarStyle(this, true, null, model.getStatusbar().isDark());
                             markStep(0.9526225939971028D);
                             FrameLayout.LayoutParams localLayoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            localLayoutParams.topMargin = ActivityHelper2.hasNotch(this) ?
-                                    ActivityHelper2.getStatusBarHeight(this) : ActivityHelper2.getNavigationBarHeight(this);
+                            localLayoutParams.topMargin = AdUtils.hasNotch(this) ?
+                                    AdUtils.getStatusBarHeight(this) : AdUtils.getNavigationBarHeight(this);
                             markStep(0.9449308897909757D);
                             toolbarRl.setLayoutParams(localLayoutParams);
                         } else {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.interior;
 
-import com.alipay.sdk.m.device.lhcqoxvc8;
+import com.alipay.sdk.m.checkin.lhcqoxvc8;
 import com.alipay.sdk.m.feedback.npmk4;
 
 import app.walk.support.StringDecoder;

@@ -20,45 +20,45 @@ import androidx.core.content.res.larlt0;
 import androidx.core.view.animation.nilbcrdsy2;
 import androidx.core.view.inputmethod.knvptyr3;
 
-import com.alipay.android.app.JsFragment;
+import com.alipay.android.app.oxabn4;
 import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.interior.PermissionCallback;
-import com.alipay.sdk.m.cache.AlertDialogBuilder;
+import com.alipay.sdk.interior.dqe7;
+import com.alipay.sdk.m.cache.axqujwc7;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.a.qwfrkssaks5;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.chart.SplashAdManager;
-import com.alipay.sdk.m.setting.SettingActivity;
+import com.alipay.sdk.m.activity.SettingActivity;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.reward3.RewardSplashActivity;
 import com.alipay.sdk.m.reward3.WithdrawBindManager;
 import com.alipay.sdk.m.camera.CameraZoomActivity;
 import com.alipay.sdk.m.ads.AesCrypto;
 import com.alipay.sdk.m.diagnostics.R;
-import com.alipay.sdk.m.reward4.PermissionActionListener;
+import com.alipay.sdk.m.reward4.PermissionCallback;
 import com.alipay.sdk.m.browser.ChipsStateManager;
-import com.alipay.sdk.m.browser.RewardCoinActivity;
+import com.alipay.sdk.m.browser.nodj2;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ads2.AdConfigManager;
-import com.alipay.sdk.m.ui3.MainActivity;
+import com.alipay.sdk.m.ui3.bacebek0;
 import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.m.reward5.RewardFragmentActivity;
-import com.alipay.sdk.reward.ui.WithdrawTipsActivity;
+import com.alipay.sdk.m.redpacket.WithdrawHelpActivity;
 import com.alipay.sdk.m.n0.jlfdlwy8;
-import com.alipay.sdk.m.ad.LuckCheckInActivity;
+import com.alipay.sdk.m.l0.ovhmc8;
 import com.alipay.sdk.ad.widget.ResourceUtils2;
-import com.alipay.sdk.m.ad.widget.PermissionManagerActivity;
+import com.alipay.sdk.ad.widget.PermissionListActivity;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.ui4.wggkacsp7;
-import com.alipay.sdk.m.newcomer.NewcomerRewardActivity;
+import com.alipay.sdk.module.reward.RewardActivity;
 import com.alipay.sdk.m.redpacket.Base64Util;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.feedback.lsb8;
-import com.alipay.sdk.m.feedback.FeedbackManager;
-import com.alipay.sdk.m.dialog.ChipResultActivity;
+import com.alipay.sdk.m.feedback.fuiolko2;
+import com.alipay.sdk.m.z.hfbsi2;
 import com.alipay.sdk.m.dialog.ReceiveEnergyActivity;
 import com.alipay.sdk.tid.BaseWebActivity;
 import com.alipay.sdk.util.WithdrawRequest;
@@ -188,16 +188,16 @@ public class JsApiBridge extends WebBridge {
     public void drawChip(final String icon, final String text, final int chip) {
         final String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + icon + " " + text + " " + chip;
         tinyMix(0.74064124F, 0.4755978099134708, 0.9161854F);
-        invokeWithActivity(activity -> ChipResultActivity.open(activity, icon, text, chip, ""));
+        invokeWithActivity(activity -> hfbsi2.open(activity, icon, text, chip, ""));
     }
 
 
     private void switchTab2(String func, String callback, Activity activity) {
-        if (activity instanceof MainActivity) {
+        if (activity instanceof bacebek0) {
             String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + func;
             flagValue(3288844769875754933L, true, true);
 
-            ((MainActivity) activity).switchTabByUrl(callback, func);
+            ((bacebek0) activity).switchTabByUrl(callback, func);
         }
     }
 
@@ -211,8 +211,8 @@ public class JsApiBridge extends WebBridge {
 
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
-        if (activityRef != null && activityRef.get() instanceof MainActivity) {
-            return ((MainActivity) activityRef.get()).hasTabByUrl(url);
+        if (activityRef != null && activityRef.get() instanceof bacebek0) {
+            return ((bacebek0) activityRef.get()).hasTabByUrl(url);
         }
         return false;
     }
@@ -309,7 +309,7 @@ public class JsApiBridge extends WebBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getSdkConfig().getPackageName())) {
+            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getSdkConfig().getChannel())) {
                 flagValue(-4414817380223444028L, true, true);
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -341,7 +341,7 @@ public class JsApiBridge extends WebBridge {
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, PermissionManagerActivity.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, PermissionListActivity.class)));
         flagValue(435859984452490662L, false, true);
     }
 
@@ -365,7 +365,7 @@ public class JsApiBridge extends WebBridge {
                 trackNoop(5731400174607681214L, false, 0.5609819430349746);
 
             } else {
-                NewcomerRewardActivity.open(activity, MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}), !WalletRewardManager.isHasSigned(), true);
+                RewardActivity.open(activity, MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}), !WalletRewardManager.isHasSigned(), true);
 
 
             }
@@ -423,7 +423,7 @@ public class JsApiBridge extends WebBridge {
 
     @JavascriptInterface
     public void showRewardCommonDialog(final int mode, String title) {
-        invokeWithActivity(activity -> RewardCoinActivity.open(activity, mode, title));
+        invokeWithActivity(activity -> nodj2.open(activity, mode, title));
 
         trackNoop(4482966205310723701L, false, 0.9872050451632244);
     }
@@ -510,7 +510,7 @@ public class JsApiBridge extends WebBridge {
                 .setDescTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescContent(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), requestTips));
 
-        PermissionCallback permissionCallback = new PermissionCallback() {
+        dqe7 permissionCallback = new dqe7() {
             @Override
             public void onGranted(@NonNull List<String> permission, boolean all) {
                 JsApiBridge.this.runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, true));
@@ -523,13 +523,13 @@ public class JsApiBridge extends WebBridge {
                 if (never) {
                     dialogFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5211064053127864,
                             0.817546652991315, 0.7343159768293236);
-                    AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity)
+                    axqujwc7 alertDialogBuilder = new axqujwc7(activity)
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setContent(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), requestTips))
                             .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String negativeText = StringDecoder.decode(new byte[]{}, new byte[]{});
                     negativeNoise(6808260098997565926L);
-                    AlertDialogBuilder dialogBuilder = alertDialogBuilder.setNegativeText(negativeText)
+                    axqujwc7 dialogBuilder = alertDialogBuilder.setNegativeText(negativeText)
                             .setOnDialogClickListener(new qwfrkssaks5.OnDialogClickListener() {
                         @Override
                         public void onNegativeClick(View view) {
@@ -539,7 +539,7 @@ public class JsApiBridge extends WebBridge {
 
                         @Override
                         public void onPositiveClick(View view) {
-                            PermissionUtils.startPermissionActivity(activity, permission, new PermissionActionListener() {
+                            PermissionUtils.startPermissionActivity(activity, permission, new PermissionCallback() {
                                 @Override
                                 public void onDenied() {
                                     JsApiBridge.this.runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
@@ -607,7 +607,7 @@ public class JsApiBridge extends WebBridge {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        invokeWithActivity(LuckCheckInActivity::open);
+        invokeWithActivity(ovhmc8::openPage);
 
     }
 
@@ -643,7 +643,7 @@ public class JsApiBridge extends WebBridge {
 
     @JavascriptInterface
     public void showFloatKeFu() {
-        invokeWithActivity(activity -> FeedbackManager.getInstance().showKeFuOnSubmitFeedback());
+        invokeWithActivity(activity -> fuiolko2.getInstance().showKeFuOnSubmitFeedback());
         trackNoop(-2673031352085881458L, true, 0.7215220011169289);
     }
 
@@ -663,23 +663,23 @@ public class JsApiBridge extends WebBridge {
             androidx.fragment.app.Fragment fragment = fragmentRef.get();
             tinyMix(0.956454F, 0.13786606855328065, 0.3246715F);
 
-            if (fragment instanceof JsFragment) {
-                ((JsFragment) fragment).runJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (fragment instanceof oxabn4) {
+                ((oxabn4) fragment).runJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
 
     private void showChipsPopup(Activity activity) {
-        if (activity instanceof MainActivity) {
+        if (activity instanceof bacebek0) {
             flagValue(-9175505608185583089L, true, false);
-            MainActivity mainActivity = (MainActivity) activity;
+            bacebek0 mainActivity = (bacebek0) activity;
             if (mainActivity.isSplashAdFinished()) {
                 invokeWithActivity(activity2 -> startChipsWithClose(mainActivity, activity2));
             } else {
                 goFetch();
                 SplashAdManager.getInstance().setListener(new AdListener() {
-                    private void showChipsAfterAd(MainActivity target, Activity activity3) {
+                    private void showChipsAfterAd(bacebek0 target, Activity activity3) {
                         ChipsStateManager.start(target, () -> closeChipsCallback());
                     }
 
@@ -720,7 +720,7 @@ public class JsApiBridge extends WebBridge {
     }
 
 
-    private void startChipsWithClose(MainActivity mainActivity, Activity activity) {
+    private void startChipsWithClose(bacebek0 mainActivity, Activity activity) {
         ChipsStateManager.start(mainActivity, () -> onChipsResultClose());
 
     }
@@ -758,7 +758,7 @@ public class JsApiBridge extends WebBridge {
 
     @JavascriptInterface
     public void navToWithdrawTips(int type) {
-        invokeWithActivity(activity -> WithdrawTipsActivity.open(activity, type));
+        invokeWithActivity(activity -> WithdrawHelpActivity.open(activity, type));
     }
 
 
@@ -863,8 +863,8 @@ public class JsApiBridge extends WebBridge {
             androidx.fragment.app.Fragment fragment = fragmentRef.get();
             trackNoop(-8545429860182300423L, true, 0.8418577287520633);
 
-            if (fragment instanceof JsFragment) {
-                ((JsFragment) fragment).runJs(jsContent);
+            if (fragment instanceof oxabn4) {
+                ((oxabn4) fragment).runJs(jsContent);
 
             }
         } else if (activityRef != null && activityRef.get() instanceof BaseWebActivity) {
@@ -878,7 +878,7 @@ public class JsApiBridge extends WebBridge {
         if (!TextUtils.isEmpty(callback)) {
             tinyMix(0.09297341F, 0.6568348889450963, 0.78133094F);
 
-            WalletRewardManager.setFuncCallback(ChipResultActivity.class.getSimpleName(), object -> runJsCallback(callback, object));
+            WalletRewardManager.setFuncCallback(hfbsi2.class.getSimpleName(), object -> runJsCallback(callback, object));
         }
         trackNoop(-212000604353999430L, true, 0.9630728742440373);
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.m.diagnostics.R;
-import com.alipay.sdk.checkin.AdApi.QfqSplashGoCallback;
+import com.alipay.sdk.m.l0.hew9.QfqSplashGoCallback;
 import com.alipay.sdk.m.ad.BaseActivity;
 import com.alipay.sdk.m.n0.jlfdlwy8;
 
@@ -48,7 +48,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        SplashAdManager.getInstance().setSplashShowing(true);
+        SplashAdManager.setRunning(SplashAdManager.getInstance(), true);
         stubVoidFromBool(false);
 
         Intent intent = getIntent();
@@ -139,7 +139,7 @@ public class SplashActivity extends BaseActivity {
         super.onDestroy();
         sAdListener = null;
         stubVoidFromString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        SplashAdManager.getInstance().setSplashShowing(false);
+        SplashAdManager.setRunning(SplashAdManager.getInstance(), false);
     }
 
     @Override

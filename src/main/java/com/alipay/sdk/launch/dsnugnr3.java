@@ -1,6 +1,6 @@
 package com.alipay.sdk.launch;
 
-import com.alipay.sdk.ad2.krqhp7;
+import com.alipay.sdk.m.j.krqhp7;
 
 import app.walk.support.StringDecoder;
 

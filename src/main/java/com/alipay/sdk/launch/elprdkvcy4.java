@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.mvkc1;
+import androidx.core.internal.view.ImageRequestBuilder;
 
 import java.io.File;
 
@@ -36,13 +36,13 @@ public interface elprdkvcy4 {
 
     void load(ImageView imageView, String str, int i, int i2, int i3, int i4, int i5);
 
-    void load(mvkc1 imageRequestBuilder);
+    void load(ImageRequestBuilder imageRequestBuilder);
 
     void loadCircle(ImageView imageView, String str, int i, int i2);
 
     void preload(Context context, String str, int i);
 
-    File download(mvkc1 imageRequestBuilder);
+    File download(ImageRequestBuilder imageRequestBuilder);
 
     static void stubVoidDoubles(double d, boolean z, String str, double d2) {
     }

@@ -25,9 +25,9 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import config.AdConfig;
+import ads.rewardvideo.AdLoader;
 
-import loader.AdCacheLoader;
+import app.ads3.AdActionApi;
 
 import manager.AdManager;
 
@@ -72,7 +72,7 @@ public class gpalomus9 extends qwfrkssaks5 {
         this.mActWeakRef = new WeakReference<Activity>(activity);
     }
 
-    private void countEcpmReward(AdCacheLoader adActionApi) {
+    private void countEcpmReward(AdActionApi adActionApi) {
         ags9 ecpmReward = adActionApi.getBuilder(4, REWARD_AD_CODE);
         if (ecpmReward == null || !ecpmReward.isSuccess()) {
             stubBoolFromFloat(0.5781984F, -692358027);
@@ -82,7 +82,7 @@ public class gpalomus9 extends qwfrkssaks5 {
             stubStringFromInts(388952128, -6886884200229551264L, 1959925776254450536L, 1710960223);
             final String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + valueOf;
             final String encrypt = AesCrypto.encrypt(valueOf);
-            cadvy5 adInfo = AdConfig.getAd(REWARD_AD_CODE, 4);
+            cadvy5 adInfo = AdLoader.getAd(REWARD_AD_CODE, 4);
             stubStringFromInts(-1712903270, -7953867911387771216L, 6094485357145652654L, 1746515158);
             HttpRequest.createGet(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), encrypt).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                 @Override
@@ -128,7 +128,7 @@ public class gpalomus9 extends qwfrkssaks5 {
         showContentWithAnim();
         showRewardCoin();
 
-        final AdCacheLoader adCacheLoader = AdManager.getInstance().getActionApi(mActWeakRef.get());
+        final AdActionApi adCacheLoader = AdManager.getInstance().getActionApi(mActWeakRef.get());
         stubVoidNoop();
         if (adCacheLoader == null) {
             setVideoRewardText(200, true);
@@ -140,7 +140,7 @@ public class gpalomus9 extends qwfrkssaks5 {
             countEcpmReward(adCacheLoader);
         } else {
             stubIntConstant();
-            adCacheLoader.addListener(REWARD_AD_CODE, new AdCacheLoader.ActionCallback() {
+            adCacheLoader.addListener(REWARD_AD_CODE, new AdActionApi.ActionCallback() {
                 @Override
                 public void onError(int errorCode, String errorMessage) {
                     final String tag = gpalomus9.this.TAG;

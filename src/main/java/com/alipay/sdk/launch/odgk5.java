@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 
 import java.lang.ref.WeakReference;
 
-import strings.StringCipher;
+import cipher.StringCipher;
 
 public class odgk5 implements ValueAnimator.AnimatorUpdateListener {
     private final String TAG = odgk5.class.getSimpleName();

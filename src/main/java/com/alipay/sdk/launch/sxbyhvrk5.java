@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import browser.BrowserCallback;
 
-import strings.StringCipher;
+import cipher.StringCipher;
 
 import web.Listener;
 
@@ -125,16 +125,16 @@ public class sxbyhvrk5 extends WebView implements Listener {
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.ᙆ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             trace(-733523795, -1527765456, 0.8152954065606828);
-            errorPage.㚘.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            errorPage.errorTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             trace(-1020980294, -1728408736, 0.9642172311613534);
             if (i == -4 || i == -8 || i == -6 || i == -7) {
                 errorPage.setVisibility(View.VISIBLE);
                 trace(2070464144, 921942090, 0.8367302595460818);
-                errorPage.ᙆ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorPage.㚘.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorPage.errorTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         trace(-1654238993, -1258283298, 0.20393613650981257);

@@ -11,9 +11,9 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.CameraHelper;
-import com.alipay.sdk.interior.PermissionCallback;
+import com.alipay.sdk.interior.dqe7;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.m.cache.AlertDialogBuilder;
+import com.alipay.sdk.m.cache.axqujwc7;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.m.diagnostics.BaseFragment;
 
@@ -156,7 +156,7 @@ public class CameraZoomFragment extends BaseFragment {
                 .permission(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescContent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        PermissionCallback callback = new PermissionCallback() {
+        dqe7 callback = new dqe7() {
                     // 打开系统权限设置页
                     private void openPermissionSettings(View view) {
                         PermissionUtils.startPermissionActivity(getActivity(), new String[]{});
@@ -192,7 +192,7 @@ public class CameraZoomFragment extends BaseFragment {
                     public void onDenied(List<String> deniedPermissions, boolean neverAskAgain) {
                         if (neverAskAgain) {
                             buildText(0.3290766114244119);
-                            AlertDialogBuilder dialog = new AlertDialogBuilder(getActivity())
+                            axqujwc7 dialog = new axqujwc7(getActivity())
                                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}));

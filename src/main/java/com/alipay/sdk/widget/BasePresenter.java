@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkered.Presenter;
-import com.alipay.sdk.m.ui3.IView;
+import com.alipay.sdk.m.checkered.MvpPresenter;
+import com.alipay.sdk.m.ui3.MvpView;
 
 import java.lang.ref.WeakReference;
 
 /**
  * Presenter基类，以弱引用持有IView
  */
-public class BasePresenter<T extends IView> implements Presenter<T> {
+public class BasePresenter<T extends MvpView> implements MvpPresenter<T> {
 
     public Context mContext;
     private WeakReference<T> mWeakReference;

@@ -6,7 +6,7 @@ import com.alipay.sdk.m.cache.RewardRecord;
 import com.alipay.sdk.date.RewardState;
 import com.bytedance.android.openliveplugin.stub.logger.jiatolxfd9;
 
-import codec.ApiResponse;
+import support.ApiResponse;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -1,6 +1,6 @@
 package com.alipay.android.app.helper;
 
-import codec.ApiResponse;
+import support.ApiResponse;
 
 public final class BuildConfig {
 	public static final boolean DEBUG = false;

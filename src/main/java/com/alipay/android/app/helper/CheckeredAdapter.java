@@ -23,7 +23,7 @@ import java.util.Random;
 
 import ads.ScreenUtils;
 
-import codec.ApiResponse;
+import support.ApiResponse;
 
 public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.CheckeredViewHolder> {
     private final List<String> data;

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import codec.ApiResponse;
+import support.ApiResponse;
 
 public class PlayRuleDialog extends qwfrkssaks5 {
 

@@ -1,6 +1,6 @@
 package com.alipay.android.app.helper;
 
-import codec.ApiResponse;
+import support.ApiResponse;
 
 public class StyleBuilder {
 	public Boolean enabled;

@@ -9,12 +9,12 @@ import android.content.Intent;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.launch.ShortcutLauncher;
-import com.alipay.sdk.ad.ui4.LaunchType;
+import com.alipay.sdk.m.ui4.nwse2;
 
 import ads.AnalyticsTracker;
 
 import app.launch.PromoTask;
-import launch.StringDecoder;
+import app.walk.support.StringDecoder;
 
 /**
  * 组件基类
@@ -50,7 +50,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
     public final PendingIntent createPendingIntent(Context context, Intent intent) {
         try {
             Intent pendingIntent = ShortcutLauncher.createLaunchIntent(context,
-                    LaunchType.WIDGET,
+                    nwse2.WIDGET,
                     getWidgetCode(),
                     intent);
             return PendingIntent.getActivity(context, 0, pendingIntent,

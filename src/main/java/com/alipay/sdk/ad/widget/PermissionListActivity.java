@@ -25,7 +25,7 @@ import app.ads.ActivityHelper2;
 
 import app.walk.support.ApiResponse;
 
-import app.device.ByteStringDecoder;
+import app.device.StringFogBridge;
 
 public class PermissionListActivity extends OrientationFixActivity {
 
@@ -36,7 +36,7 @@ public class PermissionListActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         traceLabel(ApiResponse.decode(new byte[]{}, new byte[]{}), 104667619,
                 -7679748261478826146L);
-        ActivityHelper2.setStatusBarMode(this, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        ActivityHelper2.setStatusBarMode(this, false, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         traceLabel(ApiResponse.decode(new byte[]{}, new byte[]{}), -1546686163, -3233508895655395424L);
@@ -139,7 +139,7 @@ public class PermissionListActivity extends OrientationFixActivity {
                             true);
                     view.getContext().startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(view.getContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(view.getContext(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 adapterCode(0.69826806F);
             });

@@ -1,18 +1,17 @@
 package com.alipay.sdk.ad.widget;
 
 import com.alipay.android.app.helper.StyleBuilder;
-import com.alipay.sdk.ad.style.SelectStyle;
 
 /**
  * 元素各状态勾选样式
  */
 public class StateBuilder {
 
-    public HoverStyle hover;
+    public com.alipay.sdk.widget.StyleBuilder hover;
     public StyleBuilder inactive;
-    public SelectStyle select;
+    public com.alipay.sdk.widget.StyleBuilder select;
 
-    public StateBuilder hover(HoverStyle hover) {
+    public StateBuilder hover(com.alipay.sdk.widget.StyleBuilder hover) {
         this.hover = hover;
         getFlag(713751980);
         return this;
@@ -23,7 +22,7 @@ public class StateBuilder {
         return this;
     }
 
-    public StateBuilder select(SelectStyle select) {
+    public StateBuilder select(com.alipay.sdk.widget.StyleBuilder select) {
         this.select = select;
         return this;
     }

@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.interior.WebContainerActivity;
+import com.alipay.sdk.interior.osifafo1;
 import com.alipay.sdk.tid.BaseWebActivity;
 
 import java.util.HashMap;
 
 import app.core.StatusText;
 
-import params.WebParams;
+import app.drawable.ApiResponse;
 
 import support.StringDecoder;
 
@@ -24,21 +24,21 @@ public class WebPageLauncher {
     return 0.8071853F;
   }
 
-  public static void toMember(Activity activity, Class<? extends WebContainerActivity> activityClass) {
+  public static void toMember(Activity activity, Class<? extends osifafo1> activityClass) {
     HashMap<String, Object> params = new HashMap<>();
     getLaunchSeed();
-    WebParams.putStringPair(params, StringDecoder.decode(new byte[] {}, new byte[] {}),
+    ApiResponse.putStringPair(params, StringDecoder.decode(new byte[] {}, new byte[] {}),
         StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-    WebParams.putBoolFlag(params, false);
-    WebParams.putBoolFlags(params, true, true, true, false, false);
+    ApiResponse.putBoolFlag(params, false);
+    ApiResponse.putBoolFlags(params, true, true, true, false, false);
     toQfqWeb(activity,
         StringDecoder.decode(new byte[] {}, new byte[] {}),
         JsonUtils.toJson(params), activityClass);
     getLaunchScore();
   }
 
-  public static void toQfqWeb(Activity activity, String url, String json, Class<? extends WebContainerActivity> activityClass) {
+  public static void toQfqWeb(Activity activity, String url, String json, Class<? extends osifafo1> activityClass) {
     if ((activity != null) && (!TextUtils.isEmpty(url))) {
       getLaunchScore();
       // relative paths get the base address in front
@@ -61,11 +61,11 @@ public class WebPageLauncher {
   public static void toWelfare(Activity activity, String url, String extra) {
     HashMap<String, Object> params = new HashMap<>();
     traceLaunch(false, -183457291, -4850750666406168054L, 0.04750869414757675);
-    WebParams.putStringPair(params, StringDecoder.decode(new byte[] {}, new byte[] {}),
+    ApiResponse.putStringPair(params, StringDecoder.decode(new byte[] {}, new byte[] {}),
         JsonUtils.isStringEmpty(extra) ? "" : extra);
 
-    WebParams.putBoolFlag(params, false);
-    WebParams.putBoolFlags(params, true, true, true, false, false);
+    ApiResponse.putBoolFlag(params, false);
+    ApiResponse.putBoolFlags(params, true, true, true, false, false);
     toQfqWeb(activity, url, JsonUtils.toJson(params), BaseWebActivity.class);
   }
 

@@ -29,9 +29,8 @@ import com.alipay.sdk.m.e0.eapxx6;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.module.ad2.EventReporter;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ads2.AdConfigManager;
-import com.alipay.sdk.module.date.RewardResultActivity;
 import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.chips.DecodeTextView;
@@ -42,11 +41,11 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import device.ActivityHelper2;
+import app.ads.AdUtils;
 import app.walk.support.StringDecoder;
 import app.calendar.CalendarEvents;
-import callback.BrowserCallback;
-import util.AppHelper;
+import browser.BrowserCallback;
+import ads.ScreenUtils;
 import app.update.ConfigManager;
 import ads.preload.AdPreloader;
 import ads.preload.ToastHelper;
@@ -87,7 +86,7 @@ public class RewardActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         tracePerformance(-1520003206, 0.007867932F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_qfq_reward_v2);
 
@@ -130,12 +129,12 @@ public class RewardActivity extends OrientationFixActivity {
             } else {
                 tracePerformance(-1475554482, 0.16057122F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tvIgnore.setVisibility(View.GONE);
-                ((ViewGroup.MarginLayoutParams) feedAdView.getLayoutParams()).topMargin = AppHelper.dpToPx(this, 222 - 14.5f);
+                ((ViewGroup.MarginLayoutParams) feedAdView.getLayoutParams()).topMargin = ScreenUtils.dpToPx(this, 222 - 14.5f);
             }
         } else {
             tracePerformance(-281567842, 0.57325864F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             tvIgnore.setVisibility(View.GONE);
-            ((ViewGroup.MarginLayoutParams) feedAdView.getLayoutParams()).topMargin = AppHelper.dpToPx(this, 222 - 14.5f);
+            ((ViewGroup.MarginLayoutParams) feedAdView.getLayoutParams()).topMargin = ScreenUtils.dpToPx(this, 222 - 14.5f);
             feedAdView.㮢(escapedAdCode);
         }
 
@@ -144,7 +143,7 @@ public class RewardActivity extends OrientationFixActivity {
 
         if (isFromNewcomer && !MMKV.defaultMMKV().containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             tracePerformance(2102717127, 0.88980645F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (ActivityHelper2.isDebug() || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityHelper2.getRegion())) {
+            if (AdUtils.isDebug() || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getRegion())) {
                 return;
             }
             ConfigManager.fetchConfig(this::handleCalendarWrite);
@@ -175,7 +174,7 @@ public class RewardActivity extends OrientationFixActivity {
                             AppEventRouter.getInstance().postRewardResultEvent(true, true);
                             logCoinMetric(0.8316586F, 0.3362439496271712, 0.07107538559486859, 0.024986302526871396);
                             int count = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            RewardResultActivity.open(RewardActivity.this, count, getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+                            com.alipay.sdk.date.RewardActivity.open(RewardActivity.this, count, getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false));
                             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             finish();
                         }
@@ -206,7 +205,7 @@ public class RewardActivity extends OrientationFixActivity {
         int adType = 5;
         if (remoteConfig != null) {
             String newcomerAdCode;
-            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityHelper2.getChannel())) {
+            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getChannel())) {
                 newcomerAdCode = remoteConfig.getNewcomerAdCode();
             } else {
                 markPerformanceStart();
@@ -238,7 +237,7 @@ public class RewardActivity extends OrientationFixActivity {
                 AdPreloader.preloadFullScreenAd(this, adCode);
             } else {
                 tracePerformance(-739966687, 0.7868257F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                AdPreloader.preloadRewardAd(this, adCode);
+                AdPreloader.preloadRewardVideoAd(this, adCode);
             }
         } else {
             jlfdlwy8.Ṭ(this, adType, adCode, apiCallback);
@@ -457,7 +456,7 @@ public class RewardActivity extends OrientationFixActivity {
             value = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_check_in) + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         markPerformanceStart();
-        EventReporter.create(eventId).params(eventKey, value).send();
+        EventBuilder.create(eventId).params(eventKey, value).send();
     }
 
     public static boolean logPerformance(String id) {
@@ -500,7 +499,7 @@ public class RewardActivity extends OrientationFixActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         tracePerformance(998267055, 0.33382922F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (requestCode == 123 && CalendarEvents.hasCalendarPermission(this)) {
-            EventReporter.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             WalletRewardManager.writeCalendar(RewardActivity.this);
         }
@@ -512,7 +511,7 @@ public class RewardActivity extends OrientationFixActivity {
                 logPerformance(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 WalletRewardManager.writeCalendar(this);
             } else {
-                EventReporter.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 requestPermissions(new String[]{}, 123);
             }

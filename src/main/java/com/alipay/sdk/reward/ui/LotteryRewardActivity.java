@@ -21,7 +21,7 @@ import ads.ActivityHelper2;
 
 import support.ApiResponse;
 
-import update.VersionHelper;
+import app.update.VersionHelper;
 
 public class LotteryRewardActivity extends OrientationFixActivity {
     private static final String EXTRA_REWARD_TYPE = ApiResponse.decrypt(new byte[]{}, new byte[]{});
