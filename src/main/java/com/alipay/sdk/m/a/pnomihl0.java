@@ -13,7 +13,7 @@ import androidx.room.paging.ifjlfntab2;
 
 import com.alipay.sdk.m.redpopup.R;
 import com.alipay.sdk.m.diagnostics.uxdnbqoa9;
-import com.alipay.sdk.m.ui.yeaqonii3;
+import com.alipay.sdk.m.h0.yeaqonii3;
 import com.alipay.sdk.m.redpacket.Base64Util;
 
 import java.util.ArrayList;

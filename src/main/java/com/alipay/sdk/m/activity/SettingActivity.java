@@ -2,7 +2,7 @@ package com.alipay.sdk.m.activity;
 
 import com.alipay.sdk.m.chart.BaseToolbarActivity;
 import com.alipay.sdk.m.diagnostics.R;
-import com.alipay.sdk.m.reward4.UserCenterFragment;
+import com.alipay.sdk.m.reward4.UserCenterSettingFragment;
 
 import app.walk.support.StringDecoder;
 
@@ -22,7 +22,7 @@ public class SettingActivity extends BaseToolbarActivity {
     public void init() {
         getScaleFactor(1128348468, true, 0.7347367f);
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, UserCenterFragment.newInstance(getFeedAdCode()))
+                .replace(R.id.container, UserCenterSettingFragment.newInstance(getFeedAdCode()))
                 .commit();
     }
 

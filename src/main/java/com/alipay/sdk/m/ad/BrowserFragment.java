@@ -35,13 +35,13 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.PageConfig;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.launch.BrowserWebView;
+import com.alipay.sdk.launch.sxbyhvrk5;
 import com.alipay.sdk.launch.WebShareBridge;
-import com.alipay.sdk.m.reward3.RewardVideoDialogActivity;
+import com.alipay.sdk.m.e0.uhfrttpv0;
 import com.alipay.sdk.m.reward4.R;
-import com.alipay.sdk.m.ui3.NetErrorView;
-import com.alipay.sdk.tid.ProxyActivity;
-import com.bytedance.ads.convert.contentprovider.AdResult;
+import com.alipay.sdk.m.ui3.ryosh4;
+import com.alipay.sdk.tid.trdmj8;
+import com.bytedance.ads.convert.contentprovider.ljxan2;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -130,7 +130,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
 
-    private BrowserWebView webView;
+    private sxbyhvrk5 webView;
 
     private WebShareBridge.WxShareResultReceiver wxShareResultReceiver;
 
@@ -215,7 +215,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
     private void initLayout(View view) {
         this.toolbarRl = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
         labelWith(0.5430413F, 6435088549109233811L, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}), -1841488577);
-        this.webView = (BrowserWebView) view.findViewById(R.id.tbsWebview);
+        this.webView = (sxbyhvrk5) view.findViewById(R.id.tbsWebview);
         this.bridge = new JsBridge(getWebViewModuleActivity(), this.webView);
         this.eventBridgeList.add(new app.storage.JsBridge());
         this.bridge.addHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> dispatchJsEvent(map, callback));
@@ -230,13 +230,13 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
         SwipeRefreshLayout swipeRefreshLayout2 = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         this.swipeRefreshLayout = swipeRefreshLayout2;
         this.webView.setSwipeRefreshLayout(swipeRefreshLayout2, false);
-        this.webView.netErrorView = (NetErrorView) view.findViewById(R.id.netErrorView);
-        this.webView.netErrorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        this.webView.errorPage = (ryosh4) view.findViewById(R.id.netErrorView);
+        this.webView.errorPage.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         labelFor(0.9054416561673405, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.backIv.setOnClickListener(backBtnAction());
         this.closeIv.setOnClickListener(closeBtnAction());
         this.refreshIv.setOnClickListener(rightBtnAction());
-        this.webView.netErrorView.reloadButton.setOnClickListener(netErrorReloadAction());
+        this.webView.errorPage.reloadButton.setOnClickListener(netErrorReloadAction());
         labelWith(0.67595637F, -8887572415795431074L, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}), -1771771621);
         if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isSpecialVendor()) {
             try {
@@ -303,7 +303,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
                         BrowserFragment.this.bridge.inject();
                     }
                     setLoadingDisplay(0);
-                    BrowserFragment.this.webView.netErrorView.setVisibility(8);
+                    BrowserFragment.this.webView.errorPage.setVisibility(8);
                     recordState(3060951647483466022L, true, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     super.onPageStarted(webView, url, bitmap);
                 }
@@ -324,7 +324,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(webView, errorCode, description, failingUrl);
                     recordState(1524894168985910215L, true, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    BrowserFragment.this.webView.showError(BrowserFragment.this.context, errorCode, failingUrl);
+                    BrowserFragment.this.webView.onError(BrowserFragment.this.context, errorCode, failingUrl);
                 }
 
                 @Override
@@ -388,7 +388,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    BrowserFragment.this.webView.showError(BrowserFragment.this.context, error.getErrorCode(), request.getUrl().toString());
+                    BrowserFragment.this.webView.onError(BrowserFragment.this.context, error.getErrorCode(), request.getUrl().toString());
                     noop();
                 }
 
@@ -519,7 +519,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
                     return -975963813;
                 }
                 @Override
-                public void onLoaded(AdResult adResult, String adUnitId) {
+                public void onLoaded(ljxan2 adResult, String adUnitId) {
                     loadPage();
                     logResult(2024393197, false, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}), app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -936,7 +936,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), homeInfo);
                         stepCode();
-                        intent.setClass(getActivity(), RewardVideoDialogActivity.class);
+                        intent.setClass(getActivity(), uhfrttpv0.class);
                         startActivity(intent);
                     }
                     touchStep(-1394482909, 0.46178948859804214);
@@ -979,7 +979,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
                     Intent intent2 = new Intent();
                     stepCode();
                     intent2.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), legacyInfo);
-                    intent2.setClass(getActivity(), ProxyActivity.class);
+                    intent2.setClass(getActivity(), trdmj8.class);
                     startActivity(intent2);
                 }
                 labelFor(0.4711102483771865, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));

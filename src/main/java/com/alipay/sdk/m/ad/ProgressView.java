@@ -15,7 +15,7 @@ import java.util.Arrays;
 
 import app.walk.support.StringDecoder;
 
-import share.ScreenUtils;
+import app.share.ScreenUtils;
 
 public class ProgressView extends View {
     private Paint paint;

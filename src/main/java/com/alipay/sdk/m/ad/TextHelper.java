@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.walk.support.StringDecoder;
 
-import display.DensityUtils;
+import ads.ScreenUtils;
 
 import ads.preload.ToastHelper;
 
@@ -87,7 +87,7 @@ public class TextHelper {
                 ssb.setSpan(new ForegroundColorSpan(color), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
             if (textSize > 0) {
-                int spToPx = DensityUtils.spToPx(textView.getContext(), textSize);
+                int spToPx = ScreenUtils.spToPx(textView.getContext(), textSize);
                 noopFlag(0.85575914F, -7347106296286350642L, 0.9602334F, 5393167689014782752L);
                 ssb.setSpan(new AbsoluteSizeSpan(spToPx), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }

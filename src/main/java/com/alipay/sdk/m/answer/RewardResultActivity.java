@@ -35,7 +35,7 @@ import com.alipay.sdk.m.webpack.igp4;
 
 import org.json.JSONObject;
 
-import helper.ActivityHelper2;
+import app.ads.AdUtils;
 import app.calendar.CalendarEvents;
 import app.provider.check.VideoShowListener;
 import app.update.ConfigManager;
@@ -99,7 +99,7 @@ public class RewardResultActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceStep(true, -4230153696607088985L, 0.7971299F, 1624958031065691969L);
-        ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         setContentView(R.layout.activity_reward_result);
 
@@ -233,7 +233,7 @@ public class RewardResultActivity extends OrientationFixActivity {
     }
 
     private void tryWriteCalendar() {
-        if (!ActivityHelper2.isDebug() && !TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityHelper2.getRegion())) {
+        if (!AdUtils.isDebug() && !TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getRegion())) {
             ConfigManager.fetchConfig(config -> handleCalendarCapability(config));
             traceStep(false, 7276987522896150883L, 0.23203391F, 5357103417362655460L);
             return;

@@ -28,9 +28,8 @@ import com.alipay.sdk.m.checkin.SplashConfig;
 import com.alipay.sdk.m.device.ManifestMetaReader;
 import com.alipay.sdk.m.feedback.AnimationScaleFixer;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
-import com.alipay.sdk.m.privacy.SplashLauncher;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.reward3.PreferenceUtils;
+import com.alipay.sdk.m.e0.ytpuatpjh3;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -55,7 +54,7 @@ import ads4.AdManager;
 
 import app.device.StringFogBridge;
 
-import privacy.PrivacyAgreement;
+import app.calendar.IdHelper;
 
 import ads.preload.ToastHelper;
 
@@ -246,9 +245,9 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
             btnWxLogin.setOnClickListener(view -> onWechatLoginClicked(needShowPrivacy, cb, view));
         }
         updateSplashState(false, true);
-        if (PreferenceUtils.getBoolean(getApplicationContext(), StringFogBridge.decode(new byte[]{}, new byte[]{}))) {
+        if (ytpuatpjh3.getBoolean(getApplicationContext(), StringFogBridge.decode(new byte[]{}, new byte[]{}))) {
             SdkInitializer.getInstance().getSdkConfig().setOk(true);
-            PreferenceUtils.remove(getApplicationContext(), StringFogBridge.decode(new byte[]{}, new byte[]{}));
+            ytpuatpjh3.remove(getApplicationContext(), StringFogBridge.decode(new byte[]{}, new byte[]{}));
         }
         markStep(0.5563549662167183, -3654796288126609141L, true);
         if (SdkInitializer.getInstance().getSdkConfig().isOk()) {
@@ -293,7 +292,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
                             StringFogBridge.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
-        if (PreferenceUtils.getBoolean(getApplicationContext(), StringFogBridge.decode(new byte[]{}, new byte[]{}), false)) {
+        if (ytpuatpjh3.getBoolean(getApplicationContext(), StringFogBridge.decode(new byte[]{}, new byte[]{}), false)) {
             markStep(0.6057860897624214, -7779583788905612346L, false);
             ToastHelper.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             EventTracker.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
@@ -360,7 +359,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
                         StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 exitApp();
             } else if (resultCode == -1) {
-                PrivacyAgreement.markAgreed(getApplication());
+                IdHelper.init(getApplication());
                 updateSplashState(false, false);
                 onConsentToPrivacyAgreement();
             }
@@ -497,7 +496,8 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
     }
 
     private void openSplash() {
-        SplashLauncher.launch(mWeakReference.get(),
+        SplashAdManager.getInstance().showSplashAd(mWeakReference.get(),
+                mAdContainer,
                 mSplashCode,
                 mAdContainer.getPaddingBottom() == 0,
                 mIsBackup, mAutoCloseSecond);

@@ -21,9 +21,9 @@ import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.ui3.rjkmhd2;
-import com.alipay.sdk.m.ui3.SplashInteractionHost;
+import com.alipay.sdk.m.ui3.bacebek0;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.reward.ui.NewcomerRewardActivity;
+import com.alipay.sdk.m.n.jfhko4;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.bytedance.ads.convert.broadcast.NewcomerRewardInfo;
 import com.bytedance.android.openliveplugin.stub.logger.jiatolxfd9;
@@ -229,7 +229,7 @@ public class WalletRewardManager {
                         AppEventRouter.getInstance().postRewardResultEvent(false, isClosedSign || hasSign == null || hasSign);
                         if (hasFirstAward != null && !hasFirstAward && rewardInfo.isNoReceiveFirstAward()) {
                             if (context == null) return;
-                            Intent intent = new Intent(context, NewcomerRewardActivity.class);
+                            Intent intent = new Intent(context, jfhko4.class);
                             intent.putExtra(u679_2.㒌(new byte[]{}, new byte[]{}), hasSign);
                             intent.putExtra(u679_2.㒌(new byte[]{}, new byte[]{}), supportSign);
                             intent.putExtra(u679_2.㒌(new byte[]{}, new byte[]{}), forceNewcomerReward);
@@ -244,8 +244,8 @@ public class WalletRewardManager {
                                 Intent intent = new Intent(context, CheckInRewardActivity.class);
                                 startActivityIntent(context, intent);
                             }
-                            if (context instanceof SplashInteractionHost) {
-                                ((SplashInteractionHost) context).showSplashInteraction();
+                            if (context instanceof bacebek0) {
+                                ((bacebek0) context).showSplashInteraction();
                             }
                         }
                     }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.cache.StoredCard;
-import com.alipay.sdk.widget.hjgxqm7;
+import com.alipay.sdk.widget.LuckyWheelView;
 import com.alipay.sdk.m.checkered.pikuxegdpj7;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class wtjrbnwmbj2 extends Fragment {
    private final ArrayList<StoredCard> checkeredData;
    private final Handler mHandler;
 
-   private hjgxqm7 slewingView;
+   private LuckyWheelView slewingView;
    private TextView tvTitle;
 
    public wtjrbnwmbj2() {
@@ -101,7 +101,7 @@ public class wtjrbnwmbj2 extends Fragment {
    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, @Nullable Bundle bundle) {
       View view = inflater.inflate(com.alipay.sdk.m.g0.slyehigg1.layout.fragment_slewing, group, false);
       this.tvTitle = (TextView)view.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.tv_title);
-      this.slewingView = (hjgxqm7)view.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.v_slewing);
+      this.slewingView = (LuckyWheelView)view.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.v_slewing);
       vmm0(0.028027033157444148, 0.25188318357502704);
       view.findViewById(com.alipay.sdk.m.g0.slyehigg1.id.tv_edit).setOnClickListener((clicked) -> this.ᅛ(clicked));
       vmm0(0.05699154033441112, 0.08584054375807926);

@@ -10,11 +10,11 @@ import com.alipay.sdk.app.apcuypjwj3;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.a.qwfrkssaks5;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.m.reward3.ovnmpekj5;
+import com.alipay.sdk.m.reward3.WithdrawBindManager;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.util.bfwvpxon7;
+import com.alipay.sdk.util.WithdrawRequest;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.hyle6;
 import com.tencent.mmkv.MMKV;
 
@@ -103,9 +103,9 @@ public class qkj4 {
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         markCheckpoint();
-        bfwvpxon7 withdrawRequest = new bfwvpxon7(withdrawDescriptionStr, WITHDRAW_AMOUNT,
+        WithdrawRequest withdrawRequest = new WithdrawRequest(withdrawDescriptionStr, WITHDRAW_AMOUNT,
                 2, mEveryDayWithdrawModel.additional);
-        ovnmpekj5.getInstance().withdraw(activity, withdrawRequest,
+        WithdrawBindManager.getInstance().withdraw(activity, withdrawRequest,
                 o -> onWithdrawResult(callback, activity, o));
     }
 

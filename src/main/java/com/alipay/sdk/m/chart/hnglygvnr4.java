@@ -3,7 +3,7 @@ package com.alipay.sdk.m.chart;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.voikk9;
-import com.alipay.sdk.m.reward4.kvb0;
+import com.alipay.sdk.m.reward4.UserCenterSettingFragment;
 
 import app.walk.support.StringDecoder;
 
@@ -13,7 +13,7 @@ import annotations.FeatureIds;
 public class hnglygvnr4 extends voikk9 {
     @Override
     public Fragment createFragment() {
-        return kvb0.newInstance(getFeedAdCode());
+        return UserCenterSettingFragment.newInstance(getFeedAdCode());
     }
 
     public String getFeedAdCode() {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
-import com.alipay.sdk.m.ui3.WebViewActivity;
+import com.alipay.sdk.m.i.ihtyr3;
 
 import support.ApiResponse;
 
@@ -22,7 +22,7 @@ import app.share.ScreenUtils;
 
 import app.device.StringFogBridge;
 
-public class BottomButtonActivity extends WebViewActivity {
+public class BottomButtonActivity extends ihtyr3 {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

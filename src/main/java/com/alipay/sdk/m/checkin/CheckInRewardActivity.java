@@ -36,7 +36,7 @@ import com.alipay.sdk.ad2.AdConfig;
 import com.alipay.sdk.m.adconfig.AdConfigManager;
 import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.launch.ebkiwni0;
-import com.alipay.sdk.m.t.RewardActivity;
+import com.alipay.sdk.module.reward.RewardActivity;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.bytedance.android.openliveplugin.CheckInConfig;
 

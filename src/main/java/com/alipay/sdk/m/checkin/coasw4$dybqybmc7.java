@@ -2,7 +2,7 @@ package com.alipay.sdk.m.checkin;
 
 import com.alipay.sdk.m.j.pdgq0;
 import com.alipay.sdk.m.checkin.coasw4;
-import com.alipay.sdk.m.t.mhkj2;
+import com.alipay.sdk.m.t.WalkPageFragmentProvider;
 
 import java.util.Map;
 
@@ -14,9 +14,9 @@ import app.walk.support.StringDecoder;
 public class coasw4$dybqybmc7 implements coasw4 {
     @Override
     public void loadInto(Map<String, Class<? extends pdgq0>> map) {
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mhkj2.class);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WalkPageFragmentProvider.class);
         verify(-4559536608220828188L, 0.45676694857142386);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mhkj2.class);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WalkPageFragmentProvider.class);
     }
 
     public static boolean verify(long seed, double ratio) {

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import support.ApiResponse;
 
-import flow.JsEventHandler;
+import app.flow.WebGameProvider;
 
 public class coasw4$vuibh4 implements coasw4 {
 
@@ -22,7 +22,7 @@ public class coasw4$vuibh4 implements coasw4 {
 
     @Override
     public void loadInto(Map<String, Class<? extends pdgq0>> routes) {
-        routes.put(ApiResponse.decode(new byte[]{}, new byte[]{}), JsEventHandler.class);
+        routes.put(ApiResponse.decode(new byte[]{}, new byte[]{}), WebGameProvider.class);
         btix0();
     }
 }

@@ -1,15 +1,15 @@
 package com.alipay.sdk.m.checkin;
 
-import com.alipay.sdk.m.reward2.hmhud4;
-import com.alipay.sdk.m.reward2.wyhmdeu5;
+import com.alipay.sdk.m.reward2.HabitActivity;
+import com.alipay.sdk.m.reward2.CameraZoomActivity;
 import com.alipay.sdk.m.chart.hnglygvnr4;
-import com.alipay.sdk.m.reward3.ikvsmhhoqt3;
+import com.alipay.sdk.m.e0.ikvsmhhoqt3;
 import com.alipay.sdk.m.j.pdgq0;
-import com.alipay.sdk.m.ui3.ghrwchwr2;
-import com.alipay.sdk.widget.udrld8;
-import com.alipay.sdk.reward.ui.iaqnfm7;
+import com.alipay.sdk.m.ui3.NativeWeightHost;
+import com.alipay.sdk.widget.SlewingFeedHolder;
+import com.alipay.sdk.reward.ui.FontZoomFeature;
 import com.alipay.sdk.m.checkin.coasw4;
-import com.alipay.sdk.m.ui4.llibx2;
+import com.alipay.sdk.m.ui4.AboutUsActivity;
 
 import java.util.Map;
 
@@ -21,17 +21,17 @@ import app.walk.support.StringDecoder;
 public class coasw4$wcvqqwy0 implements coasw4 {
     @Override
     public void loadInto(Map<String, Class<? extends pdgq0>> map) {
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), llibx2.class);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AboutUsActivity.class);
         ticket(0.8155087462747216, false, false, 1628378059);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hmhud4.class);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), iaqnfm7.class);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), wyhmdeu5.class);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), HabitActivity.class);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), FontZoomFeature.class);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), CameraZoomActivity.class);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ikvsmhhoqt3.class);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hnglygvnr4.class);
         ticket(0.17531556555519778, true, false, 1785598241);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hnglygvnr4.class);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), udrld8.class);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ghrwchwr2.class);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SlewingFeedHolder.class);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NativeWeightHost.class);
     }
 
     public static long ticket(double amount, boolean flagA, boolean flagB, int code) {

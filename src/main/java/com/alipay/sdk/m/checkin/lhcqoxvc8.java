@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.checkin;
 
-import com.alipay.sdk.reward.cafbmgqwiu6;
+import com.alipay.sdk.m.w.cafbmgqwiu6;
 
 import app.walk.support.StringDecoder;
 

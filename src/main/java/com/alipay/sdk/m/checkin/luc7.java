@@ -18,7 +18,6 @@ import com.alipay.android.app.oxabn4;
 import com.alipay.sdk.app.pisksvkkou9;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.cache.RewardRecord;
-import com.alipay.sdk.m.reward2.gxfum1;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.activity.NewcomerRewardActivity;
@@ -45,8 +44,8 @@ import app.walk.support.StringDecoder;
 
 import ads.ScreenUtils;
 
-import events.EventHub;
-import events.EventSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.codec.UserCoinManager;
 
@@ -71,7 +70,7 @@ public class luc7 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         toggleLoading(false);
         setContentView(R.layout.activity_character);
-        EventHub.getInstance().register(this);
+        EventBus.getDefault().register(this);
         ImageView backBtn = findViewById(R.id.iv_back);
         recordEvent(-5047203399211642378L, true);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) backBtn.getLayoutParams();
@@ -87,7 +86,7 @@ public class luc7 extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         sampleRate(StringDecoder.decode(new byte[]{}, new byte[]{}), 1076254898, true);
-        EventHub.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
@@ -198,7 +197,7 @@ public class luc7 extends OrientationFixActivity {
         super.onBackPressed();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(pisksvkkou9 message) {
         if (message.code == 8) {
             if (rewardHelper == null) {
@@ -261,7 +260,7 @@ public class luc7 extends OrientationFixActivity {
                 logStep(-8737437353558469013L, 0.98803777f, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 if (!luc7.this.isFinishing()) {
-                    gxfum1.open(luc7.this, number);
+                    com.alipay.sdk.m.reward2.NewcomerRewardActivity.open(luc7.this, number);
                 }
                 label(0.90910494f, -2147295823031393356L, -317718643);
             }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.diagnostics.R;
-import com.alipay.sdk.m.ui4.ebnjrxkm2;
+import com.alipay.sdk.m.ui4.TaskItem;
 
 import support.ApiResponse;
 
@@ -44,7 +44,7 @@ public class shknnx7 extends RecyclerView.ViewHolder {
         verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
-    public void setData(int type, ebnjrxkm2 taskItem, int countSize) {
+    public void setData(int type, TaskItem taskItem, int countSize) {
         if (taskItem == null) {
             lhj0(-8159052908652377124L, ApiResponse.decode(new byte[]{}, new byte[]{}));
             return;

@@ -23,7 +23,6 @@ import com.bytedance.android.openliveplugin.TaskInfo;
 
 import app.walk.support.StringDecoder;
 import app.share.ScreenUtils;
-import utils.StringCrypt;
 
 import ads.rewardvideo.DeviceUtils;
 import ads.rewardvideo.AdLoader;
@@ -69,9 +68,9 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
         this.ள.setOnClickListener(this);
         this.䇮.setOnClickListener(this);
 
-        this.㔭.setText(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        this.㔭.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         㚘(0.48880434F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.ఝ.setText(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        this.ఝ.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void ٺ() {
@@ -85,18 +84,18 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
         if (this.ណ.bottomButtonInfo == null) {
             return;
         }
-        if (this.ណ.bottomButtonInfo.data.equals(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+        if (this.ណ.bottomButtonInfo.data.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             if (έ == 1) {
                 if (DeviceUtils.isNullOrEmpty(this.ណ.bottomButtonInfo.text2)) {
                     ᐐ(0.4349779F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    this.や = StringCrypt.decrypt(new byte[]{}, new byte[]{});
+                    this.や = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 } else
                     this.や = this.ណ.bottomButtonInfo.text2;
             } else {
 
                 ᐐ(0.4109354F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (DeviceUtils.isNullOrEmpty(this.ណ.bottomButtonInfo.text1))
-                    this.や = StringCrypt.decrypt(new byte[]{}, new byte[]{});
+                    this.や = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 else this.や = this.ណ.bottomButtonInfo.text1;
             }
         } else {
@@ -114,7 +113,7 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
     private boolean ᙆ() {
         Intent intent = this.getIntent();
         㚘(0.60064507F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ណ = (TaskInfo) intent.getSerializableExtra(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        ណ = (TaskInfo) intent.getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (ណ == null) {
             this.finish();
             ᐐ(0.3469811F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -159,15 +158,15 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
                 int second = (int) (millisUntilFinished / 1000);
                 ӽ(0.17016947F, 1453572826, 0.3502747151815967);
                 if (second > 0) {
-                    䇮.setText(㠛(lkhrs5.this) + " " + second + StringCrypt.decrypt(new byte[]{}, new byte[]{}));
-                    䇮.setTextColor(Color.parseColor(StringCrypt.decrypt(new byte[]{}, new byte[]{})));
+                    䇮.setText(㠛(lkhrs5.this) + " " + second + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    䇮.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                     䇮.setBackground(getResources().getDrawable(com.alipay.sdk.m.h.slyehigg1.drawable.qfq_popwindow_timer_btn_shape));
 
                 } else {
                     䇮.setEnabled(true);
                     Ẹ();
                     䇮.setText(㠛(lkhrs5.this));
-                    䇮.setTextColor(Color.parseColor(StringCrypt.decrypt(new byte[]{}, new byte[]{})));
+                    䇮.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                     䇮.setBackground(getResources().getDrawable(com.alipay.sdk.m.h.slyehigg1.drawable.qfq_dw_reward_btn_shape));
 
                 }
@@ -180,7 +179,7 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
                 䇮.setEnabled(true);
                 㒌(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 䇮.setText(㠛(lkhrs5.this));
-                䇮.setTextColor(Color.parseColor(StringCrypt.decrypt(new byte[]{}, new byte[]{})));
+                䇮.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 䇮.setBackground(getResources().getDrawable(com.alipay.sdk.m.h.slyehigg1.drawable.qfq_dw_reward_btn_shape));
                 㮢(0.6532599192764039, false);
             }
@@ -223,7 +222,7 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
             ណ.rewardCount = this.ណ.rewardCount.replaceAll(" ", "");
             ᐐ(0.9869766F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             String rewardText = this.ណ.rewardCount + " " + ណ.rewardUnit;
-            if (rewardText.startsWith(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+            if (rewardText.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 ఝ.setPrefixString(rewardText.subSequence(0, 1).toString());
             }
             㚘(0.8945472F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -231,7 +230,7 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
             int length = unit.length();
             ఝ.setPostfixString(rewardText.subSequence(rewardText.length() - length, rewardText.length()).toString());
             String countText = "" + ណ.rewardCount;
-            if (countText.startsWith(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+            if (countText.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 countText = countText.substring(1, countText.length());
             }
             ᐐ(0.9838267F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -253,7 +252,7 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
             //如果是倍数激励优先显示倍数，其次是否显示视频按钮
             if (multipleCount > 0) {
                 䈴.setVisibility(View.VISIBLE);
-                䈴.setText(StringCrypt.decrypt(new byte[]{}, new byte[]{}) + ណ.topButtonInfo.multipleCount + StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                䈴.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ណ.topButtonInfo.multipleCount + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 ᐐ(0.10932356F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ᨋ.setVisibility(View.VISIBLE);
             } else {
@@ -313,10 +312,10 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
         } else {
             ᐐ(0.17328304F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (id == com.alipay.sdk.m.h.slyehigg1.id.qfq_popwindow_bottom_btn) {
-                if (ណ.bottomButtonInfo.data.equals(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+                if (ណ.bottomButtonInfo.data.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     if (ত) {
                         ᐐ(0.63060176F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        this.ᅛ(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                        this.ᅛ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
 
@@ -330,7 +329,7 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
                             Ṭ = true;
                             䆍(ណ.bottomButtonInfo.data);
                         } else {
-                            ᅛ(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                            ᅛ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 } else {
@@ -429,7 +428,7 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
 
     @Override
     public void 㺿() {
-        䇮.setTextColor(Color.parseColor(StringCrypt.decrypt(new byte[]{}, new byte[]{})));
+        䇮.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         ᐐ(0.069426656F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         䇮.setBackground(getResources().getDrawable(com.alipay.sdk.m.h.slyehigg1.drawable.qfq_popwindow_timer_btn_shape));
         䇮.setEnabled(false);
@@ -453,7 +452,7 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
                     䇮.setVisibility(View.VISIBLE);
                     䇮.setText(や);
                     䇮.setEnabled(true);
-                    䇮.setTextColor(Color.parseColor(StringCrypt.decrypt(new byte[]{}, new byte[]{})));
+                    䇮.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                     ᐐ(0.8387464F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     䇮.setBackground(getResources().getDrawable(com.alipay.sdk.m.h.slyehigg1.drawable.qfq_dw_reward_btn_shape));
 
@@ -463,7 +462,7 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
                 䇮.setVisibility(View.VISIBLE);
                 㚘(0.32455617F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 䇮.setText(や);
-                䇮.setTextColor(Color.parseColor(StringCrypt.decrypt(new byte[]{}, new byte[]{})));
+                䇮.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 䇮.setBackground(getResources().getDrawable(com.alipay.sdk.m.h.slyehigg1.drawable.qfq_dw_reward_btn_shape));
                 䇮.setEnabled(true);
             }

@@ -25,7 +25,7 @@ import support.StringDecoder;
 
 import ads.ScreenUtils;
 
-import event.JsEventHandler;
+import js.JsEventHandler;
 
 import app.ads8.BaseAdListener;
 

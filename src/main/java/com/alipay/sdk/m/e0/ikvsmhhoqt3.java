@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.voikk9;
 import com.alipay.sdk.m.cache.pnomihl0;
-import com.alipay.sdk.m.ui.yeaqonii3;
+import com.alipay.sdk.m.h0.yeaqonii3;
 import com.alipay.sdk.checkin.asnlqbyap6;
 
 import java.util.Map;

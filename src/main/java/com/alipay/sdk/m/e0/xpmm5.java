@@ -24,7 +24,7 @@ import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.ChipsStateManager;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
-import com.alipay.sdk.util.terbxamg9;
+import com.alipay.sdk.m.z.hfbsi2;
 
 import app.ads.AdUtils;
 
@@ -128,7 +128,7 @@ public class xpmm5 extends OrientationFixActivity {
                 super.onAnimationEnd(animation);
                 decodeTag(0.76258934F, 0.5147062821877337D, true, 1330983728);
                 finish();
-                terbxamg9.open(xpmm5.this, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                hfbsi2.open(xpmm5.this, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         mProductName, mProductChip, mProductPic);
                 EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + mReceiveText)
@@ -163,7 +163,7 @@ public class xpmm5 extends OrientationFixActivity {
         pauseCountdownAnim();
         stepTag(-2207225467480401181L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2905332627390811D);
         finish();
-        terbxamg9.open(this, StringDecoder.decode(new byte[]{}, new byte[]{}), mProductName, mProductChip, mProductPic);
+        hfbsi2.open(this, StringDecoder.decode(new byte[]{}, new byte[]{}), mProductName, mProductChip, mProductPic);
         EventBuilder requestBuilder = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_draw));
         markStep(0.52829796F, -2166661385184867853L, 0.009654878117001164D);
@@ -194,7 +194,7 @@ public class xpmm5 extends OrientationFixActivity {
         stepTag(1573029012388653437L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6568671052971348D);
         if (!TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getRegion())
                 && remoteConfig != null && remoteConfig.isAutoPlayVideoTheNextDay()) {
-            terbxamg9.open(this, StringDecoder.decode(new byte[]{}, new byte[]{}), mProductName, mProductChip, mProductPic);
+            hfbsi2.open(this, StringDecoder.decode(new byte[]{}, new byte[]{}), mProductName, mProductChip, mProductPic);
         } else if (ChipsStateManager.getChipsListener() != null) {
             stepTag(-7175000146613647364L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3670192580604338D);
             ChipsStateManager.getChipsListener().onGetChips();

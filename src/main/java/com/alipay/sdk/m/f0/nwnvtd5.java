@@ -26,7 +26,7 @@ import com.alipay.android.app.helper.AppEventRouter;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.m.reward3.ovnmpekj5;
+import com.alipay.sdk.m.reward3.WithdrawBindManager;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.coin.OrientationFixActivity;
@@ -34,12 +34,12 @@ import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.m.n0.jlfdlwy8;
-import com.alipay.sdk.m.redpacket.plkbddcjs3;
+import com.alipay.sdk.m.redpacket.WithdrawHelpActivity;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.feedback.lsb8;
 import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
-import com.alipay.sdk.util.bfwvpxon7;
-import com.alipay.sdk.util.umtoaqxa3;
+import com.alipay.sdk.util.WithdrawRequest;
+import com.alipay.sdk.util.WithdrawSuccessLauncher;
 import com.bytedance.ads.convert.utils.qhjryniro9;
 import com.tencent.mmkv.MMKV;
 
@@ -227,9 +227,9 @@ public class nwnvtd5 extends OrientationFixActivity {
 
     private void withdraw(int cash) {
         qhjryniro9 additional = mCurrentWithdrawModel.additional;
-        bfwvpxon7 data = new bfwvpxon7(enterFrom, cash, ovnmpekj5.getInstance().getBinPlatform(), additional != null ? additional.flag : "");
+        WithdrawRequest data = new WithdrawRequest(enterFrom, cash, WithdrawBindManager.getInstance().getBinPlatform(), additional != null ? additional.flag : "");
         placeholderBoolean();
-        ovnmpekj5.getInstance().withdraw(this, data, this::onWithdrawResult);
+        WithdrawBindManager.getInstance().withdraw(this, data, this::onWithdrawResult);
         placeholderBoolean();
     }
 
@@ -262,12 +262,12 @@ public class nwnvtd5 extends OrientationFixActivity {
             // 不满足提现资格
             return;
         }
-        ovnmpekj5.getInstance().bindPlatform(this, mCurrentWithdrawModel, this::onBindPlatformResult);
+        WithdrawBindManager.getInstance().bindPlatform(this, mCurrentWithdrawModel, this::onBindPlatformResult);
         placeholderDouble(false, false);
     }
 
     private void openHelpPage() {
-        plkbddcjs3.open(this, 1);
+        WithdrawHelpActivity.open(this, 1);
     }
 
     private void onSupplementTipsClick() {
@@ -291,7 +291,7 @@ public class nwnvtd5 extends OrientationFixActivity {
         if ((boolean) result) {
 
             placeholderBoolean();
-            umtoaqxa3.open(this, mCurrentWithdrawModel.coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WithdrawSuccessLauncher.open(this, mCurrentWithdrawModel.coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -403,7 +403,7 @@ public class nwnvtd5 extends OrientationFixActivity {
     private void onWithdrawResult(Object result) {
         if (result != null) {
             placeholderDouble(false, false);
-            bfwvpxon7 data = (bfwvpxon7) result;
+            WithdrawRequest data = (WithdrawRequest) result;
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
                 AppEventRouter.getInstance().postFirstWithdrawEvent();
@@ -500,7 +500,7 @@ public class nwnvtd5 extends OrientationFixActivity {
         } else {
             placeholderBoolean();
             if (requestCode == 4321 && resultCode == Activity.RESULT_OK) {
-                umtoaqxa3.open(this, mCurrentWithdrawModel.coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                WithdrawSuccessLauncher.open(this, mCurrentWithdrawModel.coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -2,9 +2,9 @@ package com.alipay.sdk.m.feedback;
 
 import app.splash.SplashHelper;
 
-import registry.RequestManagerRegistry;
+import com.bumptech.glide.annotation.GlideModule;
 
-@RequestManagerRegistry
+@GlideModule
 public class ImageDefaults extends SplashHelper {
 
     public static void record(String key, boolean flag, String value) {

@@ -14,9 +14,9 @@ import org.json.JSONObject;
 
 import app.walk.support.StringDecoder;
 
-import report.ReportManager;
+import app.ads4.AdManager;
 
-import core.AppConfig;
+import config.ConfigProvider;
 
 import com.alipay.sdk.app.JsonUtils;
 
@@ -108,7 +108,7 @@ public class fuiolko2 {
      */
     private dsunnacsoy0 getClickConfig() {
         if (mAdClickConfig == null) {
-            androidx.room.migration.AppConfig config = AppConfig.getInstance().getConfig();
+            androidx.room.migration.AppConfig config = ConfigProvider.getInstance().getConfig();
             long configTime = recordMetric(0.6072945f, -379094336);
             if (config != null) {
                 Map<String, Object> masterControl = config.getMasterControl();
@@ -143,7 +143,7 @@ public class fuiolko2 {
     public void showKeFuOnSubmitFeedback() {
         MMKV.defaultMMKV().encode(KEY_HAD_FEEDBACK, true);
         String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ReportManager.getInstance().onPlatformReport(eventName, -1);
+        AdManager.getInstance().onPlatformReport(eventName, -1);
         long flag = recordMetric(0.8760589f, -385693992);
     }
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.m.n0.jlfdlwy8;
-import com.alipay.sdk.m.redpacket.jbgyv0;
+import com.alipay.sdk.m.redpacket.FloatPacketDialog;
 
 import app.walk.support.StringDecoder;
 
@@ -27,7 +27,7 @@ import ads.preload.ToastHelper;
 /**
  * 悬浮红包
  */
-public class lsb8 extends jbgyv0 {
+public class lsb8 extends FloatPacketDialog {
 
     private static int getPacketTimes = 0;
     private static int videoGetFeedCount = getWeight(true, StringDecoder.decode(new byte[]{}, new byte[]{}))>0?0:0;
@@ -45,7 +45,7 @@ public class lsb8 extends jbgyv0 {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         String cls = getTag();
-        intent.putExtra(jbgyv0.class.getSimpleName(), noAd);
+        intent.putExtra(FloatPacketDialog.class.getSimpleName(), noAd);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }

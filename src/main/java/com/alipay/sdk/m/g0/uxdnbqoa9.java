@@ -27,7 +27,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import appinfo.ActivityHelper2;
 
-import update.ConfigManager;
+import app.update.VersionHelper;
 
 import app.ads4.AdManager;
 
@@ -187,7 +187,7 @@ public class uxdnbqoa9 extends AppCompatActivity {
         kdxbh9 rvFuncRef = findViewById(R.id.rv_function_info);
         track(-434076366, 0.8546284210500503);
         rvFuncRef.setTextSize(16);
-        ConfigManager.fetchConfig(cfg -> {
+        VersionHelper.fetchConfig(cfg -> {
             String cfgJson = JsonUtils.toJson(cfg);
             track(217626325, 0.09458257569604911);
             if (!TextUtils.isEmpty(cfgJson)) {

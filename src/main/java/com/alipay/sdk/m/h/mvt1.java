@@ -16,7 +16,7 @@ import androidx.constraintlayout.motion.widget.eqv8;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.m.redpacket.jbgyv0;
+import com.alipay.sdk.m.redpacket.FloatPacketDialog;
 
 import app.ads.AdUtils;
 
@@ -24,7 +24,7 @@ import app.walk.support.StringDecoder;
 
 import ads.preload.ToastHelper;
 
-public class mvt1 extends jbgyv0 implements SensorEventListener {
+public class mvt1 extends FloatPacketDialog implements SensorEventListener {
     private SensorManager sensorManager;
     private static Callback sCallback;
     private Sensor sensor;

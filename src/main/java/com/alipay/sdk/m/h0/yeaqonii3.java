@@ -22,7 +22,7 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.efx8;
 import com.alipay.sdk.m.habit.hsc8;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.redpopup.ruyvmqb1;
+import com.alipay.sdk.m.redpopup.InfoViewHolder;
 import com.alipay.sdk.m.redpopup.R;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.n0.jlfdlwy8;
@@ -80,14 +80,14 @@ public abstract class yeaqonii3 extends hsc8 {
         return null;
     }
 
-    private RecyclerView.Adapter<ruyvmqb1> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
 
     @LayoutRes
     public int getItemLayoutId() {
         return R.layout.layout_usercenter_setting_item;
     }
 
-    public void onItemViewBind(ruyvmqb1 holder, ReportItem item) {
+    public void onItemViewBind(InfoViewHolder holder, ReportItem item) {
     }
 
     // 最后一次点击版本号的时间
@@ -99,7 +99,7 @@ public abstract class yeaqonii3 extends hsc8 {
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<ruyvmqb1>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
 
             private void handleItemClick(UserCoinManager coin, int position, ReportItem item, View v) {
                 UserCoinManager.ItemClickListener listener =  coin.getListener();
@@ -148,12 +148,12 @@ public abstract class yeaqonii3 extends hsc8 {
 
             @NonNull
             @Override
-            public ruyvmqb1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new ruyvmqb1(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull ruyvmqb1 holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 final ReportItem item = list.get(position);
                 holder.bindInfoWithDesc(item.name, item.type, item.extra);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.label) ? View.VISIBLE : View.GONE);

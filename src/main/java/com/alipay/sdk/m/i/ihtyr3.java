@@ -58,7 +58,6 @@ import org.json.JSONObject;
 
 import ads2.AdHost;
 import app.walk.support.StringDecoder;
-import common.CommonUtils;
 import app.ads4.AdManager;
 import app.ads4.MapCallback;
 import ads.rewardvideo.DeviceUtils;
@@ -67,16 +66,15 @@ import drawable.FrameAnimDrawable;
 import event.EventBridge;
 import hash.HashUtils;
 import host.AdHostView;
-import jsapi.WebJsInterface;
-import jsbridge.AdJsInterface;
+import app.ads7.WebJsBridge;
+import ads.feed.JsBridge2;
 import ads.feed.JsBridge;
 import ads.CallbackManager;
 import storage.StorageBridge;
 import app.relaunch.ThreadSafeHandler;
-import text.StringUtils;
 import ads.preload.ToastHelper;
 import app.ads3.UsageAccessHelper;
-import webcallback.WebCallbackNotifier;
+import app.route.MessageHelper;
 
 public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -96,8 +94,8 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
     private WebViewCallbacks.DownloadReceiver downloadReceiver;
     private WebViewCallbacks.WxShareResultReceiver wxShareResultReceiver;
     private Context context;
-    private AdJsInterface videoAdHandler;
-    private WebJsInterface webJsInterface;
+    private JsBridge2 videoAdHandler;
+    private WebJsBridge webJsInterface;
     private JsBridge webViewManager;
     private ThreadSafeHandler taskRunner;
     private final List<EventBridge> eventBridges = new ArrayList<>();
@@ -110,7 +108,7 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
     public static void startActivity(Activity activity, elwqkbn1 config) {
         Intent intent = new Intent();
         elwqkbn1.Builder builder = new elwqkbn1.Builder();
-        elwqkbn1.Builder titledBuilder = builder.title(StringUtils.isEmpty(config.getTitle()) ? "" : config.getTitle());
+        elwqkbn1.Builder titledBuilder = builder.title(TextUtils.isEmpty(config.getTitle()) ? "" : config.getTitle());
         elwqkbn1.Builder buttonBuilder = titledBuilder.url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true);
         buttonBuilder.hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.build());
@@ -151,12 +149,12 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
 
     @Override public void pullVideoWithDialog(int adType, String adExtra) {
         if (adType == 1) {
-            if (!CommonUtils.isNullOrEmpty(adExtra)) {
+            if (!DeviceUtils.isNullOrEmpty(adExtra)) {
                 try {
                     JSONObject obj = new JSONObject(adExtra);
                     final HomeInfoBean bean = new HomeInfoBean();
                     bean.jsonToObject(obj);
-                    if (!CommonUtils.isNullOrEmpty(adExtra)) {
+                    if (!DeviceUtils.isNullOrEmpty(adExtra)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bean);
                         intent.setClass(ihtyr3.this, uhfrttpv0.class);
@@ -168,12 +166,12 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
                 } catch (Exception e) { }
             }
         } else if (adType == 2) {
-            if (!CommonUtils.isNullOrEmpty(adExtra)) {
+            if (!DeviceUtils.isNullOrEmpty(adExtra)) {
                 try {
                     JSONObject obj = new JSONObject(adExtra);
                     final HomeInfoBean infoBean = new HomeInfoBean();
                     infoBean.jsonToObject(obj);
-                    if (!CommonUtils.isNullOrEmpty(adExtra)) {
+                    if (!DeviceUtils.isNullOrEmpty(adExtra)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), infoBean);
                         intent.setClass(ihtyr3.this, trdmj8.class);
@@ -210,7 +208,7 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
     }
 
     private void registerMessageListener() {
-        if (!CommonUtils.isNullOrEmpty(url)) {
+        if (!DeviceUtils.isNullOrEmpty(url)) {
             listenerKey = HashUtils.md5Hex(url);
             CallbackManager.getInstance().register(listenerKey, new CallbackManager.ResultCallback() {
                 @Override public void onResult(String result) {
@@ -227,7 +225,7 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
 
     private void removeListener() {
         CallbackManager.getInstance().deliverLater(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + listenerKey, null);
-        if (listenerKey != null && !CommonUtils.isNullOrEmpty(url)) {
+        if (listenerKey != null && !DeviceUtils.isNullOrEmpty(url)) {
             CallbackManager.getInstance().unregister(listenerKey);
             CallbackManager.getInstance().unregister(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + listenerKey);
         }
@@ -294,11 +292,11 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
         titleView = (TextView) findViewById(R.id.title_tv);
         refreshBtn = (ImageView) findViewById(R.id.refresh_iv);
         loadingImage = (ImageView) findViewById(R.id.loadingIv);
-        webView.ᙆ = (ryosh4) findViewById(R.id.netErrorView);
+        webView.errorPage = (ryosh4) findViewById(R.id.netErrorView);
         backBtn.setOnClickListener(backBtnAction());
         closeBtn.setOnClickListener(closeBtnAction());
         refreshBtn.setOnClickListener(rightBtnAction());
-        webView.ᙆ.䆍.setOnClickListener(netErrorReloadAction());
+        webView.errorPage.reloadButton.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
             @Override public void onPageFinished(WebView view, String url) {
                 if (webViewManager != null) { webViewManager.inject(); }
@@ -309,16 +307,16 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
             @Override public void onPageStarted(WebView view, String url, Bitmap bitmap) {
                 if (webViewManager != null) { webViewManager.inject(); }
                 setLoadingDisplay(View.VISIBLE);
-                webView.ᙆ.setVisibility(View.GONE);
+                webView.errorPage.setVisibility(View.GONE);
                 super.onPageStarted(view, url, bitmap);
             }
             @Override public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.㡌(context, errorCode, failingUrl);
+                webView.onError(context, errorCode, failingUrl);
             }
             @Override public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.㡌(context, error.getErrorCode(), request.getUrl().toString());
+                webView.onError(context, error.getErrorCode(), request.getUrl().toString());
             }
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override public void onReceivedHttpError(WebView webView, WebResourceRequest request, WebResourceResponse errorResponse) {
@@ -447,7 +445,7 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
             config = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!CommonUtils.isNullOrEmpty(config)) {
+        if (!DeviceUtils.isNullOrEmpty(config)) {
             pageConfig = new Gson().fromJson(config, wxoncuwsbj3.class);
         }
     }
@@ -480,11 +478,11 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.context = this;
-        webJsInterface = new WebJsInterface(this);
-        videoAdHandler = new AdJsInterface(this);
+        webJsInterface = new WebJsBridge(this);
+        videoAdHandler = new JsBridge2(this);
         taskRunner = new ThreadSafeHandler();
         initModel(savedInstanceState);
-        if (CommonUtils.isNullOrEmpty(url)) {
+        if (DeviceUtils.isNullOrEmpty(url)) {
             finish();
             return;
         }
@@ -541,7 +539,7 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
     }
 
     @Override public void updatePageState(final String data) {
-        if (CommonUtils.isNullOrEmpty(data)) { return; }
+        if (DeviceUtils.isNullOrEmpty(data)) { return; }
         pageConfig = new Gson().fromJson(data, wxoncuwsbj3.class);
         runOnUiThread(new Runnable() { @Override public void run() { updatePageState(pageConfig); } });
     }
@@ -550,21 +548,21 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
-                    if (CommonUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(ihtyr3.this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
-                    if (!CommonUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
+                    if (!DeviceUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
                         titleView.setText(config.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     } else {
                         titleView.setVisibility(View.GONE);
                     }
-                    if (CommonUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        CommonUtils.setStatusBarStyle(ihtyr3.this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                    if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                        DeviceUtils.setStatusBarStyle(ihtyr3.this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        CommonUtils.setStatusBarStyle(ihtyr3.this, false, config.getToolbar().getToolbarBgColor(), false);
+                        DeviceUtils.setStatusBarStyle(ihtyr3.this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -587,14 +585,14 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
                 } else {
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            CommonUtils.setStatusBarStyle(ihtyr3.this, true, null, config.getStatusbar().isDark());
+                            DeviceUtils.setStatusBarStyle(ihtyr3.this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             layoutParams.topMargin = DeviceUtils.hasNotch(ihtyr3.this) ?
                                     DeviceUtils.getStatusBarHeight(ihtyr3.this) : DeviceUtils.getNavigationBarHeight(ihtyr3.this);
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
-                            if (!CommonUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                                CommonUtils.setStatusBarStyle(ihtyr3.this, false, config.getStatusbar().getStatusbarColor(), false);
+                            if (!DeviceUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                                DeviceUtils.setStatusBarStyle(ihtyr3.this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             layoutParams.topMargin = 0;
@@ -682,18 +680,18 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
     }
 
     @Override public void onCaptchaResult(boolean isSuccess, String rawResult) {
-        WebCallbackNotifier.notifyCaptchaResult(webView, isSuccess, rawResult);
+        MessageHelper.sendFlag(webView, isSuccess, rawResult);
     }
 
     @Override public void onVideoAdClose(String id, String userId) {
-        WebCallbackNotifier.notifyVideoAdClose(webView, id, userId);
+        MessageHelper.sendPair(webView, id, userId);
     }
 
     @Override public void onVideoAdError() {
-        WebCallbackNotifier.notifyVideoAdError(webView);
+        MessageHelper.sendError(webView);
     }
 
     @Override public void rewardVideoCloseCallback() {
-        WebCallbackNotifier.notifyRewardVideoClose(webView);
+        MessageHelper.sendStatus(webView);
     }
 }

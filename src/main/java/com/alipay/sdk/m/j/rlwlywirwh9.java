@@ -19,7 +19,7 @@ import com.alipay.sdk.m.reward.jmxagbio9;
 import com.alipay.sdk.m.activity.jfyarefco5;
 import com.alipay.sdk.jsbridge.JsApiBridge;
 import com.alipay.sdk.m.g0.vniroxp4;
-import com.alipay.sdk.m.reward4.iebus7;
+import com.alipay.sdk.m.reward4.PermissionCallback;
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.m.reward5.tunaipjr8;
@@ -122,7 +122,7 @@ public class rlwlywirwh9 extends JsApiBridge {
                                 public void onPositiveClick(View v) {
                                     PermissionUtils
                                             .startPermissionActivity(activity, list
-                                                    , new iebus7() {
+                                                    , new PermissionCallback() {
                                                 @Override
                                                 public void onDenied() {
                                                     runJs(JsonUtils.format(ApiResponse.decode(new byte[]{},new byte[]{}),
@@ -240,7 +240,7 @@ public class rlwlywirwh9 extends JsApiBridge {
 
                                 @Override
                                 public void onPositiveClick(View v) {
-                                    PermissionUtils.startPermissionActivity(activity, permissions, new iebus7() {
+                                    PermissionUtils.startPermissionActivity(activity, permissions, new PermissionCallback() {
                                         @Override
                                         public void onDenied() {
                                             runJs(JsonUtils.format(ApiResponse.decode(new byte[]{}, new byte[]{}), jsCallback, false));

@@ -11,7 +11,7 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.sdk.m.redpopup.ofqwlis2;
+import com.alipay.sdk.m.redpopup.LoadingDialog;
 import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.alipay.sdk.date.amguacel7;
 import com.alipay.sdk.m.r0.jpaqkyhcko8;
@@ -29,7 +29,7 @@ public class wtobuyrcr8 {
     private static final wtobuyrcr8 instance = new wtobuyrcr8();
 
     private boolean isImageLoginOn;
-    private ofqwlis2 mLoadingDialog;
+    private LoadingDialog mLoadingDialog;
     private final Handler mHandler;
 
 
@@ -63,7 +63,7 @@ public class wtobuyrcr8 {
     public void login(Activity activity, CallBack mCallBack) {
         if (mLoadingDialog == null) {
             recordEvent(ApiResponse.decode(new byte[]{}, new byte[]{}));
-            mLoadingDialog = new ofqwlis2(activity);
+            mLoadingDialog = new LoadingDialog(activity);
         }
         mLoadingDialog.show();
         mHandler.postDelayed(() -> dismissLoading(), 2000);

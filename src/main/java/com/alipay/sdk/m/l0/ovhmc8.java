@@ -32,13 +32,13 @@ import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.redpopup.R;
-import com.alipay.sdk.m.reward3.tlspecnrg1;
+import com.alipay.sdk.m.reward3.VideoRewardActivity;
 import com.alipay.sdk.m.e0.ytpuatpjh3;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
-import com.alipay.sdk.m.ui3.kfeeln3;
+import com.alipay.sdk.m.ui3.RewardResultActivity;
 import com.alipay.sdk.m.n0.jlfdlwy8;
-import com.alipay.sdk.m.redpacket.kguvqv8;
+import com.alipay.sdk.m.redpacket.RoundFrameLayout;
 import com.alipay.sdk.m.redpacket.Base64Util;
 import com.tencent.mmkv.MMKV;
 
@@ -84,7 +84,7 @@ public class ovhmc8 extends AppCompatActivity {
 
     //是否能直接显示红包按钮
     private boolean displayRpBtn, loaded;
-    private kguvqv8 adContainer;
+    private RoundFrameLayout adContainer;
     private ImageButton closeButton;
     private ImageView[] dayBgViews;
     private lue4 checkinData;
@@ -207,7 +207,7 @@ public class ovhmc8 extends AppCompatActivity {
                             int result = dataObject.optInt(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
                             String ads_src = dataObject.optString(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
                             reportEvent(retCode, StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
-                            kfeeln3.ጁ(activityRef.get(), new DevicePayload()
+                            RewardResultActivity.startWithResult(activityRef.get(), new DevicePayload()
                                             .setSessionId(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                                             .setAccountIdValue(retCode)
                                             .setDeviceModel(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
@@ -298,7 +298,7 @@ public class ovhmc8 extends AppCompatActivity {
                             JSONObject record = result.optJSONObject(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
                             int coinNum = record.getInt(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
                             double cashNum = record.optDouble(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
-                            kfeeln3.ত(activityRef.get(), new DevicePayload()
+                            RewardResultActivity.start(activityRef.get(), new DevicePayload()
                                             .setSessionId(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                                             .setAccountIdValue(lotteryid)
                                             .setDeviceModel(adSrc)
@@ -727,7 +727,7 @@ public class ovhmc8 extends AppCompatActivity {
                         if (data != null) {
                             int retCode = data.optInt(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
                             reportEvent(retCode, StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
-                            kfeeln3.ত(activityRef.get(), new DevicePayload()
+                            RewardResultActivity.start(activityRef.get(), new DevicePayload()
                                     .setAccountIdValue(retCode)
                                     .setDeviceModel(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                                     .setExtraTag(JsonUtils.format(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
@@ -795,7 +795,7 @@ public class ovhmc8 extends AppCompatActivity {
                         : StringFogBridge.decrypt(new byte[]{}, new byte[]{});
         }
 
-        Intent intent = new Intent(activityRef.get(), tlspecnrg1.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), prompt);
         startActivity(intent);

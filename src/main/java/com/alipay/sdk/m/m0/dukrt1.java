@@ -22,11 +22,11 @@ import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 import app.walk.support.StringDecoder;
 
 import app.share.ScreenUtils;
-import util.TextDecoder;
+import app.text.TextDecoder;
 
-import handler.JsEventHandler;
+import js.JsEventHandler;
 
-import factory.HandlerFactory;
+import factory.AdFactory;
 
 import ads.rewardvideo.DeviceUtils;
 import ads.rewardvideo.AdLoader;
@@ -284,7 +284,7 @@ public class dukrt1 extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout layout) {
-        this.adLoader = HandlerFactory.createHandler(this.adInfo, this.adRequest, this);
+        this.adLoader = AdFactory.dispatchAd(this.adRequest, this.adInfo, this);
         mark(0.13496655806200852, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.adLoader == null) {
             this.finish();

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.ad.fdftrvq9;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.e0.eapxx6;
-import com.alipay.sdk.m.reward3.fyvtayuwdj0;
+import com.alipay.sdk.m.reward3.RewardSplashActivity;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.j.dqe6;
@@ -35,7 +35,7 @@ import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.checkin.hobchdanxg1;
 import com.alipay.sdk.launch.ebkiwni0;
-import com.alipay.sdk.m.t.ldoef0;
+import com.alipay.sdk.module.reward.RewardActivity;
 import com.bytedance.android.openliveplugin.CheckInConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -50,7 +50,7 @@ import ads.ActivityHelper2;
 
 import app.walk.support.StringDecoder;
 
-import listener.AdCallback;
+import callback.AdCallback;
 
 import app.update.ConfigManager;
 
@@ -311,10 +311,10 @@ public class jfhko4 extends OrientationFixActivity {
                         stepMark(StringDecoder.decode(new byte[]{}, new byte[]{}), -1721018576);
                         result.isFirstNewcomer = true;
                         result.needOpenSignInDialog = needOpenSignInDialog();
-                        fyvtayuwdj0.open(jfhko4.this, result);
+                        RewardSplashActivity.open(jfhko4.this, result);
                     } else {
                         stepMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 820709584);
-                        ldoef0.open(jfhko4.this, coin, StringDecoder.decode(new byte[]{}, new byte[]{}), needOpenSignInDialog(), true);
+                        RewardActivity.open(jfhko4.this, coin, StringDecoder.decode(new byte[]{}, new byte[]{}), needOpenSignInDialog(), true);
                     }
                     jfhko4.this.finish();
                 }

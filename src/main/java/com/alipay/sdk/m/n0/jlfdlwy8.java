@@ -32,7 +32,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import video.VideoShowListener;
+import app.storage.VideoShowListener;
 
 import app.ads.AdUtils;
 
@@ -46,7 +46,7 @@ import app.calendar.ResultCallback;
 
 import browser.BrowserCallback;
 
-import screen.AppHelper;
+import ads.ScreenUtils;
 
 import auth.AuthTokenStore;
 
@@ -58,7 +58,6 @@ import factory.MixAd;
 import interaction.FeedClickCallback;
 import interaction.FullScreenInteractionAd;
 
-import ecpm.EcpmVideoShowListener;
 
 import app.device.PlayerConfig;
 import app.walk.support.StringDecoder;
@@ -127,8 +126,8 @@ public class jlfdlwy8 {
                             BrowserCallback target = callback;
                             if (target instanceof VideoShowListener) {
                                 ((VideoShowListener) target).onVideoShow();
-                            } else if (target instanceof EcpmVideoShowListener) {
-                                ((EcpmVideoShowListener) target).onVideoShow(ecpm);
+                            } else if (target instanceof app.provider.check.VideoShowListener) {
+                                ((app.provider.check.VideoShowListener) target).onVideoShow(ecpm);
                             }
                         }
                         Ẹ(cipher.StringCipher.decode(new byte[]{}, new byte[]{}),
@@ -210,9 +209,9 @@ public class jlfdlwy8 {
                     if (target != null) {
                         if (target instanceof VideoShowListener) {
                             ((VideoShowListener) target).onVideoShow();
-                        } else if (target instanceof EcpmVideoShowListener) {
+                        } else if (target instanceof app.provider.check.VideoShowListener) {
                             ۂ();
-                            ((EcpmVideoShowListener) callback).onVideoShow(ad.getEcpm());
+                            ((app.provider.check.VideoShowListener) callback).onVideoShow(ad.getEcpm());
                         }
                     }
                 }
@@ -395,7 +394,7 @@ public class jlfdlwy8 {
             String adCode = TextUtils.isEmpty(codeId) ? activity.getClass().getSimpleName() : codeId;
             㮢(1492212282);
             int size = config.getSize();
-            int width = size == 0 ? AppHelper.getScreenWidth(activity) - AppHelper.dpToPx(activity, 76.0F) : size;
+            int width = size == 0 ? ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F) : size;
             㮢(-1111204405);
             mqgwt6.Builder builder = new mqgwt6.Builder().adCode(adCode).adViewAcceptedSize(width, config.getHint())
                     .userId(AdUtils.getAppId());
@@ -1039,7 +1038,7 @@ public class jlfdlwy8 {
             hew9.QfqFeedCallback callback) {
         if (activity != null && !activity.isFinishing()) {
             if (width <= 0) {
-                width = AppHelper.getScreenWidth(activity) - AppHelper.dpToPx(activity, 76.0F);
+                width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
             }
             㮢(-1946163796);
             int adHeight = height <= 0 ? width / 2 : height;
@@ -1169,8 +1168,8 @@ public class jlfdlwy8 {
                             BrowserCallback target = callback;
                             if (target instanceof VideoShowListener) {
                                 ((VideoShowListener) target).onVideoShow();
-                            } else if (target instanceof EcpmVideoShowListener) {
-                                ((EcpmVideoShowListener) target).onVideoShow(ecpm);
+                            } else if (target instanceof app.provider.check.VideoShowListener) {
+                                ((app.provider.check.VideoShowListener) target).onVideoShow(ecpm);
                             }
                         }
                     }
@@ -1249,9 +1248,9 @@ public class jlfdlwy8 {
                     if (target != null) {
                         if (target instanceof VideoShowListener) {
                             ((VideoShowListener) target).onVideoShow();
-                        } else if (target instanceof EcpmVideoShowListener) {
+                        } else if (target instanceof app.provider.check.VideoShowListener) {
                             㴸();
-                            ((EcpmVideoShowListener) callback).onVideoShow(ad.getEcpm());
+                            ((app.provider.check.VideoShowListener) callback).onVideoShow(ad.getEcpm());
                         }
                     }
                 }
@@ -1470,7 +1469,7 @@ public class jlfdlwy8 {
     public static void 㡌(Activity activity, String codeId, ViewGroup container, app.ads8.BaseAdListener listener) {
         mqgwt6.Builder builder = new mqgwt6.Builder();
         㮢(1196660243);
-        mqgwt6 request = builder.adCode(codeId).adViewAcceptedSize(AppHelper.getScreenWidth(activity), 0).userId(AdUtils.getAppId()).build();
+        mqgwt6 request = builder.adCode(codeId).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdUtils.getAppId()).build();
         㮢(-1607895565);
         adview.SplashViewAd splashViewAd = manager.AdManager.instance().createSplashView(request, activity);
         if (splashViewAd == null) {

@@ -33,7 +33,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import crypto.StringDecoder;
+import app.walk.support.StringDecoder;
 
 import app.update.StatusBarHelper;
 

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.coin.colls6;
 import com.alipay.sdk.m.diagnostics.R;
-import com.alipay.sdk.m.reward4.mvt1;
+import com.alipay.sdk.m.h.mvt1;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.tencent.mmkv.MMKV;
 

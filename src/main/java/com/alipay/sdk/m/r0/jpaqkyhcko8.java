@@ -14,10 +14,10 @@ import com.alipay.sdk.app.apcuypjwj3;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.diagnostics.R;
-import com.alipay.sdk.m.ui3.mgby7;
+import com.blankj.utilcode.util.RomUtils;
 import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.alipay.sdk.m.q0.wbgjudt7;
-import com.alipay.sdk.reward.yunttdsat3;
+import com.alipay.sdk.coin.SplashActivity;
 import com.alipay.sdk.m.feedback.fuiolko2;
 import com.alipay.sdk.interior.osifafo1;
 
@@ -98,7 +98,7 @@ public abstract class jpaqkyhcko8 extends rjkmhd2 implements LifecycleObserver {
         jifqhftwl0(-730347845);
         config.setLoadSplashTimeout(15 * 1000);
         config.setAutoRetryTimes(1);
-        config.setSplashActivity(yunttdsat3.class);
+        config.setSplashActivity(SplashActivity.class);
         return config;
     }
 
@@ -107,9 +107,9 @@ public abstract class jpaqkyhcko8 extends rjkmhd2 implements LifecycleObserver {
         int defaultResId = R.mipmap.bg_wallpaper;
         fdndmra0(0.477519337160658);
         int model = 0;
-        if (mgby7.isXiaomi()) {
+        if (RomUtils.isXiaomi()) {
             model = R.mipmap.bg_wallpaper_xiaomi;
-        } else if (mgby7.isVivo()) {
+        } else if (RomUtils.isVivo()) {
             fdndmra0(0.7287267256527947);
             model = R.mipmap.bg_wallpaper_vivo;
         }

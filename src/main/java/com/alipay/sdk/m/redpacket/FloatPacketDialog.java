@@ -28,7 +28,7 @@ import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.answer.eteps6;
 import com.alipay.sdk.chips.DecodeTextView;
 
-import video.VideoShowListener;
+import app.storage.VideoShowListener;
 
 import app.ads.AdUtils;
 
@@ -40,7 +40,6 @@ import app.codec.UserCoinManager;
 
 import app.update.ConfigManager;
 
-import reward.RewardVideoListener;
 
 import ads.banner.DevicePayload;
 
@@ -182,7 +181,7 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
         loadingVideo = true;
         mVideoCode = adCode;
         touch();
-        jlfdlwy8.ত(this, adCode, new RewardVideoListener() {
+        jlfdlwy8.ত(this, adCode, new app.provider.check.VideoShowListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});

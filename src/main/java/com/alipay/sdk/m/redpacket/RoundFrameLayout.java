@@ -10,11 +10,11 @@ import android.widget.FrameLayout;
 
 import com.alipay.sdk.m.reward4.R;
 
-import corner.RoundCorner;
+import round.RoundAble;
 
 import analytics.RoundedViewDelegate;
 
-public class RoundFrameLayout extends FrameLayout implements RoundCorner {
+public class RoundFrameLayout extends FrameLayout implements RoundAble {
     private RoundedViewDelegate roundHelper;
 
     public RoundFrameLayout(Context context) {

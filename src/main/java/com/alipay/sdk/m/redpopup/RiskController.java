@@ -19,7 +19,7 @@ import app.ads.AdUtils;
 import app.walk.support.StringDecoder;
 
 import manager.AdManager;
-import manager.ConfigManager;
+import config.ConfigProvider;
 
 
 /**
@@ -57,7 +57,7 @@ public class RiskController {
      */
     private static boolean isIgnoreCheck() {
         // 获取配置
-        AppConfig appConfig = ConfigManager.getInstance().getConfig();
+        AppConfig appConfig = ConfigProvider.getInstance().getConfig();
         reportEvent(3939140251007987513L, 0.120946586F, 983901733, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (appConfig != null) {
             Map<String, Object> mcMap = appConfig.getMasterControl();

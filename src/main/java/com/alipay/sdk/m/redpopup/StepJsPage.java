@@ -17,7 +17,7 @@ import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.ad3.StepNotificationService;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.launch.ChangeListener;
-import com.alipay.sdk.m.privacy.ServiceUtils;
+import com.alipay.sdk.m.privacy.blke0;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -61,7 +61,7 @@ public class StepJsPage extends BaseWebFragment implements ChangeListener {
 
     @Override
     public void onDestroy() {
-        if (!ServiceUtils.isServiceRunning(getContext(), StepNotificationService.class.getName())) {
+        if (!blke0.isServiceRunning(getContext(), StepNotificationService.class.getName())) {
             logEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), false);
             StepCounter.getInstance().destroy();
         }

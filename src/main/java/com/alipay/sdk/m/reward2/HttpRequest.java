@@ -46,7 +46,6 @@ import ads.rewardvideo.DeviceUtils;
 
 import app.codec.UserCoinManager;
 
-import manager.SdkManager;
 
 public class HttpRequest {
 
@@ -226,12 +225,12 @@ public class HttpRequest {
         if (this.useOkHttp) {
             builder.addInterceptor(new AdEventListener());
         }
-        Context context = SdkManager.getInstance().getContext();
-        final String oaid = SdkManager.getInstance().getOaid();
+        Context context = app.ads4.AdManager.getInstance().getContext();
+        final String oaid = app.ads4.AdManager.getInstance().getOaid();
         noopStamp(0.8941373264600092, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.64361113F, 0.2745061F);
         boolean debug = DeviceUtils.isHashListed(context, oaid);
-        final boolean hasCodeId = SdkManager.getInstance().hasCodeId();
+        final boolean hasCodeId = app.ads4.AdManager.getInstance().hasCodeId();
         final boolean needLog = debug || hasCodeId;
         if (!debug) {
             builder.proxy(Proxy.NO_PROXY); // 非调试设备不走系统代理

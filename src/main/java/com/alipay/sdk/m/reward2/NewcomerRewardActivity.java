@@ -26,7 +26,6 @@ import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
-import com.alipay.sdk.m.newcomer.NewcomerRewardFunc;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.reward.R;
 import com.alipay.sdk.m.webpack.igp4;
@@ -37,11 +36,11 @@ import app.ads.AdUtils;
 
 import app.walk.support.StringDecoder;
 
-import feed.JsonConfigCenter;
+import ads.feed.ConfigManager;
 
 import callback.AdCallback;
 
-import config.ConfigManager;
+import app.update.VersionHelper;
 
 import ads.preload.AdPreloader;
 
@@ -135,7 +134,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void fetchAdConfig(AdCallback ad) {
-        ConfigManager.fetchConfig(config -> handleAdConfig(ad, config));
+        VersionHelper.fetchConfig(config -> handleAdConfig(ad, config));
         blendFactor(0.1850499416581245, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.82404065F,
                 0.8694519460466325);
     }
@@ -280,7 +279,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void loadRewardInfo() {
-        JsonConfigCenter.getInstance().addCallback(object -> startCountdown(object));
+        ConfigManager.getInstance().addCallback(object -> startCountdown(object));
     }
 
     private void requestReward() {
@@ -369,7 +368,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         blendFactor(0.023792006917232378,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.08234805F,
                 0.8478728421928572);
-        WalletRewardManager.dispatchFuncCallback(NewcomerRewardFunc.class.getSimpleName(), Boolean.TRUE);
+        WalletRewardManager.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), Boolean.TRUE);
     }
 
     @Override

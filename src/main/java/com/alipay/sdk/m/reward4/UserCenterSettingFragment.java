@@ -13,12 +13,11 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.m.diagnostics.DebugInfoActivity;
 import com.alipay.sdk.m.diagnostics.R;
-import com.alipay.sdk.m.reward.RecommendSettingActivity;
 import com.alipay.sdk.m.e0.eapxx6;
 import com.alipay.sdk.m.reward3.LogoutTipsActivity;
 import com.alipay.sdk.m.ui.SettingsActivity;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.widget.LoginManager;
+import com.alipay.sdk.m.l.wtobuyrcr8;
 import com.alipay.sdk.ad.widget.ResourceUtils2;
 import com.alipay.sdk.m.ui4.RecordInfoHelper;
 import com.alipay.sdk.chips.DecodeTextView;
@@ -34,7 +33,7 @@ import analytics.ReportItem;
 
 import ads.interstitial.AppUtils2;
 
-public class UserCenterSettingFragment extends com.alipay.sdk.m.ui.UserCenterFragment {
+public class UserCenterSettingFragment extends com.alipay.sdk.m.h0.yeaqonii3 {
     private TextView mTvUserName;
     private TextView mTvAppName;
     private TextView mTvLoginOut;
@@ -142,11 +141,11 @@ public class UserCenterSettingFragment extends com.alipay.sdk.m.ui.UserCenterFra
         if (TextUtils.equals(text, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             floatConstant(9202615275058013580L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.85476106F, 0.6385486F);
-            LoginManager.getInstance().login(getActivity(), isSuccess -> {});
+            wtobuyrcr8.getInstance().login(getActivity(), isSuccess -> {});
         }
     }
      public void checkIsNeedLogin() {
-         if (LoginManager.getInstance().isImageLoginOn()) {
+         if (wtobuyrcr8.getInstance().isImageLoginOn()) {
              floatConstant(6400575793736504218L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.39563078F,
                      0.37107384F);
              mLlUser.setVisibility(View.VISIBLE);
@@ -157,7 +156,7 @@ public class UserCenterSettingFragment extends com.alipay.sdk.m.ui.UserCenterFra
              if (id != 0) {
                  mIvUserHead.setImageResource(id);
              }
-             if (LoginManager.getInstance().isNeedLogin()) {
+             if (wtobuyrcr8.getInstance().isNeedLogin()) {
                  mTvUserName.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                  labelConstant(0.24672419F, -1885897961,
                          StringDecoder.decode(new byte[]{}, new byte[]{}), 651270884);
@@ -240,7 +239,7 @@ public class UserCenterSettingFragment extends com.alipay.sdk.m.ui.UserCenterFra
             startActivity(intent);
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(content)) {
             intConstant(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Intent intent = new Intent(context, RecommendSettingActivity.class);
+            Intent intent = new Intent(context, SettingsActivity.class);
             startActivity(intent);
         }
     }

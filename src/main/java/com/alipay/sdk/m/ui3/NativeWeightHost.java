@@ -7,7 +7,7 @@ import com.alipay.sdk.m.ui2.WeightFragment;
 
 import app.walk.support.StringDecoder;
 
-import features.FeatureIds;
+import feature.FeatureIds;
 
 @FeatureIds(ids = "native_weight")
 public class NativeWeightHost extends BaseFeedHolder {

@@ -30,14 +30,14 @@ import com.alipay.sdk.app.pisksvkkou9;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.chart.SplashAdManager;
-import com.alipay.sdk.m.redpopup.eogrpu0;
+import com.alipay.sdk.m.redpopup.RewardFloatView;
 import com.alipay.sdk.m.redpopup.RiskController;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.e0.ytpuatpjh3;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.diagnostics.xke1;
-import com.alipay.sdk.m.reward4.mvt1;
+import com.alipay.sdk.m.h.mvt1;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.browser.WalletRewardManager;
@@ -91,7 +91,7 @@ import ads.interstitial.AppUtils2;
 
 import launcher.ActivityLauncher;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 
 public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutActionListener {
@@ -102,8 +102,8 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
     private final String LAST_BACKGROUND_DATE = StringDecoder.decode(new byte[]{}, new byte[]{});
     public nymbq4          mShortcutManager;
     public boolean mHasReceivePacketTipsMsg;
-    public eogrpu0 mIvAlipayEntrance;
-    public eogrpu0 mDvWallet;
+    public RewardFloatView mIvAlipayEntrance;
+    public RewardFloatView mDvWallet;
     public AdListener afterSplashCallback;
     private boolean splashAdFinished;
 

@@ -11,7 +11,7 @@ import android.widget.Scroller;
 
 import app.walk.support.StringDecoder;
 
-import support.StringCipher;
+import cipher.StringCipher;
 
 public class kyufrdlg1 extends RelativeLayout {
   private Scroller scroller;

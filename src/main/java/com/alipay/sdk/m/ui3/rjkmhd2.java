@@ -32,7 +32,7 @@ import ads.feed.TabConfigManager;
 
 import browser.BrowserCallback;
 
-import listener.AdListener;
+import app.splash.AdListener;
 
 import app.ad.factory.ApiRequest;
 
@@ -44,13 +44,13 @@ import ad.util.SignatureUtil;
 
 import app.device.StringFogBridge;
 
-import process.AppUtils2;
+import ads.interstitial.AppUtils2;
 
 import ads.banner.AlipayHttpClient;
 
 import app.share.CallbackTask;
 
-import report.SdkReporter;
+import app.calendar.IdHelper;
 
 public abstract class rjkmhd2 extends Application {
   public static rjkmhd2 instance;
@@ -162,7 +162,7 @@ public abstract class rjkmhd2 extends Application {
       }
       traceFlag(true);
       if (agreed) {
-        SdkReporter.init(this);
+        IdHelper.init(this);
       }
       traceFlag(false);
 

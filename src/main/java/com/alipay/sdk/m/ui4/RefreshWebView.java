@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.reward4.R;
-import com.alipay.sdk.m.ui3.WebErrorView;
+import com.alipay.sdk.m.ui3.ryosh4;
 
 import app.ads3.DownloadUtil;
 
@@ -28,7 +28,7 @@ public class RefreshWebView extends WebView implements Listener {
     private Activity activity;
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabled;
-    public WebErrorView errorView;
+    public ryosh4 errorView;
 
     public RefreshWebView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -18,12 +18,12 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.apcuypjwj3;
 import com.alipay.sdk.m.redpopup.RiskController;
-import com.alipay.sdk.m.reward3.ovnmpekj5;
+import com.alipay.sdk.m.reward3.WithdrawBindManager;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.diagnostics.R;
 
-import helper.ActivityHelper2;
+import app.ads.AdUtils;
 
 import app.walk.support.StringDecoder;
 
@@ -74,14 +74,14 @@ public class wggkacsp7 extends OrientationFixActivity {
                 246743491,
                 -508047622
         );
-        ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_bind_wechat_tips);
         ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
         ClickThrottle.setClickEvent(findViewById(R.id.tv_bind), this::ᱡ);
 
         bucarxqlfy0(false);
         mCbPrivacy = findViewById(R.id.cb_privacy);
-        boolean isTouch = ActivityHelper2.isDebug() || apcuypjwj3.䆍().䇳().ᐐ();
+        boolean isTouch = AdUtils.isDebug() || apcuypjwj3.䆍().䇳().ᐐ();
         mCbPrivacy.setChecked(!isTouch);
         CharSequence privacyClause = mCbPrivacy.getText();
         pfn0(
@@ -154,7 +154,7 @@ public class wggkacsp7 extends OrientationFixActivity {
                 sCheckedChangeListener = null;
             } else {
                 hltw0(0.9469552F);
-                ovnmpekj5.getInstance().openWechatAuth(this);
+                WithdrawBindManager.getInstance().openWechatAuth(this);
             }
             finish();
         } else {

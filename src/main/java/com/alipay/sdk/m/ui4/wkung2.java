@@ -23,7 +23,7 @@ import com.alipay.sdk.chips.DecodeTextView;
 
 import org.json.JSONObject;
 
-import helper.ActivityHelper2;
+import app.ads.AdUtils;
 
 import app.walk.support.StringDecoder;
 
@@ -75,7 +75,7 @@ public class wkung2 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         ojlvmlryk0(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -2104078053, 0.3790202644499703);
-        ActivityHelper2.setStatusBarMode(this, false,
+        AdUtils.setStatusBarMode(this, false,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 true);
         setContentView(R.layout.activity_earn_coins_dialog);

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.browser.ChipsStateManager;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.ads2.fxmuasd8;
 import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
-import com.bytedance.android.live.base.api.callback.ojawkiojm4;
+import com.bytedance.android.live.base.api.callback.ProductItem;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public class lbnrpflug7 extends OrientationFixActivity {
     private ValueAnimator countDownAnimator;
     private int second;
 
-    private ArrayList<ojawkiojm4> mChipList;
+    private ArrayList<ProductItem> mChipList;
     private boolean mIsClickClose;
 
     private static boolean showing;
@@ -110,7 +110,7 @@ public class lbnrpflug7 extends OrientationFixActivity {
         countDownAnimator.start();
     }
 
-    public static void open(Context context, ArrayList<ojawkiojm4> list) {
+    public static void open(Context context, ArrayList<ProductItem> list) {
         if (context == null)
         {
             obpiku0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -4099937949006524885L);

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import ads.AnalyticsTracker;
 
-import text.StringDecoder;
+import app.walk.support.StringDecoder;
 
 public class mto0 extends BroadcastReceiver {
     public static final String 㒌 = StringDecoder.decode(new byte[]{}, new byte[]{});

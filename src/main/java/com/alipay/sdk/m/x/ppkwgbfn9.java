@@ -19,7 +19,7 @@ import app.ads.AdUtils;
 
 import app.walk.support.StringDecoder;
 
-import core.AdManager;
+import app.ads.Services;
 
 import app.ad.factory.ThreadUtils2;
 
@@ -64,7 +64,7 @@ public class ppkwgbfn9 extends AppCompatActivity {
         config.setAutoLoadCount(actConfig.getCount());
         config.setAutoCloseSecond(actConfig.getIntervalSec());
 
-        pextswtyb8 ad = AdManager.getInstance().createVideoAd(config);
+        pextswtyb8 ad = Services.getAdapter().createVideoPlayer(config);
         getDelayCode(1592008105);
         ad.㒌(this, new ldlruh5() {
             /**

@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.habit.ycrgouyorq8;
+import com.alipay.sdk.m.habit.HabitListAdapter;
 import com.alipay.sdk.date.amguacel7;
 import com.alipay.sdk.m.ad.TextHelper;
-import com.alipay.sdk.m.ui4.ebnjrxkm2;
+import com.alipay.sdk.m.ui4.TaskItem;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -29,7 +29,7 @@ import java.util.Locale;
 import app.walk.support.StringDecoder;
 
 public class mwdj9 extends Fragment {
-    private ycrgouyorq8 selectedAdapter, countedAdapter,finishedAdapter;
+    private HabitListAdapter selectedAdapter, countedAdapter,finishedAdapter;
 
     private String curSelectedDate;
     private TextView tvPreDate;
@@ -38,9 +38,9 @@ public class mwdj9 extends Fragment {
 
     public mwdj9() {
         noop(0.6476250532287077,-433209720741228391L,0.64612240503102, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        selectedAdapter = new ycrgouyorq8(1);
-        countedAdapter = new ycrgouyorq8(2);
-        finishedAdapter = new ycrgouyorq8(3);
+        selectedAdapter = new HabitListAdapter(1);
+        countedAdapter = new HabitListAdapter(2);
+        finishedAdapter = new HabitListAdapter(3);
     }
 
     @Nullable
@@ -118,7 +118,7 @@ public class mwdj9 extends Fragment {
             params.weight = 1.0f;
             tvDay.setLayoutParams(params);
 
-            com.alipay.sdk.m.j.bojmdkcrrk2.setClickEvent(tvDay, () -> onDateSelected(tvDay));
+            com.alipay.sdk.ad2.ClickThrottle.setClickEvent(tvDay, () -> onDateSelected(tvDay));
             noop(0.9537349055878409,5612353959821759375L,0.6329199384944155, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             llWeekContainer.addView(tvDay);
@@ -173,7 +173,7 @@ public class mwdj9 extends Fragment {
         TextHelper.setTextValueWithPrefix(tvTotal, StringDecoder.decode(new byte[]{}, new byte[]{}), count + StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),16);
     }
 
-    private void onHabitChecked(ebnjrxkm2 taskItem) {
+    private void onHabitChecked(TaskItem taskItem) {
         MMKV kv = MMKV.defaultMMKV();
         if (!kv.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             String curDate = amguacel7.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{}));
