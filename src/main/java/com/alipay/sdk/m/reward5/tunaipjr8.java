@@ -1,0 +1,19 @@
+package com.alipay.sdk.m.reward5;
+
+import com.alipay.sdk.interior.osifafo1;
+import com.alipay.sdk.m.j.rlwlywirwh9;
+
+import app.walk.support.StringDecoder;
+
+/**
+ * Web page Activity that the step JS bridge (rlwlywirwh9) opens for its custom pages: the common
+ * web page with the step bridge added to the page, as nfxwtwdq1 does for the reward bridge.
+ */
+public class tunaipjr8 extends osifafo1 {
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        getWebView().addJavascriptInterface(new rlwlywirwh9(this, null), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+}

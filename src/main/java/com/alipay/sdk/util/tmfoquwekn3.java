@@ -1,0 +1,8 @@
+package com.alipay.sdk.util;
+
+/**
+ * Chart option: the crosshair of an axis (held by the axis options, ekbjllibsw5).
+ * No caller sets any of its values.
+ */
+public class tmfoquwekn3 {
+}

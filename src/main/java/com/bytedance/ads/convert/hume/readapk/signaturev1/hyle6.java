@@ -1,0 +1,12 @@
+package com.bytedance.ads.convert.hume.readapk.signaturev1;
+
+/**
+ * The withdraw accounts the user has bound, as the withdraw page data carries them.
+ */
+public class hyle6 {
+    public boolean bindAliPay;
+
+    public boolean isBindAliPay() {
+        return bindAliPay;
+    }
+}

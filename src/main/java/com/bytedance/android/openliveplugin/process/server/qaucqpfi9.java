@@ -1,0 +1,16 @@
+package com.bytedance.android.openliveplugin.process.server;
+
+import androidx.room.paging.ectpn8;
+
+/**
+ * A task card of the user center: title, description, icon, the action to run on a tap
+ * (4 open an app, 6 open a page, 7 show a popup) and what that action needs.
+ */
+public class qaucqpfi9 {
+    public String id;
+    public String title;
+    public String desc;
+    public String icon;
+    public int action;
+    public ectpn8 actionSetting;
+}

@@ -1,0 +1,8 @@
+package round;
+
+/**
+ * A view whose corners are cut round with the given radius.
+ */
+public interface RoundAble {
+    void setCornerRadius(float cornerRadius);
+}
