@@ -16,7 +16,7 @@ import androidx.constraintlayout.motion.widget.eqv8;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.m.redpacket.jbgyv0;
+import com.alipay.sdk.m.redpacket.FloatPacketDialog;
 
 import app.ads.AdUtils;
 
@@ -26,7 +26,7 @@ import ads.preload.ToastHelper;
 
 import com.alipay.sdk.m.g0.R;
 
-public class mvt1 extends jbgyv0 implements SensorEventListener {
+public class mvt1 extends FloatPacketDialog implements SensorEventListener {
     private SensorManager sensorManager;
     private static Callback sCallback;
     private Sensor sensor;
