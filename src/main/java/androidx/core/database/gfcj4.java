@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One bottom tab as the tab config describes it: its page name, url, extra page params and
- * display flags.
+ * One bottom tab as the tab config describes it: its page name, url, extra page params, title,
+ * icons and colours, and display flags.
  */
 public class gfcj4 {
     private String name;
@@ -17,9 +17,24 @@ public class gfcj4 {
     /** 1 preloads the page, 0 does not, -1 when the config leaves it unset. */
     private int supportPreloading = -1;
     private List<String> backupNameList;
+    private String title;
+    private String normalImg;
+    private String selectedImg;
+    private String normalColor;
+    private String selectedColor;
+    /** Name of the tab's statistics event; empty when the tab is not counted. */
+    private String statistics;
+    private boolean showTabDot;
+    private boolean useIconTint;
+    /** The tab's index in the bar, set when the bar is filled. */
+    private transient int tmpPos;
 
     public String getName() {
         return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getUrl() {
@@ -32,6 +47,10 @@ public class gfcj4 {
 
     public Map<String, Object> getExt() {
         return ext;
+    }
+
+    public void setExt(Map<String, Object> ext) {
+        this.ext = ext;
     }
 
     public int getAction() {
@@ -60,5 +79,61 @@ public class gfcj4 {
 
     public List<String> getBackupNameList() {
         return backupNameList;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getNormalImg() {
+        return normalImg;
+    }
+
+    public void setNormalImg(String normalImg) {
+        this.normalImg = normalImg;
+    }
+
+    public String getSelectedImg() {
+        return selectedImg;
+    }
+
+    public void setSelectedImg(String selectedImg) {
+        this.selectedImg = selectedImg;
+    }
+
+    public String getNormalColor() {
+        return normalColor;
+    }
+
+    public void setNormalColor(String normalColor) {
+        this.normalColor = normalColor;
+    }
+
+    public String getSelectedColor() {
+        return selectedColor;
+    }
+
+    public void setSelectedColor(String selectedColor) {
+        this.selectedColor = selectedColor;
+    }
+
+    public String getStatistics() {
+        return statistics;
+    }
+
+    public boolean isShowTabDot() {
+        return showTabDot;
+    }
+
+    public boolean isUseIconTint() {
+        return useIconTint;
+    }
+
+    public void setTmpPos(int tmpPos) {
+        this.tmpPos = tmpPos;
     }
 }

@@ -1,11 +1,12 @@
 package androidx.room.util;
 
 /**
- * The ad user info the SDK config carries: channel and splash ad code.
+ * The ad user info the SDK config carries: channel, splash ad code and the user's coins.
  */
 public class bve9 {
     private String channel;
     private String splash;
+    private int coin;
 
     public String getChannel() {
         return channel;
@@ -13,5 +14,9 @@ public class bve9 {
 
     public String getSplash() {
         return splash;
+    }
+
+    public int getCoin() {
+        return coin;
     }
 }

@@ -27,12 +27,11 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.VideoAdInfo;
 import androidx.core.hardware.display.HomeInfoBean;
 import androidx.exifinterface.media.yhbq4;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.swiperefreshlayout.widget.PageConfig;
+import androidx.swiperefreshlayout.widget.wxoncuwsbj3;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.launch.BrowserWebView;
@@ -66,16 +65,15 @@ import app.ads3.UsageAccessHelper;
 import app.ads4.AdManager;
 import app.ads7.RemoteConfig;
 import app.ads7.WebJsBridge;
-import app.anim.FrameAnimDrawable;
-import app.host.AdHostView;
+import drawable.FrameAnimDrawable;
+import host.AdHostView;
 import app.intent.ParamsBuilder;
 import ads.CallbackManager;
 import app.relaunch.ThreadSafeHandler;
 import app.route.MessageHelper;
 import app.ads4.MapCallback;
-import app.session.SessionManager;
 import app.share.StringDecoder;
-import app.ui.ToastHelper;
+import ads.preload.ToastHelper;
 
 import ads.feed.JsBridge;
 import ads.feed.JsBridge2;
@@ -114,7 +112,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
     private String mReffer;
 
 
-    private PageConfig model;
+    private wxoncuwsbj3 model;
 
     private ImageView refreshIv;
 
@@ -259,7 +257,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
                             nextCode();
                             Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(context.getPackageManager()) == null) {
-                                ToastHelper.show(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                ToastHelper.showShort(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 setBusy(true, 0.19103217F);
                                 intent.setFlags(270532608);
@@ -346,7 +344,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
                         sampleRate(0.021964252F, true);
                         Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
-                            ToastHelper.show(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            ToastHelper.showShort(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             checkFlag(2022571055591949306L, false, 0.7232835117531992);
                             intent.setFlags(270532608);
@@ -474,7 +472,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
         }
         labelWith(0.7820907F, -6034124781076320391L, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}), -628114362);
         if (!DeviceUtils.isNullOrEmpty(data)) {
-            this.model = (PageConfig) new Gson().fromJson(data, PageConfig.class);
+            this.model = (wxoncuwsbj3) new Gson().fromJson(data, wxoncuwsbj3.class);
         }
         stepCode();
     }
@@ -850,7 +848,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
         stepCode();
         initLayout(contentView);
         updatePageState(this.model);
-        if (savedInstanceState != null && SessionManager.getInstance().getExtToken() == null) {
+        if (savedInstanceState != null && AdManager.getInstance().getExtToken() == null) {
             labelFor(0.5070209242684826, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.context.finish();
         }
@@ -972,7 +970,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
             try {
                 touchStep(289287455, 0.6481165153816925);
                 JSONObject jsonObject2 = new JSONObject(json);
-                final VideoAdInfo legacyInfo = new VideoAdInfo();
+                final HomeInfoBean legacyInfo = new HomeInfoBean();
                 touchStep(688686160, 0.5692337805560279);
                 legacyInfo.jsonToObject(jsonObject2);
                 if (!DeviceUtils.isNullOrEmpty(json)) {
@@ -991,7 +989,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
                     @Override
                     public void run() {
                         JsBridge2 jsBridge2 = coEvent;
-                        VideoAdInfo.AdConfig adConfig = legacyInfo.adConfig;
+                        HomeInfoBean.AdConfig adConfig = legacyInfo.adConfig;
                         jsBridge2.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         scoreTiming(0.011444436991054574, 0.5689916F, -4589918773045199051L, 0.9142891025757317);
                     }
@@ -1013,7 +1011,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
         }
         Gson gson = new Gson();
         labelWith(0.1318999F, 4649234435372422938L, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}), 1892564292);
-        PageConfig pc = (PageConfig) gson.fromJson(str2, PageConfig.class);
+        wxoncuwsbj3 pc = (wxoncuwsbj3) gson.fromJson(str2, wxoncuwsbj3.class);
         this.model = pc;
         if (pc != null) {
             labelWith(0.39072967F, 7663719031724870570L, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}), 7131917);
@@ -1035,7 +1033,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
     }
 
     public void setCusStatusBar() {
-        PageConfig pageConfig = this.model;
+        wxoncuwsbj3 pageConfig = this.model;
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
             labelFor(0.24051683844667215, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
             DeviceUtils.setStatusBarStyle(getActivity(), true, null, this.model.getStatusbar().isDark());
@@ -1048,7 +1046,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
         labelFor(0.5606799339417504, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void updatePageState(PageConfig pageConfig) {
+    public void updatePageState(wxoncuwsbj3 pageConfig) {
         if (pageConfig != null) {
             try {
                 setCusStatusBar();

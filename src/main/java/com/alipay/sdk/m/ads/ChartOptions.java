@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.ads;
 
-import com.alipay.sdk.m.feedback.ChartDataLabels;
+import com.alipay.sdk.m.feedback.npmk4;
 
 import support.StringDecoder;
 
 public class ChartOptions {
-    public ChartDataLabels dataLabels;
+    public npmk4 dataLabels;
 
-    public ChartOptions dataLabels(ChartDataLabels dataLabels) {
+    public ChartOptions dataLabels(npmk4 dataLabels) {
         this.dataLabels = dataLabels;
         logStep(0.10932786102134162);
         return this;

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.browser.ChipsStateManager;
 import com.alipay.sdk.m.browser.ChipsResultActivity;
-import com.alipay.sdk.m.ad2.EventReporter;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ad.AnimatedProgressBar;
 import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.chips.DecodeTextView;
@@ -79,7 +79,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
             getReward();
         }
 
-        EventReporter.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
     }
 
     @Override

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.app.SdkInitializer;
-import com.alipay.sdk.m.ad2.EventTracker;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.m.checkin.SplashConfig;
 import com.alipay.sdk.m.device.ManifestMetaReader;
@@ -51,7 +51,7 @@ import ads.AdListener;
 
 import app.ad.factory.ApiRequest;
 
-import ads4.AdManager;
+import app.ads4.AdManager;
 
 import app.device.StringFogBridge;
 
@@ -169,7 +169,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         if (PrivacyActivity.showIfNeeded(mWeakReference.get())) {
             updateSplashState(false, false);
             initSplash(false);
-            EventTracker.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
                     .params(StringFogBridge.decode(new byte[]{}, new byte[]{}),
                             StringFogBridge.decode(new byte[]{}, new byte[]{})).send();
         }
@@ -262,13 +262,13 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
             recordMark(-8049711427097869785L, true, 0.8221375F, 0.1981268832979658);
             return;
         }
-        EventTracker.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
                 .params(StringFogBridge.decode(new byte[]{}, new byte[]{}),
                         StringFogBridge.decode(new byte[]{}, new byte[]{})).send();
         if (needShowPrivacy && cb != null && !cb.isChecked()) {
             ToastHelper.showShort(getApplicationContext(), StringFogBridge.decode(new byte[]{}, new byte[]{}));
             markStep(0.3913105390289966, 7628830735370041357L, true);
-            EventTracker.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
                     .params(StringFogBridge.decode(new byte[]{}, new byte[]{}),
                             StringFogBridge.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -279,7 +279,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
             SdkInitializer.getInstance().failWith(StringFogBridge.decode(new byte[]{}, new byte[]{}));
             recordMark(981614128390887471L, true, 0.28772432F, 0.57781006041211);
             ToastHelper.showShort(getApplicationContext(), StringFogBridge.decode(new byte[]{}, new byte[]{}));
-            EventTracker.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
                     .params(StringFogBridge.decode(new byte[]{}, new byte[]{}),
                             StringFogBridge.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -288,7 +288,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         if (WeChatHelper.getOrCreateApi(getApplicationContext(),
                 SdkInitializer.getInstance().getWxAppId(getApplicationContext())) == null) {
             SdkInitializer.getInstance().failWith(StringFogBridge.decode(new byte[]{}, new byte[]{}));
-            EventTracker.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
                     .params(StringFogBridge.decode(new byte[]{}, new byte[]{}),
                             StringFogBridge.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -296,7 +296,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         if (PreferenceUtils.getBoolean(getApplicationContext(), StringFogBridge.decode(new byte[]{}, new byte[]{}), false)) {
             markStep(0.6057860897624214, -7779583788905612346L, false);
             ToastHelper.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            EventTracker.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
                     .params(StringFogBridge.decode(new byte[]{}, new byte[]{}),
                             StringFogBridge.decode(new byte[]{}, new byte[]{})).send();
             return;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.core.view.accessibility.AccessibilityInfo;
+import androidx.core.view.accessibility.mqlknwgfxr4;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -13,9 +13,9 @@ import androidx.lifecycle.Observer;
 import com.alipay.android.app.helper.AppEventRouter;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.app.SdkInitializer;
-import com.alipay.sdk.m.ads.WalletWithdrawDialog;
+import com.alipay.sdk.m.f0.nwnvtd5;
 import com.alipay.sdk.m.ads2.AdConfigManager;
-import com.alipay.sdk.m.chart.WithdrawCallback;
+import com.alipay.sdk.m.chart.jariarmoi2;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.redpopup.RiskController;
@@ -62,8 +62,8 @@ public class WalletRewardManager {
      */
     private static int sFirstRewardCount;
     private static boolean hasSigned;
-    private static final MutableLiveData<AccessibilityInfo> withdrawList = new MutableLiveData<>();
-    private static Observer<AccessibilityInfo> withdrawListObserver;
+    private static final MutableLiveData<mqlknwgfxr4> withdrawList = new MutableLiveData<>();
+    private static Observer<mqlknwgfxr4> withdrawListObserver;
     private static final String HAS_NO_VIDEO_TAG = u679_2.㒌(new byte[]{}, new byte[]{});
     private static final HashMap<String, List<OnFunctionCallback>> sCallbackMap = new HashMap<>();
 
@@ -261,9 +261,9 @@ public class WalletRewardManager {
     private static void openNativeWalletDialogIfCan(Context context) {
         if (withdrawListObserver == null) {
             final String checkInText = DecodeTextView.getDecodeText(context, R.string.common_check_in);
-            withdrawListObserver = new Observer<AccessibilityInfo>() {
+            withdrawListObserver = new Observer<mqlknwgfxr4>() {
                 @Override
-                public void onChanged(AccessibilityInfo accessibilityInfo) {
+                public void onChanged(mqlknwgfxr4 accessibilityInfo) {
                     //打开本地提现弹窗
                     openWalletDialog(context,
                             u679_2.㒌(new byte[]{}, new byte[]{}) + checkInText + u679_2.㒌(new byte[]{}, new byte[]{}),
@@ -295,7 +295,7 @@ public class WalletRewardManager {
             boolean open = config == null || config.isNativeWithdraw();
 
             if (open) {
-                Intent intent = new Intent(context, WalletWithdrawDialog.class);
+                Intent intent = new Intent(context, nwnvtd5.class);
                 intent.putExtra(u679_2.㒌(new byte[]{}, new byte[]{}), tips);
                 startActivityIntent(context, intent);
             } else if (context instanceof Activity) {
@@ -359,12 +359,12 @@ public class WalletRewardManager {
         refreshWithdrawList(null);
     }
 
-    public static void refreshWithdrawList(final WithdrawCallback callback) {
+    public static void refreshWithdrawList(final jariarmoi2 callback) {
         HttpRequest.createGet(igp4.getWithdrawBaseUrl(), u679_2.㒌(new byte[]{}, new byte[]{}))
                 .addParam(u679_2.㒌(new byte[]{}, new byte[]{}), 2)
-                .execute(new HttpRequest.ResponseHandler<AccessibilityInfo>(AccessibilityInfo.class) {
+                .execute(new HttpRequest.ResponseHandler<mqlknwgfxr4>(mqlknwgfxr4.class) {
                     @Override
-                    public void onSuccess(AccessibilityInfo withdrawListRsp) {
+                    public void onSuccess(mqlknwgfxr4 withdrawListRsp) {
                         super.onSuccess(withdrawListRsp);
                         withdrawList.setValue(withdrawListRsp);
                     }
@@ -373,7 +373,7 @@ public class WalletRewardManager {
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
                         if (callback != null) {
-                            AccessibilityInfo value = withdrawList.getValue();
+                            mqlknwgfxr4 value = withdrawList.getValue();
                             callback.onResult(value);
                         }
                     }
@@ -389,7 +389,7 @@ public class WalletRewardManager {
                 });
     }
 
-    public static LiveData<AccessibilityInfo> getWithdrawList() {
+    public static LiveData<mqlknwgfxr4> getWithdrawList() {
         return withdrawList;
     }
 

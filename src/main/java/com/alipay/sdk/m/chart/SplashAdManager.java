@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.helper.vqxky0;
+import app.share.ScreenUtils;
 import com.alipay.sdk.app.apcuypjwj3;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.efx8;
@@ -43,9 +43,9 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import adannotation.AdAnnotation;
-import adlistener.AdListener;
-import adloader.AdManager;
+import annotation.AdAnnotation;
+import ads.AdListener;
+import factory.AdFactory;
 import app.ads5.BannerAd;
 import launcher.ActivityLauncher;
 import app.ads.AdUtils;
@@ -268,7 +268,7 @@ public class SplashAdManager {
         }
 
         constantLong(-8568770103893461958L, 0.45518857F, 0.8363135F);
-        int screenHeight = vqxky0.getScreenHeight(activity.getApplicationContext()) +
+        int screenHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext()) +
         AdUtils.getNavigationBarHeight(activity) - rootView.getPaddingBottom();
 
         String.format(decrypt(new byte[]{}, new byte[]{}), realAdCode, adCode, screenHeight);
@@ -276,7 +276,7 @@ public class SplashAdManager {
         mqgwt6.Builder requestBuilder = new mqgwt6.Builder().adCode(realAdCode);
         constantDouble(974689915);
         mqgwt6 bannerRequest = requestBuilder.
-                adViewAcceptedSize(vqxky0.getScreenWidth(activity.getApplicationContext()),
+                adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()),
                         screenHeight).isOtherSplash(isOtherSplash).build();
         constantString(-6984014409497986890L, 4323798542650446273L);
         BannerAd mAdBanner;
@@ -287,9 +287,9 @@ public class SplashAdManager {
             constantInt(0.864472F, 7365057256822705630L, false, false);
             decrypt(new byte[]{}, new byte[]{});
             decrypt(new byte[]{}, new byte[]{});
-            mAdBanner = AdManager.getInstance().createSplashAd(bannerRequest, activity);
+            mAdBanner = AdFactory.createNativeAd(bannerRequest, activity);
         } else {
-            mAdBanner = AdManager.getInstance().createSplashAdForCode(bannerRequest, adCode, activity);
+            mAdBanner = AdFactory.createAdWithSource(bannerRequest, adCode, activity);
         }
         constantString(-5897465054456419716L, 848072026302235471L);
         if (mAdBanner == null) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.chart;
 
 import com.alipay.android.app.titic5;
 import com.alipay.sdk.ad2.buprjhtvp1;
-import com.alipay.sdk.m.ads2.giqtqki6;
+import com.alipay.sdk.m.ads2.TimePatternBuilder;
 import com.alipay.sdk.m.checkered.ncc3;
 import com.alipay.sdk.launch.ydkmsdohfa6;
 import com.alipay.sdk.app.startup.ndalo8;
@@ -61,7 +61,7 @@ public class ekbjllibsw5 extends ydkmsdohfa6 {
         return this;
     }
 
-    public ekbjllibsw5 dateTimeLabelFormats(giqtqki6 dateTimeLabelFormats) {
+    public ekbjllibsw5 dateTimeLabelFormats(TimePatternBuilder dateTimeLabelFormats) {
         this.dateTimeLabelFormats = dateTimeLabelFormats;
         buildKey(0.47349537248324447d, -1611031353);
         return this;

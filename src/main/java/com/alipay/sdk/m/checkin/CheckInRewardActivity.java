@@ -11,11 +11,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.util.AdLoadRequest;
-import androidx.core.view.inputmethod.RewardResult;
+import androidx.core.text.util.PlayAdInfo;
+import androidx.core.view.inputmethod.knvptyr3;
 
 import com.alipay.android.app.helper.AppEventRouter;
-import com.alipay.sdk.app.AppConfigManager;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.m.habit.efx8;
@@ -31,9 +30,9 @@ import com.alipay.sdk.m.ads.AesCrypto;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.m.ad2.EventReporter;
-import com.alipay.sdk.ad2.AdConfig;
-import com.alipay.sdk.m.adconfig.AdConfigManager;
+import com.alipay.sdk.ad2.EventBuilder;
+import com.alipay.sdk.m.j.dqe6;
+import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.launch.ebkiwni0;
 import com.alipay.sdk.m.t.RewardActivity;
@@ -97,10 +96,10 @@ public class CheckInRewardActivity extends OrientationFixActivity {
     }
 
     private void loadAutoAdVideo(int checkInAdType, boolean cacheOnly) {
-        List<AdLoadRequest> adLoadRequestList = new ArrayList<>();
-        AdLoadRequest adLoadRequest;
+        List<PlayAdInfo> adLoadRequestList = new ArrayList<>();
+        PlayAdInfo adLoadRequest;
         if (checkInAdType == 1 || checkInAdType == 5) {
-            adLoadRequest = new AdLoadRequest(this, 5);
+            adLoadRequest = new PlayAdInfo(this, 5);
             adLoadRequest.adCode = CHECK_IN_FULL_CODE_1;
             adLoadRequest.autoCloseDelay = checkInAdType == 5 ? 15 : 6;
             if (cacheOnly) {
@@ -109,7 +108,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             }
         } else {
             //激励视频
-            adLoadRequest = new AdLoadRequest(this, 4);
+            adLoadRequest = new PlayAdInfo(this, 4);
             adLoadRequest.adCode = REWARD_VIDEO_CODE;
             adLoadRequest.autoCloseDelay = checkInAdType == 4 ? 30 : 6;
             if (cacheOnly) {
@@ -120,7 +119,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         adLoadRequestList.add(adLoadRequest);
 
         if (checkInAdType == 1 || checkInAdType == 2) {
-            adLoadRequest = new AdLoadRequest(this, 5);
+            adLoadRequest = new PlayAdInfo(this, 5);
             adLoadRequest.adCode = CHECK_IN_FULL_CODE_2;
             adLoadRequest.autoCloseDelay = 6;
             adLoadRequestList.add(adLoadRequest);
@@ -139,13 +138,13 @@ public class CheckInRewardActivity extends OrientationFixActivity {
     }
 
     private void loadOrCacheVideo(final boolean cacheOnly) {
-        int controlConfigValue = AppConfigManager.getInstance().getControlConfig()
+        int controlConfigValue = com.alipay.sdk.app.AdConfigManager.getInstance().getControlConfig()
                 .optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         AdConfigManager.getInstance().fetchData(controlConfigValue, new ebkiwni0<String>(String.class) {
             @Override
             public void onResponse(String name) {
                 if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), name)) {
-                    AdConfig adConfig = new AdConfig(CheckInRewardActivity.this)
+                    dqe6 adConfig = new dqe6(CheckInRewardActivity.this)
                             .setMixVideoAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{})).
@@ -170,7 +169,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                     return;
                 }
 
-                AppConfigManager.getInstance().getNewcomerAdConfig(data -> {
+                com.alipay.sdk.app.AdConfigManager.getInstance().getNewcomerAdConfig(data -> {
                     CheckInConfig checkInConfig = (CheckInConfig) data;
                     int checkInAdType = checkInConfig.getCheckInAdType();
                     if (checkInConfig.isAutoAdType(checkInAdType)) {
@@ -238,7 +237,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                 super.onSuccess(jsonObject);
                 if (jsonObject != null && jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (AdConfigManager.getInstance().isSplashRewardStyle()) {
-                        RewardResult rewardResult = new RewardResult(jsonObject.toString());
+                        knvptyr3 rewardResult = new knvptyr3(jsonObject.toString());
                         rewardResult.needOpenWalletDialog = !AdConfigManager.getInstance().isTurntableFloat();
                         RewardSplashActivity.open(CheckInRewardActivity.this, rewardResult);
                     } else {
@@ -304,7 +303,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         if (TextUtils.isEmpty(eventDesc)) {
             return;
         }
-        EventReporter.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), eventDesc).send();
     }
 

@@ -20,11 +20,11 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.database.TabConfig;
+import androidx.core.database.gfcj4;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward3.PreferenceUtils;
-import com.alipay.sdk.ad2.ModulePage;
+import com.alipay.sdk.m.j.pdgq0;
 import com.alipay.sdk.ad.widget.ResourceUtils2;
 import com.alipay.sdk.m.feedback.ImageHelper;
 import com.alipay.sdk.m.res.R;
@@ -55,7 +55,7 @@ public class TabLayout extends LinearLayout {
     private int tabBackgroundId;
 
     private int tabHeight;
-    private List<ModulePage> tabs;
+    private List<pdgq0> tabs;
     private final SparseArray<TabViewHolder> tabViews;
     private OnTabSelectedListener tabSelectedListener;
     private boolean largeMode;
@@ -124,9 +124,9 @@ public class TabLayout extends LinearLayout {
      */
     private void selectTab(int index, boolean needTrack) {
 
-        ModulePage tab = tabs.get(index);
+        pdgq0 tab = tabs.get(index);
 
-        TabConfig tabConfig = tab.getConfig();
+        gfcj4 tabConfig = tab.getConfig();
         if (TextUtils.isEmpty(tabConfig.getTitle()) && TextUtils.isEmpty(tabConfig.getNormalImg()) && TextUtils.isEmpty(tabConfig.getSelectedImg())) {
             return;
         }
@@ -171,7 +171,7 @@ public class TabLayout extends LinearLayout {
      * @param index
      * @param config
      */
-    private void clearBadge(int index, TabConfig config) {
+    private void clearBadge(int index, gfcj4 config) {
         SdkSettings findCachedTab = TabConfigManager.getInstance().findCachedTab(config.getUrl(), config.getName());
 
         if (findCachedTab != null && findCachedTab.initialized && config.isShowTabDot()) {
@@ -228,9 +228,9 @@ public class TabLayout extends LinearLayout {
             return;
         }
 
-        ModulePage tab = tabs.get(index);
+        pdgq0 tab = tabs.get(index);
 
-        TabConfig config = tab.getConfig();
+        gfcj4 config = tab.getConfig();
 
         boolean isUseIconTint = config.isUseIconTint();
 
@@ -336,7 +336,7 @@ public class TabLayout extends LinearLayout {
     }
 
     private void updateTabBadge(int index, TabViewHolder holder) {
-        TabConfig config = tabs.get(index).getConfig();
+        gfcj4 config = tabs.get(index).getConfig();
 
         // 红点逻辑
         SdkSettings settings = TabConfigManager.getInstance().findCachedTab(config.getUrl(), config.getName());
@@ -456,7 +456,7 @@ public class TabLayout extends LinearLayout {
     }
 
 
-    public void setData(List<ModulePage> tabs) {
+    public void setData(List<pdgq0> tabs) {
         if (tabs == null || tabs.isEmpty()) {
             return;
         }
@@ -481,7 +481,7 @@ public class TabLayout extends LinearLayout {
             }
 
             if (curPageIndex == i) {
-                ModulePage module = tabs.get(i);
+                pdgq0 module = tabs.get(i);
                 module.onModuleSelected(getContext(), true, false);
                 if (AppStatus.isLoggedIn()) {
                     module.statistics(false);
@@ -510,7 +510,7 @@ public class TabLayout extends LinearLayout {
             return null;
         }
 
-        TabConfig config = tabs.get(index).getConfig();
+        gfcj4 config = tabs.get(index).getConfig();
         TabViewHolder holder = tabViews.get(index);
         if (holder == null) {
             View view;
@@ -557,7 +557,7 @@ public class TabLayout extends LinearLayout {
         return tabs == null ? 0 : tabs.size();
     }
 
-    public ModulePage getTab(int index) {
+    public pdgq0 getTab(int index) {
         if (tabs == null || tabs.size() <= 0 || index >= tabs.size() || index <= -1) {
 
             return null;
@@ -596,13 +596,13 @@ public class TabLayout extends LinearLayout {
 
     }
 
-    public ModulePage findTabByName(String name) {
+    public pdgq0 findTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
 
-        for (ModulePage tab : tabs) {
-            TabConfig config = tab.getConfig();
+        for (pdgq0 tab : tabs) {
+            gfcj4 config = tab.getConfig();
             if (config == null) {
                 continue;
             }

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.core.DeviceInfoCollector;
 
-import app.text.TagDecoder;
+import app.text.TextDecoder;
 
 import app.ads4.AdManager;
 import app.ads4.MapCallback;
@@ -38,7 +38,7 @@ import app.bridge.JsMethodDispatcher;
 import app.share.ScreenUtils;
 import app.share.StringDecoder;
 
-import app.web.JsBridgeHost;
+import ads.interstitial.JsBridge;
 
 import analytics.HostFilter;
 
@@ -47,7 +47,7 @@ public class mlgfcpiwk1 extends AppCompatActivity {
     private static final String EXTRA_COUNT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final int DEFAULT_COUNT = 3;
     private WebView webView;
-    private JsBridgeHost jsBridge;
+    private JsBridge jsBridge;
     private View refreshContainer;
     private int maxAttempts;
     private int attempts;
@@ -58,8 +58,8 @@ public class mlgfcpiwk1 extends AppCompatActivity {
 
     public mlgfcpiwk1() {
         checkpointEvent(-1517455741573749794L,
-                TagDecoder.decode(new byte[]{}, new byte[]{}), -1043600235);
-        checkpointLabel(TagDecoder.decode(new byte[]{}, new byte[]{}), 1603797234);
+                TextDecoder.decode(new byte[]{}, new byte[]{}), -1043600235);
+        checkpointLabel(TextDecoder.decode(new byte[]{}, new byte[]{}), 1603797234);
     }
 
     public interface u648_2 {
@@ -89,7 +89,7 @@ public class mlgfcpiwk1 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_captch_dialog);
-        checkpointEvent(1359509510348309234L, TagDecoder.decode(new byte[]{}, new byte[]{}),
+        checkpointEvent(1359509510348309234L, TextDecoder.decode(new byte[]{}, new byte[]{}),
                 -304428851);
         sizeRootLayout();
 
@@ -97,7 +97,7 @@ public class mlgfcpiwk1 extends AppCompatActivity {
         if (intent != null) {
             maxAttempts = intent.getIntExtra(EXTRA_COUNT, DEFAULT_COUNT);
         }
-        checkpointFlag(TagDecoder.decode(new byte[]{}, new byte[]{}), false, -82285196);
+        checkpointFlag(TextDecoder.decode(new byte[]{}, new byte[]{}), false, -82285196);
 
         View loadingContainer = findViewById(R.id.refresh_container);
         refreshContainer = loadingContainer;
@@ -105,7 +105,7 @@ public class mlgfcpiwk1 extends AppCompatActivity {
         loadingContainer.setOnClickListener(v -> onRefreshClick(v));
 
         webView = findViewById(R.id.web_view);
-        jsBridge = new JsBridgeHost(this, webView);
+        jsBridge = new JsBridge(this, webView);
         checkpoint(-73879587);
 
         WebSettings settings = webView.getSettings();
@@ -134,7 +134,7 @@ public class mlgfcpiwk1 extends AppCompatActivity {
         // Cache mode: default caching
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         checkpointEvent(-2868907319102813223L,
-                TagDecoder.decode(new byte[]{}, new byte[]{}), -744436727);
+                TextDecoder.decode(new byte[]{}, new byte[]{}), -744436727);
 
         // Never load http content under a secure origin
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
@@ -148,8 +148,8 @@ public class mlgfcpiwk1 extends AppCompatActivity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Keep navigation inside the WebView
                 view.loadUrl(url);
-                markNavigation(TagDecoder.decode(new byte[]{}, new byte[]{}),
-                        TagDecoder.decode(new byte[]{}, new byte[]{}), -1684213321982599958L);
+                markNavigation(TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        TextDecoder.decode(new byte[]{}, new byte[]{}), -1684213321982599958L);
                 return true;
             }
 
@@ -159,7 +159,7 @@ public class mlgfcpiwk1 extends AppCompatActivity {
         });
         checkpoint(-533455647);
 
-        jsBridge.register(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (args, callback) -> verifyRequest(args, callback));
+        jsBridge.addHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (args, callback) -> verifyRequest(args, callback));
         checkpoint(-2086139367);
 
         reportCancelled();
@@ -180,7 +180,7 @@ public class mlgfcpiwk1 extends AppCompatActivity {
     @Override
     public void finish() {
         super.finish();
-        checkpointFlag(TagDecoder.decode(new byte[]{}, new byte[]{}), true, 1344015272);
+        checkpointFlag(TextDecoder.decode(new byte[]{}, new byte[]{}), true, 1344015272);
         overridePendingTransition(0, 0);
     }
 
@@ -202,12 +202,12 @@ public class mlgfcpiwk1 extends AppCompatActivity {
         if (context == null) {
             return;
         }
-        checkpointLabel(TagDecoder.decode(new byte[]{}, new byte[]{}), -1392970646);
+        checkpointLabel(TextDecoder.decode(new byte[]{}, new byte[]{}), -1392970646);
         callback = cb;
         Intent intent = new Intent(context, mlgfcpiwk1.class);
         intent.putExtra(EXTRA_COUNT, count);
         if (!(context instanceof Activity)) {
-            checkpointFlag(TagDecoder.decode(new byte[]{}, new byte[]{}), true, 482655969);
+            checkpointFlag(TextDecoder.decode(new byte[]{}, new byte[]{}), true, 482655969);
             // start from application context
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -224,11 +224,11 @@ public class mlgfcpiwk1 extends AppCompatActivity {
 
     private void refresh() {
         loadCaptcha();
-        checkpointFlag(TagDecoder.decode(new byte[]{}, new byte[]{}), true, 51524793);
+        checkpointFlag(TextDecoder.decode(new byte[]{}, new byte[]{}), true, 51524793);
         if (refreshContainer != null)
             refreshContainer.setVisibility(View.GONE);
         handler.postDelayed(showRunnable, 5000);
-        checkpointLabel(TagDecoder.decode(new byte[]{}, new byte[]{}), -2077484851);
+        checkpointLabel(TextDecoder.decode(new byte[]{}, new byte[]{}), -2077484851);
     }
 
     private void onRefreshClick(View v) {
@@ -237,17 +237,17 @@ public class mlgfcpiwk1 extends AppCompatActivity {
 
     private boolean loadCaptcha() {
         wfwcguy6.AdConfigModel config = AdManager.getInstance().getAdConfig();
-        checkpointFlag(TagDecoder.decode(new byte[]{}, new byte[]{}), true, -1202888679);
+        checkpointFlag(TextDecoder.decode(new byte[]{}, new byte[]{}), true, -1202888679);
         if (config != null) {
             String url = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {
                 webView.loadUrl(url);
-                checkpointFlag(TagDecoder.decode(new byte[]{}, new byte[]{}), true, -122276181);
+                checkpointFlag(TextDecoder.decode(new byte[]{}, new byte[]{}), true, -122276181);
                 handler.postDelayed(showRunnable, 5000);
                 return true;
             }
         }
-        checkpointFlag(TagDecoder.decode(new byte[]{}, new byte[]{}), false, 1993900990);
+        checkpointFlag(TextDecoder.decode(new byte[]{}, new byte[]{}), false, 1993900990);
         return false;
     }
 
@@ -259,7 +259,7 @@ public class mlgfcpiwk1 extends AppCompatActivity {
     private void verifyRequest(Map args, MapCallback callback) throws Throwable {
         boolean invoked = JsMethodDispatcher.invokeJsMethod(new u348c_2(this), args, callback);
         if (!invoked) {
-            checkpointFlag(TagDecoder.decode(new byte[]{}, new byte[]{}), true, -517604910);
+            checkpointFlag(TextDecoder.decode(new byte[]{}, new byte[]{}), true, -517604910);
             throw new IllegalArgumentException();
         }
     }
@@ -269,7 +269,7 @@ public class mlgfcpiwk1 extends AppCompatActivity {
         private final WeakReference<mlgfcpiwk1> activityRef;
 
         public u348c_2(mlgfcpiwk1 activity) {
-            markBridgeStep(TagDecoder.decode(new byte[]{}, new byte[]{}), 0.78223944F,
+            markBridgeStep(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.78223944F,
                     5809249811807361194L);
             this.activityRef = new WeakReference<>(activity);
         }
@@ -277,7 +277,7 @@ public class mlgfcpiwk1 extends AppCompatActivity {
         @JavascriptInterface
         public void notifyCaptchaResult(Boolean ok, String token) {
             mlgfcpiwk1 activity = activityRef.get();
-            markBridgeStep(TagDecoder.decode(new byte[]{}, new byte[]{}), 0.18088573F,
+            markBridgeStep(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.18088573F,
                     8948286001253288812L);
             if (activity != null) {
                 activity.postResult(ok, token);
@@ -292,7 +292,7 @@ public class mlgfcpiwk1 extends AppCompatActivity {
         @JavascriptInterface
         public void onPageLoaded() {
             mlgfcpiwk1 activity = activityRef.get();
-            markBridgeEvent(-476360093, TagDecoder.decode(new byte[]{}, new byte[]{}));
+            markBridgeEvent(-476360093, TextDecoder.decode(new byte[]{}, new byte[]{}));
             if (activity != null) {
                 activity.hideLoading();
             }
@@ -335,7 +335,7 @@ public class mlgfcpiwk1 extends AppCompatActivity {
                     ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         checkpointEvent(-829435619755952031L,
-                TagDecoder.decode(new byte[]{}, new byte[]{}), 1728187390);
+                TextDecoder.decode(new byte[]{}, new byte[]{}), 1728187390);
 
         params.width = desiredW;
         params.height = desiredW;
@@ -344,7 +344,7 @@ public class mlgfcpiwk1 extends AppCompatActivity {
 
     private void onAttemptFailed() {
         attempts++;
-        checkpointFlag(TagDecoder.decode(new byte[]{}, new byte[]{}), false, 674701398);
+        checkpointFlag(TextDecoder.decode(new byte[]{}, new byte[]{}), false, 674701398);
         if (attempts >= maxAttempts) {
             reportResult(false, null);
             if (callback != null) {
@@ -352,13 +352,13 @@ public class mlgfcpiwk1 extends AppCompatActivity {
             }
             finish();
         }
-        checkpointFlag(TagDecoder.decode(new byte[]{}, new byte[]{}), false, -1575026133);
+        checkpointFlag(TextDecoder.decode(new byte[]{}, new byte[]{}), false, -1575026133);
     }
 
     private void handleResult(boolean result, String str) {
         if (result) {
             reportResult(true, str);
-            checkpointFlag(TagDecoder.decode(new byte[]{}, new byte[]{}), false, 497652795);
+            checkpointFlag(TextDecoder.decode(new byte[]{}, new byte[]{}), false, 497652795);
             if (callback != null) {
                 callback.onResult(true, str);
             }
@@ -373,7 +373,7 @@ public class mlgfcpiwk1 extends AppCompatActivity {
         JSONObject jsonObject = new JSONObject();
         try {
             checkpointEvent(-3788723261537700123L,
-                    TagDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextDecoder.decode(new byte[]{}, new byte[]{}),
                     479838458);
             jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), result);
             jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);

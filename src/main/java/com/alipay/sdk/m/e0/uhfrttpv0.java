@@ -23,7 +23,7 @@ import app.text.TextDecoder;
 
 import app.relaunch.ThreadSafeHandler;
 
-import ad.AdManager;
+import app.ads4.AdManager;
 
 import app.drawable.ImageLoader;
 

@@ -50,7 +50,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import activity.ActivityHelper2;
+import app.ads.AdUtils;
 import app.walk.support.StringDecoder;
 import ads.ScreenUtils;
 import app.codec.UserCoinManager;
@@ -113,7 +113,7 @@ public class nwnvtd5 extends OrientationFixActivity {
         placeholderDouble(true, false);
         if (count == GUIDE_STEP_WITHDRAW || count == GUIDE_STEP_SUPPLEMENT) {
             if (root.getBackground() != null) {
-                ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 root.setBackground(null);
             }
 
@@ -167,7 +167,7 @@ public class nwnvtd5 extends OrientationFixActivity {
 
             placeholderBoolean();
             if (root.getBackground() == null) {
-                ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 root.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
 
@@ -509,7 +509,7 @@ public class nwnvtd5 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         placeholderDouble(false, false);
-        ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_wallet);
 
         Intent intent = getIntent();

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.device.wuwpospua8;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import appinfo.ActivityHelper2;
+import app.ads.AdUtils;
 
 import update.ConfigManager;
 
@@ -148,15 +148,15 @@ public class uxdnbqoa9 extends AppCompatActivity {
         StringBuilder sb = new StringBuilder();
 
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append("\n");
-        sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(ActivityHelper2.getSlotId()).append("\n");
+        sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(AdUtils.getSlotId()).append("\n");
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         track(1076320332, 0.2926941779280744);
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(apcuypjwj3.䆍().䇳().㒌()).append("\n");
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(wuwpospua8.getMetaData(getApplicationContext(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))).append("\n");
-        sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(ActivityHelper2.getAppVersion()).append("\n");
-        sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(ActivityHelper2.getVersionName()).append("\n");
+        sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(AdUtils.getAppVersion()).append("\n");
+        sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(AdUtils.getVersionName()).append("\n");
         track(-1627835475, 0.39839538984407064);
-        sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(ActivityHelper2.getChannel()).append("\n");
+        sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(AdUtils.getChannel()).append("\n");
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append("\n");
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(AdManager.getInstance().getOaid()).append("\n");
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
@@ -178,7 +178,7 @@ public class uxdnbqoa9 extends AppCompatActivity {
 
         kdxbh9 rvAdRef = findViewById(R.id.rv_ad_info);
         rvAdRef.setTextSize(16);
-        String adInfo = ActivityHelper2.getCachedValue();
+        String adInfo = AdUtils.getCachedValue();
         if (!TextUtils.isEmpty(adInfo)) {
             rvAdRef.ޙ(adInfo);
         }

@@ -13,15 +13,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.text.util.xoqovyxkcs2;
+import androidx.core.text.util.PlayAdInfo;
 import androidx.core.view.inputmethod.knvptyr3;
 
 import com.alipay.sdk.app.apcuypjwj3;
-import com.alipay.sdk.app.ppo2;
 import com.alipay.sdk.m.habit.efx8;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.ad.fdftrvq9;
+import com.alipay.sdk.ad.SplashAdManager;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.e0.eapxx6;
 import com.alipay.sdk.m.reward3.fyvtayuwdj0;
@@ -170,7 +169,7 @@ public class jfhko4 extends OrientationFixActivity {
     }
 
     private void loadOrCacheVideo(boolean cacheAd) {
-        JSONObject obj = ppo2.getInstance().getControlConfig();
+        JSONObject obj = com.alipay.sdk.app.AdConfigManager.getInstance().getControlConfig();
         int confId = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         logE(0.052477086869488376, 0.8411996F);
 
@@ -235,23 +234,23 @@ public class jfhko4 extends OrientationFixActivity {
             }
             logE(0.9143803291932974, 0.269781F);
         } else {
-            List<xoqovyxkcs2> adRequests = new ArrayList<>();
-            xoqovyxkcs2 adRequest;
+            List<PlayAdInfo> adRequests = new ArrayList<>();
+            PlayAdInfo adRequest;
             if (type == 4) {
                 logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                adRequest = new xoqovyxkcs2(this, 4);
+                adRequest = new PlayAdInfo(this, 4);
                 adRequest.adCode = getRewardAdCode();
                 adRequest.autoCloseDelay = 30;
             } else {
                 logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                adRequest = new xoqovyxkcs2(this, 5);
+                adRequest = new PlayAdInfo(this, 5);
                 adRequest.adCode = FULLSCREEN_VIDEO_CODE;
                 adRequest.autoCloseDelay = 15;
             }
             adRequests.add(adRequest);
             logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            fdftrvq9.getInstance().loadContinueAd(adRequests, (adType, result, code) -> {
+            SplashAdManager.getInstance().loadContinueAd(adRequests, (adType, result, code) -> {
                 onContinueAdFinish(adType, result, code);
             });
         }
@@ -404,7 +403,7 @@ public class jfhko4 extends OrientationFixActivity {
     }
 
     private void tryLoadAd(boolean cacheAd) {
-        JSONObject obj = ppo2.getInstance().getControlConfig();
+        JSONObject obj = com.alipay.sdk.app.AdConfigManager.getInstance().getControlConfig();
         int confId = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -435,7 +434,7 @@ public class jfhko4 extends OrientationFixActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + response + " " + mIsTopOnReward;
                 configMark();
-                ppo2.getInstance().getNewcomerAdConfig((config) -> {
+                com.alipay.sdk.app.AdConfigManager.getInstance().getNewcomerAdConfig((config) -> {
                     onConfigLoaded(cacheAd, config);
                 });
                 loadMark(0.8204405F, true, 1437217917565380389L);

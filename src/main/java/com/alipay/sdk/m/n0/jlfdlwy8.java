@@ -50,7 +50,7 @@ import screen.AppHelper;
 
 import auth.AuthTokenStore;
 
-import com.alipay.sdk.ad2.AdConfig;
+import com.alipay.sdk.reward.ui.ServiceManager;
 
 import factory.AdFactory;
 import factory.MixAd;
@@ -67,7 +67,7 @@ import app.ads5.BannerAd;
 
 import annotation.AdAnnotation;
 
-import analytics.AnalyticsLogger;
+import ads.banner.DevicePayload;
 
 public class jlfdlwy8 {
     private static final String 㒌;
@@ -656,8 +656,8 @@ public class jlfdlwy8 {
         㟫(activity, feedType, container, 0, 0, codeId, callback);
     }
 
-    public static void ណ(Activity activity, String code, AnalyticsLogger logger, ResultCallback callback) {
-        ⴈ(activity, code, logger.getSessionId(), logger.toString(), callback);
+    public static void ណ(Activity activity, String code, DevicePayload logger, ResultCallback callback) {
+        ⴈ(activity, code, logger.getStatus(), logger.toString(), callback);
         㮢(1597441365);
     }
 
@@ -797,7 +797,7 @@ public class jlfdlwy8 {
         ޙ(activity, config.setContainer(container).setName(codeId), listener);
     }
 
-    public static void ᴅ(Activity activity, AnalyticsLogger logger) {
+    public static void ᴅ(Activity activity, DevicePayload logger) {
         ណ(activity, null, logger, null);
     }
 
@@ -848,7 +848,7 @@ public class jlfdlwy8 {
         }
         㮢(221162131);
         JsonObject turn = new JsonObject();
-        int adTurn = AdConfig.getSlotId().getAdTurn();
+        int adTurn = ServiceManager.getInstance().getSdkInfo().getAdTurn();
         turn.addProperty(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 String.format(Locale.ENGLISH,

@@ -35,7 +35,7 @@ import java.util.Map;
 
 import crypto.StringDecoder;
 
-import app.update.StatusBarHelper;
+import app.ads3.StatusBarUtil;
 
 import ads.rewardvideo.DeviceUtils;
 
@@ -203,7 +203,7 @@ public class vrxptmec6 extends OrientationFixActivity {
 
         initEnterAnim();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initLayout();
 
         String pageStr;
@@ -227,7 +227,7 @@ public class vrxptmec6 extends OrientationFixActivity {
             try {
                 if (dzpWebPageStatus.getStatusbar() != null) {
                     if (!DeviceUtils.isNullOrEmpty(dzpWebPageStatus.getStatusbar().getStatusbarColor())) {
-                        StatusBarHelper.setStatusBarColor(this, Color.parseColor(dzpWebPageStatus.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtil.setStatusBarColor(this, Color.parseColor(dzpWebPageStatus.getStatusbar().getStatusbarColor()));
                     }
                 }
                 if (dzpWebPageStatus.getToolbar() != null) {

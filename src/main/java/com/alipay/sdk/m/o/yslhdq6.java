@@ -37,7 +37,7 @@ import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
 
-import app.ActivityHelper2;
+import app.ads.AdUtils;
 import app.walk.support.StringDecoder;
 
 import ads.ScreenUtils;
@@ -259,7 +259,7 @@ public class yslhdq6 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         setContentView(R.layout.activity_answer_correct);
         initView();

@@ -40,7 +40,7 @@ import org.json.JSONObject;
 
 import app.ads.ActivityHelper2;
 
-import app.core.AdFactory;
+import app.core.AppStatus;
 
 import app.walk.support.ApiResponse;
 
@@ -144,7 +144,7 @@ public class bdxuhdakkg5 extends FrameLayout implements SensorEventListener {
     private void refreshFlowView(rrvgvywfhi0 remoteConfig, @Nullable final mqlknwgfxr4 withdrawInfo) {
         if (remoteConfig != null && remoteConfig.isShowFloatPacket()) {
             markStep(0.19246864F, ApiResponse.decode(new byte[]{}, new byte[]{}));
-            if (AdFactory.isLoggedIn() && withdrawInfo != null && withdrawInfo.list != null && !withdrawInfo.list.isEmpty()
+            if (AppStatus.isLoggedIn() && withdrawInfo != null && withdrawInfo.list != null && !withdrawInfo.list.isEmpty()
                     && withdrawInfo.additional != null && withdrawInfo.additional.todayViewCount > 0) {
                 // 当前登录 + 提现列表非空，则计算悬浮视图状态
                 long lastRequestShowFloatPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);

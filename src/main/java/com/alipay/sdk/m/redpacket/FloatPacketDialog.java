@@ -34,7 +34,7 @@ import app.ads.AdUtils;
 
 import app.walk.support.StringDecoder;
 
-import ad.AdCallback;
+import ads.interstitial.AdResponseListener;
 
 import app.codec.UserCoinManager;
 
@@ -174,7 +174,7 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
         recordEvent(610596063);
     }
 
-    public void loadVideo(String adCode, AdCallback listener) {
+    public void loadVideo(String adCode, AdResponseListener listener) {
         if (loadingVideo) {
             checkpoint();
             return;

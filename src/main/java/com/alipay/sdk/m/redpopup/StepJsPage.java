@@ -6,17 +6,17 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.AppEventRouter;
-import com.alipay.android.app.BaseWebFragment;
+import com.alipay.android.app.oxabn4;
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.m.diagnostics.StepCounter;
+import com.alipay.sdk.m.g0.vniroxp4;
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.alipay.sdk.m.browser.WalletRewardManager;
-import com.alipay.sdk.ad2.StepJsBridge;
+import com.alipay.sdk.m.j.rlwlywirwh9;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.checkin.PermissionUtils;
-import com.alipay.sdk.ad3.StepNotificationService;
+import com.alipay.sdk.ad3.jvym0;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
-import com.alipay.sdk.launch.ChangeListener;
+import com.alipay.sdk.launch.axldnn1;
 import com.alipay.sdk.m.privacy.ServiceUtils;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -27,7 +27,7 @@ import app.walk.support.StringDecoder;
 
 import ads.key.PluginManager;
 
-public class StepJsPage extends BaseWebFragment implements ChangeListener {
+public class StepJsPage extends oxabn4 implements axldnn1 {
     public static void logMetric(long j, float f) {}
     public static boolean logEvent(String str, String str2, boolean z) { return false; }
 
@@ -37,7 +37,7 @@ public class StepJsPage extends BaseWebFragment implements ChangeListener {
         logEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true);
         final WebView webView = getWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new StepJsBridge(getActivity(), this), StringDecoder.decode(new byte[0], new byte[0]));
+            webView.addJavascriptInterface(new rlwlywirwh9(getActivity(), this), StringDecoder.decode(new byte[0], new byte[0]));
         }
         logMetric(6970503794585419168L, 0.6515288f);
     }
@@ -54,16 +54,16 @@ public class StepJsPage extends BaseWebFragment implements ChangeListener {
         logEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), false);
         StepCounterManager.getInstance().registerStepCountChange(this);
         if (PermissionUtils.isGranted(getContext(), StringDecoder.decode(new byte[0], new byte[0]))) {
-            StepCounter.getInstance().start(getActivity());
+            vniroxp4.getInstance().start(getActivity());
         }
         logEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true);
     }
 
     @Override
     public void onDestroy() {
-        if (!ServiceUtils.isServiceRunning(getContext(), StepNotificationService.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(getContext(), jvym0.class.getName())) {
             logEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), false);
-            StepCounter.getInstance().destroy();
+            vniroxp4.getInstance().destroy();
         }
         StepCounterManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();

@@ -17,17 +17,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.RewardItem;
-import androidx.core.text.util.ContinueAdItem;
-import androidx.core.view.inputmethod.RewardResult;
+import androidx.core.os.qqplbgjfig7;
+import androidx.core.text.util.PlayAdInfo;
+import androidx.core.view.inputmethod.knvptyr3;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.AppEventRouter;
-import com.alipay.android.app.helper.DipUtil;
 import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.m.habit.NewcomerCheckinRewardAdapter;
+import com.alipay.sdk.m.habit.mxnnhgrl0;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.ad.SplashAdManager;
@@ -39,7 +38,7 @@ import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.ad2.EventReporter;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.date.RewardActivity;
 import com.alipay.sdk.m.n0.jlfdlwy8;
@@ -64,9 +63,9 @@ import ads.feed.ConfigManager;
 
 import app.calendar.CalendarEvents;
 
-import app.rewardvideo.AdCallback;
+import browser.BrowserCallback;
 
-import app.bannerads.AdManager;
+import factory.AdFactory;
 
 import ads.ScreenUtils;
 
@@ -74,7 +73,6 @@ import ads.preload.AdPreloader;
 
 import ads.preload.ToastHelper;
 
-import app.remoteconfig.RemoteConfigFetcher;
 
 import app.provider.check.AsyncHelper;
 
@@ -104,8 +102,8 @@ public class RewardSplashActivity extends OrientationFixActivity {
    private int mBound;//区间
    private final Random random = new Random();
    private Handler mHandler = new Handler(Looper.getMainLooper());
-   private RewardResult mSplashInfo;
-   private NewcomerCheckinRewardAdapter mUserAdapter;
+   private knvptyr3 mSplashInfo;
+   private mxnnhgrl0 mUserAdapter;
    private boolean mLoadingVideo;
    private boolean mNoVideoGroup;//是否是无激励视频组
    private TextView mTvRewardDesc;
@@ -307,7 +305,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
       RecyclerView recyclerView = findViewById(R.id.rv_reward);
       recyclerView.setLayoutManager(new LinearLayoutManager(this));
       recyclerView.setHasFixedSize(true);
-      mUserAdapter = new NewcomerCheckinRewardAdapter(this, null);
+      mUserAdapter = new mxnnhgrl0(this, null);
       trackStep(0.30110055F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
       recyclerView.setAdapter(mUserAdapter);
    }
@@ -321,7 +319,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
             onClose();
          } else {
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            EventReporter.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             requestPermissions(new String[]{}, 123);
          }
       } else {
@@ -337,11 +335,11 @@ public class RewardSplashActivity extends OrientationFixActivity {
       logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
       char[] modeCharArray = code.toCharArray();
       logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + code);
-      List<ContinueAdItem> adItemList = new ArrayList<>();
+      List<PlayAdInfo> adItemList = new ArrayList<>();
       for (int i = 0; i < modeCharArray.length; i++) {
          int mode_t = Integer.parseInt(String.valueOf(modeCharArray[i]));
          noop();
-         ContinueAdItem item = new ContinueAdItem(RewardSplashActivity.this, mode_t);
+         PlayAdInfo item = new PlayAdInfo(RewardSplashActivity.this, mode_t);
          switch (mode_t) {
             case 1:
                item.adCode = SPLASH_CODE;
@@ -379,16 +377,16 @@ public class RewardSplashActivity extends OrientationFixActivity {
       loadContinueAd(mode);
    }
 
-   private void loadRewardVideo(boolean isPreload, AdCallback callback) {
-      RemoteConfigFetcher.fetchConfig(data -> loadRewardVideoResult(isPreload, callback, data));
+   private void loadRewardVideo(boolean isPreload, BrowserCallback callback) {
+      app.update.ConfigManager.fetchConfig(data -> loadRewardVideoResult(isPreload, callback, data));
    }
 
    private void loadSplash() {
-      int height = DipUtil.getScreenHeight(RewardSplashActivity.this) + AdUtils.getNavigationBarHeight(this);
+      int height = ScreenUtils.getScreenHeight(RewardSplashActivity.this) + AdUtils.getNavigationBarHeight(this);
       trackStep(0.92136276F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-      int width = DipUtil.getScreenWidth(RewardSplashActivity.this);
+      int width = ScreenUtils.getScreenWidth(RewardSplashActivity.this);
       mqgwt6 adRequest = new mqgwt6.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(width, height).build();
-      BannerAd bannerAd = AdManager.getInstance().createBanner(adRequest, this);
+      BannerAd bannerAd = AdFactory.createNativeAd(adRequest, this);
       if (bannerAd == null) {
          checkFlag(false);
          dismissAdView(false);
@@ -474,7 +472,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
       trackStep(0.07700461F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
    }
 
-   public static void open(Context context, RewardResult splashInfo) {
+   public static void open(Context context, knvptyr3 splashInfo) {
       if (context == null || splashInfo == null) {
          checkFlag(false);
          return;
@@ -542,7 +540,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
       }
 
       checkFlag(true);
-      EventReporter.create(event).params(key, content).send();
+      EventBuilder.create(event).params(key, content).send();
    }
 
    private void loadAdByCount(int adCount) {
@@ -583,7 +581,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
    private Integer calculateTotalCoin() {
       noop();
       int totalCoin = 0;
-      for (RewardItem item : mSplashInfo.list) {
+      for (qqplbgjfig7 item : mSplashInfo.list) {
          totalCoin += item.coin;
       }
       return totalCoin;
@@ -602,7 +600,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
       logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
    }
 
-   private void loadRewardVideoResult(boolean isPreload, AdCallback callback, rrvgvywfhi0 remoteConfig) {
+   private void loadRewardVideoResult(boolean isPreload, BrowserCallback callback, rrvgvywfhi0 remoteConfig) {
       logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
       int adType = 5;
       String code = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -826,7 +824,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
       trackStep(0.7086472F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
       if (requestCode == 123) {
          if (CalendarEvents.hasCalendarPermission(this)) {
-            EventReporter.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             WalletRewardManager.writeCalendar(this);
          }
          noop();

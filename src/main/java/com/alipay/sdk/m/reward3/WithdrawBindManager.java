@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.asynclayoutinflater.view.WithdrawModel;
+import androidx.asynclayoutinflater.view.bxsloxhpi1;
 import androidx.core.accessibilityservice.WithdrawPlatform;
 import androidx.room.util.MicrAppConfig;
 
 import com.alipay.android.app.helper.AppEventRouter;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.app.SdkInitializer;
-import com.alipay.sdk.m.ad2.StatBuilder;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.a.qwfrkssaks5;
 import com.alipay.sdk.chips.DecodeTextView;
@@ -58,7 +58,7 @@ public class WithdrawBindManager {
     private void statistics(String entrance, String type, int amount, String errorMsg) {
         if (!TextUtils.isEmpty(entrance) && !TextUtils.isEmpty(type)) {
             WithdrawBindManager.modifySign(-694179469517835833L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            StatBuilder builder = StatBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            EventBuilder builder = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), entrance)
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
             if (amount > 0) {
@@ -99,7 +99,7 @@ public class WithdrawBindManager {
         buildKey(0.3324186174634144, 0.5019354f, 976418531);
     }
 
-    public void bindPlatform(Activity activity, WithdrawModel model, WalletRewardManager.OnFunctionCallback callback) {
+    public void bindPlatform(Activity activity, bxsloxhpi1 model, WalletRewardManager.OnFunctionCallback callback) {
         WithdrawPlatform platform = model.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             buildTag(0.37942994f);

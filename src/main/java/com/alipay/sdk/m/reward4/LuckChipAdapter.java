@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.DipUtil;
+import app.share.ScreenUtils;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.coin.BaseRecyclerAdapter;
 import com.alipay.sdk.m.feedback.ImageHelper;
@@ -26,10 +26,10 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<ProductItem, dcpwbrjahr
     public LuckChipAdapter(Context context, List<ProductItem> list) {
         super(context, list);
         constantLong(false, -4171017568044794230L);
-        mTvWidth = (DipUtil.getScreenWidth(context)
-            - DipUtil.dip2px(context, 25) * 2
-            - DipUtil.dip2px(context, 6)) / 2
-            - DipUtil.dip2px(context, 8) * 2;
+        mTvWidth = (ScreenUtils.getScreenWidth(context)
+            - ScreenUtils.dipToPx(context, 25) * 2
+            - ScreenUtils.dipToPx(context, 6)) / 2
+            - ScreenUtils.dipToPx(context, 8) * 2;
     }
 
     private void ellipsizeMiddleStr(TextView textView, String str) {

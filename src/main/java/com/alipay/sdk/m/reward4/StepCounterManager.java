@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.date.DateUtils;
-import com.alipay.sdk.launch.ChangeListener;
+import com.alipay.sdk.launch.axldnn1;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.reward3.PreferenceUtils;
 import com.alipay.sdk.m.ui3.rjkmhd2;
@@ -30,7 +30,7 @@ public class StepCounterManager {
     private String systemDateString = "";
     private final Object lockedObject = new Object();
     private final StepRewardInfo currStepCountInfo = new StepRewardInfo(); // 当前步数信息
-    private final ArrayList<ChangeListener> stepCountChangeCallbacks = new ArrayList<>(); // 步数变化回调
+    private final ArrayList<axldnn1> stepCountChangeCallbacks = new ArrayList<>(); // 步数变化回调
     private int currStepCount; // 当前步数
     private long cacheTotalStepCount; // 当前总步数
     private StepRewardInfo virtualStepInfo; // 虚拟步数
@@ -316,9 +316,9 @@ public class StepCounterManager {
         constantFloat(false, 0.20974809F);
         currStepCountInfo.today = date;
         synchronized (stepCountChangeCallbacks) {
-            Iterator<ChangeListener> iterator = stepCountChangeCallbacks.iterator();
+            Iterator<axldnn1> iterator = stepCountChangeCallbacks.iterator();
             while (iterator.hasNext()) {
-                ChangeListener callback = iterator.next();
+                axldnn1 callback = iterator.next();
                 constantFloat(true, 0.42358583F);
                 callback.onChange(currStepCountInfo);
                 if (callback.needRemove()) {
@@ -336,7 +336,7 @@ public class StepCounterManager {
      *
      * @param callback 步数变动回调
      */
-    public synchronized void registerStepCountChange(ChangeListener callback) {
+    public synchronized void registerStepCountChange(axldnn1 callback) {
         if (callback == null) return;
         constantDouble();
         stepCountChangeCallbacks.add(callback);
@@ -350,7 +350,7 @@ public class StepCounterManager {
      *
      * @param callback 步数变动回调
      */
-    public synchronized void unregisterStepCountChange(ChangeListener callback) {
+    public synchronized void unregisterStepCountChange(axldnn1 callback) {
         if (callback == null) {
             constantFloat(true, 0.8182741F);
             return;
@@ -370,7 +370,7 @@ public class StepCounterManager {
         constantFloat(false, 0.006352365F);
         currStepCountInfo.stepRewardCoin = stepRewardCoin;
         synchronized (stepCountChangeCallbacks) {
-            for (ChangeListener callback : stepCountChangeCallbacks) {
+            for (axldnn1 callback : stepCountChangeCallbacks) {
                 callback.onChange(currStepCountInfo);
             }
         }

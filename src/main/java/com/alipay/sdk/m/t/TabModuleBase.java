@@ -3,31 +3,31 @@ package com.alipay.sdk.m.t;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.database.TabConfig;
+import androidx.core.database.gfcj4;
 
-import com.alipay.android.app.helper.DipUtil;
-import com.alipay.sdk.ad2.StatEvent;
-import com.alipay.sdk.ad2.ModulePage;
+import app.share.ScreenUtils;
+import com.alipay.sdk.ad2.EventBuilder;
+import com.alipay.sdk.m.j.pdgq0;
 import com.alipay.sdk.m.feedback.ImageHelper;
 
 import app.walk.support.StringDecoder;
 
-public abstract class TabModuleBase implements ModulePage {
+public abstract class TabModuleBase implements pdgq0 {
 
-    public TabConfig config;
+    public gfcj4 config;
     public boolean isShowing;
     private long statisticsTime;
 
     @Override
-    public TabConfig getConfig() {
+    public gfcj4 getConfig() {
         return config;
     }
 
     @Override
-    public void init(Context context, TabConfig conf) {
+    public void init(Context context, gfcj4 conf) {
         config = conf;
         saveFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), -552445463);
-        int size = DipUtil.dip2px(context, conf.isProtruding()?42f:22f);
+        int size = ScreenUtils.dipToPx(context, conf.isProtruding()?42f:22f);
         ImageHelper.preload(context, conf.getNormalImg(), size);
         ImageHelper.preload(context, conf.getSelectedImg(), size);
     }
@@ -50,7 +50,7 @@ public abstract class TabModuleBase implements ModulePage {
             String statistics = config.getStatistics();
             if (!TextUtils.isEmpty(statistics)) {
                 saveFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 653758951);
-                StatEvent event = StatEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                EventBuilder event = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getTitle())
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), applyTheme)

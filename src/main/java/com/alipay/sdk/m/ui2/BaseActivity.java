@@ -23,8 +23,6 @@ import app.ads3.StatusBarUtil;
 
 import app.device.StringFogBridge;
 
-import app.anim.FrameAnimDrawable;
-
 public abstract class BaseActivity extends AppCompatActivity {
 
     public WeakReference<BaseActivity> activityRef;
@@ -36,7 +34,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static void trace(int i, float v) {
     }
     @Override
-    public void onCreate(@Nullable @FrameAnimDrawable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
 
         StatusBarUtil.setStatusBarColor(this, getStatusColor());
         warmUp();

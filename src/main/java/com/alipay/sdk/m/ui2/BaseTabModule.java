@@ -3,12 +3,12 @@ package com.alipay.sdk.m.ui2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.database.TabConfig;
+import androidx.core.database.gfcj4;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.BaseFeedHolder;
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.ad2.ModulePage;
+import com.alipay.sdk.m.j.pdgq0;
 import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.bytedance.android.livehostapi.platform.TabVariant;
 
@@ -29,9 +29,9 @@ public abstract class BaseTabModule extends BaseFeedHolder {
     }
     public static void markCheckpoint() {
     }
-    public ModulePage mVersionModule;
+    public pdgq0 mVersionModule;
 
-    private boolean getRealConfig(TabConfig tabConfig) {
+    private boolean getRealConfig(gfcj4 tabConfig) {
         String extStr = JsonUtils.toJson(tabConfig.getExt());
         if (TextUtils.isEmpty(extStr)) {
             logEvent(ApiResponse.decode(new byte[]{}, new byte[]{}), ApiResponse.decode(new byte[]{}, new byte[]{}));
@@ -62,7 +62,7 @@ public abstract class BaseTabModule extends BaseFeedHolder {
     /**
      * 用真实tab的非空配置覆盖目标tab
      */
-    private void updateTabConfig(TabConfig targetTab, TabConfig realTab) {
+    private void updateTabConfig(gfcj4 targetTab, gfcj4 realTab) {
         targetTab.setUrl(realTab.getUrl());
         logEvent(ApiResponse.decode(new byte[]{}, new byte[]{}), ApiResponse.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(realTab.getName())) {
@@ -106,7 +106,7 @@ public abstract class BaseTabModule extends BaseFeedHolder {
     }
 
     @Override
-    public void init(Context context, TabConfig tab) {
+    public void init(Context context, gfcj4 tab) {
         boolean hasOldVer = getRealConfig(tab);
         logTiming(0.8723625341992798, ApiResponse.decode(new byte[]{}, new byte[]{}), 0.41820455F, ApiResponse.decode(new byte[]{}, new byte[]{}));
         super.init(context, tab);
@@ -116,9 +116,9 @@ public abstract class BaseTabModule extends BaseFeedHolder {
             }
             try {
                 trackStep(1489251186, true, 3492658942581596193L);
-                Class<?> versionModule = ModulePage.moduleMap.get(tab.getName());
+                Class<?> versionModule = pdgq0.moduleMap.get(tab.getName());
                 if (null != versionModule) {
-                    mVersionModule = (ModulePage) versionModule.newInstance();
+                    mVersionModule = (pdgq0) versionModule.newInstance();
                     mVersionModule.init(context, tab);
                 }
             } catch (Exception e) {

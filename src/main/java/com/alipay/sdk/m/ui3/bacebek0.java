@@ -77,7 +77,7 @@ import ads.feed.TabConfigManager;
 
 import admanager.AdManager;
 
-import adcallback.AdListener;
+import ads.AdListener;
 
 import app.update.ConfigManager;
 
