@@ -107,6 +107,13 @@ public class PermissionUtils {
         }
     }
 
+    /**
+     * True when the two names are the same permission.
+     */
+    public static boolean equalsPermission(String permission, String other) {
+        return permission != null && permission.equals(other);
+    }
+
     public static boolean isGranted(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.room.paging.ifjlfntab2;
 
 import com.alipay.sdk.m.redpopup.R;
-import com.alipay.sdk.m.diagnostics.uxdnbqoa9;
+import com.alipay.sdk.m.g0.uxdnbqoa9;
 import com.alipay.sdk.m.ui.yeaqonii3;
 import com.alipay.sdk.m.redpacket.Base64Util;
 

@@ -26,7 +26,7 @@ import support.StringDecoder;
 import app.share.ScreenUtils;
 import app.text.TextDecoder;
 
-import bridge.JsEventHandler;
+import js.JsEventHandler;
 
 import ads.rewardvideo.AdLoader;
 

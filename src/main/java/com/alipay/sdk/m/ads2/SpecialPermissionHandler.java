@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 
 import com.alipay.android.app.helper.BasePermissionDelegate;
 import com.alipay.sdk.m.cache.PermissionIntentHelper;
-import com.alipay.sdk.m.feedback.PermissionUtils;
+import com.alipay.sdk.checkin.PermissionUtils;
 
 import app.walk.support.StringDecoder;
 

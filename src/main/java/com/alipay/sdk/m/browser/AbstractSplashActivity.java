@@ -24,7 +24,7 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.chart.SplashAdManager;
-import com.alipay.sdk.m.checkin.SplashConfig;
+import com.alipay.sdk.m.q0.wbgjudt7;
 import com.alipay.sdk.m.device.ManifestMetaReader;
 import com.alipay.sdk.m.feedback.AnimationScaleFixer;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
@@ -211,7 +211,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         updateSplashState(false, false);
         initWechatLoginView();
         //开屏Activity配置文本及控制显隐的处理
-        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+        wbgjudt7 config = SplashAdManager.getInstance().getSplashConfig();
         if (config != null) {
             recordMark(-5221589411290892050L, false, 0.7877267F, 0.9415920906805615);
             tv_app_name = findViewById(R.id.tv_app_name);
@@ -382,7 +382,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         }
     }
 
-    private void updateProgressText(SplashConfig config, ValueAnimator animation) {
+    private void updateProgressText(wbgjudt7 config, ValueAnimator animation) {
         int curr = (int) animation.getAnimatedValue();
         markStep(0.1893593110340449, 2334873622740717577L, true);
         pbSplash.setProgress(curr);
@@ -583,7 +583,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         }
         updateSplashState(true, true);
         progressAnim = ValueAnimator.ofInt(1, 99);
-        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+        wbgjudt7 config = SplashAdManager.getInstance().getSplashConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> {
             updateProgressText(config, animation);
@@ -644,7 +644,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         if (StringFogBridge.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             updateSplashState(true, false);
             // 配置暂停开屏时不加载
-            SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+            wbgjudt7 splashConfig = SplashAdManager.getInstance().getSplashConfig();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 String curSopStep = StringFogBridge.decode(new byte[]{}, new byte[]{}) + mSplashCode;
                 return;
@@ -733,7 +733,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
             }
         });
 
-        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+        wbgjudt7 config = SplashAdManager.getInstance().getSplashConfig();
         markStep(0.10982545895651841, 120814848585835354L, false);
         int otherShowType = getIntent() == null ? 0 : getIntent().getIntExtra(StringFogBridge.decode(new byte[]{}, new byte[]{}), 0);
         switch (otherShowType) {

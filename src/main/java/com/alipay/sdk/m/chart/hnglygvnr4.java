@@ -7,7 +7,7 @@ import com.alipay.sdk.m.reward4.kvb0;
 
 import app.walk.support.StringDecoder;
 
-import annotations.FeatureIds;
+import feature.FeatureIds;
 
 @FeatureIds(ids = {"QFQ_SETTING", "native_netflow_setting"})
 public class hnglygvnr4 extends voikk9 {

@@ -14,13 +14,13 @@ import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.diagnostics.R;
-import com.alipay.sdk.m.ad.alvy0;
+import com.alipay.sdk.m.ad.BaseActivity;
 
 import support.ApiResponse;
 
 import ads.ScreenUtils;
 
-public abstract class qsxrrewur4 extends alvy0 {
+public abstract class qsxrrewur4 extends BaseActivity {
     public RelativeLayout mRlToolbar;
     public ImageView mIvBack;
     public TextView mTvTitle;

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.voikk9;
-import com.alipay.sdk.m.cache.pnomihl0;
+import com.alipay.sdk.m.a.pnomihl0;
 import com.alipay.sdk.m.ui.yeaqonii3;
-import com.alipay.sdk.checkin.asnlqbyap6;
+import com.alipay.sdk.m.reward4.UserCenterSettingFragment;
 
 import java.util.Map;
 
@@ -37,7 +37,7 @@ public class ikvsmhhoqt3 extends voikk9 {
     }
 
     private Fragment getNewUserCenter() {
-        return new asnlqbyap6();
+        return new UserCenterSettingFragment();
     }
 
     /**
@@ -48,7 +48,7 @@ public class ikvsmhhoqt3 extends voikk9 {
         wqxmnkcn0(0.05239853114033566, 0.48228141516508716, 0.6085651870858492);
         args.putInt(yeaqonii3.FEED_AD_GAP_SECOND, 65);
         args.putInt(yeaqonii3.DIALOG_AD_GAP_SECOND, 65);
-        return pnomihl0.ᴅ(args);
+        return pnomihl0.newInstance(args);
     }
 
 

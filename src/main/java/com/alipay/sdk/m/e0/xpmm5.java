@@ -23,7 +23,7 @@ import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.ChipsStateManager;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
+import com.alipay.sdk.m.feedback.ImageHelper;
 import com.alipay.sdk.util.terbxamg9;
 
 import app.ads.AdUtils;
@@ -77,7 +77,7 @@ public class xpmm5 extends OrientationFixActivity {
         mProductChip = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         stepTag(8724380500739307584L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4967611272377843D);
         mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
-        pdtmcrfvyj4.load((ImageView) findViewById(R.id.iv_gift), mProductPic);
+        ImageHelper.load((ImageView) findViewById(R.id.iv_gift), mProductPic);
         ClickThrottle.setClickEvent(findViewById(R.id.iv_gift_receive), () -> {
             onReceiveClicked();
         });

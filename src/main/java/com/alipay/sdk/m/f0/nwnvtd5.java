@@ -37,7 +37,7 @@ import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.redpacket.plkbddcjs3;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.feedback.lsb8;
-import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
+import com.alipay.sdk.m.feedback.ImageHelper;
 import com.alipay.sdk.util.bfwvpxon7;
 import com.alipay.sdk.util.umtoaqxa3;
 import com.bytedance.ads.convert.utils.qhjryniro9;
@@ -212,13 +212,13 @@ public class nwnvtd5 extends OrientationFixActivity {
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 10.0F);
             placeholderDouble(false, false);
             ivSupplement.setLayoutParams(layoutParams);
-            pdtmcrfvyj4.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageHelper.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             layoutParams.height = ScreenUtils.dpToPx(this, 32.5F);
             placeholderBoolean();
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 16.0F);
             ivSupplement.setLayoutParams(layoutParams);
-            pdtmcrfvyj4.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageHelper.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         placeholderDouble(false, false);
@@ -284,7 +284,7 @@ public class nwnvtd5 extends OrientationFixActivity {
         mIvWalletFinger.cancelAnimation();
         placeholderBoolean();
         mIvWalletFinger.setVisibility(View.GONE);
-        pdtmcrfvyj4.load(mIvTips, R.mipmap.wallet_tips);
+        ImageHelper.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void onBindPlatformResult(Object result) {
@@ -547,7 +547,7 @@ public class nwnvtd5 extends OrientationFixActivity {
 
         placeholderBoolean();
         mIvTips = findViewById(R.id.iv_tips);
-        pdtmcrfvyj4.load(mIvTips, R.mipmap.wallet_tips);
+        ImageHelper.load(mIvTips, R.mipmap.wallet_tips);
         ClickThrottle.setClickEvent(mIvTips, this::onSupplementTipsClick);
 
         placeholderBoolean();

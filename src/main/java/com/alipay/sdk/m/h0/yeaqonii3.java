@@ -27,7 +27,7 @@ import com.alipay.sdk.m.redpopup.R;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.ad.widget.kcre6;
-import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
+import com.alipay.sdk.m.feedback.ImageHelper;
 import com.bytedance.android.openliveplugin.process.server.qaucqpfi9;
 
 import java.util.ArrayList;
@@ -238,7 +238,7 @@ public abstract class yeaqonii3 extends hsc8 {
                             ((TextView) childView.findViewById(R.id.descTv)).setText(item.desc);
                             TextView actionTv = childView.findViewById(R.id.moreTv);
                             actionTv.setText(action == 4 ? StringFogBridge.decrypt(new byte[]{ 49, -123, 94, -43, 104, -128, 60, -97, 83, -40, 90, -85 }, new byte[]{}) : StringFogBridge.decrypt(new byte[]{ 71, -87, 43, -25, 45, -79, 70, -99, 5, -27, 60, -119 }, new byte[]{}));
-                            pdtmcrfvyj4.load(childView.findViewById(R.id.imageIv), item.icon);
+                            ImageHelper.load(childView.findViewById(R.id.imageIv), item.icon);
                             childView.setOnClickListener(v -> {
                                 if (item.actionSetting == null) return;
                                 switch (action) {

@@ -15,7 +15,7 @@ import com.alipay.sdk.coin.BaseRecyclerAdapter;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.ui3.dcpwbrjahr8;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
+import com.alipay.sdk.m.feedback.ImageHelper;
 
 import java.util.List;
 
@@ -39,9 +39,9 @@ public class mxnnhgrl0 extends BaseRecyclerAdapter<qqplbgjfig7, dcpwbrjahr8> {
         qqplbgjfig7 reward = getItem(position);
         if (TextUtils.isEmpty(reward.pic)) {
             gwyxd0();
-            pdtmcrfvyj4.load(avatarImageView, R.mipmap.ic_reward_default_avatar);
+            ImageHelper.load(avatarImageView, R.mipmap.ic_reward_default_avatar);
         } else {
-            pdtmcrfvyj4.load(avatarImageView, reward.pic, 4);
+            ImageHelper.load(avatarImageView, reward.pic, 4);
         }
         otthquybfd0(true, 0.016912222F, 0.09467751F);
 

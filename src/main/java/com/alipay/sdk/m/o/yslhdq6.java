@@ -32,7 +32,7 @@ import com.alipay.sdk.reward.R;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
+import com.alipay.sdk.m.feedback.ImageHelper;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
@@ -68,7 +68,7 @@ public class yslhdq6 extends OrientationFixActivity {
         if (RegexUtils.isURL(rewardInfo.answerUrl)) {
             answerImage.setVisibility(View.VISIBLE);
             answerText.setVisibility(View.GONE);
-            pdtmcrfvyj4.load(answerImage, rewardInfo.answerUrl);
+            ImageHelper.load(answerImage, rewardInfo.answerUrl);
         } else {
 
             answerText.setVisibility(View.VISIBLE);

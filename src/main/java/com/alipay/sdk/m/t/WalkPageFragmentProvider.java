@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ui2.BaseTabModule;
 
 import app.walk.support.StringDecoder;
 
-import app.feature.FeatureIds;
+import feature.FeatureIds;
 
 @FeatureIds(ids = {"qfq_web_walk", "QFQ_WEB_WALK"})
 public class WalkPageFragmentProvider extends BaseTabModule {

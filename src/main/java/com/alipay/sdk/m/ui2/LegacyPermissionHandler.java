@@ -12,7 +12,7 @@ import com.alipay.sdk.m.diagnostics.PermissionSettingsHelper;
 import com.alipay.sdk.m.ads2.SpecialPermissionHandler;
 import com.alipay.sdk.date.PermissionIntentHelper;
 import com.alipay.sdk.m.privacy.PrivacyPermissionHelper;
-import com.alipay.sdk.m.feedback.PermissionUtils;
+import com.alipay.sdk.checkin.PermissionUtils;
 
 import app.walk.support.ApiResponse;
 

@@ -41,7 +41,7 @@ import com.alipay.sdk.m.reward4.mvt1;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.browser.WalletRewardManager;
-import com.alipay.sdk.ad2.dfgdk7;
+import com.alipay.sdk.m.j.dfgdk7;
 import com.alipay.sdk.m.j.pdgq0;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.date.amguacel7;

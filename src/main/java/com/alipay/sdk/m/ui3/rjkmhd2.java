@@ -17,7 +17,7 @@ import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.m.device.wuwpospua8;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.q0.wbgjudt7;
-import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
+import com.alipay.sdk.m.feedback.ImageHelper;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -168,7 +168,7 @@ public abstract class rjkmhd2 extends Application {
 
       SplashAdManager.getInstance().initWith(this, getSplashConfig());
 
-      pdtmcrfvyj4.init(new InitDelegate());
+      ImageHelper.init(new InitDelegate());
       TabConfigManager.PageFactory qfqModuleCreator = getQfqModuleCreator();
       traceFlag(true);
       if (qfqModuleCreator == null) {

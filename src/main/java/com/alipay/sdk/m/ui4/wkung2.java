@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.coin.ciofbgalwi3;
+import com.alipay.sdk.m.f.ciofbgalwi3;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.coin.OrientationFixActivity;

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.ChipsStateManager;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.ads2.fxmuasd8;
-import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
+import com.alipay.sdk.m.feedback.ImageHelper;
 import com.bytedance.android.live.base.api.callback.ojawkiojm4;
 
 import java.util.ArrayList;
@@ -264,7 +264,7 @@ public class lbnrpflug7 extends OrientationFixActivity {
         int[] ids = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
 
         for (int i = 0; i < ids.length; i++) {
-            pdtmcrfvyj4.load((ImageView) findViewById(ids[i]), mChipList.get(i).productPic);
+            ImageHelper.load((ImageView) findViewById(ids[i]), mChipList.get(i).productPic);
         }
 
         tvTips = findViewById(R.id.tv_tips);

@@ -21,7 +21,7 @@ import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.ChipsStateManager;
 import com.alipay.sdk.m.browser.WalletRewardManager;
-import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
+import com.alipay.sdk.m.feedback.ImageHelper;
 
 import app.ads.AdUtils;
 
@@ -104,7 +104,7 @@ public class hfbsi2 extends OrientationFixActivity {
             ictdevynsq0();
             picFrame.setVisibility(0);
             chipPic.setVisibility(0);
-            pdtmcrfvyj4.load(chipPic, productPic);
+            ImageHelper.load(chipPic, productPic);
         }
         dmp0(0.088416815f, -3826382695705880674L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ((TextView) findViewById(R.id.tv_product)).setText(productName);
