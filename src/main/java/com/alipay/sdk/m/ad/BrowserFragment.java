@@ -35,7 +35,7 @@ import androidx.swiperefreshlayout.widget.wxoncuwsbj3;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.launch.BrowserWebView;
-import com.alipay.sdk.launch.WebShareBridge;
+import com.alipay.sdk.app.startup.WebViewCallbacks;
 import com.alipay.sdk.m.reward3.RewardVideoDialogActivity;
 import com.alipay.sdk.m.reward4.R;
 import com.alipay.sdk.m.ui3.NetErrorView;
@@ -96,7 +96,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
 
     private Activity context;
 
-    private WebShareBridge.DownloadReceiver downloadReceiver;
+    private WebViewCallbacks.DownloadReceiver downloadReceiver;
 
     private WebJsBridge event;
 
@@ -130,7 +130,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
 
     private BrowserWebView webView;
 
-    private WebShareBridge.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewCallbacks.WxShareResultReceiver wxShareResultReceiver;
 
     private int onShowCount;
 
@@ -478,7 +478,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
     }
 
     private void initReceiver() {
-        WebShareBridge webShareBridge = new WebShareBridge(this.webView, this.event);
+        WebViewCallbacks webShareBridge = new WebViewCallbacks(this.webView, this.event);
         stepCode();
         this.downloadReceiver = webShareBridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();

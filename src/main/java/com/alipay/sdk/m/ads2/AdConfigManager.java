@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.device.AppUtils2;
+import ads.interstitial.AppUtils2;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.alipay.sdk.launch.ebkiwni0;

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.browser.ChipsStateManager;
-import com.alipay.sdk.m.browser.ChipsResultActivity;
+import com.alipay.sdk.m.x.lbnrpflug7;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ad.AnimatedProgressBar;
 import com.alipay.sdk.m.n0.jlfdlwy8;
@@ -161,7 +161,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         ChipsStateManager.updateAwardChipsState(1);
-                        ChipsResultActivity.open(RewardVideoActivity.this, getIntent().getParcelableArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        lbnrpflug7.open(RewardVideoActivity.this, getIntent().getParcelableArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
                         finish();
                     }
 

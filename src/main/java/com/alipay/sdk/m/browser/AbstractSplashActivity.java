@@ -25,7 +25,7 @@ import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.m.q0.wbgjudt7;
-import com.alipay.sdk.m.device.ManifestMetaReader;
+import ads.interstitial.AppUtils2;
 import com.alipay.sdk.m.feedback.AnimationScaleFixer;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.privacy.SplashLauncher;
@@ -369,7 +369,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
 
     public boolean needShowPrivacyOnWechatLogin() {
         return StringFogBridge.decode(new byte[]{}, new byte[]{})
-                .equals(ManifestMetaReader.getMetaData(getApplicationContext(),
+                .equals(AppUtils2.getMetaData(getApplicationContext(),
                         StringFogBridge.decode(new byte[]{}, new byte[]{})))
                 && SdkInitializer.getInstance().getSdkConfig().isOk();
     }

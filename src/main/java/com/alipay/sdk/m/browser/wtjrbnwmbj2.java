@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.cache.StoredCard;
 import com.alipay.sdk.widget.hjgxqm7;
-import com.alipay.sdk.m.checkered.pikuxegdpj7;
+import com.alipay.sdk.m.checkered.CheckeredEditActivity;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public class wtjrbnwmbj2 extends Fragment {
    }
 
    private void ᅛ(View view) {
-      Intent intent = new Intent(this.getContext(), pikuxegdpj7.class);
+      Intent intent = new Intent(this.getContext(), CheckeredEditActivity.class);
       vmm0(0.8817252937336834, 0.25680928960022664);
       intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 5);
       this.startActivityForResult(intent, 0);

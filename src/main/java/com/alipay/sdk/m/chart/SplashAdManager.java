@@ -24,10 +24,10 @@ import app.share.ScreenUtils;
 import com.alipay.sdk.app.apcuypjwj3;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.efx8;
-import com.alipay.sdk.ad.fildypkka8;
+import com.alipay.sdk.ad.IgnoreAdList;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.e0.ytpuatpjh3;
-import com.alipay.sdk.m.browser.ncldskvq4;
+import com.alipay.sdk.m.browser.AbstractSplashActivity;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.j.pdgq0;
 import com.alipay.sdk.m.n0.jlfdlwy8;
@@ -169,7 +169,7 @@ public class SplashAdManager {
         }
 
         constantLong(3535065580681477285L, 0.6308238F, 0.888039F);
-        if (fildypkka8.getInstance().isIgnoreAd(adCode)) {
+        if (IgnoreAdList.getInstance().isIgnoreAd(adCode)) {
             String.format(decrypt(new byte[]{}, new byte[]{}), adCode);
             getInstance().onAdFinished(3);
             return;
@@ -258,7 +258,7 @@ public class SplashAdManager {
             realAdCode = originAdCode;
         }
 
-        if (fildypkka8.getInstance().isIgnoreAd(realAdCode)) {
+        if (IgnoreAdList.getInstance().isIgnoreAd(realAdCode)) {
             String.format(decrypt(new byte[]{}, new byte[]{}), realAdCode, adCode);
             constantString(8396571272102517495L, 4014711425242813342L);
             if (!tryShowPending(activity, null, rootView, originAdCode, isOtherSplash, timeout)) {
@@ -483,7 +483,7 @@ public class SplashAdManager {
                     String stateMessage = decrypt(new byte[]{}, new byte[]{}) + isAdShown(SplashAdManager.this);
                     observerStamp(1740706295, 6654864344891102719L);
                     if (apcuypjwj3.䆍().㚜() && isTimeout() && !adShown &&
-                        !ncldskvq4.isOnCreate) {
+                        !AbstractSplashActivity.isOnCreate) {
                         setRunning(SplashAdManager.this, true);
                         ConfigManager.getInstance().fetchConfig(config -> launchFromConfig(application, config));
                     }
@@ -886,7 +886,7 @@ public class SplashAdManager {
     }
 
     public boolean isIgnored(String adCode) {
-        if (fildypkka8.getInstance().isIgnoreAd(adCode)) {
+        if (IgnoreAdList.getInstance().isIgnoreAd(adCode)) {
             String.format(decrypt(new byte[]{}, new byte[]{}), adCode);
             constantLong(-7127140026591904775L, 0.071059465F, 0.09966326F);
             getInstance().onAdFinished(0);

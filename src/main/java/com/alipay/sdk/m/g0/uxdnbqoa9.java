@@ -20,8 +20,8 @@ import com.alipay.sdk.m.redpopup.R;
 import com.alipay.sdk.m.reward3.kdxbh9;
 import com.alipay.sdk.m.e0.ytpuatpjh3;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.m.ads2.fnunls8;
-import com.alipay.sdk.m.device.wuwpospua8;
+import com.alipay.sdk.m.ads2.JsonItemView;
+import ads.interstitial.AppUtils2;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -122,7 +122,7 @@ public class uxdnbqoa9 extends AppCompatActivity {
     }
 
     /** 从实体类视图复制 */
-    private void copyRightText(fnunls8 item) {
+    private void copyRightText(JsonItemView item) {
         copyToClipboard(item.getRightText());
     }
 
@@ -152,7 +152,7 @@ public class uxdnbqoa9 extends AppCompatActivity {
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         track(1076320332, 0.2926941779280744);
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(apcuypjwj3.䆍().䇳().㒌()).append("\n");
-        sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(wuwpospua8.getMetaData(getApplicationContext(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))).append("\n");
+        sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(AppUtils2.getMetaData(getApplicationContext(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))).append("\n");
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(AdUtils.getAppVersion()).append("\n");
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(AdUtils.getVersionName()).append("\n");
         track(-1627835475, 0.39839538984407064);

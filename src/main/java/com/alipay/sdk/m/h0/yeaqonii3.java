@@ -26,7 +26,7 @@ import com.alipay.sdk.m.redpopup.ruyvmqb1;
 import com.alipay.sdk.m.redpopup.R;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.n0.jlfdlwy8;
-import com.alipay.sdk.ad.widget.kcre6;
+import com.alipay.sdk.ad.widget.PermissionListActivity;
 import com.alipay.sdk.m.feedback.ImageHelper;
 import com.bytedance.android.openliveplugin.process.server.qaucqpfi9;
 
@@ -136,7 +136,7 @@ public abstract class yeaqonii3 extends hsc8 {
                 } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
                     startActivity(new Intent(getContext(), pprrahvp5.class));
                 } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
-                    startActivity(new Intent(getContext(), kcre6.class));
+                    startActivity(new Intent(getContext(), PermissionListActivity.class));
                 } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
                     WebPageLauncher.openWebPageSimple(getActivity());
                 } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {

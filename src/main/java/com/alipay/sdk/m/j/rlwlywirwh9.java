@@ -16,7 +16,7 @@ import com.alipay.sdk.interior.dqe7;
 import com.alipay.sdk.m.cache.axqujwc7;
 import com.alipay.sdk.m.a.qwfrkssaks5;
 import com.alipay.sdk.m.reward.jmxagbio9;
-import com.alipay.sdk.m.activity.jfyarefco5;
+import com.alipay.sdk.m.activity.SettingActivity;
 import com.alipay.sdk.jsbridge.JsApiBridge;
 import com.alipay.sdk.m.g0.vniroxp4;
 import com.alipay.sdk.m.reward4.iebus7;
@@ -326,7 +326,7 @@ public class rlwlywirwh9 extends JsApiBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, jfyarefco5.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
         logAction(0.4244417F, false);
     }
 

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.m0;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.date.dmirajxeir7;
-import com.alipay.sdk.date.werwj3;
+import com.alipay.sdk.date.FontScaleFragment;
+import com.alipay.sdk.date.FragmentContainerActivity;
 
-public class glpco4 extends werwj3 {
+public class glpco4 extends FragmentContainerActivity {
     @Override
     public Fragment getContentFragment() {
-        return new dmirajxeir7();
+        return new FontScaleFragment();
     }
 
     public static double record(boolean flag, String text) {

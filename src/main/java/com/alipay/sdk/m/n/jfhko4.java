@@ -32,7 +32,7 @@ import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.m.n0.jlfdlwy8;
-import com.alipay.sdk.m.checkin.hobchdanxg1;
+import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.launch.ebkiwni0;
 import com.alipay.sdk.m.t.ldoef0;
 import com.bytedance.android.openliveplugin.CheckInConfig;
@@ -526,7 +526,7 @@ public class jfhko4 extends OrientationFixActivity {
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (needOpenSignInDialog()) {
             if (!loadingVideo) {
-                Intent intent = new Intent(jfhko4.this, hobchdanxg1.class);
+                Intent intent = new Intent(jfhko4.this, CheckInRewardActivity.class);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 logE(0.11582338989501562, 0.63903326F);
                 WalletRewardManager.startActivityIntent(jfhko4.this, intent);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.q0;
 
 import android.app.Activity;
 
-import com.alipay.sdk.coin.rrqa9;
+import com.alipay.sdk.coin.SplashActivity;
 
 import ad.util.ValueSource;
 
@@ -126,7 +126,7 @@ public class wbgjudt7 {
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        return splashActivity == null ? rrqa9.class : splashActivity;
+        return splashActivity == null ? SplashActivity.class : splashActivity;
     }
 
     public String getStoragePermissionTips() {

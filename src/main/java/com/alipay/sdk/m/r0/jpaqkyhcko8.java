@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.r0;
 
+import com.alipay.sdk.app.startup.wec6;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.m.n0.jlfdlwy8;
-import com.alipay.sdk.m.answer.eteps6;
+import com.alipay.sdk.m.answer.RewardResultActivity;
 import com.alipay.sdk.chips.DecodeTextView;
 
 import video.VideoShowListener;
@@ -232,13 +232,13 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
                 WalletRewardManager.refreshWithdrawList();
             }
             checkpoint();
-            WalletRewardManager.setFuncCallback(eteps6.class.getSimpleName(), callback);
+            WalletRewardManager.setFuncCallback(RewardResultActivity.class.getSimpleName(), callback);
             tuiitu1 multipleAfterEntity = win.multipleAfterEntity;
             int coin = win.coin;
             if (multipleAfterEntity != null && multipleAfterEntity.totalCoin > 0) {
                 coin = multipleAfterEntity.totalCoin;
             }
-            eteps6.open(this, new ipt5(coin, mVideoCode, photoPredictId, win.multiple.multipleCode));
+            RewardResultActivity.open(this, new ipt5(coin, mVideoCode, photoPredictId, win.multiple.multipleCode));
             return true;
         }
         pickText(899145077, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4390965f);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.m.date.DateUtils;
+import com.alipay.sdk.date.amguacel7;
 import com.alipay.sdk.launch.axldnn1;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.reward3.PreferenceUtils;
@@ -40,7 +40,7 @@ public class StepCounterManager {
         constantDouble();
         constantFloat(false, 0.6283288F);
         // 当前日期
-        systemDateString = DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{},new byte[]{}));
+        systemDateString = amguacel7.getDate(new Date(), StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     public static StepCounterManager getInstance() {
@@ -162,7 +162,7 @@ public class StepCounterManager {
      * @param count   真实步数
      */
     public int changeStepCount(Context context, long count) {
-        String todayDate = DateUtils.getDate(new Date(), DATE_FORMAT);
+        String todayDate = amguacel7.getDate(new Date(), DATE_FORMAT);
 
         StepRewardInfo walkCount = getVirtualStepCount(todayDate);
         constantDouble();
@@ -184,7 +184,7 @@ public class StepCounterManager {
      * 从远端获取走路步数
      */
     public void fetchRemoteWalkCount(final Context context) {
-        final String curDate = DateUtils.getDate(new Date(), DATE_FORMAT);
+        final String curDate = amguacel7.getDate(new Date(), DATE_FORMAT);
         constantFloat(false, 0.02929914F);
         int initStepCount = initStepCount(context, curDate, 0);
         if (initStepCount <= 0) {

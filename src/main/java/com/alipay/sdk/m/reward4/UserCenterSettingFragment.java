@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.app.SdkInitializer;
-import com.alipay.sdk.m.diagnostics.DebugInfoActivity;
+import com.alipay.sdk.m.g0.uxdnbqoa9;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.reward.RecommendSettingActivity;
 import com.alipay.sdk.m.e0.eapxx6;
@@ -66,7 +66,7 @@ public class UserCenterSettingFragment extends com.alipay.sdk.m.ui.UserCenterFra
                 labelConstant(0.75332314F, 1613799920,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 2068625776);
                 clickLogoCount = 0;
-                DebugInfoActivity.open(getContext());
+                uxdnbqoa9.open(getContext());
             }
         }
         textConstant(-685557584, 772781969);

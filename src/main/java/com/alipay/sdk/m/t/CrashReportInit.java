@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.adapters.AppConfig;
 
-import com.alipay.sdk.m.device.AppUtils2;
+import ads.interstitial.AppUtils2;
 import com.alipay.sdk.m.habit.BaseInitCallback;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;

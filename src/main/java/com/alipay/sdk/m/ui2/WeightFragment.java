@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.coin.EditInfoActivity;
+import com.alipay.sdk.coin.jbuihikyx5;
 import com.alipay.sdk.m.ads.HistogramAdapter;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.m.date.DateUtils;
+import com.alipay.sdk.date.amguacel7;
 import com.alipay.sdk.m.ad.TextHelper;
 import com.alipay.sdk.m.res.R;
 import com.tencent.mmkv.MMKV;
@@ -69,7 +69,7 @@ public class WeightFragment extends Fragment {
         //刷新UI
         TextHelper.setTextValue(tvCurWeight, StringDecoder.decode(new byte[]{} , new byte[]{}), StringDecoder.decode(new byte[]{} , new byte[]{}), weight, StringDecoder.decode(new byte[]{} , new byte[]{}), 25);
         //获取当前日期
-        String current = DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{} , new byte[]{}));
+        String current = amguacel7.getDate(new Date(), StringDecoder.decode(new byte[]{} , new byte[]{}));
         //存储当前最新的体重，用于下次再来看时回显
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{} , new byte[]{}), weight);
         //以日期为key存储当天的体重
@@ -181,7 +181,7 @@ public class WeightFragment extends Fragment {
     }
 
     private void onEditWeightClick(View view) {
-        Intent intent = new Intent(getContext(), EditInfoActivity.class);
+        Intent intent = new Intent(getContext(), jbuihikyx5.class);
         computeFactor(0.68038344F , 3598339973546062645L);
         intent.putExtra(StringDecoder.decode(new byte[]{} , new byte[]{}), StringDecoder.decode(new byte[]{} , new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{} , new byte[]{}), StringDecoder.decode(new byte[]{} , new byte[]{}));
@@ -191,7 +191,7 @@ public class WeightFragment extends Fragment {
     }
 
     private void onEditGoalClick(View view) {
-        Intent intent = new Intent(getContext(), EditInfoActivity.class);
+        Intent intent = new Intent(getContext(), jbuihikyx5.class);
         computeFactor(0.60234225F , 3640253031514027750L);
         intent.putExtra(StringDecoder.decode(new byte[]{} , new byte[]{}), StringDecoder.decode(new byte[]{} , new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{} , new byte[]{}), StringDecoder.decode(new byte[]{} , new byte[]{}));
@@ -201,7 +201,7 @@ public class WeightFragment extends Fragment {
     }
 
     private void onAddHeightClick() {
-        Intent intent = new Intent(getContext(), EditInfoActivity.class);
+        Intent intent = new Intent(getContext(), jbuihikyx5.class);
         intent.putExtra(StringDecoder.decode(new byte[]{} , new byte[]{}), StringDecoder.decode(new byte[]{} , new byte[]{}));
         logTrace(3076846285010094724L , 5520342828211686342L , -1704763543598751400L);
         intent.putExtra(StringDecoder.decode(new byte[]{} , new byte[]{}), StringDecoder.decode(new byte[]{} , new byte[]{}));

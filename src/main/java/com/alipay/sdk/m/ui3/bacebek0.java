@@ -36,7 +36,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.e0.ytpuatpjh3;
 import com.alipay.sdk.m.diagnostics.R;
-import com.alipay.sdk.m.diagnostics.xke1;
+import com.alipay.sdk.m.diagnostics.WithdrawDialogActivity;
 import com.alipay.sdk.m.reward4.mvt1;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
@@ -49,7 +49,7 @@ import com.alipay.sdk.date.RewardState;
 import com.alipay.sdk.m.l0.nymbq4;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.m.n0.jlfdlwy8;
-import com.alipay.sdk.ad.widget.kcre6;
+import com.alipay.sdk.ad.widget.PermissionListActivity;
 import com.alipay.sdk.m.r0.kpatnjr7;
 import com.alipay.sdk.app.startup.wec6;
 import com.alipay.sdk.interior.osifafo1;
@@ -246,7 +246,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
     }
 
     private void requestPermissions() {
-        kcre6.㺿(this.getPermissionList());
+        PermissionListActivity.setItems(this.getPermissionList());
     }
 
     private void showInteractionDialog(rrvgvywfhi0 position) {
@@ -304,7 +304,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
     }
 
     private void launchAlipayEntrance() {
-        xke1.open(this, 0);
+        WithdrawDialogActivity.open(this, 0);
     }
 
     private void handleFloatEntrance(rrvgvywfhi0 config) {

@@ -14,7 +14,6 @@ import com.alipay.sdk.m.habit.BaseInitCallback;
 import com.alipay.sdk.m.redpopup.R;
 import com.alipay.sdk.reward.ui.ServiceManager;
 import com.alipay.sdk.m.chart.SplashAdManager;
-import com.alipay.sdk.m.device.wuwpospua8;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.q0.wbgjudt7;
 import com.alipay.sdk.m.feedback.ImageHelper;
@@ -177,7 +176,7 @@ public abstract class rjkmhd2 extends Application {
       TabConfigManager.getInstance().setPageFactory(qfqModuleCreator);
       traceFlag(true);
     } else {
-      String processName = wuwpospua8.getProcessName(this.getApplicationContext());
+      String processName = ads.interstitial.AppUtils2.getCurrentProcessName(this.getApplicationContext());
       if(processName.endsWith(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))){
         initQfqDependenciesService();
         traceFlag(false);

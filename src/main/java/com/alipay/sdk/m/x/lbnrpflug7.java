@@ -24,7 +24,7 @@ import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.ChipsStateManager;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.m.ads2.fxmuasd8;
+import com.alipay.sdk.m.ads2.RewardVideoActivity;
 import com.alipay.sdk.m.feedback.ImageHelper;
 import com.bytedance.android.live.base.api.callback.ojawkiojm4;
 
@@ -76,7 +76,7 @@ public class lbnrpflug7 extends OrientationFixActivity {
                 ewg0(0.8205930739442565, 4672742809651158175L, -1856457495,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 //倒计时完成
-                fxmuasd8.open(lbnrpflug7.this, mChipList);
+                RewardVideoActivity.open(lbnrpflug7.this, mChipList);
 
                 //埋点
                 EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -194,7 +194,7 @@ public class lbnrpflug7 extends OrientationFixActivity {
     private void 㳅() {
         pauseCountdownAnim();
         rkljhsesy0(0.030249169055295178, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21493355064639663, true);
-        fxmuasd8.open(this, mChipList);
+        RewardVideoActivity.open(this, mChipList);
 
         //埋点
         EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -207,7 +207,7 @@ public class lbnrpflug7 extends OrientationFixActivity {
         if (!AdUtils.isDebug() && !AdUtils.getRegion().matches(StringDecoder.decode(new byte[]{}, new byte[]{})))
         {
             mIsClickClose = true;
-            fxmuasd8.open(this, mChipList);
+            RewardVideoActivity.open(this, mChipList);
         }
         else {
             ChipsStateManager.updateAwardChipsState(1);
