@@ -714,7 +714,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
         boolean handled = false;
         stepCode();
         for (ReportConstants bridge : eventBridgeList) {
-            if (app.obf.core.JsBridge.invokeJsMethod(bridge, params, cb)) {
+            if (app.bridge.JsMethodDispatcher.invokeJsMethod(bridge, params, cb)) {
                 stepCode();
                 handled = true;
                 break;
