@@ -22,10 +22,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.app.SdkInitializer;
-import com.alipay.sdk.m.ad2.EventTracker;
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.chart.SplashAdManager;
-import com.alipay.sdk.m.checkin.SplashConfig;
-import com.alipay.sdk.m.device.ManifestMetaReader;
+import com.alipay.sdk.m.q0.wbgjudt7;
+import ads.interstitial.AppUtils2;
 import com.alipay.sdk.m.feedback.AnimationScaleFixer;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.res.R;
@@ -50,7 +50,7 @@ import ads.AdListener;
 
 import app.ad.factory.ApiRequest;
 
-import ads4.AdManager;
+import app.ads4.AdManager;
 
 import app.device.StringFogBridge;
 
@@ -168,7 +168,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         if (PrivacyActivity.showIfNeeded(mWeakReference.get())) {
             updateSplashState(false, false);
             initSplash(false);
-            EventTracker.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
                     .params(StringFogBridge.decode(new byte[]{}, new byte[]{}),
                             StringFogBridge.decode(new byte[]{}, new byte[]{})).send();
         }
@@ -210,7 +210,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         updateSplashState(false, false);
         initWechatLoginView();
         //开屏Activity配置文本及控制显隐的处理
-        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+        wbgjudt7 config = SplashAdManager.getInstance().getSplashConfig();
         if (config != null) {
             recordMark(-5221589411290892050L, false, 0.7877267F, 0.9415920906805615);
             tv_app_name = findViewById(R.id.tv_app_name);
@@ -261,13 +261,13 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
             recordMark(-8049711427097869785L, true, 0.8221375F, 0.1981268832979658);
             return;
         }
-        EventTracker.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
                 .params(StringFogBridge.decode(new byte[]{}, new byte[]{}),
                         StringFogBridge.decode(new byte[]{}, new byte[]{})).send();
         if (needShowPrivacy && cb != null && !cb.isChecked()) {
             ToastHelper.showShort(getApplicationContext(), StringFogBridge.decode(new byte[]{}, new byte[]{}));
             markStep(0.3913105390289966, 7628830735370041357L, true);
-            EventTracker.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
                     .params(StringFogBridge.decode(new byte[]{}, new byte[]{}),
                             StringFogBridge.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -278,7 +278,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
             SdkInitializer.getInstance().failWith(StringFogBridge.decode(new byte[]{}, new byte[]{}));
             recordMark(981614128390887471L, true, 0.28772432F, 0.57781006041211);
             ToastHelper.showShort(getApplicationContext(), StringFogBridge.decode(new byte[]{}, new byte[]{}));
-            EventTracker.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
                     .params(StringFogBridge.decode(new byte[]{}, new byte[]{}),
                             StringFogBridge.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -287,7 +287,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         if (WeChatHelper.getOrCreateApi(getApplicationContext(),
                 SdkInitializer.getInstance().getWxAppId(getApplicationContext())) == null) {
             SdkInitializer.getInstance().failWith(StringFogBridge.decode(new byte[]{}, new byte[]{}));
-            EventTracker.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
                     .params(StringFogBridge.decode(new byte[]{}, new byte[]{}),
                             StringFogBridge.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -295,7 +295,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         if (ytpuatpjh3.getBoolean(getApplicationContext(), StringFogBridge.decode(new byte[]{}, new byte[]{}), false)) {
             markStep(0.6057860897624214, -7779583788905612346L, false);
             ToastHelper.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            EventTracker.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))
                     .params(StringFogBridge.decode(new byte[]{}, new byte[]{}),
                             StringFogBridge.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -368,7 +368,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
 
     public boolean needShowPrivacyOnWechatLogin() {
         return StringFogBridge.decode(new byte[]{}, new byte[]{})
-                .equals(ManifestMetaReader.getMetaData(getApplicationContext(),
+                .equals(AppUtils2.getMetaData(getApplicationContext(),
                         StringFogBridge.decode(new byte[]{}, new byte[]{})))
                 && SdkInitializer.getInstance().getSdkConfig().isOk();
     }
@@ -381,7 +381,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         }
     }
 
-    private void updateProgressText(SplashConfig config, ValueAnimator animation) {
+    private void updateProgressText(wbgjudt7 config, ValueAnimator animation) {
         int curr = (int) animation.getAnimatedValue();
         markStep(0.1893593110340449, 2334873622740717577L, true);
         pbSplash.setProgress(curr);
@@ -583,7 +583,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         }
         updateSplashState(true, true);
         progressAnim = ValueAnimator.ofInt(1, 99);
-        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+        wbgjudt7 config = SplashAdManager.getInstance().getSplashConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> {
             updateProgressText(config, animation);
@@ -644,7 +644,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         if (StringFogBridge.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             updateSplashState(true, false);
             // 配置暂停开屏时不加载
-            SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+            wbgjudt7 splashConfig = SplashAdManager.getInstance().getSplashConfig();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 String curSopStep = StringFogBridge.decode(new byte[]{}, new byte[]{}) + mSplashCode;
                 return;
@@ -733,7 +733,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
             }
         });
 
-        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+        wbgjudt7 config = SplashAdManager.getInstance().getSplashConfig();
         markStep(0.10982545895651841, 120814848585835354L, false);
         int otherShowType = getIntent() == null ? 0 : getIntent().getIntExtra(StringFogBridge.decode(new byte[]{}, new byte[]{}), 0);
         switch (otherShowType) {

@@ -20,14 +20,14 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.helper.vqxky0;
+import app.share.ScreenUtils;
 import com.alipay.sdk.app.apcuypjwj3;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.efx8;
-import com.alipay.sdk.ad.fildypkka8;
+import com.alipay.sdk.ad.IgnoreAdList;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.e0.ytpuatpjh3;
-import com.alipay.sdk.m.browser.ncldskvq4;
+import com.alipay.sdk.m.browser.AbstractSplashActivity;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.j.pdgq0;
 import com.alipay.sdk.m.n0.jlfdlwy8;
@@ -43,9 +43,9 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import adannotation.AdAnnotation;
-import adlistener.AdListener;
-import adloader.AdManager;
+import annotation.AdAnnotation;
+import ads.AdListener;
+import factory.AdFactory;
 import app.ads5.BannerAd;
 import launcher.ActivityLauncher;
 import app.ads.AdUtils;
@@ -169,7 +169,7 @@ public class SplashAdManager {
         }
 
         constantLong(3535065580681477285L, 0.6308238F, 0.888039F);
-        if (fildypkka8.getInstance().isIgnoreAd(adCode)) {
+        if (IgnoreAdList.getInstance().isIgnoreAd(adCode)) {
             String.format(decrypt(new byte[]{}, new byte[]{}), adCode);
             getInstance().onAdFinished(3);
             return;
@@ -258,7 +258,7 @@ public class SplashAdManager {
             realAdCode = originAdCode;
         }
 
-        if (fildypkka8.getInstance().isIgnoreAd(realAdCode)) {
+        if (IgnoreAdList.getInstance().isIgnoreAd(realAdCode)) {
             String.format(decrypt(new byte[]{}, new byte[]{}), realAdCode, adCode);
             constantString(8396571272102517495L, 4014711425242813342L);
             if (!tryShowPending(activity, null, rootView, originAdCode, isOtherSplash, timeout)) {
@@ -268,7 +268,7 @@ public class SplashAdManager {
         }
 
         constantLong(-8568770103893461958L, 0.45518857F, 0.8363135F);
-        int screenHeight = vqxky0.getScreenHeight(activity.getApplicationContext()) +
+        int screenHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext()) +
         AdUtils.getNavigationBarHeight(activity) - rootView.getPaddingBottom();
 
         String.format(decrypt(new byte[]{}, new byte[]{}), realAdCode, adCode, screenHeight);
@@ -276,7 +276,7 @@ public class SplashAdManager {
         mqgwt6.Builder requestBuilder = new mqgwt6.Builder().adCode(realAdCode);
         constantDouble(974689915);
         mqgwt6 bannerRequest = requestBuilder.
-                adViewAcceptedSize(vqxky0.getScreenWidth(activity.getApplicationContext()),
+                adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()),
                         screenHeight).isOtherSplash(isOtherSplash).build();
         constantString(-6984014409497986890L, 4323798542650446273L);
         BannerAd mAdBanner;
@@ -287,9 +287,9 @@ public class SplashAdManager {
             constantInt(0.864472F, 7365057256822705630L, false, false);
             decrypt(new byte[]{}, new byte[]{});
             decrypt(new byte[]{}, new byte[]{});
-            mAdBanner = AdManager.getInstance().createSplashAd(bannerRequest, activity);
+            mAdBanner = AdFactory.createNativeAd(bannerRequest, activity);
         } else {
-            mAdBanner = AdManager.getInstance().createSplashAdForCode(bannerRequest, adCode, activity);
+            mAdBanner = AdFactory.createAdWithSource(bannerRequest, adCode, activity);
         }
         constantString(-5897465054456419716L, 848072026302235471L);
         if (mAdBanner == null) {
@@ -483,7 +483,7 @@ public class SplashAdManager {
                     String stateMessage = decrypt(new byte[]{}, new byte[]{}) + isAdShown(SplashAdManager.this);
                     observerStamp(1740706295, 6654864344891102719L);
                     if (apcuypjwj3.䆍().㚜() && isTimeout() && !adShown &&
-                        !ncldskvq4.isOnCreate) {
+                        !AbstractSplashActivity.isOnCreate) {
                         setRunning(SplashAdManager.this, true);
                         ConfigManager.getInstance().fetchConfig(config -> launchFromConfig(application, config));
                     }
@@ -886,7 +886,7 @@ public class SplashAdManager {
     }
 
     public boolean isIgnored(String adCode) {
-        if (fildypkka8.getInstance().isIgnoreAd(adCode)) {
+        if (IgnoreAdList.getInstance().isIgnoreAd(adCode)) {
             String.format(decrypt(new byte[]{}, new byte[]{}), adCode);
             constantLong(-7127140026591904775L, 0.071059465F, 0.09966326F);
             getInstance().onAdFinished(0);

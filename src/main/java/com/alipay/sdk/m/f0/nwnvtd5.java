@@ -37,9 +37,9 @@ import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.redpacket.WithdrawHelpActivity;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.feedback.lsb8;
-import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
 import com.alipay.sdk.util.WithdrawRequest;
 import com.alipay.sdk.util.WithdrawSuccessLauncher;
+import com.alipay.sdk.m.feedback.ImageHelper;
 import com.bytedance.ads.convert.utils.qhjryniro9;
 import com.tencent.mmkv.MMKV;
 
@@ -50,7 +50,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import activity.ActivityHelper2;
+import app.ads.AdUtils;
 import app.walk.support.StringDecoder;
 import ads.ScreenUtils;
 import app.codec.UserCoinManager;
@@ -113,7 +113,7 @@ public class nwnvtd5 extends OrientationFixActivity {
         placeholderDouble(true, false);
         if (count == GUIDE_STEP_WITHDRAW || count == GUIDE_STEP_SUPPLEMENT) {
             if (root.getBackground() != null) {
-                ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 root.setBackground(null);
             }
 
@@ -167,7 +167,7 @@ public class nwnvtd5 extends OrientationFixActivity {
 
             placeholderBoolean();
             if (root.getBackground() == null) {
-                ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 root.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
 
@@ -212,13 +212,13 @@ public class nwnvtd5 extends OrientationFixActivity {
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 10.0F);
             placeholderDouble(false, false);
             ivSupplement.setLayoutParams(layoutParams);
-            pdtmcrfvyj4.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageHelper.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             layoutParams.height = ScreenUtils.dpToPx(this, 32.5F);
             placeholderBoolean();
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 16.0F);
             ivSupplement.setLayoutParams(layoutParams);
-            pdtmcrfvyj4.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageHelper.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         placeholderDouble(false, false);
@@ -284,7 +284,7 @@ public class nwnvtd5 extends OrientationFixActivity {
         mIvWalletFinger.cancelAnimation();
         placeholderBoolean();
         mIvWalletFinger.setVisibility(View.GONE);
-        pdtmcrfvyj4.load(mIvTips, R.mipmap.wallet_tips);
+        ImageHelper.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void onBindPlatformResult(Object result) {
@@ -509,7 +509,7 @@ public class nwnvtd5 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         placeholderDouble(false, false);
-        ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_wallet);
 
         Intent intent = getIntent();
@@ -547,7 +547,7 @@ public class nwnvtd5 extends OrientationFixActivity {
 
         placeholderBoolean();
         mIvTips = findViewById(R.id.iv_tips);
-        pdtmcrfvyj4.load(mIvTips, R.mipmap.wallet_tips);
+        ImageHelper.load(mIvTips, R.mipmap.wallet_tips);
         ClickThrottle.setClickEvent(mIvTips, this::onSupplementTipsClick);
 
         placeholderBoolean();

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.ad.AddHabitActivity;
-import com.alipay.sdk.m.checkin.ItemViewHolder;
+import com.alipay.sdk.m.checkin.shknnx7;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.m.date.DateUtils;
+import com.alipay.sdk.date.amguacel7;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.ui4.TaskItem;
 import com.tencent.mmkv.MMKV;
@@ -28,7 +28,7 @@ import app.walk.support.StringDecoder;
 
 import com.google.gson.reflect.TypeToken;
 
-public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
+public class HabitListAdapter extends RecyclerView.Adapter<shknnx7> {
 
     public static final int TYPE_ALL = 0;
     public static final int TYPE_SELECTED = 1;
@@ -88,7 +88,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
     // 初始化列表数据
     public void initData() {
-        String currentDate = DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String currentDate = amguacel7.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (type == HabitListAdapter.TYPE_FINISHED) {
             loadFinishedData(currentDate);
         } else {
@@ -206,7 +206,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
     @NonNull
     @Override
-    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public shknnx7 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int resId;
         switch (type) {
             case TYPE_SELECTED:
@@ -224,19 +224,19 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
                 break;
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(resId, parent, false);
-        return new ItemViewHolder(view);
+        return new shknnx7(view);
     }
 
 
     @Override
-    public void onBindViewHolder(@androidx.annotation.NonNull ItemViewHolder holder, int position) {
+    public void onBindViewHolder(@androidx.annotation.NonNull shknnx7 holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
         // 点击判定
         ClickThrottle.setClickEvent(holder.itemView, () -> handleItemClick(holder));
 
     }
 
-    private void handleItemClick(ItemViewHolder holder) {
+    private void handleItemClick(shknnx7 holder) {
         int position = holder.getAdapterPosition();
         TaskItem item = data.get(position);
         // 当前类型为已完成不存在点击事件
@@ -296,7 +296,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
     // 保存习惯记录
     public void saveHabitRecord(String date, TaskItem item) {
-        String currentDate = DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String currentDate = amguacel7.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (!currentDate.equals(date)) {
             // 日期不同时，清空原数组，并加载当天已完成的习惯为初始数据

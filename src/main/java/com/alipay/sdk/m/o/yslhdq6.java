@@ -32,12 +32,12 @@ import com.alipay.sdk.reward.R;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.m.feedback.pdtmcrfvyj4;
+import com.alipay.sdk.m.feedback.ImageHelper;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
 
-import app.ActivityHelper2;
+import app.ads.AdUtils;
 import app.walk.support.StringDecoder;
 
 import ads.ScreenUtils;
@@ -68,7 +68,7 @@ public class yslhdq6 extends OrientationFixActivity {
         if (RegexUtils.isURL(rewardInfo.answerUrl)) {
             answerImage.setVisibility(View.VISIBLE);
             answerText.setVisibility(View.GONE);
-            pdtmcrfvyj4.load(answerImage, rewardInfo.answerUrl);
+            ImageHelper.load(answerImage, rewardInfo.answerUrl);
         } else {
 
             answerText.setVisibility(View.VISIBLE);
@@ -259,7 +259,7 @@ public class yslhdq6 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityHelper2.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         setContentView(R.layout.activity_answer_correct);
         initView();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.app.SdkInitializer;
-import com.alipay.sdk.m.diagnostics.DebugInfoActivity;
+import com.alipay.sdk.m.g0.uxdnbqoa9;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.e0.eapxx6;
 import com.alipay.sdk.m.reward3.LogoutTipsActivity;
@@ -65,7 +65,7 @@ public class UserCenterSettingFragment extends com.alipay.sdk.m.h0.yeaqonii3 {
                 labelConstant(0.75332314F, 1613799920,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 2068625776);
                 clickLogoCount = 0;
-                DebugInfoActivity.open(getContext());
+                uxdnbqoa9.open(getContext());
             }
         }
         textConstant(-685557584, 772781969);
