@@ -7,7 +7,7 @@ import app.walk.support.StringDecoder;
 
 import ads.banner.ReflectionLoader;
 
-import encoding.StringCipher;
+import cipher.StringCipher;
 
 public class DeviceInfo {
     private static DeviceInfo instance;

@@ -25,7 +25,7 @@ import adbase.BaseAdView;
 
 import app.walk.support.StringDecoder;
 
-import encoding.StringCipher;
+import cipher.StringCipher;
 
 public class SplashAdAdapter extends BaseAdView implements BannerAd {
     private SplashAdParams ad;

@@ -30,7 +30,7 @@ import app.drawable.Tracker;
 import support.StringDecoder;
 
 import app.share.ResultListener;
-import common.StringCipher;
+import cipher.StringCipher;
 
 import rewardvideo.AdLoader;
 import ads.rewardvideo.DeviceUtils;

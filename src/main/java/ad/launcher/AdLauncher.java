@@ -19,7 +19,7 @@ import account.AccountStore;
 import ads.interstitial.AdCallbackHandler;
 import ads.AdManager;
 import core.RewardAd;
-import core.StringDecoder;
+import app.walk.support.StringDecoder;
 import app.ads6.RewardAdListener;
 import presenter.AdPresenter;
 import app.text.TextDecoder;

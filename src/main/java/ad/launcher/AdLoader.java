@@ -9,7 +9,7 @@ import com.bytedance.android.live.base.api.mqgwt6;
 
 import app.ads3.AdActionApi;
 
-import app.ad.factory.AdFactory;
+import factory.AdFactory;
 
 import app.drawable.Tracker;
 
@@ -31,7 +31,7 @@ import ads.interstitial.AdCallbackHandler;
 
 import feed.FeedAd;
 
-import admanager.AdManager;
+import app.manager.AdManager;
 
 import admanager.RewardAd;
 

@@ -14,7 +14,7 @@ import cipher.StringCipher;
 
 import app.storage.StatusBarHelper;
 
-import device.DeviceHelper;
+import analytics.WindowStyleHandler;
 
 import app.codec2.NavigationBarHelper;
 
@@ -22,20 +22,14 @@ import lifecycle.LifecycleHook;
 
 import ads.banner.WindowFlagHelper;
 
-import notch.NotchAdapter;
+import app.ads9.NotchAdapter;
 
 import ads2.DeviceInfo;
 
-import legacy.LegacyWindowHelper;
-
-import navbar.NavBarFallback;
-
 import app.calendar.CutoutHelper;
 
-import pie.PieWindowHelper;
-
 /**
- * Picks a device-specific {@link DeviceHelper} on first use and forwards window styling calls to it.
+ * Picks a device-specific {@link WindowStyleHandler} on first use and forwards window styling calls to it.
  */
 public class WindowStyler {
 
@@ -45,7 +39,7 @@ public class WindowStyler {
     private static WindowStyler instance;
 
     /** Device-specific helper, created lazily. */
-    private DeviceHelper delegate;
+    private WindowStyleHandler delegate;
 
     public static final String hostTag =
         StringCipher.decrypt(new byte[] {}, new byte[] {});
@@ -81,7 +75,7 @@ public class WindowStyler {
         }
         markStep();
         if (sdkInt < 26) {
-            delegate = new LegacyWindowHelper();
+            delegate = new WindowStyleHandler();
             return;
         }
         DeviceInfo record = DeviceInfo.getInstance();
@@ -106,10 +100,10 @@ public class WindowStyler {
                 else {
                     markStep();
                     if (record.isManufacturer()) {
-                        delegate = new NavBarFallback();
+                        delegate = new WindowStyleHandler();
                     }
                     else {
-                        delegate = new LegacyWindowHelper();
+                        delegate = new WindowStyleHandler();
                     }
                 }
             }
@@ -121,7 +115,7 @@ public class WindowStyler {
                 delegate = new CutoutHelper();
             }
             else {
-                delegate = new PieWindowHelper();
+                delegate = new app.ads5.NotchAdapter();
             }
         }
     }

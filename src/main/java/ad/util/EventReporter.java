@@ -3,7 +3,7 @@ package ad.util;
 import android.content.Context;
 
 import ads2.CryptoUtil;
-import util.StringUtils;
+import app.route.StringUtils2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ public final class EventReporter {
      * @param time 当前上报的时间
      */
     synchronized public static void report(Context context, String prefsName, String tag, String time) {
-        if (StringUtils.isBlank(prefsName) || StringUtils.isBlank(tag) || context == null) {
+        if (StringUtils2.isBlank(prefsName) || StringUtils2.isBlank(tag) || context == null) {
             return;
         }
         try {

@@ -24,7 +24,7 @@ import ads.feed.AdCacheHelper;
 import ads.key.PluginCallback;
 import ads.key.ValueHolder;
 
-import app.ads4.AdFrequencyManager;
+import ads.AdTracker;
 import app.ads4.AdManager;
 import app.ads6.RewardAdListener;
 import app.ads9.AdLoadQueue;
@@ -91,7 +91,7 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
         String uuid = buildRequestId(ecpmInfo, channel);
 
         placeholder();
-        AdFrequencyManager.getInstance().recordShow(uuid, getAdType(), channel);
+        AdTracker.getInstance().recordShow(uuid, getAdType(), channel);
         AdManager.getInstance().onPlatformReport(channel, getAdChannel());
         if (callback != null) {
             trackEvent(-947449247, 464782093864539206L);
@@ -124,7 +124,7 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
         eventBuilder.requestId(uuid);
         recordBid(uuid, mediationSlotId, price, channel);
 
-        AdFrequencyManager.getInstance().recordClick(uuid, getAdType(), price, channel);
+        AdTracker.getInstance().recordClick(uuid, getAdType(), price, channel);
         placeholder();
         BiddingReporter.of(holder).reportWin(price);
 

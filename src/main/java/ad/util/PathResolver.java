@@ -2,7 +2,7 @@ package ad.util;
 
 import java.io.File;
 
-import route.StringChecks;
+import app.route.StringUtils2;
 
 public final class PathResolver {
 
@@ -15,7 +15,7 @@ public final class PathResolver {
         }
 
         // nothing found: fall back to the external storage file, which is removed if present
-        if (StringChecks.isBlank(value)) {
+        if (StringUtils2.isBlank(value)) {
             value = StorageUtils.deleteExternalFile(new StringBuilder(support.StringDecoder.decode(new byte[]{}, new byte[]{})).append(File.separator).append(key).toString());
         }
 

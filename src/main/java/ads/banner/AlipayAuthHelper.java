@@ -31,9 +31,8 @@ import org.json.JSONObject;
 
 import app.walk.support.StringDecoder;
 
-import config.ConfigStrings;
 
-import service.AuthService;
+import auth.AuthService;
 
 public class AlipayAuthHelper implements AuthService {
 
@@ -55,35 +54,35 @@ public class AlipayAuthHelper implements AuthService {
     private Map<String, String> buildParams(String orderParam, boolean hasOrder) {
         Map<String, String> keyValues = new HashMap<>();
         logStep(0.49140579F, 0.6558251905924022, 0.8212406F);
-        keyValues.put(ConfigStrings.getString(new byte[]{}, new byte[]{}), authToken);
-        keyValues.put(ConfigStrings.getString(new byte[]{}, new byte[]{}),
+        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authToken);
+        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 TextUtils.isEmpty(backupToken)
-                ? ConfigStrings.getString(new byte[]{}, new byte[]{}) : backupToken);
+                ? StringDecoder.decode(new byte[]{}, new byte[]{}) : backupToken);
         logStep(0.74863005F, 0.04930546708134842, 0.96544576F);
-        keyValues.put(ConfigStrings.getString(new byte[]{}, new byte[]{}),
-                ConfigStrings.getString(new byte[]{}, new byte[]{}));
-        keyValues.put(ConfigStrings.getString(new byte[]{}, new byte[]{}),
-                ConfigStrings.getString(new byte[]{}, new byte[]{}));
+        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(0.3344208F, 0.1881179797378182, 0.09648293F);
-        keyValues.put(ConfigStrings.getString(new byte[]{}, new byte[]{}),
-                ConfigStrings.getString(new byte[]{}, new byte[]{}));
-        keyValues.put(ConfigStrings.getString(new byte[]{}, new byte[]{}),
-                ConfigStrings.getString(new byte[]{}, new byte[]{}));
+        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(0.7527427F, 0.973482588018359, 0.2216484F);
-        keyValues.put(ConfigStrings.getString(new byte[]{}, new byte[]{}),
-                ConfigStrings.getString(new byte[]{}, new byte[]{}));
-        keyValues.put(ConfigStrings.getString(new byte[]{}, new byte[]{}),
-                ConfigStrings.getString(new byte[]{}, new byte[]{}));
+        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(0.9305207F, 0.902850885154462, 0.41294616F);
-        keyValues.put(ConfigStrings.getString(new byte[]{}, new byte[]{}), orderParam);
-        keyValues.put(ConfigStrings.getString(new byte[]{}, new byte[]{}),
-                ConfigStrings.getString(new byte[]{}, new byte[]{}));
+        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), orderParam);
+        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(0.040752888F, 0.6614366196355008, 0.11330342F);
-        keyValues.put(ConfigStrings.getString(new byte[]{}, new byte[]{}),
-                ConfigStrings.getString(new byte[]{}, new byte[]{}));
-        keyValues.put(ConfigStrings.getString(new byte[]{}, new byte[]{}),
-                hasOrder ? ConfigStrings.getString(new byte[]{}, new byte[]{})
-                : ConfigStrings.getString(new byte[]{}, new byte[]{}));
+        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        keyValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                hasOrder ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                : StringDecoder.decode(new byte[]{}, new byte[]{}));
         return keyValues;
     }
 
@@ -97,7 +96,7 @@ public class AlipayAuthHelper implements AuthService {
             String key = keys.get(i);
             String value = keyValues.get(key);
             logStep(0.013462901F, 0.7815862409624139, 0.67651606F);
-            authInfoBuilder.append(encodeParam(key, value, true)).append(ConfigStrings.getString(new byte[]{}, new byte[]{}));
+            authInfoBuilder.append(encodeParam(key, value, true)).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logStep(0.9170171F, 0.8269668664390566, 0.13467574F);
         String lastKey = keys.get(keys.size() - 1);
@@ -109,10 +108,10 @@ public class AlipayAuthHelper implements AuthService {
     private String encodeParam(String key, String value, boolean isEncoded) {
         StringBuilder kvBuilder = new StringBuilder();
         logStep(0.4288342F, 0.3758790200124633, 0.7768771F);
-        kvBuilder.append(key).append(ConfigStrings.getString(new byte[]{}, new byte[]{}));
+        kvBuilder.append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isEncoded) {
             try {
-                kvBuilder.append(URLEncoder.encode(value, ConfigStrings.getString(new byte[]{}, new byte[]{})));
+                kvBuilder.append(URLEncoder.encode(value, StringDecoder.decode(new byte[]{}, new byte[]{})));
             } catch (UnsupportedEncodingException e) {
                 kvBuilder.append(value);
                 logStep(0.109099865F, 0.6880108514271341, 0.29281193F);
@@ -128,14 +127,14 @@ public class AlipayAuthHelper implements AuthService {
 
     private String bundleToString(Bundle bundle) {
         if (bundle == null) {
-            return ConfigStrings.getString(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         StringBuilder result = new StringBuilder();
         logStep(0.7401108F, 0.9084222983864594, 0.7626876F);
         for (String key : bundle.keySet()) {
             result
                     .append(key)
-                    .append(ConfigStrings.getString(new byte[]{}, new byte[]{}))
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(bundle.get(key)).append("\n");
         }
         return result.toString();
@@ -143,7 +142,7 @@ public class AlipayAuthHelper implements AuthService {
 
     // Timestamp followed by a random number, cut to 15 characters
     private static String generateRequestId() {
-        SimpleDateFormat format = new SimpleDateFormat(ConfigStrings.getString(new byte[]{}, new byte[]{}), Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         logStep(0.37023342F, 0.03886911764175882, 0.98882264F);
         String time = format.format(new Date());
         Random random = new Random();
@@ -152,26 +151,26 @@ public class AlipayAuthHelper implements AuthService {
     }
 
     @Override
-    public void setAppConfig(AppConfig appConfig) {
+    public void configure(AppConfig appConfig) {
         this.appConfig = appConfig;
         logStep(0.002108276F, 0.44776238730649465, 0.055185318F);
     }
 
     @Override
-    public void authorize(Activity activity, String orderInfo, int type, final AuthCallback callback2) {
+    public void open(Activity activity, String orderInfo, int type, final AuthCallback callback2) {
         if (appConfig == null) {
             logStep(0.725727F, 0.7140256710642592, 0.24267894F);
-            ConfigStrings.getString(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback2 != null) {
-                callback2.onResult(false, ConfigStrings.getString(new byte[]{}, new byte[]{}));
+                callback2.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         logStep(0.51293963F, 0.117335430077397, 0.5488529F);
         if (appConfig.getQfqNetworkLoader() == null) {
-            ConfigStrings.getString(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback2 != null) {
-                callback2.onResult(false, ConfigStrings.getString(new byte[]{}, new byte[]{}));
+                callback2.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -179,34 +178,34 @@ public class AlipayAuthHelper implements AuthService {
         if (TextUtils.isEmpty(authToken)) {
             JSONObject requestData = new JSONObject();
             try {
-                requestData.put(ConfigStrings.getString(new byte[]{}, new byte[]{}), orderInfo);
+                requestData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), orderInfo);
             } catch (JSONException e) {
                 logStep(0.18341279F, 0.31257363664434523, 0.7021465F);
                 e.printStackTrace();
             }
-            appConfig.getQfqNetworkLoader().getQfqDataWithPath(null, ConfigStrings.getString(new byte[]{}, new byte[]{}), requestData, new QfqNetworkService.QfqNetworkCallback() {
+            appConfig.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{}), requestData, new QfqNetworkService.QfqNetworkCallback() {
                 @Override
                 public void onErrorResponse(String msg) {
-                    String message = ConfigStrings.getString(new byte[]{}, new byte[]{}) + msg;
+                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                     logValues(-386170227, 1376625222, -1781896879, 912477873);
                     if (callback2 != null) {
-                        callback2.onResult(false, ConfigStrings.getString(new byte[]{}, new byte[]{}));
+                        callback2.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
                 @Override
                 public void onResponse(JSONObject response) {
-                    String message = ConfigStrings.getString(new byte[]{}, new byte[]{}) + response;
+                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + response;
                     logValues(-1653891542, -2100473302, -798784063, 907722370);
                     JSONObject dataObj;
-                    if (response != null && response.optInt(ConfigStrings.getString(new byte[]{}, new byte[]{})) == 0) {
-                        dataObj = response.optJSONObject(ConfigStrings.getString(new byte[]{}, new byte[]{}));
+                    if (response != null && response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                        dataObj = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         dataObj = null;
                     }
                     if (dataObj != null) {
-                        authToken = dataObj.optString(ConfigStrings.getString(new byte[]{}, new byte[]{}));
-                        backupToken = dataObj.optString(ConfigStrings.getString(new byte[]{}, new byte[]{}));
+                        authToken = dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        backupToken = dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         checkStatus();
                         if (!TextUtils.isEmpty(authToken)) {
                             if (callback2 != null) {
@@ -214,14 +213,14 @@ public class AlipayAuthHelper implements AuthService {
                             }
                         } else {
                             logValues(1835375693, -1089765131, -691430194, -1759732611);
-                            ConfigStrings.getString(new byte[]{}, new byte[]{});
+                            StringDecoder.decode(new byte[]{}, new byte[]{});
                             if (callback2 != null) {
-                                callback2.onResult(false, ConfigStrings.getString(new byte[]{}, new byte[]{}));
+                                callback2.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     } else if (callback2 != null) {
                         logValues(746031614, -1418768988, -1054520678, -303193495);
-                        callback2.onResult(false, ConfigStrings.getString(new byte[]{}, new byte[]{}));
+                        callback2.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -240,8 +239,8 @@ public class AlipayAuthHelper implements AuthService {
     }
 
     @Override
-    public void login(Activity activity, String orderInfo, int type) {
-        authorize(activity, orderInfo, type, (isSuccess, resultStr) -> onAuthResult(activity, orderInfo, type, isSuccess, resultStr));
+    public void close(Activity activity, String orderInfo, int type) {
+        open(activity, orderInfo, type, (isSuccess, resultStr) -> onAuthResult(activity, orderInfo, type, isSuccess, resultStr));
         logStep(0.5525293F, 0.54302822170558, 0.95947236F);
     }
 
@@ -249,9 +248,9 @@ public class AlipayAuthHelper implements AuthService {
         if (isSuccess) {
             logStep(0.13723743F, 0.7176156558461396, 0.27182883F);
             if (callbackMode) {
-                startOrderAuthWithCallback(activity, orderInfo, type,callback);
+                hide(activity, orderInfo, type,callback);
             } else {
-                startAuth(activity, orderInfo, type, callback);
+                show(activity, orderInfo, type, callback);
             }
         } else {
             logStep(0.16597956F, 0.03688555645839986, 0.940623F);
@@ -268,18 +267,18 @@ public class AlipayAuthHelper implements AuthService {
     }
 
     @Override
-    public void startAuth(Activity activity, String orderInfo, int appType, AuthService.AuthCallback callback) {
+    public void show(Activity activity, String orderInfo, int appType, AuthService.AuthCallback callback) {
         this.callback = callback;
         logStep(0.006555736F, 0.3607273450265023, 0.16862476F);
         callbackMode = false;
         if (TextUtils.isEmpty(authToken)) {
-            login(activity, orderInfo, appType);
+            close(activity, orderInfo, appType);
         } else {
             Map<String, String> params = new HashMap<>();
             logStep(0.09366912F, 0.30099253555735317, 0.35084724F);
-            params.put(ConfigStrings.getString(new byte[]{}, new byte[]{}), ConfigStrings.getString(new byte[]{}, new byte[]{}) + authToken + ConfigStrings.getString(new byte[]{}, new byte[]{}));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + authToken + StringDecoder.decode(new byte[]{}, new byte[]{}));
             logStep(0.8662362F, 0.9482648919117788, 0.9095121F);
-            String authInfo = ConfigStrings.getString(new byte[]{}, new byte[]{}) + orderInfo;
+            String authInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + orderInfo;
 
             OpenAuthTask task = new OpenAuthTask(activity);
             task.execute(authInfo, OpenAuthTask.BizType.AccountAuth, params, (resultCode, resultStr, bundle) -> handleResult(activity, resultCode, resultStr, bundle), false);
@@ -287,17 +286,17 @@ public class AlipayAuthHelper implements AuthService {
     }
 
     private void handleResult(Activity activity, int resultCode, String resultStr, Bundle bundle) {
-        String resultInfo = String.format(ConfigStrings.getString(new byte[]{}, new byte[]{}), resultCode, resultStr, bundleToString(bundle));
+        String resultInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), resultCode, resultStr, bundleToString(bundle));
         logStep(0.11504942F, 0.6398198210835899, 0.97825676F);
-        String result = ConfigStrings.getString(new byte[]{}, new byte[]{}) + resultInfo;
+        String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultInfo;
         if (resultCode == 9000) {
-            String authCode = bundle.getString(ConfigStrings.getString(new byte[]{}, new byte[]{}));
+            String authCode = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fetchAuthInfo(activity, authCode);
         } else if (resultCode == 4001) {
             logStep(0.6018093F, 0.048774431379681626, 0.0043576956F);
-            notifyCallback(false, ConfigStrings.getString(new byte[]{}, new byte[]{}));
+            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            notifyCallback(false, ConfigStrings.getString(new byte[]{}, new byte[]{}));
+            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logStep(0.40609396F, 0.048366231042518026, 0.32627267F);
     }
@@ -305,44 +304,44 @@ public class AlipayAuthHelper implements AuthService {
     private void fetchAuthInfo(Activity activity, String authCode) {
         if (appConfig == null) {
             logStep(0.80364966F, 0.9753441445965323, 0.027139485F);
-            ConfigStrings.getString(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         if (appConfig.getQfqNetworkLoader() == null) {
-            ConfigStrings.getString(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             logStep(0.022300482F, 0.14217035698139946, 0.29623127F);
             return;
         }
         JSONObject requestData = new JSONObject();
         try {
             logStep(0.25418937F, 0.36945987396458957, 0.3514086F);
-            requestData.put(ConfigStrings.getString(new byte[]{}, new byte[]{}), authCode);
+            requestData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authCode);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         logStep(0.43226832F, 0.8282992219003708, 0.3149956F);
-        appConfig.getQfqNetworkLoader().postQfqDataWithPath(appConfig.getQfqNetworkLoader().getMainUrl(), ConfigStrings.getString(new byte[]{}, new byte[]{}), requestData, new QfqNetworkService.QfqNetworkCallback() {
+        appConfig.getQfqNetworkLoader().postQfqDataWithPath(appConfig.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), requestData, new QfqNetworkService.QfqNetworkCallback() {
             @Override
             public void onErrorResponse(String msg) {
-                String message = ConfigStrings.getString(new byte[]{}, new byte[]{}) + msg;
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 describeState(0.60310304F, 0.9918204F, 1370500579, 0.37882608F);
-                notifyCallback(false, ConfigStrings.getString(new byte[]{}, new byte[]{}));
+                notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onResponse(JSONObject response) {
-                String message = ConfigStrings.getString(new byte[]{}, new byte[]{}) + response;
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + response;
                 try {
                     measure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (response != null) {
                         if (callback != null) {
-                            int status = response.optInt(ConfigStrings.getString(new byte[]{}, new byte[]{}));
+                            int status = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (status == 0) {
                                 measure(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                notifyCallback(true, ConfigStrings.getString(new byte[]{}, new byte[]{}));
+                                notifyCallback(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                notifyCallback(false, status + ConfigStrings.getString(new byte[]{}, new byte[]{})
-                                        + response.optString(ConfigStrings.getString(new byte[]{}, new byte[]{})));
+                                notifyCallback(false, status + StringDecoder.decode(new byte[]{}, new byte[]{})
+                                        + response.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                             }
                             describeState(0.19981545F, 0.90147614F, 432085023, 0.42228878F);
                         }
@@ -382,16 +381,16 @@ public class AlipayAuthHelper implements AuthService {
     private String[] splitParams(String str) {
         str = str.substring(0, str.length() - 1);
         logStep(0.5703641F, 0.81378715729166, 0.9917571F);
-        return str.split(ConfigStrings.getString(new byte[]{}, new byte[]{}));
+        return str.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void startOrderAuthWithCallback(Activity activity, String orderInfo, int appType, AuthCallback callback) {
+    public void hide(Activity activity, String orderInfo, int appType, AuthCallback callback) {
         callbackMode = true;
         logStep(0.5680611F, 0.992556916906712, 0.22132677F);
         this.callback = callback;
         if (TextUtils.isEmpty(authToken)) {
-            login(activity, orderInfo, appType);
+            close(activity, orderInfo, appType);
         } else {
             logStep(0.3787682F, 0.190115309269008, 0.45842558F);
             startOrderAuth(activity, callback);
@@ -400,12 +399,12 @@ public class AlipayAuthHelper implements AuthService {
 
     public void startOrderAuth(Activity activity, AuthService.AuthCallback callback) {
         if (appConfig == null) {
-            ConfigStrings.getString(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             logStep(0.6101028F, 0.18019110672285388, 0.1813156F);
             return;
         }
         if (appConfig.getQfqNetworkLoader() == null) {
-            ConfigStrings.getString(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         logStep(0.6582198F, 0.17987947580252073, 0.074889064F);
@@ -414,15 +413,15 @@ public class AlipayAuthHelper implements AuthService {
         JSONObject requestData = new JSONObject();
         try {
             logStep(0.039966047F, 0.9661219550451021, 0.8853929F);
-            requestData.put(ConfigStrings.getString(new byte[]{}, new byte[]{}), appConfig.getAppId());
-            requestData.put(ConfigStrings.getString(new byte[]{}, new byte[]{}), signedParams);
+            requestData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAppId());
+            requestData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signedParams);
             logStep(0.9335797F, 0.1770125028343853, 0.68200594F);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String requestLog = ConfigStrings.getString(new byte[]{}, new byte[]{}) + requestData.toString();
+        String requestLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestData.toString();
 
-        appConfig.getQfqNetworkLoader().postQfqDataWithPath(appConfig.getQfqNetworkLoader().getMainUrl(), ConfigStrings.getString(new byte[]{}, new byte[]{}), requestData, new QfqNetworkService.QfqNetworkCallback() {
+        appConfig.getQfqNetworkLoader().postQfqDataWithPath(appConfig.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), requestData, new QfqNetworkService.QfqNetworkCallback() {
             private void runAuth(Activity activity) {
                 Map<String, String> result = new AuthTask(activity).authV2(signedParams, true);
                 describeAuth(true, 0.5560089389083445);
@@ -435,24 +434,24 @@ public class AlipayAuthHelper implements AuthService {
 
             @Override
             public void onErrorResponse(String msg) {
-                String message = ConfigStrings.getString(new byte[]{}, new byte[]{}) + msg;
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 recordError(0.19994509F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                notifyCallback(false, ConfigStrings.getString(new byte[]{}, new byte[]{}));
+                notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onResponse(JSONObject response) {
-                String message = ConfigStrings.getString(new byte[]{}, new byte[]{}) + response.toString();
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.toString();
 
                 try {
                     markDone(4897049459316982864L);
-                    if (response.optInt(ConfigStrings.getString(new byte[]{}, new byte[]{})) == 0) {
-                        String orderInfo = response.optJSONObject(ConfigStrings.getString(new byte[]{}, new byte[]{}))
-                                .optString(ConfigStrings.getString(new byte[]{}, new byte[]{}));
+                    if (response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                        String orderInfo = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                .optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(orderInfo)) {
                             describeAuth(false, 0.0163214227635039);
-                            signedParams += (ConfigStrings.getString(new byte[]{}, new byte[]{}) + orderInfo);
-                            String signedLog = ConfigStrings.getString(new byte[]{}, new byte[]{}) + signedParams;
+                            signedParams += (StringDecoder.decode(new byte[]{}, new byte[]{}) + orderInfo);
+                            String signedLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + signedParams;
                             if (sharedTask == null) {
                                 sharedTask = () -> {
                                     runAuth(activity);
@@ -462,8 +461,8 @@ public class AlipayAuthHelper implements AuthService {
                             new Thread(sharedTask).start();
 
                         } else {
-                            ConfigStrings.getString(new byte[]{}, new byte[]{});
-                            notifyCallback(false, ConfigStrings.getString(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     } else {
                         markReady();
@@ -504,40 +503,40 @@ public class AlipayAuthHelper implements AuthService {
                     logTime();
                     @SuppressWarnings("unchecked")
                     Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get(ConfigStrings.getString(new byte[]{}, new byte[]{}));
+                    String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     for (Map.Entry<String, String> entry : result.entrySet()) {
-                        String entryLog = ConfigStrings.getString(new byte[]{}, new byte[]{}) + entry.getKey()
-                                + ConfigStrings.getString(new byte[]{}, new byte[]{})
+                        String entryLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + entry.getValue();
                         logState(0.4294285677527595, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0064477324F, false);
                     }
                     if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultInfo = result.get(ConfigStrings.getString(new byte[]{}, new byte[]{}));
+                        String resultInfo = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         logTime();
-                        if (resultStatus.equals(ConfigStrings.getString(new byte[]{}, new byte[]{}))) {
+                        if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             String[] pairs = splitParams(resultInfo);
                             String resultCode = "";
                             String authCode = "";
                             for (String pair : pairs) {
                                 logFlag(true, 0.73771065F);
-                                if (pair.contains(ConfigStrings.getString(new byte[]{}, new byte[]{}))) {
-                                    resultCode = pair.split(ConfigStrings.getString(new byte[]{}, new byte[]{}))[1];
-                                } else if (pair.contains(ConfigStrings.getString(new byte[]{}, new byte[]{}))) {
+                                if (pair.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    resultCode = pair.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
+                                } else if (pair.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     logState(0.7906007676443844, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.81042695F, false);
-                                    authCode = pair.split(ConfigStrings.getString(new byte[]{}, new byte[]{}))[1];
+                                    authCode = pair.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
                                 }
                             }
                             logState(0.8026268612015138, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.031606674F, false);
-                            if (resultCode.equals(ConfigStrings.getString(new byte[]{}, new byte[]{}))) {
+                            if (resultCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 fetchAuthInfo(activity, authCode);
                             } else {
-                                notifyCallback(false, ConfigStrings.getString(new byte[]{}, new byte[]{}));
+                                notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
-                        } else if (resultStatus.equals(ConfigStrings.getString(new byte[]{}, new byte[]{}))) {
-                            notifyCallback(false, ConfigStrings.getString(new byte[]{}, new byte[]{}));
+                        } else if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             logTime();
-                            notifyCallback(false, ConfigStrings.getString(new byte[]{}, new byte[]{}));
+                            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 

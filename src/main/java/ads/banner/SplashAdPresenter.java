@@ -30,7 +30,7 @@ import java.util.Map;
 import ads.key.PluginCallback;
 import ads.key.ValueHolder;
 
-import app.ads4.AdFrequencyManager;
+import ads.AdTracker;
 import app.ads4.AdManager;
 import app.ads5.BannerAd;
 import app.ads6.RewardAdListener;
@@ -169,7 +169,7 @@ public class SplashAdPresenter extends BaseAdView implements BannerAd, Completio
                 bindPlatformInfo(uniqueId, adCodeId, price, adChannel);
                 Map<String, Object> extras = MapUtils.buildMap(ad.getSplashView(), eventBuilder.getPlatform());
                 eventBuilder.collectInfo(extras);
-                AdFrequencyManager.getInstance().recordShow(uniqueId, 3, price, adChannel);
+                AdTracker.getInstance().recordClick(uniqueId, 3, price, adChannel);
                 sendEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdCacheHelper.saveAdState(eventBuilder.getType(), adChannel, price);
                 BiddingReporter.of(holder).reportWin(price);
@@ -193,7 +193,7 @@ public class SplashAdPresenter extends BaseAdView implements BannerAd, Completio
                     adChannel = DeviceUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String uniqueId = buildRequestId(ecpmInfo, adChannel);
-                AdFrequencyManager.getInstance().recordClick(uniqueId, 3, adChannel);
+                AdTracker.getInstance().recordShow(uniqueId, 3, adChannel);
                 sendEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager.getInstance().onPlatformReport(adChannel, 1);
                 if (null != listener) {

@@ -116,7 +116,7 @@ public class WindowFlagHelper extends WindowStyleHandler {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void applyLayoutFlags(Activity activity, LifecycleHook lifecyle) {
         super.applyLayoutFlags(activity, lifecyle);
-        if(supportsFlag(activity.getWindow())){
+        if(hasNotch(activity.getWindow())){
             var gray = getDefaultScale();
             applyLegacyFlag(activity.getWindow());
         }
@@ -126,7 +126,7 @@ public class WindowFlagHelper extends WindowStyleHandler {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void enterFullscreen(Activity activity, LifecycleHook lifecyle) {
         applyLayoutFlags(activity, lifecyle);
-        if (supportsFlag(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             var bd = getDefaultAlpha();
             StatusBarHelper.showContent(activity.getWindow());
         }
@@ -134,7 +134,7 @@ public class WindowFlagHelper extends WindowStyleHandler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean supportsFlag(Window window) {
+    public boolean hasNotch(Window window) {
 
         try {
             ClassLoader classLoader = window.getContext().getClassLoader();
@@ -160,9 +160,9 @@ public class WindowFlagHelper extends WindowStyleHandler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getFlagOffset(Window window) {
+    public int getNotchHeight(Window window) {
 
-        if (!supportsFlag(window)) {
+        if (!hasNotch(window)) {
             // 当前手机不支持此项属性，窗口不受影响
             logTrace(170854279, 331305451, -1763058522);
             return 0;

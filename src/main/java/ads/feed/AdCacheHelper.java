@@ -6,8 +6,8 @@ import androidx.collection.wfwcguy6;
 import androidx.room.migration.AppConfig;
 
 import app.ads4.AdManager;
-import app.json.GsonTypeToken;
-import app.json.JsonParser;
+import com.google.gson.reflect.TypeToken;
+import com.alipay.sdk.app.JsonUtils;
 import app.share.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
@@ -50,13 +50,13 @@ public class AdCacheHelper {
                     String prefsName = MMKV.defaultMMKV().getString(cachePrefix + position, null);
                     recordMetric(0.8716248366143757, 0.092633724F);
                     
-                    Type type = new GsonTypeToken<Map<String, Integer>>() {
+                    Type type = new TypeToken<Map<String, Integer>>() {
                         public static float sampleWeight(int i) {
                             return 0.20038909F;
                         }
                     }.getType();
                     
-                    Map<String, Integer> fromJson = JsonParser.fromJson(prefsName, type);
+                    Map<String, Integer> fromJson = JsonUtils.fromJson(prefsName, type);
                     if (fromJson != null) {
                         Integer video_adt = fromJson.get(StringDecoder.decrypt(
                                 new byte[]{},
@@ -211,7 +211,7 @@ public class AdCacheHelper {
                 app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.27296782473272374,
                 app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        MMKV.defaultMMKV().putString(cachePrefix + position, JsonParser.toJson(data));
+        MMKV.defaultMMKV().putString(cachePrefix + position, JsonUtils.toJson(data));
     }
 
     /**

@@ -43,7 +43,7 @@ import base.BaseAdView;
 import ads.rewardvideo.AdLoader;
 import ads.rewardvideo.DeviceUtils;
 
-import app.ads4.AdFrequencyManager;
+import ads.AdTracker;
 import app.ads4.AdManager;
 
 import app.ads9.AdLoadQueue;
@@ -254,7 +254,7 @@ public class FeedAdAdapter extends BaseAdView
                 eventBuilder.requestId(requestId);
 
                 recordShow(requestId, slotId, ecpm, platform);
-                AdFrequencyManager.getInstance().recordShow(requestId, 5, ecpm, platform);
+                AdTracker.getInstance().recordClick(requestId, 5, ecpm, platform);
                 trackEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdCacheHelper.saveAdState(eventBuilder.getType(), platform, ecpm);
                 BiddingReporter.of(feedAd).reportWin(ecpm);
@@ -271,7 +271,7 @@ public class FeedAdAdapter extends BaseAdView
                     platform = DeviceUtils.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 String requestId = buildRequestId(showEcpm, platform);
-                AdFrequencyManager.getInstance().recordClick(requestId, 5, platform);
+                AdTracker.getInstance().recordShow(requestId, 5, platform);
                 trackEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager.getInstance().onPlatformReport(platform, 0);
                 if (listener != null) {

@@ -12,7 +12,7 @@ import app.storage.StatusBarHelper;
 
 import support.StringDecoder;
 
-import crypto.TextCipher;
+import app.text.TextDecoder;
 
 import analytics.WindowStyleHandler;
 
@@ -42,8 +42,8 @@ public class NotchScreenStyle extends WindowStyleHandler {
         boolean hasFound;
         ClassLoader cl = window.getContext().getClassLoader();
         try {
-            targetClass = cl.loadClass(TextCipher.decode(new byte[]{}, new byte[]{}));
-            cachedMethod = targetClass.getMethod(TextCipher.decode(new byte[]{}, new byte[]{}), int.class);
+            targetClass = cl.loadClass(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            cachedMethod = targetClass.getMethod(TextDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             hasFound = (Boolean) cachedMethod.invoke(targetClass, 32);
         } catch (Throwable e) {
             return false;

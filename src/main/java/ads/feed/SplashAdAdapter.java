@@ -35,7 +35,7 @@ import app.walk.support.StringDecoder;
 
 import adutil.MapUtils;
 
-import app.ads4.AdFrequencyManager;
+import ads.AdTracker;
 
 import app.ads9.AdLoadQueue;
 
@@ -105,7 +105,7 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd, CompletionL
                 forwardAdInfo(SplashAdAdapter.this, atAdInfo);
                 String sourceId = buildShowId(platform, showId);
                 request.requestId(sourceId);
-                AdFrequencyManager.getInstance().recordClick(sourceId, 3, revenue, platform);
+                AdTracker.getInstance().recordClick(sourceId, 3, revenue, platform);
                 Map<String, Object> map = MapUtils.buildMap(getAdContainer(SplashAdAdapter.this), request.getPlatform());
                 request.collectInfo(map);
                 trackEvent(request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
@@ -132,7 +132,7 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd, CompletionL
                 String showId = atAdInfo.getShowId();
                 String platform = DeviceUtils.codeToBrand(atAdInfo.getNetworkFirmId());
                 String sourceId = buildShowId(platform, showId);
-                AdFrequencyManager.getInstance().recordShow(sourceId, 3, platform);
+                AdTracker.getInstance().recordShow(sourceId, 3, platform);
             }
 
             @Override

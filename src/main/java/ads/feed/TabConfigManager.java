@@ -9,9 +9,9 @@ import androidx.room.migration.AppConfig;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.e0.ytpuatpjh3;
 import com.alipay.sdk.m.j.pdgq0;
-import com.alipay.sdk.m.o0.coasw4$dybqybmc7;
-import com.alipay.sdk.m.o0.coasw4$wcvqqwy0;
-import com.alipay.sdk.m.q0.coasw4$vuibh4;
+import com.alipay.sdk.m.checkin.coasw4$dybqybmc7;
+import com.alipay.sdk.m.checkin.coasw4$wcvqqwy0;
+import com.alipay.sdk.m.checkin.coasw4$vuibh4;
 import com.alipay.sdk.tid.coasw4$xlultfcnf4;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ads.ActivityHelper2;
+import app.ads.AdUtils;
 
 import app.ads4.SdkSettings;
 
@@ -227,7 +227,7 @@ public class TabConfigManager {
         if (config == null) {
             return null;
         }
-        AppConfig.BottomNavigationList list = ActivityHelper2.getNavigationList();
+        AppConfig.BottomNavigationList list = AdUtils.getNavigationList();
         if (list != null && CollectionUtils.isNotEmpty(list.getList())) {
             return list;
         }
@@ -237,7 +237,7 @@ public class TabConfigManager {
             return config.getBottomNavigationList();
         }
         // 获取地区
-        String region = ActivityHelper2.getRegion();
+        String region = AdUtils.getRegion();
         //遍历地区列表
         List<AppConfig.BottomNavigationList> bns = config.getChannelNavigationList();
         if (bns != null) {

@@ -18,7 +18,7 @@ import app.core.LogUtil;
 
 import app.relaunch.CompletionListener;
 
-import app.ads4.AdFrequencyManager;
+import ads.AdTracker;
 
 import app.ads6.RewardAdListener;
 
@@ -109,7 +109,7 @@ public class AnythinkInterstitialAd extends BaseAdView implements ResultListener
                 traceCount(-56848151, 0.5687711774415631,
                         app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 builder.requestId(requestId);
-                AdFrequencyManager.getInstance()
+                AdTracker.getInstance()
                         .recordClick(requestId, 1, ecpm, adSource);
                 reportEvent(builder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 traceEvent(-1200697318381523308L, 0.5174684700506458,
@@ -150,7 +150,7 @@ public class AnythinkInterstitialAd extends BaseAdView implements ResultListener
                         app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String adSource = DeviceUtils.codeToBrand(adInfo.getNetworkFirmId());
                 String requestId = buildRequestId(adSource, adSourceId);
-                AdFrequencyManager.getInstance()
+                AdTracker.getInstance()
                         .recordShow(requestId, 1, adSource);
             }
 

@@ -22,7 +22,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.ads.ActivityHelper2;
+import app.ads.AdUtils;
 
 import app.walk.support.StringDecoder;
 
@@ -83,7 +83,7 @@ public class AppUtils2 {
         try {
             if (TextUtils.isEmpty(deviceId)) {
                 placeholderValue(189363448, 0.11030643152926345, false);
-                deviceId = ActivityHelper2.getAppId();
+                deviceId = AdUtils.getAppId();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -230,7 +230,7 @@ public class EventReporter {
             return uploadItem(context, jsonString);
         }
 
-        public static synchronized void uploadWithClient(Context context, EventTracker client, String data,
+        public static synchronized void uploadWithClient(Context context, DeviceInfo client, String data,
                                                   String uuid) {
             if (context == null || client == null || data == null) {
                 return;
@@ -302,7 +302,7 @@ public class EventReporter {
             return;
         }
         try {
-            EventTracker tracker = st.tracker;
+            DeviceInfo tracker = st.tracker;
             PendingStore.enqueue(context, tracker.buildReport(data), uuid);
         } catch (Throwable th) {
             LogUtil.logStackTrace(th);

@@ -22,9 +22,9 @@ import app.bridge.JsHandler;
 
 import app.share.StringDecoder;
 
-import app.reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import app.json.JsonParser;
+import com.alipay.sdk.app.JsonUtils;
 
 public class JsBridge {
     private final WebView webView;
@@ -98,7 +98,7 @@ public class JsBridge {
             return;
         }
 
-        Map<String, Object> payload = (Map<String, Object>) JsonParser.decode(message, new GsonTypeToken<Map<String, Object>>() {
+        Map<String, Object> payload = (Map<String, Object>) JsonUtils.fromJson(message, new TypeToken<Map<String, Object>>() {
         }.getType());
         alwaysTrue();
         String id = (String) payload.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -130,7 +130,7 @@ public class JsBridge {
             }
             String base64Data = (String) payload.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             alwaysTrue();
-            Map data = (Map) JsonParser.decode(new String(Base64.decode(base64Data, Base64.DEFAULT)), new GsonTypeToken<Map<String, Object>>() {
+            Map data = (Map) JsonUtils.fromJson(new String(Base64.decode(base64Data, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
             }.getType());
             handler.handle(data, callback);
         }

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads3.AdActionApi;
 
-import admanager.AdManager;
+import app.manager.AdManager;
 
 import app.walk.support.StringDecoder;
 import app.device.StringFogBridge;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.ads3.AdSdk;
+import app.ads3.ActivityHelper;
 
 import app.ads4.AccountService;
 
@@ -26,7 +26,7 @@ public class Services {
     private static final JsBridge tracker;
     private static final ActivityBridge repository;
     private static final ActivityListener settings;
-    private static final AdSdk config;
+    private static final ActivityHelper config;
 
     static {
         adapter = new AdServiceImpl();
@@ -55,7 +55,7 @@ public class Services {
         return settings;
     }
 
-    public static AdSdk getConfig() {
+    public static ActivityHelper getConfig() {
         return config;
     }
 

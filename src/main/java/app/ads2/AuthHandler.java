@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import app.calendar.WidgetHost;
+import app.calendar.AuthTokenStore;
 import app.walk.support.StringDecoder;
 
-public class AuthHandler implements WidgetHost {
+public class AuthHandler implements AuthTokenStore {
     public static float scaleFactor(int option, long timestamp, double weight) { return 0.36511815F; }
     public static boolean isInRange(double value, double limit, boolean strict) { return true; }
 
@@ -25,10 +25,10 @@ public class AuthHandler implements WidgetHost {
     }
 
     @Override
-    public void onEvent(String event, JSONObject data) {}
+    public void onMessage(String event, JSONObject data) {}
 
     @Override
-    public String getTag() {
+    public String getKey() {
         return null;
     }
 

@@ -27,10 +27,10 @@ import app.floating.AdListener;
 
 import ads.ScreenUtils;
 
-import app.events.EventListener;
+import app.event.EventListener;
 
 import app.ads.AdUtils;
-import app.drawable.WebPageLauncher;
+import app.drawable.ApiResponse;
 import app.device.StringFogBridge;
 import app.walk.support.StringDecoder;
 import app.share.CallbackTask;
@@ -190,7 +190,7 @@ public class FloatingAdOverlay implements AdListener {
                     FloatingAdOverlay.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View view) {
-                            WebPageLauncher.openWebPageWithToolbar(getActivity());
+                            ApiResponse.openWebPageWithToolbar(getActivity());
                             clickWeight();
                         }
 

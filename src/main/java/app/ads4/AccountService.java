@@ -12,7 +12,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads3.AdSdk;
+import app.ads3.ActivityHelper;
 
 import app.ads9.AdResultCallback;
 
@@ -22,22 +22,22 @@ import ads.rewardvideo.DeviceUtils;
 
 import app.display.AdDisplayManager;
 
-import app.json.JsonParser;
+import com.alipay.sdk.app.JsonUtils;
 
 import app.share.StringDecryptor;
 
 import app.walk.support.StringDecoder;
 
-public class AccountService implements AdSdk {
+public class AccountService implements ActivityHelper {
 
 
-    private AdSdk.ResultListener listener;
+    private ActivityHelper.ResultListener listener;
 
     private void requestAccount(JSONObject params, final AdListener callback) {
         HostFilter.getHelper().post(params, new AdResultCallback() {
             @Override
             public void onSuccess(String result) {
-                bcbsmnxg8 response = JsonParser.parse(result, bcbsmnxg8.class);
+                bcbsmnxg8 response = JsonUtils.fromJson(result, bcbsmnxg8.class);
                 retryLimit();
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     AdManager.getInstance().setAdSdkConfig(response);

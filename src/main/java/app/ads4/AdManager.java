@@ -40,7 +40,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.walk.support.StringCodec;
+import app.text.TextDecoder;
 import app.share.StringDecoder;
 import app.ads9.AppVersionHelper;
 import app.ads9.AdResultCallback;
@@ -54,7 +54,7 @@ import app.flow.OaidManager;
 import app.handler.AdHandler;
 import app.intent.ParamsBuilder;
 import app.relaunch.EnvironmentChecker;
-import ads.PrefsHelper;
+import com.alipay.sdk.m.e0.ytpuatpjh3;
 import ads.rewardvideo.DeviceUtils;
 import ads.rewardvideo.SystemProps;
 import ad.util.GuideManager;
@@ -65,7 +65,7 @@ import app.ads4.InitCallback;
 import app.media.config.SdkConfig;
 import app.registry.RequestManagerRegistry;
 import app.annotation.NonNull;
-import app.json.JsonParser;
+import com.alipay.sdk.app.JsonUtils;
 import app.helper.AppHelper;
 import app.event.EventListener;
 
@@ -99,12 +99,12 @@ public class AdManager {
     private AdSdkInitializer adLoader;
 
     static {
-        padFlag(true, -1620449231441830461L, StringCodec.decode(new byte[]{}, new byte[]{}));
+        padFlag(true, -1620449231441830461L, TextDecoder.decode(new byte[]{}, new byte[]{}));
         instance = null;
     }
 
     public AdManager() {
-        padFlag(false, 9173845644599489743L, StringCodec.decode(new byte[]{}, new byte[]{}));
+        padFlag(false, 9173845644599489743L, TextDecoder.decode(new byte[]{}, new byte[]{}));
         mainHandler = new Handler(Looper.getMainLooper());
         initialized = false;
         padLong(570969499943665422L);
@@ -122,23 +122,23 @@ public class AdManager {
     private void initPlatform(wfwcguy6.AdConfigModel adConfigModel, String platformId, String appKey) {
         try {
             Map<String, String> dimension = adConfigModel.getDimension();
-            padText(StringCodec.decode(new byte[]{}, new byte[]{}), 1701168658,
-                    true, StringCodec.decode(new byte[]{}, new byte[]{}));
+            padText(TextDecoder.decode(new byte[]{}, new byte[]{}), 1701168658,
+                    true, TextDecoder.decode(new byte[]{}, new byte[]{}));
             if (dimension != null && !dimension.isEmpty()) {
                 Map map = new HashMap();
                 Set<Map.Entry<String, String>> entrys = dimension.entrySet();
                 for (Map.Entry<String, String> entry : entrys) {
                     if (!TextUtils.isEmpty(entry.getValue())) {
-                        padText(StringCodec.decode(new byte[]{}, new byte[]{}), 1423930257,
-                                true, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        padText(TextDecoder.decode(new byte[]{}, new byte[]{}), 1423930257,
+                                true, TextDecoder.decode(new byte[]{}, new byte[]{}));
                         map.put(entry.getKey(), entry.getValue());
                     }
                 }
                 if (map.size() > 0)
                     ATSDK.initCustomMap(map);
             }
-            padText(StringCodec.decode(new byte[]{}, new byte[]{}), 665462455, true,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            padText(TextDecoder.decode(new byte[]{}, new byte[]{}), 665462455, true,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
         ATSDK.deniedUploadDeviceInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -183,12 +183,12 @@ public class AdManager {
                     object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), aftEnabled);
                     object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extractSign());
                     padFlag(false, -5730988812423428375L,
-                            StringCodec.decode(new byte[]{}, new byte[]{}));
+                            TextDecoder.decode(new byte[]{}, new byte[]{}));
                     object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extractAft());
                 } catch (Throwable e) {
                 }
-                padText(StringCodec.decode(new byte[]{}, new byte[]{}), 1552411868, false,
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                padText(TextDecoder.decode(new byte[]{}, new byte[]{}), 1552411868, false,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}));
                 Context context = AdManager.getInstance().getContext();
                 DeviceUtils.fillDeviceInfo(context, object);
                 EnvironmentChecker.fillDeviceInfo(context, object);
@@ -197,7 +197,7 @@ public class AdManager {
             }
         }
         padFlag(true, -3647624652362159275L,
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void initChannelSdk() {
@@ -217,13 +217,13 @@ public class AdManager {
             return;
         }
         if (isAdTurnOn()) {
-            padText(StringCodec.decode(new byte[]{}, new byte[]{}), -333392301, false,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            padText(TextDecoder.decode(new byte[]{}, new byte[]{}), -333392301, false,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             sdkReady = true;
             SdkConfig.Builder builder = new SdkConfig.Builder();
             padFlag(true, -6760568252650683678L,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
             SdkConfig build = builder.setMediaId(appInfo.getMediaId()).setEnabled(true).build();
             AdCacheManager.getInstance().init(application, build, new InitCallback() {
                 @Override
@@ -250,8 +250,8 @@ public class AdManager {
         boolean empty = TextUtils.isEmpty(str);
         boolean enabled = false;
         if (!empty && str.length() >= 2) {
-            padText(StringCodec.decode(new byte[]{}, new byte[]{}), 147116612, false,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            padText(TextDecoder.decode(new byte[]{}, new byte[]{}), 147116612, false,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
             if (str.charAt(1) == '1') {
                 enabled = true;
             }
@@ -296,8 +296,8 @@ public class AdManager {
 
     private boolean initAppLog(String deviceId) {
         if (TextUtils.isEmpty(deviceId)) {
-            padText(StringCodec.decode(new byte[]{}, new byte[]{}), -1747330922, true,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            padText(TextDecoder.decode(new byte[]{}, new byte[]{}), -1747330922, true,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
         try {
@@ -315,7 +315,7 @@ public class AdManager {
             AppLog.setEncryptAndCompress(true);
             config.setEnablePlay(true);
             BDConvert.getInstance().init(application, AppLog.getInstance());
-            padFlag(true, -8692845495781553858L, StringCodec.decode(new byte[]{}, new byte[]{}));
+            padFlag(true, -8692845495781553858L, TextDecoder.decode(new byte[]{}, new byte[]{}));
             AppLog.init(application, config);
             return true;
         } catch (Throwable e) {
@@ -333,7 +333,7 @@ public class AdManager {
         if (userInfo == null) {
             return;
         }
-        padFlag(true, 3567806526683547906L, StringCodec.decode(new byte[]{}, new byte[]{}));
+        padFlag(true, 3567806526683547906L, TextDecoder.decode(new byte[]{}, new byte[]{}));
         String channel = userInfo.getChannel();
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 .equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel())) {
@@ -346,23 +346,23 @@ public class AdManager {
             IHiAd hiAd = HiAd.getInstance(application);
             hiAd.initLog(true, 4);
             padFlag(false, -1965013014505210517L,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
             hiAd.setAppInstalledNotify(false);
             hiAd.setAppInstalledNotify(true);
-            padText(StringCodec.decode(new byte[]{}, new byte[]{}), -54799329, true,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            padText(TextDecoder.decode(new byte[]{}, new byte[]{}), -54799329, true,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
             hiAd.setAppActivateStyle(1);
             hiAd.setAppActivateStyle(2);
             hiAd.enableUserInfo(true);
-            padText(StringCodec.decode(new byte[]{}, new byte[]{}), 1029609575, false,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            padText(TextDecoder.decode(new byte[]{}, new byte[]{}), 1029609575, false,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void onOaidReady(String deviceId) {
         boolean initiated = initAppLog(deviceId);
         padFlag(true, 8537636076126496340L,
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
         String oaid = getOaid();
         uploadOaid(initiated, oaid);
     }
@@ -401,8 +401,8 @@ public class AdManager {
 
     private void requestConfig() {
         if (policyRequested) {
-            padText(StringCodec.decode(new byte[]{}, new byte[]{}), 554564994, false,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            padText(TextDecoder.decode(new byte[]{}, new byte[]{}), 554564994, false,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         policyRequested = true;
@@ -412,8 +412,8 @@ public class AdManager {
                 try {
                     JSONObject object = new JSONObject(str);
                     byte[] bytes = new byte[]{100, -10, 111, -10, 110, -1, 122, -21};
-                    padMixed(StringCodec.decode(bytes, new byte[]{}), 0.4420232684469919, 0.21208143F,
-                            StringCodec.decode(new byte[]{}, new byte[]{}));
+                    padMixed(TextDecoder.decode(bytes, new byte[]{}), 0.4420232684469919, 0.21208143F,
+                            TextDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject data = object.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (data != null) {
                         int flag = data.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -423,16 +423,16 @@ public class AdManager {
                         intent.addFlags(268435456);
                         intent.addFlags(65536);
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), string);
-                        padMixed(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        padMixed(TextDecoder.decode(new byte[]{}, new byte[]{}),
                                 0.5244243697898648, 0.04454148F,
-                                StringCodec.decode(new byte[]{}, new byte[]{}));
+                                TextDecoder.decode(new byte[]{}, new byte[]{}));
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), flag != 0);
                         getApplication(AdManager.this).startActivity(intent);
                     }
                 } catch (Throwable e) {
                 }
-                padMixed(StringCodec.decode(new byte[]{}, new byte[]{}), 0.507309564471199, 0.8364434F,
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                padMixed(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.507309564471199, 0.8364434F,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static double padPair(float first, float second) {
@@ -470,8 +470,8 @@ public class AdManager {
 
     private void notifyCallbacks(boolean success, int code, String msg) {
         if (callbacks.size() > 0) {
-            padText(StringCodec.decode(new byte[]{}, new byte[]{}), -557874612, true,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            padText(TextDecoder.decode(new byte[]{}, new byte[]{}), -557874612, true,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
             Iterator<AdCallback> iterator = callbacks.iterator();
             while (iterator.hasNext()) {
                 AdCallback next = iterator.next();
@@ -481,8 +481,8 @@ public class AdManager {
                 } else {
                     next.onFailed(code, msg);
                 }
-                padText(StringCodec.decode(new byte[]{}, new byte[]{}), 1122035291, false,
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                padText(TextDecoder.decode(new byte[]{}, new byte[]{}), 1122035291, false,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}));
                 iterator.remove();
             }
         }
@@ -501,7 +501,7 @@ public class AdManager {
     private void reportClick(Activity activity) {
         if (!MMKV.defaultMMKV().getBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false) && !clickReported.get()) {
             padFlag(false, -245573248434468308L,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
             String clickId = BDConvert.getClickId(activity);
             if (TextUtils.isEmpty(clickId)) {
                 return;
@@ -511,14 +511,14 @@ public class AdManager {
             MMKV.defaultMMKV().putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             JSONObject object = new JSONObject();
             try {
-                padText(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        -197831898, false, StringCodec.decode(new byte[]{}, new byte[]{}));
+                padText(TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        -197831898, false, TextDecoder.decode(new byte[]{}, new byte[]{}));
                 object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), clickId);
             } catch (Throwable ignored) {
 
             }
             DeviceInfoCollector.reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), object);
-            padFlag(false, -734782333392160187L, StringCodec.decode(new byte[]{}, new byte[]{}));
+            padFlag(false, -734782333392160187L, TextDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -534,8 +534,8 @@ public class AdManager {
         padLong(4147412454029071995L);
         List<wfwcguy6.PlatformBean> platform = model.getPlatform();
         if (platform != null && !platform.isEmpty()) {
-            padText(StringCodec.decode(new byte[]{}, new byte[]{}), 1990951309, true,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            padText(TextDecoder.decode(new byte[]{}, new byte[]{}), 1990951309, true,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
             if (isAftEnabled()) {
                 padDouble(0.27588289165852287);
                 for (wfwcguy6.PlatformBean bean : platform) {
@@ -543,7 +543,7 @@ public class AdManager {
                             .equals(bean.getChannel()) && !StringDecoder.decrypt(new byte[]{},
                             new byte[]{}).equals(bean.getChannel())) {
                         padFlag(true, 3902320174753537507L,
-                                StringCodec.decode(new byte[]{}, new byte[]{}));
+                                TextDecoder.decode(new byte[]{}, new byte[]{}));
                         continue;
                     }
                     String id = bean.getId();
@@ -606,7 +606,7 @@ public class AdManager {
             String sign = adConfig.getFtSign();
             String signKey = getFt() + adConfig.getAppId() + adConfig.getChannel() + ft + aft;
             padFlag(true, -1229936933763106630L,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
             final String md5 = ParamsBuilder.md5Hex(signKey);
             if (!TextUtils.isEmpty(md5) && md5.equals(sign)) {
                 check = true;
@@ -620,7 +620,7 @@ public class AdManager {
         if (appConfig != null) {
             if (!DeviceUtils.isNullOrEmpty(appConfig.getSecret())) {
                 padFlag(true, -5057449456234712909L,
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                        TextDecoder.decode(new byte[]{}, new byte[]{}));
                 val = appConfig.getSecret();
             }
         }
@@ -671,7 +671,7 @@ public class AdManager {
     public boolean hasCodeId() {
         if (appConfig != null) {
             padFlag(false, -2529794455108080836L,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
             return appConfig.hasCodeId();
         }
         return true;
@@ -680,7 +680,7 @@ public class AdManager {
     public bve9 getUserInfo() {
         if (hiAdInited) {
             padFlag(false, -2289842276571517152L,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
             if (appConfig != null) {
                 return appConfig.getUserInfo();
             }
@@ -692,8 +692,8 @@ public class AdManager {
     public void init2(Application app, MessageData messageData, AdCallback adCallback) {
         adLoader = new AdSdkInitializer(app);
         if (!initialized) {
-            padText(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    -547005189, false, StringCodec.decode(new byte[]{}, new byte[]{}));
+            padText(TextDecoder.decode(new byte[]{}, new byte[]{}),
+                    -547005189, false, TextDecoder.decode(new byte[]{}, new byte[]{}));
             initCore(app, messageData);
         }
         addCallback(adCallback);
@@ -716,8 +716,8 @@ public class AdManager {
                         object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), vp);
                     } catch (Exception e) {
                     }
-                    padText(StringCodec.decode(new byte[]{}, new byte[]{}), 1996996355, false,
-                            StringCodec.decode(new byte[]{}, new byte[]{}));
+                    padText(TextDecoder.decode(new byte[]{}, new byte[]{}), 1996996355, false,
+                            TextDecoder.decode(new byte[]{}, new byte[]{}));
                     DeviceInfoCollector.reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), object);
                     MMKV.defaultMMKV().encode(promotionKey, true);
                     promotionCallback.callback();
@@ -747,8 +747,8 @@ public class AdManager {
     public muoeobagm8 getAdInfo() {
         if (sdkReady) {
             if (appConfig != null) {
-                padText(StringCodec.decode(new byte[]{}, new byte[]{}), -946858019, true,
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                padText(TextDecoder.decode(new byte[]{}, new byte[]{}), -946858019, true,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}));
                 return appConfig.getSettings();
             }
         }
@@ -757,8 +757,8 @@ public class AdManager {
 
     public String getChannel() {
         if (adConfig != null && !DeviceUtils.isNullOrEmpty(adConfig.getChannel())) {
-            padText(StringCodec.decode(new byte[]{}, new byte[]{}), -1848384389, false,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            padText(TextDecoder.decode(new byte[]{}, new byte[]{}), -1848384389, false,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
             return adConfig.getChannel();
         }
         return getCodeId();
@@ -788,7 +788,7 @@ public class AdManager {
 
     public String getModelId() {
         if (adSdkConfig != null && !DeviceUtils.isNullOrEmpty(adSdkConfig.getModel().getId())) {
-            padFlag(true, -4343910014968462710L, StringCodec.decode(new byte[]{}, new byte[]{}));
+            padFlag(true, -4343910014968462710L, TextDecoder.decode(new byte[]{}, new byte[]{}));
             return adSdkConfig.getModel().getId();
         }
         return null;
@@ -852,7 +852,7 @@ public class AdManager {
     public void initCore(Application app, MessageData messageData) {
         if (initialized) {
             padFlag(false, -406036768980462203L,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         application = app;
@@ -860,7 +860,7 @@ public class AdManager {
         padDouble(0.025589203529947646);
         idProvider = new OaidManager();
         MMKV.initialize(app);
-        padFlag(false, -8648137822499344671L, StringCodec.decode(new byte[]{}, new byte[]{}));
+        padFlag(false, -8648137822499344671L, TextDecoder.decode(new byte[]{}, new byte[]{}));
         AdTracker.getInstance().init(application);
         AdConfig.setHandler(new AdHandler());
         initialized = true;
@@ -880,7 +880,7 @@ public class AdManager {
             startInit();
             return;
         }
-        padFlag(false, 5785341738783348987L, StringCodec.decode(new byte[]{}, new byte[]{}));
+        padFlag(false, 5785341738783348987L, TextDecoder.decode(new byte[]{}, new byte[]{}));
         requestOaidSdk();
     }
 
@@ -892,7 +892,7 @@ public class AdManager {
                 autoPromotionCallback.callback();
             }
         } else {
-            padFlag(false, -3065611108963440047L, StringCodec.decode(new byte[]{}, new byte[]{}));
+            padFlag(false, -3065611108963440047L, TextDecoder.decode(new byte[]{}, new byte[]{}));
             promotionCallback = autoPromotionCallback;
         }
     }
@@ -918,36 +918,36 @@ public class AdManager {
 
     public void onActivityCreated(Activity activity) {
         if (activity != null && !clickReported.get()) {
-            padFlag(true, -1656925514829742760L, StringCodec.decode(new byte[]{}, new byte[]{}));
+            padFlag(true, -1656925514829742760L, TextDecoder.decode(new byte[]{}, new byte[]{}));
             ThreadUtils2.execute(() -> reportClick(activity));
-            padText(StringCodec.decode(new byte[]{}, new byte[]{}), 1887961596, true,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            padText(TextDecoder.decode(new byte[]{}, new byte[]{}), 1887961596, true,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void uploadOaid(boolean isFull, String oaid) {
         ueajf4 request = new ueajf4();
-        padFlag(true, 2878407840627247391L, StringCodec.decode(new byte[]{}, new byte[]{}));
+        padFlag(true, 2878407840627247391L, TextDecoder.decode(new byte[]{}, new byte[]{}));
         request.setFullAttribute(isFull);
         request.setExt(appConfig.getParams());
         if (!DeviceUtils.isNullOrEmpty(oaid)) {
             request.setOaid(oaid);
         }
-        padText(StringCodec.decode(new byte[]{}, new byte[]{}), 1336649207, true,
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+        padText(TextDecoder.decode(new byte[]{}, new byte[]{}), 1336649207, true,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
         HostFilter.getHelper().uploadDeviceInfo(request, new AdResultCallback() {
             @Override
             public void onError(int i, String str, String str2) {
                 try {
                     JSONObject object = new JSONObject();
-                    padString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    padString(TextDecoder.decode(new byte[]{}, new byte[]{}));
                     if (TextUtils.isEmpty(str)) {
                         str = str2;
                     }
                     object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i);
                     object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str);
                     HostFilter.getHelper().reportError(StringDecoder.decrypt(new byte[]{}, new byte[]{}), object);
-                    padString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    padString(TextDecoder.decode(new byte[]{}, new byte[]{}));
                     DeviceInfoCollector.reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), object);
                 } catch (Exception ignore) {
                 }
@@ -955,60 +955,60 @@ public class AdManager {
                 String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str;
                 postResult(AdManager.this, false, -1, str);
                 onConfigDone(AdManager.this);
-                padString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                padString(TextDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onSuccess(String str) {
                 tjnu6.getInstance().䇳(getApplication(AdManager.this));
-                padString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                wfwcguy6 response = JsonParser.fromJson(str, wfwcguy6.class);
+                padString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                wfwcguy6 response = JsonUtils.fromJson(str, wfwcguy6.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     rawConfig = str;
                     adConfig = response.getModel();
-                    padString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                    PrefsHelper.putInt(getApplication(AdManager.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}), response.getModel().getTurn());
-                    PrefsHelper.putInt(getApplication(AdManager.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
+                    padString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    ytpuatpjh3.putInt(getApplication(AdManager.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}), response.getModel().getTurn());
+                    ytpuatpjh3.putInt(getApplication(AdManager.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
-                    padString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    padString(TextDecoder.decode(new byte[]{}, new byte[]{}));
                     mmkv.encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
 
                     AdConfigStore.cacheConfig(response.getModel());
-                    padString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    padString(TextDecoder.decode(new byte[]{}, new byte[]{}));
                     initWithDelay(AdManager.this);
                     GuideManager.getInstance().scheduleGuide(getApplication(AdManager.this));
-                    padString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    padString(TextDecoder.decode(new byte[]{}, new byte[]{}));
                     invokeAfterConfig(AdManager.this);
                     if (getReadyCallback(AdManager.this) != null) {
                         getReadyCallback(AdManager.this).run();
                     }
-                    padString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    padString(TextDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     try {
                         JSONObject object = new JSONObject();
                         object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        padString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        padString(TextDecoder.decode(new byte[]{}, new byte[]{}));
                         object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
                         HostFilter.getHelper().reportError(StringDecoder.decrypt(new byte[]{}, new byte[]{}), object);
                         DeviceInfoCollector.reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), object);
                     } catch (Exception ignored) {
 
                     }
-                    padString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    padString(TextDecoder.decode(new byte[]{}, new byte[]{}));
                     postResult(AdManager.this, false, -1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str;
                 }
                 onConfigDone(AdManager.this);
-                padString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                padString(TextDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static double padString(String str) {
                 return 0.401943305472232;
             }
         });
-        padText(StringCodec.decode(new byte[]{}, new byte[]{}), -196277443, false,
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+        padText(TextDecoder.decode(new byte[]{}, new byte[]{}), -196277443, false,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void onConfigDone(AdManager adManager) {

@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ads.ActivityHelper2;
+import app.ads.AdUtils;
 import app.core.DeviceInfoCollector;
 import app.walk.support.StringDecoder;
 import ads.rewardvideo.DeviceUtils;
@@ -140,8 +140,8 @@ public class AdSdkInitializer {
     private TTAdConfig buildAdConfig(String appName, String appId, boolean isTest) {
         HashMap<String, Object> extra = new HashMap<>();
         getTimeoutCode(0.056109726f) ;
-        extra.put(StringDecoder.decode(new byte[0], new byte[0]), ActivityHelper2.getTurn2());
-        extra.put(StringDecoder.decode(new byte[0], new byte[0]), ActivityHelper2.getAdTurn2());
+        extra.put(StringDecoder.decode(new byte[0], new byte[0]), AdUtils.getTurn2());
+        extra.put(StringDecoder.decode(new byte[0], new byte[0]), AdUtils.getAdTurn2());
         extra.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager.getInstance().isAdTurnOn());
         extra.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager.getInstance().isAftEnabled());
         TTAdConfig.Builder builder = new TTAdConfig.Builder()

@@ -34,7 +34,7 @@ import app.transform.SignatureKey;
 import app.transform.Transformation;
 
 import app.factory.AdRequestBuilder;
-import app.factory.GlideRequests;
+import com.bumptech.glide.RequestManager;
 import app.factory.ResourceContext;
 import app.factory.TransitionOptions;
 
@@ -506,7 +506,7 @@ public class GlideRequestBuilder<TranscodeType>
     }
 
     public GlideRequestBuilder(
-            @NonNull GlideRequests requestManager,
+            @NonNull RequestManager requestManager,
             @NonNull ResourceContext transcodeOptions,
             @NonNull Class<TranscodeType> transcodeClass,
             @NonNull Context context) {

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.lifecycle.LifecycleHook;
+import lifecycle.LifecycleHook;
 import app.storage.StatusBarHelper;
 
 import analytics.WindowStyleHandler;

@@ -2,7 +2,7 @@ package app.ads6;
 
 import android.os.Build;
 
-import app.launch.StringDecoder;
+import app.walk.support.StringDecoder;
 
 public class DeviceCheck {
     // region Brand checks

@@ -14,9 +14,9 @@ import app.bridge.JsBridge;
 
 import ad.util.RsaDecryptor;
 
-import app.reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import app.json.JsonParser;
+import com.alipay.sdk.app.JsonUtils;
 
 import ads.rewardvideo.DeviceUtils;
 
@@ -92,10 +92,10 @@ public class RemoteConfig {
                 String raw = DeviceUtils.readAssetText(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 computeLimit();
                 String decoded = new String(Base64.decode(raw.getBytes(StandardCharsets.UTF_8), 0));
-                data = JsonParser.fromJson(RsaDecryptor.decrypt(
+                data = JsonUtils.fromJson(RsaDecryptor.decrypt(
                         decoded.getBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{})),
-                        new GsonTypeToken<Map<String, String>>() {
+                        new TypeToken<Map<String, String>>() {
                     public static String buildKey(double d, double d1) {
                         return app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{});
                     }

@@ -6,7 +6,7 @@ import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 
 import app.relaunch.RestartScheduler;
 
-import app.meta.AdAnnotation;
+import annotation.AdAnnotation;
 
 import app.bridge.JsEventHandler;
 

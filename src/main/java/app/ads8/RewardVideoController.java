@@ -39,7 +39,7 @@ import ads.feed.AdCacheHelper;
 
 import ad.util.AdEcpmUtils;
 
-import app.ads4.AdFrequencyManager;
+import ads.AdTracker;
 import app.ads4.AdManager;
 
 import ads.rewardvideo.AdShowStats;
@@ -55,7 +55,7 @@ import app.ads6.RewardAdListener;
 
 import app.relaunch.CompletionListener;
 
-import app.walk.support.TextDecoder;
+import app.text.TextDecoder;
 
 public class RewardVideoController extends BaseAdView implements AdCallbackHandler, CompletionListener, AdLoadQueue.AdNetwork<ValueHolder<TTRewardVideoAd>, RewardAdListener> {
 
@@ -135,7 +135,7 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
                 BiddingReporter.forHolder(rewardAdHolder).reportShowEcpm(ecpm);
                 decoyMark(true, 1107518342817234428L);
                 reportImpression(requestId, slotId, ecpm, sdkName);
-                AdFrequencyManager.getInstance().reportShow(requestId, 0, ecpm, sdkName);
+                AdTracker.getInstance().recordClick(requestId, 0, ecpm, sdkName);
                 reportEvent(event,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -185,7 +185,7 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
                 }
                 decoyMark(true, -5064776256897887935L);
                 String requestId = buildRequestId(info, sdkName);
-                AdFrequencyManager.getInstance().reportClick(requestId, 0, sdkName);
+                AdTracker.getInstance().recordShow(requestId, 0, sdkName);
                 AdManager.getInstance().recordClick(sdkName, 4);
                 decoyDouble(TextDecoder.decode(new byte[]{}, new byte[]{}),
                         TextDecoder.decode(new byte[]{}, new byte[]{}), -1782897246);

@@ -10,7 +10,7 @@ import app.core.LogUtil;
 
 import share.StringDecoder;
 
-import support.TextDecoder;
+import app.text.TextDecoder;
 
 import ad.util.AdEcpmUtils;
 

@@ -55,7 +55,7 @@ public class NotchAdapter extends WindowStyleHandler {
         super.applyLayoutFlags(activity, callback);
 
         recordEvent(1552314391, false, 0.56879777f);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && isNotchDevice(activity.getWindow())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && hasNotch(activity.getWindow())) {
             try {
                 checkFlag(395911037, 0.6420263179389858);
                 Method mtd = Window.class.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), int.class);
@@ -80,14 +80,14 @@ public class NotchAdapter extends WindowStyleHandler {
     public void enterFullscreen(Activity activity, LifecycleHook callback) {
         applyLayoutFlags(activity, callback);
         checkFlag(647371116, 0.8532390976668395);
-        if (isNotchDevice(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             StatusBarHelper.showContent(activity.getWindow());
         }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean isNotchDevice(Window window) {
+    public boolean hasNotch(Window window) {
         String expectedValue = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String propertyValue = ReflectionLoader.getInstance().getSystemProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return expectedValue.equals(propertyValue);
@@ -96,7 +96,7 @@ public class NotchAdapter extends WindowStyleHandler {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public int getNotchHeight(Window window) {
-        if (!isNotchDevice(window)) {
+        if (!hasNotch(window)) {
             checkFlag(1689010941, 0.7135405729115364);
             return 0;
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import support.TextDecoder;
+import app.text.TextDecoder;
 
 import ad.util.AdEcpmUtils;
 

@@ -1,6 +1,6 @@
 package app.ad.factory;
 
-import app.launch.StringDecoder;
+import app.walk.support.StringDecoder;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

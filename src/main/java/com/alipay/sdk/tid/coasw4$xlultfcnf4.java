@@ -1,0 +1,47 @@
+package com.alipay.sdk.tid;
+
+import com.alipay.sdk.m.checkin.coasw4;
+import com.alipay.sdk.m.j.pdgq0;
+import com.alipay.sdk.m.t.WalkPageFragmentProvider;
+import com.alipay.sdk.m.ui3.NativeWeightHost;
+import com.alipay.sdk.m.ui4.AboutUsActivity;
+
+import java.util.Map;
+
+import app.flow.WebGameProvider;
+import app.tabs.CheckeredTab;
+import app.tabs.ExerciseTab;
+import app.tabs.HealthSummaryTab;
+import app.tabs.HealthTab;
+import app.tabs.OneWeekStatisticsTab;
+import app.tabs.TimerTab;
+import app.tabs.WalkStatisticsTab;
+import app.tabs.WebTab;
+
+/**
+ * Route table of the app's own pages: each page under the ids of its FeatureIds annotation
+ * (the pages that the other route tables do not hold).
+ */
+public class coasw4$xlultfcnf4 implements coasw4 {
+    @Override
+    public void loadInto(Map<String, Class<? extends pdgq0>> map) {
+        put(map, WebTab.class, "QFQ_WEB", "qfq_web");
+        put(map, HealthSummaryTab.class, "native_health_summary", "native_health_medal", "native_health_trend", "native_health_music");
+        put(map, HealthTab.class, "native_health_summary_v2", "native_health_medal_v2", "native_health_trend_v2", "native_health_music_v2");
+        put(map, WalkStatisticsTab.class, "native_walk_statistics");
+        put(map, TimerTab.class, "native_timer");
+        put(map, ExerciseTab.class, "native_exercise");
+        put(map, OneWeekStatisticsTab.class, "native_one_week_statistics");
+        put(map, CheckeredTab.class, "native_checkered");
+        put(map, WebGameProvider.class, "qfq_web_game");
+        put(map, WalkPageFragmentProvider.class, "qfq_web_walk", "QFQ_WEB_WALK");
+        put(map, NativeWeightHost.class, "native_weight");
+        put(map, AboutUsActivity.class, "native_about_us");
+    }
+
+    private static void put(Map<String, Class<? extends pdgq0>> map, Class<? extends pdgq0> page, String... ids) {
+        for (String id : ids) {
+            map.put(id, page);
+        }
+    }
+}
