@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.cradview.widget.AdEventBuilder;
-import androidx.loader.app.AdCallback;
+import androidx.loader.app.cadvy5;
 
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -21,7 +21,7 @@ import app.ads5.BannerAd;
 
 import app.ads6.RewardAdListener;
 
-import adbase.BaseAdView;
+import ads.base.BaseAdView;
 
 import app.walk.support.StringDecoder;
 
@@ -31,11 +31,11 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd {
     private SplashAdParams ad;
     private SplashHelper splashView;
 
-    public SplashAdAdapter(mqgwt6 request, AdCallback callBack, Activity activity) {
+    public SplashAdAdapter(mqgwt6 request, cadvy5 callBack, Activity activity) {
         super(request, callBack, activity, false);
 
         delay(0.504943F);
-        eventBuilder = AdEventBuilder.create(request, 1, getRequest());
+        eventBuilder = AdEventBuilder.create(request, 1, getSlotConfig());
 
         loadAd();
     }
@@ -44,7 +44,7 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd {
     }
 
     private void loadAd() {
-        String aid = getRequest().getAdId();
+        String aid = getSlotConfig().getAdId();
         logStep(false, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), -1204578235, -1239963806);
@@ -135,7 +135,7 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd {
             @Override
             public void onAdClick() {
                 // 回调广告点击事件
-                listener.onAdClicked(adData);
+                listener.onAdClicked(adInstance);
                 track(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}), -3990092637223303673L, -7548755012350365362L);
@@ -143,25 +143,25 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd {
 
             @Override
             public void onAdShow() {
-                String aid = getRequest().getAdId();
+                String aid = getSlotConfig().getAdId();
                 String posid = String.valueOf(getSplashView(SplashAdAdapter.this).getPrice());
                 String sequence = "";
-                reportPrice(sequence, aid, posid, "");
+                bindPlatformInfo(sequence, aid, posid, "");
                 // 回调广告展示成功
                 track(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}), -4249447086429599601L, 8050011511089565404L);
-                listener.onAdShow(adData);
+                listener.onAdShow(adInstance);
             }
 
             @Override
             public void onAdSkip() {
-                listener.onSkip(adData);
+                listener.onSkip(adInstance);
             }
 
             @Override
             public void onAdClose() {
-                listener.onAdClose(false, adData);
+                listener.onAdClose(false, adInstance);
                 track(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}), -8719290471927620607L, 3663059319944901847L);

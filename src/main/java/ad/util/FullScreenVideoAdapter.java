@@ -35,9 +35,9 @@ import ad.launcher.BiddingReporter;
 
 import ads.rewardvideo.DeviceUtils;
 
-import reward.RewardAd;
+import manager.RewardAd;
 
-import base.BaseAdView;
+import ads.base.BaseAdView;
 
 public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, CompletionListener,
         AdLoadQueue.AdNetwork<ValueHolder<TTFullScreenVideoAd>, RewardAdListener> {
@@ -46,10 +46,10 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
 
     public FullScreenVideoAdapter(mqgwt6 adRequest, cadvy5 adRef, Activity activity, boolean autoLoad) {
         super(adRequest, adRef, activity, autoLoad);
-        eventBuilder = AdEventBuilder.create(adRequest, getAdChannel(), getAdConfig());
-        String channel = getAdConfig().getChannel();
+        eventBuilder = AdEventBuilder.create(adRequest, getAdChannel(), getSlotConfig());
+        String channel = getSlotConfig().getChannel();
         placeholder();
-        String adStringId = getAdConfig().getAdId();
+        String adStringId = getSlotConfig().getAdId();
         if (adStringId == null) {
             adStringId = "";
         }
@@ -80,7 +80,7 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
 
 
     private void reportClick(TTFullScreenVideoAd ad, RewardAdListener callback) {
-        logEvent(eventBuilder, getEventTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        sendEvent(eventBuilder, getEventTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
         String channel = null;
         placeholder();
@@ -95,7 +95,7 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
         AdManager.getInstance().onPlatformReport(channel, getAdChannel());
         if (callback != null) {
             trackEvent(-947449247, 464782093864539206L);
-            callback.onAdClicked(adRef);
+            callback.onAdClicked(adInstance);
         }
     }
 
@@ -122,16 +122,16 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
         placeholder();
         String uuid = buildRequestId(ecpmInfo, channel);
         eventBuilder.requestId(uuid);
-        recordBid(uuid, mediationSlotId, price, channel);
+        bindPlatformInfo(uuid, mediationSlotId, price, channel);
 
         AdTracker.getInstance().recordClick(uuid, getAdType(), price, channel);
         placeholder();
-        BiddingReporter.of(holder).reportWin(price);
+        BiddingReporter.forKey(holder).reportWin(price);
 
         if (callback != null) {
-            callback.onAdShow(adRef);
+            callback.onAdShow(adInstance);
         }
-        logEvent(eventBuilder, getEventTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        sendEvent(eventBuilder, getEventTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
         trackEvent(-130481662, -16850660212613338L);
         AdCacheHelper.saveAdState(eventBuilder.getType(), channel, price);
@@ -140,7 +140,7 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
     private void reportClose(TTFullScreenVideoAd ad, RewardAdListener callback) {
         if (callback != null) {
             trackEvent(500413119, 6170332429347586459L);
-            callback.onAdClose(false, adRef);
+            callback.onAdClose(false, adInstance);
         }
         destroyAd(ad);
     }
@@ -148,7 +148,7 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
     private void reportSkip(RewardAdListener callback) {
         if (callback != null) {
             trackEvent(-1534502058, 4187113978824552825L);
-            callback.onSkip(adRef);
+            callback.onSkip(adInstance);
         }
     }
 
@@ -198,18 +198,18 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder().setVolume(0.5f);
         placeholder();
         mediationSlotBuilder.setBidNotify(true)
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.of(holder).getParams());
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.forKey(holder).getParams());
         String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         AdEventBuilder eventSource = eventBuilder;
         trackEvent(-2065579679, 837957058612765504L);
         mediationSlotBuilder.setExtraObject(key, AdCacheHelper.buildAdParams(eventSource.getType()));
-        if (adRequest != null && adRequest.getRewardAmount() > 0) {
-            mediationSlotBuilder.setRewardAmount(adRequest.getRewardAmount())
-                    .setRewardName(adRequest.getRewardName());
+        if (request != null && request.getRewardAmount() > 0) {
+            mediationSlotBuilder.setRewardAmount(request.getRewardAmount())
+                    .setRewardName(request.getRewardName());
         }
         placeholder();
         AdSlot.Builder mediationRequest = new AdSlot.Builder()
-                .setCodeId(getAdConfig().getAdId())
+                .setCodeId(getSlotConfig().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(mediationSlotBuilder.build());
         trackEvent(366562965, -7325968189505598410L);
@@ -221,7 +221,7 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
                 trace(-1129421265, 2308388298951072475L, 0.10424597661499091, 0.21291215735742652);
                 String tip = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), err.getMessage(), code, msg);
                 if (callback != null) {
-                    callback.onLoadError(err.getErrorCode(), tip);
+                    callback.onFailed(err.getErrorCode(), tip);
                 }
             }
 
@@ -242,7 +242,7 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
                         if (callback != null) {
                             holder.setValue(ad);
                             scaleOf(0.5062249F);
-                            callback.onLoadSuccess(getAdConfig().getAdId(), holder);
+                            callback.onLoaded(getSlotConfig().getAdId(), holder);
                         }
                         return;
                     }
@@ -251,7 +251,7 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
                 weightOf(true, 0.7693759640420401);
                 nmhkqpncq8 err = nmhkqpncq8.INTERACTION_NOT_READY;
                 if (callback != null) {
-                    callback.onLoadError(err.getErrorCode(), err.getMessage());
+                    callback.onFailed(err.getErrorCode(), err.getMessage());
                 }
                 weightOf(true, 0.6586287447182414);
                 dispatchDestroy(FullScreenVideoAdapter.this, ad);
@@ -290,10 +290,10 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
 
     @Override
     public void showInternal(@NonNull RewardAdListener callback, boolean auto) {
-        logEvent(eventBuilder, getEventTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        sendEvent(eventBuilder, getEventTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
         trackEvent(1598531328, 3996356335658264304L);
-        prepare();
+        resetAdState();
         if (!auto) {
             fetcher.pause();
         }
@@ -305,7 +305,7 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
     public void fail(int code, String msg, RewardAdListener callback) {
         cancelPendingTimer();
         trackEvent(117802597, 4759494517721310928L);
-        logEvent(eventBuilder, getEventTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+        sendEvent(eventBuilder, getEventTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onError(code, msg);
         }
@@ -323,8 +323,8 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
         MediationBaseManager manager = ad.getMediationManager();
         placeholder();
         if (manager != null) {
-            BiddingReporter.of(holder)
-                    .recordBidResults(getAdConfig().getAdId(), getAdChannel(), manager.getBestEcpm(), manager.getCacheList());
+            BiddingReporter.forKey(holder)
+                    .recordBidResults(getSlotConfig().getAdId(), getAdChannel(), manager.getBestEcpm(), manager.getCacheList());
         }
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override

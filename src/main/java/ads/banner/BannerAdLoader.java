@@ -38,7 +38,7 @@ import app.walk.support.StringDecoder;
 
 import app.text.TextDecoder;
 
-import base.BaseAdView;
+import ads.base.BaseAdView;
 
 /**
  * Banner 广告加载器
@@ -60,7 +60,7 @@ public class BannerAdLoader extends BaseAdView implements AdViewListener {
     public BannerAdLoader(mqgwt6 adRequest, cadvy5 adLoaderManager, Activity activity) {
         super(adRequest, adLoaderManager, activity, false);
         padText();
-        eventBuilder = AdEventBuilder.create(adRequest, 2, getAdConfig());
+        eventBuilder = AdEventBuilder.create(adRequest, 2, getSlotConfig());
     }
 
     /**
@@ -133,7 +133,7 @@ public class BannerAdLoader extends BaseAdView implements AdViewListener {
                 }
                 if (bannerListener != null) {
                     padShowDouble(1898034226);
-                    bannerListener.onAdClicked(adView);
+                    bannerListener.onAdClicked(adInstance);
                 }
             }
 
@@ -161,7 +161,7 @@ public class BannerAdLoader extends BaseAdView implements AdViewListener {
                 padShowFloatPlain();
                 String requestId = buildRequestId(ecpmInfo, platform);
                 eventBuilder.requestId(requestId);
-                trackShow(requestId, id, price, platform);
+                bindPlatformInfo(requestId, id, price, platform);
                 padShowVoid(-3985405576957392561L, 0.5404987018015104);
                 sendEvent(eventBuilder, StringDecoder.decode(new byte[]{},
             new byte[]{}), StringDecoder.decode(new byte[]{},
@@ -169,7 +169,7 @@ public class BannerAdLoader extends BaseAdView implements AdViewListener {
                 AdCacheHelper.saveAdState(eventBuilder.getType(), platform, price);
                 if (bannerListener != null) {
                     padShowFloat(-4423887200157565318L, 7992813255835571580L, 0.10362864869338073);
-                    bannerListener.onAdShow(adView);
+                    bannerListener.onAdShow(adInstance);
                 }
             }
 
@@ -222,7 +222,7 @@ public class BannerAdLoader extends BaseAdView implements AdViewListener {
                 release();
                 padDislikeInt(false, -1909415836);
                 if (bannerListener != null) {
-                    bannerListener.onAdClose(false, adView);
+                    bannerListener.onAdClose(false, adInstance);
                 }
             }
 
@@ -292,9 +292,9 @@ public class BannerAdLoader extends BaseAdView implements AdViewListener {
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 // 代码位 ID
-                .setCodeId(getAdConfig().getAdId())
+                .setCodeId(getSlotConfig().getAdId())
                 // 图片宽/高
-                .setImageAcceptedSize(adSize.getAdWidth(), adSize.getAdHeight())
+                .setImageAcceptedSize(request.getAdWidth(), request.getAdHeight())
                 // 用户 ID
                 .setUserID(AdManager.getInstance().loadOaid())
                 // Mediation 参数

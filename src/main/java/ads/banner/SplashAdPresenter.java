@@ -45,7 +45,7 @@ import ads.feed.AdCacheHelper;
 import ads.rewardvideo.AdLoader;
 import ads.rewardvideo.DeviceUtils;
 
-import ads.collect.MapUtils;
+import app.ads.DataCollector;
 
 import ads.base.BaseAdView;
 
@@ -80,7 +80,7 @@ public class SplashAdPresenter extends BaseAdView implements BannerAd, Completio
         final int height = slot.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : slot.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mBuilder = new MediationAdSlot.Builder().setMuted(false).setVolume(1f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.of(holder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.forKey(holder).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCacheHelper.buildAdParams(eventBuilder.getType()))
                 .setBidNotify(true).setSplashShakeButton(slot.isSplashShakeBtn());
         String tag = AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -124,7 +124,7 @@ public class SplashAdPresenter extends BaseAdView implements BannerAd, Completio
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
                 if (callback != null) {
                     holder.setValue(csjSplashAd);
-                    callback.onSuccess(getSlotInfo().getAdId(), holder);
+                    callback.onLoaded(getSlotInfo().getAdId(), holder);
                 }
             }
         }, 3500);
@@ -140,7 +140,7 @@ public class SplashAdPresenter extends BaseAdView implements BannerAd, Completio
         }
         MediationBaseManager manager = splashAd.getMediationManager();
         if (null != manager) {
-            BiddingReporter.of(holder).recordBidResults(getSlotInfo().getAdId(),
+            BiddingReporter.forKey(holder).recordBidResults(getSlotInfo().getAdId(),
                     1, manager.getBestEcpm(),
                     manager.getCacheList());
         }
@@ -167,12 +167,12 @@ public class SplashAdPresenter extends BaseAdView implements BannerAd, Completio
                 String uniqueId = buildRequestId(ecpmInfo, adChannel);
                 eventBuilder.requestId(uniqueId);
                 bindPlatformInfo(uniqueId, adCodeId, price, adChannel);
-                Map<String, Object> extras = MapUtils.buildMap(ad.getSplashView(), eventBuilder.getPlatform());
+                Map<String, Object> extras = DataCollector.extractViewData(ad.getSplashView(), eventBuilder.getPlatform());
                 eventBuilder.collectInfo(extras);
                 AdTracker.getInstance().recordClick(uniqueId, 3, price, adChannel);
                 sendEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdCacheHelper.saveAdState(eventBuilder.getType(), adChannel, price);
-                BiddingReporter.of(holder).reportWin(price);
+                BiddingReporter.forKey(holder).reportWin(price);
                 if (null != listener) {
                     listener.onAdShow(adInstance);
                 }
@@ -278,7 +278,7 @@ public class SplashAdPresenter extends BaseAdView implements BannerAd, Completio
         errorReported = true;
         String detail = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), splashErrorCode.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
         if (null != callback) {
-            callback.onError(splashErrorCode.getErrorCode(), detail);
+            callback.onFailed(splashErrorCode.getErrorCode(), detail);
         }
     }
 }

@@ -36,9 +36,9 @@ import support.StringDecoder;
 
 import ad.launcher.BiddingReporter;
 
-import events.JsEventHandler;
+import js.JsEventHandler;
 
-import base.BaseAdView;
+import ads.base.BaseAdView;
 
 import ads.rewardvideo.AdLoader;
 import ads.rewardvideo.DeviceUtils;
@@ -69,7 +69,7 @@ public class FeedAdAdapter extends BaseAdView
 
     @Override
     public void showAd(ViewGroup container, @NonNull AdListener callback, boolean enqueue) {
-        trackEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        sendEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (!enqueue) {
             adController.pause();
@@ -91,20 +91,20 @@ public class FeedAdAdapter extends BaseAdView
             public void onError(int code, String message) {
                 nmhkqpncq8 errorType = nmhkqpncq8.FEED_LOAD_ERROR;
                 String log = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, message);
-                if (callback != null) callback.onError(errorType.getErrorCode(), log);
+                if (callback != null) callback.onFailed(errorType.getErrorCode(), log);
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> data) {
                 if (data == null || data.isEmpty()) {
                     nmhkqpncq8 errorType = nmhkqpncq8.FEED_EMPTY_AD;
-                    if (callback != null) callback.onError(errorType.getErrorCode(), errorType.getMessage());
+                    if (callback != null) callback.onFailed(errorType.getErrorCode(), errorType.getMessage());
                     return;
                 }
 
                 if (callback != null) {
                     holder.setValue(data.get(0));
-                    callback.onSuccess(getSlotConfig().getAdId(), holder);
+                    callback.onLoaded(getSlotConfig().getAdId(), holder);
                 }
             }
         };
@@ -116,7 +116,7 @@ public class FeedAdAdapter extends BaseAdView
                         .setAutoPlayPolicy(1)
                         .build())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCacheHelper.buildAdParams(eventBuilder.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.of(holder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.forKey(holder).getParams())
                 .setBidNotify(true);
 
         AdSlot slotRequest = new AdSlot.Builder()
@@ -140,19 +140,19 @@ public class FeedAdAdapter extends BaseAdView
     }
 
     @Override
-    public void notifyError(int code, String message, AdListener callback) {
-        trackEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, AdListener callback) {
+        sendEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null)
             callback.onError(code, message);
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> ad, AdListener listener) {
+    public void provide(ValueHolder<TTFeedAd> ad, AdListener listener) {
         feedAd = ad;
         TTFeedAd value = ad.getValue();
         if (value == null) {
             final nmhkqpncq8 unknown = nmhkqpncq8.FEED_UNKNOWN_ERROR;
-            notifyError(unknown.getErrorCode(), unknown.getMessage(), listener);
+            fail(unknown.getErrorCode(), unknown.getMessage(), listener);
             return;
         }
         MediationNativeManager manager = value.getMediationManager();
@@ -160,7 +160,7 @@ public class FeedAdAdapter extends BaseAdView
             if (manager.isExpress()) {
                 value.setDislikeCallback(getActivity(), createDislikeCallback(listener));
                 value.setExpressRenderListener(createRenderListener(value, listener));
-                BiddingReporter.of(ad)
+                BiddingReporter.forKey(ad)
                         .recordBidResults(getSlotConfig().getAdId(),
                                 0,
                                 manager.getBestEcpm(),
@@ -253,13 +253,13 @@ public class FeedAdAdapter extends BaseAdView
                 String requestId = buildRequestId(showEcpm, platform);
                 eventBuilder.requestId(requestId);
 
-                recordShow(requestId, slotId, ecpm, platform);
+                bindPlatformInfo(requestId, slotId, ecpm, platform);
                 AdTracker.getInstance().recordClick(requestId, 5, ecpm, platform);
-                trackEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                sendEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdCacheHelper.saveAdState(eventBuilder.getType(), platform, ecpm);
-                BiddingReporter.of(feedAd).reportWin(ecpm);
+                BiddingReporter.forKey(feedAd).reportWin(ecpm);
                 if (listener != null)
-                    listener.onAdShow(adSlot);
+                    listener.onAdShow(adInstance);
 
             }
 
@@ -272,10 +272,10 @@ public class FeedAdAdapter extends BaseAdView
                 }
                 String requestId = buildRequestId(showEcpm, platform);
                 AdTracker.getInstance().recordShow(requestId, 5, platform);
-                trackEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                sendEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager.getInstance().onPlatformReport(platform, 0);
                 if (listener != null) {
-                    listener.onAdClicked(adSlot);
+                    listener.onAdClicked(adInstance);
                 }
             }
         };

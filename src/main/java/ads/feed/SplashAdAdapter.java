@@ -33,7 +33,7 @@ import ads.key.PluginCallback;
 
 import app.walk.support.StringDecoder;
 
-import adutil.MapUtils;
+import app.ads.DataCollector;
 
 import ads.AdTracker;
 
@@ -41,7 +41,7 @@ import app.ads9.AdLoadQueue;
 
 import ads.rewardvideo.DeviceUtils;
 
-import adbase.BaseAdView;
+import ads.base.BaseAdView;
 
 /**
  * TopOn 开屏广告加载
@@ -55,7 +55,7 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd, CompletionL
         super(wmRequest, adConfig, activity, false);
         // 是否展示过广告
         adShown = false;
-        request = AdEventBuilder.create(wmRequest, 1, this.getSlotConfig());
+        eventBuilder = AdEventBuilder.create(wmRequest, 1, this.getSlotConfig());
         String adType = getSlotConfig().getChannel();
         String codeId = getSlotConfig().getAdId();
         if (codeId == null) codeId = "";
@@ -88,9 +88,9 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd, CompletionL
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashExtraInfo) {
                 LogUtil.logTrace(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 forwardAdInfo(SplashAdAdapter.this, atAdInfo);
-                trackEvent(request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                sendEvent(eventBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onAdClose(false, adView);
+                    listener.onAdClose(false, adInstance);
                 }
             }
 
@@ -103,12 +103,12 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd, CompletionL
                 String platform = DeviceUtils.codeToBrand(atAdInfo.getNetworkFirmId());
                 String codeId = atAdInfo.getNetworkPlacementId();
                 forwardAdInfo(SplashAdAdapter.this, atAdInfo);
-                String sourceId = buildShowId(platform, showId);
-                request.requestId(sourceId);
+                String sourceId = buildRequestId(platform, showId);
+                eventBuilder.requestId(sourceId);
                 AdTracker.getInstance().recordClick(sourceId, 3, revenue, platform);
-                Map<String, Object> map = MapUtils.buildMap(getAdContainer(SplashAdAdapter.this), request.getPlatform());
-                request.collectInfo(map);
-                trackEvent(request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                Map<String, Object> map = DataCollector.extractViewData(getAdContainer(SplashAdAdapter.this), eventBuilder.getPlatform());
+                eventBuilder.collectInfo(map);
+                sendEvent(eventBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null && isAdShown(SplashAdAdapter.this)) {
                     double value = 0;
                     try {
@@ -117,21 +117,21 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd, CompletionL
                     } finally {
                         revenue = String.valueOf(value);
                     }
-                    reportShow(sourceId, codeId, revenue, platform);
-                    listener.onAdShow(adView);
+                    bindPlatformInfo(sourceId, codeId, revenue, platform);
+                    listener.onAdShow(adInstance);
                 }
             }
 
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 forwardAdInfo(SplashAdAdapter.this, atAdInfo);
-                trackEvent(request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                sendEvent(eventBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onAdClicked(adView);
+                    listener.onAdClicked(adInstance);
                 }
                 String showId = atAdInfo.getShowId();
                 String platform = DeviceUtils.codeToBrand(atAdInfo.getNetworkFirmId());
-                String sourceId = buildShowId(platform, showId);
+                String sourceId = buildRequestId(platform, showId);
                 AdTracker.getInstance().recordShow(sourceId, 3, platform);
             }
 
@@ -163,13 +163,13 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd, CompletionL
         if (info == null) {
             return;
         }
-        if (request != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
+        if (eventBuilder != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             String platform = DeviceUtils.codeToBrand(info.getNetworkFirmId());
             if (!DeviceUtils.isNullOrEmpty(platform)) {
-                request.platform(platform);
+                eventBuilder.platform(platform);
             }
             String revenue = String.valueOf(info.getEcpm());
-            request.codeId(info.getNetworkPlacementId()).ecpm(revenue).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            eventBuilder.codeId(info.getNetworkPlacementId()).ecpm(revenue).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -213,11 +213,11 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd, CompletionL
                 if (getAdContainer(SplashAdAdapter.this) != null) {
                     getAdContainer(SplashAdAdapter.this).post(() -> {
                         if (callback != null) {
-                            callback.onError3(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            callback.onFailed(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else if (callback != null) {
-                    callback.onError3(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onFailed(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -226,9 +226,9 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd, CompletionL
                 if (callback != null) {
                     String message = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (getAdContainer(SplashAdAdapter.this) != null) {
-                        getAdContainer(SplashAdAdapter.this).post(() -> callback.onError3(12100, message));
+                        getAdContainer(SplashAdAdapter.this).post(() -> callback.onFailed(12100, message));
                     } else {
-                        callback.onError3(12100, message);
+                        callback.onFailed(12100, message);
                     }
                 }
             }
@@ -236,15 +236,15 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd, CompletionL
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
-                    callback.onSuccess2(getSlotConfig().getAdId(), splashAd);
+                    callback.onLoaded(getSlotConfig().getAdId(), splashAd);
                 }
             }
         };
         splashAd = new ATSplashAd(getActivity(), getSlotConfig().getAdId(), listener, TIMEOUT_MS);
 
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adSpec.getAdWidth());
-        localMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adSpec.getAdHeight());
+        localMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), request.getAdWidth());
+        localMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), request.getAdHeight());
         localMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Boolean.TRUE);
         splashAd.setLocalExtra(localMap);
         splashAd.loadAd();
@@ -257,7 +257,7 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd, CompletionL
      * @param listener 广告状态回调
      */
     @Override
-    public void showSplashAd(final ATSplashAd splashAd, final RewardAdListener listener) {
+    public void provide(final ATSplashAd splashAd, final RewardAdListener listener) {
         if (!adShown) {
             // 通过反射替换广告内部的回调对象
             try {
@@ -281,7 +281,7 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd, CompletionL
 
     @Override
     public void loadBanner(ViewGroup container, @NonNull RewardAdListener rewardListener, boolean preload) {
-        trackEvent(request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        sendEvent(eventBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         adContainer = container;
         if (container.getVisibility() != View.VISIBLE) {
             rewardListener.onError(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -299,8 +299,8 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd, CompletionL
     }
 
     @Override
-    public void reportError(int code, String message, RewardAdListener listener) {
-        trackEvent(request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, RewardAdListener listener) {
+        sendEvent(eventBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(12100, message);
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.cradview.widget.AdEventBuilder;
-import androidx.loader.app.AdConfig;
+import androidx.loader.app.cadvy5;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -30,7 +30,7 @@ import app.share.StringDecoder;
 import ads.rewardvideo.AdLoader;
 import ads.rewardvideo.DeviceUtils;
 
-import app.view.BaseAdView;
+import ads.base.BaseAdView;
 
 import app.ads9.AdLoadQueue;
 
@@ -44,12 +44,12 @@ public class AnythinkInterstitialAd extends BaseAdView implements ResultListener
     public ATInterstitial interstitial;
     private final AdLoadQueue<ATInterstitial, RewardAdListener> queue;
 
-    public AnythinkInterstitialAd(mqgwt6 adRequest, AdConfig adConfig, Activity activity) {
+    public AnythinkInterstitialAd(mqgwt6 adRequest, cadvy5 adConfig, Activity activity) {
         super(adRequest, adConfig, activity, true);
         traceCheck();
-        builder = AdEventBuilder.create(adRequest, 5, getConfig());
-        String channel = getConfig().getChannel();
-        String adId = getConfig().getAdId();
+        eventBuilder = AdEventBuilder.create(adRequest, 5, getSlotConfig());
+        String channel = getSlotConfig().getChannel();
+        String adId = getSlotConfig().getAdId();
         traceStep();
         queue = new AdLoadQueue<>(channel, 5, adId != null ? adId : "");
     }
@@ -62,23 +62,23 @@ public class AnythinkInterstitialAd extends BaseAdView implements ResultListener
             traceStep();
             return;
         }
-        if (builder == null) {
+        if (eventBuilder == null) {
             return;
         }
-        String platformP = builder.getPlatform();
+        String platformP = eventBuilder.getPlatform();
         if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platformP)) {
             return;
         }
         traceStep();
         String platform = DeviceUtils.codeToBrand(info.getNetworkFirmId());
         if (!DeviceUtils.isNullOrEmpty(platform)) {
-            builder.platform(platform);
+            eventBuilder.platform(platform);
         }
         traceCheck();
 
         String ecpmStr = String.valueOf(info.getEcpm());
 
-        builder.codeId(info.getNetworkPlacementId())
+        eventBuilder.codeId(info.getNetworkPlacementId())
                 .ecpm(ecpmStr)
                 .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -108,10 +108,10 @@ public class AnythinkInterstitialAd extends BaseAdView implements ResultListener
                 String requestId = buildRequestId(adSource, adSourceId);
                 traceCount(-56848151, 0.5687711774415631,
                         app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                builder.requestId(requestId);
+                eventBuilder.requestId(requestId);
                 AdTracker.getInstance()
                         .recordClick(requestId, 1, ecpm, adSource);
-                reportEvent(builder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 traceEvent(-1200697318381523308L, 0.5174684700506458,
                         app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -128,21 +128,21 @@ public class AnythinkInterstitialAd extends BaseAdView implements ResultListener
                                 app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ecpmStr = String.valueOf(0.0);
                     }
-                    reportEcpm(requestId, id, ecpmStr, adSource);
-                    adResponseListener.onAdShow(adSlot);
+                    bindPlatformInfo(requestId, id, ecpmStr, adSource);
+                    adResponseListener.onAdShow(adInstance);
                 }
             }
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 applyAdInfo(adInfo);
-                reportEvent(builder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
                 traceEvent(9104037497812265906L, 0.5398866626144126,
                         app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adResponseListener != null) {
-                    adResponseListener.onAdClicked(adSlot);
+                    adResponseListener.onAdClicked(adInstance);
                 }
                 String adSourceId = adInfo.getShowId();
                 traceEvent(-2681895780262048966L, 0.1618549935870125,
@@ -157,7 +157,7 @@ public class AnythinkInterstitialAd extends BaseAdView implements ResultListener
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (adResponseListener != null) {
-                    adResponseListener.onAdClose(false, adSlot);
+                    adResponseListener.onAdClose(false, adInstance);
                 }
                 traceEvent(5422014475589929476L, 0.2344961010895683,
                         app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -213,9 +213,9 @@ public class AnythinkInterstitialAd extends BaseAdView implements ResultListener
     }
 
     private void destroyAd() {
-        if (pendingRequest != null) {
+        if (pendingTimer != null) {
             traceStep();
-            pendingRequest.cancel();
+            pendingTimer.cancel();
         }
     }
 
@@ -231,7 +231,7 @@ public class AnythinkInterstitialAd extends BaseAdView implements ResultListener
 
     @Override
     public void fetch(AdLoadQueue.AdCallback<ATInterstitial> callback) {
-        ATInterstitial attInterstitial = new ATInterstitial(getActivity(), getConfig().getAdId());
+        ATInterstitial attInterstitial = new ATInterstitial(getActivity(), getSlotConfig().getAdId());
         interstitial = attInterstitial;
         traceCheck();
         attInterstitial.setAdListener(new ATInterstitialExListener() {
@@ -240,12 +240,12 @@ public class AnythinkInterstitialAd extends BaseAdView implements ResultListener
                 if (interstitial != null && interstitial.isAdReady()) {
                     baseRatio(0.66505F, true, -2142162707484697270L);
                     if (callback != null) {
-                        callback.onSuccess(getConfig().getAdId(), interstitial);
+                        callback.onLoaded(getSlotConfig().getAdId(), interstitial);
                     }
                 } else {
                     defaultRatio();
                     if (callback != null) {
-                        callback.onError(12300, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onFailed(12300, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 defaultRatio();
@@ -261,7 +261,7 @@ public class AnythinkInterstitialAd extends BaseAdView implements ResultListener
                 noteEvent(false, 3104522351321150635L, 1002782241658968665L);
                 if (callback != null) {
                     String msg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError(12300, msg);
+                    callback.onFailed(12300, msg);
                 }
             }
 
@@ -309,7 +309,7 @@ public class AnythinkInterstitialAd extends BaseAdView implements ResultListener
 
     @Override
     public void fail(int errorCode, String error, RewardAdListener adResponseListener) {
-        reportEvent(builder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), error);
+        reportEvent(eventBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), error);
         traceCheck();
         destroyAd();
         if (adResponseListener != null) {
@@ -319,9 +319,9 @@ public class AnythinkInterstitialAd extends BaseAdView implements ResultListener
 
     @Override
     public void onFinished(RewardAdListener adResponseListener, boolean loadNext) {
-        reportEvent(builder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(eventBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         traceCheck();
-        reset();
+        resetAdState();
         if (!loadNext) {
             queue.pause();
         }
@@ -330,7 +330,7 @@ public class AnythinkInterstitialAd extends BaseAdView implements ResultListener
     }
 
     @Override
-    public void showAd(ATInterstitial adData, RewardAdListener adResponseListener) {
+    public void provide(ATInterstitial adData, RewardAdListener adResponseListener) {
         destroyAd();
         traceStep();
         if (adData == null || !adData.isAdReady()) {

@@ -23,17 +23,17 @@ import ads.interstitial.AdCallbackHandler;
 
 import ads.key.PluginCallback;
 
-import app.base.BaseAdView;
+import ads.base.BaseAdView;
 
 import app.core.LogUtil;
 
-import app.dialog.TipsDialog;
+import ad.tips.TipsDialog;
 
 import app.ads6.RewardAdListener;
 
 import app.ads4.AdManager;
 
-import app.manager.AdTracker;
+import ads.AdTracker;
 
 import app.ads9.AdLoadQueue;
 
@@ -52,9 +52,9 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
     public RewardVideoAdapter(mqgwt6 request, cadvy5 lifecycle, Activity activity) {
         super(request, lifecycle, activity, true);
         computeToken(0.111198485F, -1252370404);
-        this.eventBuilder = AdEventBuilder.create(request, 4, getPlacement());
-        String channel = getPlacement().getChannel();
-        String adId = getPlacement().getAdId();
+        this.eventBuilder = AdEventBuilder.create(request, 4, getSlotConfig());
+        String channel = getSlotConfig().getChannel();
+        String adId = getSlotConfig().getAdId();
         evaluateWeights(false, 0.26994605786749903, 0.23991787F, 0.19667205102562335);
         adCache = new AdLoadQueue<>(channel, 4, adId == null ? "" : adId);
     }
@@ -74,7 +74,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
         pairHash(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (ad == null || !ad.checkAdStatus().isReady()) {
-            onAdError(12400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
+            fail(12400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
             return;
         }
 
@@ -89,7 +89,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
             public void onReward(ATAdInfo entity) {
                 if (rewardListener != null) {
                     mixLongs(-775088960131826360L, -710453761, -383330778296694560L, -1769941661);
-                    rewardListener.onReward(true, adUnit);
+                    rewardListener.onReward(true, adInstance);
                 }
             }
 
@@ -97,7 +97,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
             public void onRewardFailed(ATAdInfo entity) {
                 if (rewardListener != null) {
                     mixLongs(-7688063449388050001L, -1007395940, -6719941410119887487L, 310158097);
-                    rewardListener.onReward(false, adUnit);
+                    rewardListener.onReward(false, adInstance);
                 }
             }
 
@@ -105,14 +105,14 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platform = AdNetworkUtils.codeToBrand(entity.getNetworkFirmId());
+                String platform = DeviceUtils.codeToBrand(entity.getNetworkFirmId());
                 mixLongs(4000900139025251040L, -905814325, 5252336771582677602L, -832794451);
                 String codeId = entity.getNetworkPlacementId();
                 reportShow(RewardVideoAdapter.this, entity);
-                String key = buildKey(platform, showId);
+                String key = buildRequestId(platform, showId);
                 mixLongs(-1436284619346452430L, 64129585, 1703499434312503691L, -525741568);
                 eventBuilder.requestId(key);
-                AdTracker.getInstance().recordImpression(key, 0, ecpm, platform);
+                AdTracker.getInstance().recordClick(key, 0, ecpm, platform);
                 sendEvent(eventBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 paddingText(0.39025322750621627);
                 AdLoader.recordShowCount(4);
@@ -132,9 +132,9 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
                     } else {
                         ecpmText = String.valueOf(0.0);
                     }
-                    reportPlayStart(key, codeId, ecpmText, platform);
+                    bindPlatformInfo(key, codeId, ecpmText, platform);
 
-                    rewardListener.onAdShow(adUnit);
+                    rewardListener.onAdShow(adInstance);
                     LogUtil.logTrace(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     paddingText(0.15578769764871736);
                 } else {
@@ -160,7 +160,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 String message = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 mixLongs(772099650053525753L, -1742359080, 5336843507052154859L, 1775249398);
-                onAdError(12400, message, rewardListener);
+                fail(12400, message, rewardListener);
                 mixLongs(6751676291657538481L, -550866979, 5577926215424629874L, -1442218191);
                 if (getTipsDialog(RewardVideoAdapter.this) != null) {
                     getTipsDialog(RewardVideoAdapter.this).cancel();
@@ -175,7 +175,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
 
                 paddingText(0.8209201920083825);
                 if (rewardListener != null) {
-                    rewardListener.onAdClose(false, adUnit);
+                    rewardListener.onAdClose(false, adInstance);
                     LogUtil.logTrace(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     paddingText(0.6116874205865281);
@@ -196,7 +196,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
                 sendEvent(eventBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (rewardListener != null) {
-                    rewardListener.onAdClicked(adUnit);
+                    rewardListener.onAdClicked(adInstance);
                     mixLongs(-3721043316362583430L, 459067806, 5843175860301528297L, -1048545795);
                     LogUtil.logTrace(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
@@ -205,8 +205,8 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
                 mixLongs(-490768734386028262L, -299340065, -645690040568183576L, 823443699);
 
                 String showId = entity.getShowId();
-                String platform0 = AdNetworkUtils.codeToBrand(entity.getNetworkFirmId());
-                String key0 = buildKey(platform0, showId);
+                String platform0 = DeviceUtils.codeToBrand(entity.getNetworkFirmId());
+                String key0 = buildRequestId(platform0, showId);
 
                 AdTracker.getInstance().recordShow(key0, 0, platform0);
                 mixLongs(3308790955051504234L, -812710817, 5774324239034496992L, -1063450209);
@@ -259,9 +259,9 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
         }
 
         if (eventBuilder != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
-            String platform0 = AdNetworkUtils.codeToBrand(info.getNetworkFirmId());
+            String platform0 = DeviceUtils.codeToBrand(info.getNetworkFirmId());
             pairHash(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!AdNetworkUtils.isNullOrEmpty(platform0)) {
+            if (!DeviceUtils.isNullOrEmpty(platform0)) {
                 eventBuilder.platform(platform0);
             }
 
@@ -274,7 +274,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
 
     @Override
     public void fetch(AdLoadQueue.AdCallback<ATRewardVideoAd> callback) {
-        ATRewardVideoAd ad = new ATRewardVideoAd(this.getActivity(), getPlacement().getAdId());
+        ATRewardVideoAd ad = new ATRewardVideoAd(this.getActivity(), getSlotConfig().getAdId());
 
         pairHash(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
         ad.setAdListener(new ATRewardVideoExListener() {
@@ -282,7 +282,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     stateCode(-8348527874372667899L);
-                    callback.onLoaded(getPlacement().getAdId(), ad);
+                    callback.onLoaded(getSlotConfig().getAdId(), ad);
                 }
             }
 
@@ -375,14 +375,14 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
     }
 
     private void stopLoading() {
-        if (pendingTask != null) {
+        if (pendingTimer != null) {
             evaluateWeights(true, 0.004891760005506174, 0.15294755F, 0.2782085371174615);
-            pendingTask.cancel();
+            pendingTimer.cancel();
         }
     }
 
     @Override
-    public void onAdReady(@NonNull RewardAdListener listener) {
+    public void onAdPrepared(@NonNull RewardAdListener listener) {
         onAdFinished(listener, false);
     }
 
@@ -400,7 +400,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
     public void onAdFinished(@NonNull RewardAdListener listener, boolean hasExpanded) {
         sendEvent(eventBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         pairHash(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
-        finishTracking();
+        resetAdState();
 
         if (!hasExpanded) {
             adCache.pause();
@@ -411,7 +411,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
     }
 
     @Override
-    public void onAdError(int code, String message, RewardAdListener listener) {
+    public void fail(int code, String message, RewardAdListener listener) {
         sendEvent(eventBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         stopLoading();
         if (listener != null) {

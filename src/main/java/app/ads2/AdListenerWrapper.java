@@ -10,7 +10,7 @@ import app.ads8.BaseAdListener;
 
 import app.annotation.AdAnnotation;
 
-import app.jsbridge.JsEventHandler;
+import js.JsEventHandler;
 
 /**
  * 广告监听器包装类，把回调转发给 {@link BaseAdListener}。

@@ -63,7 +63,7 @@ import analytics.HostFilter;
 import app.media.AdCacheManager;
 import app.ads4.InitCallback;
 import app.media.config.SdkConfig;
-import app.registry.RequestManagerRegistry;
+import splashconfig.RequestManagerRegistry;
 import app.annotation.NonNull;
 import com.alipay.sdk.app.JsonUtils;
 import app.helper.AppHelper;

@@ -8,7 +8,7 @@ import app.relaunch.RestartScheduler;
 
 import annotation.AdAnnotation;
 
-import app.bridge.JsEventHandler;
+import js.JsEventHandler;
 
 import app.device.StringFogBridge;
 

@@ -28,7 +28,7 @@ import ads.base.BaseAdView;
 
 import ad.tips.TipsDialog;
 
-import ad.util.MapUtils;
+import app.ads.DataCollector;
 
 import ads.key.PluginCallback;
 import ads.key.ValueHolder;
@@ -42,8 +42,8 @@ import ad.util.AdEcpmUtils;
 import ads.AdTracker;
 import app.ads4.AdManager;
 
-import ads.rewardvideo.AdShowStats;
-import ads.rewardvideo.SdkNameUtils;
+import ads.rewardvideo.AdLoader;
+import ads.rewardvideo.DeviceUtils;
 
 import app.walk.support.StringDecoder;
 
@@ -67,9 +67,9 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
     private boolean adShowing;
 
     private void dismissTips() {
-        if (activeTips != null) {
+        if (tipsView != null) {
             decoyLong(1884632820748164202L, 0.5202089815459919);
-            activeTips.dismiss();
+            tipsView.dismiss();
         }
     }
 
@@ -107,15 +107,15 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
             public void onAdShow() {
                 adShowing = true;
                 decoyFlag(true);
-                MediationAdEcpmInfo info = AdEcpmUtils.getEcpmInfo(ad);
+                MediationAdEcpmInfo info = AdEcpmUtils.getRewardShowEcpm(ad);
                 String sdkName = null;
                 String slotId;
                 String ecpm;
                 if (info != null) {
-                    sdkName = SdkNameUtils.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
+                    sdkName = DeviceUtils.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
                     slotId = info.getSlotId();
                     decoyMark(true, 3823944931003752082L);
-                    if (!SdkNameUtils.isEmpty(sdkName)) {
+                    if (!DeviceUtils.isEmpty(sdkName)) {
                         event.platform(sdkName).codeId(slotId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -130,9 +130,9 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
                 String requestId = buildRequestId(info, sdkName);
                 event.requestId(requestId);
                 decoyFlag(false);
-                Map<String, Object> collectInfo = MapUtils.buildCollectInfo(tjnu6.getInstance().ۂ(), event.getPlatform());
+                Map<String, Object> collectInfo = DataCollector.collectData(tjnu6.getInstance().ۂ(), event.getPlatform());
                 event.collectInfo(collectInfo);
-                BiddingReporter.forHolder(rewardAdHolder).reportShowEcpm(ecpm);
+                BiddingReporter.forKey(rewardAdHolder).reportWin(ecpm);
                 decoyMark(true, 1107518342817234428L);
                 reportImpression(requestId, slotId, ecpm, sdkName);
                 AdTracker.getInstance().recordClick(requestId, 0, ecpm, sdkName);
@@ -140,8 +140,8 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 decoyFloat(-1872316385);
-                AdCacheHelper.onAdShown(event.getType(), sdkName, ecpm);
-                AdShowStats.recordShow(4);
+                AdCacheHelper.saveAdState(event.getType(), sdkName, ecpm);
+                AdLoader.recordShowCount(4);
                 decoyMark(true, -5383580806596845010L);
                 if (listener != null) {
                     listener.onAdShow(adInfo);
@@ -176,17 +176,17 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 decoyFlag(true);
-                MediationAdEcpmInfo info = AdEcpmUtils.getEcpmInfo(ad);
+                MediationAdEcpmInfo info = AdEcpmUtils.getRewardShowEcpm(ad);
                 String sdkName;
                 if (info != null) {
-                    sdkName = SdkNameUtils.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
+                    sdkName = DeviceUtils.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
                 } else {
                     sdkName = null;
                 }
                 decoyMark(true, -5064776256897887935L);
                 String requestId = buildRequestId(info, sdkName);
                 AdTracker.getInstance().recordShow(requestId, 0, sdkName);
-                AdManager.getInstance().recordClick(sdkName, 4);
+                AdManager.getInstance().onPlatformReport(sdkName, 4);
                 decoyDouble(TextDecoder.decode(new byte[]{}, new byte[]{}),
                         TextDecoder.decode(new byte[]{}, new byte[]{}), -1782897246);
                 if (listener != null) {
@@ -232,7 +232,7 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
                     adShowing = false;
                 }
                 nmhkqpncq8 showError = nmhkqpncq8.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(showError.getErrorCode(), showError.getMessage(), listener);
+                fail(showError.getErrorCode(), showError.getMessage(), listener);
                 decoyFlag(false);
                 if (tipsView != null) {
                     tipsView.dismiss();
@@ -273,7 +273,7 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
     }
 
     @Override
-    public void notifyError(int code, String msg, RewardAdListener listener) {
+    public void fail(int code, String msg, RewardAdListener listener) {
         reportEvent(adShowing ? playAgainRequest : primaryRequest,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -283,13 +283,13 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
     }
 
     @Override
-    public void reload(@NonNull RewardAdListener listener) {
+    public void onAdPrepared(@NonNull RewardAdListener listener) {
         onAdFinished(listener, true);
         decoyNoop(0.69251746F, false, 0.09146452F);
     }
 
     @Override
-    public void loadWithCallback(@NonNull PluginCallback callback) {
+    public void onComplete(@NonNull PluginCallback callback) {
         loader.enqueueWithListener(this, callback);
         decoyLong(3052933455145717603L, 0.5340362197818616);
     }
@@ -316,7 +316,7 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdCacheHelper.buildAdParams(primaryRequest.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        BiddingReporter.forHolder(rewardAdHolder).getParams())
+                        BiddingReporter.forKey(rewardAdHolder).getParams())
                 .setBidNotify(true).setMuted(true).setVolume(0.0F).setUseSurfaceView(false);
         decoyString();
         if (this.request.getRewardAmount() > 0) {
@@ -341,7 +341,7 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
                     String message = String.format(Locale.getDefault(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             loadError.getMessage(), code, msg);
-                    callback.onError(loadError.getErrorCode(), message);
+                    callback.onFailed(loadError.getErrorCode(), message);
                 }
             }
 
@@ -372,12 +372,12 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
     }
 
     @Override
-    public void listen(RewardAdListener listener) {
+    public void onAdFailed(RewardAdListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public void showLoadedAd(ValueHolder<TTRewardVideoAd> holder, RewardAdListener externalListener) {
+    public void provide(ValueHolder<TTRewardVideoAd> holder, RewardAdListener externalListener) {
         dismissTips();
         wfwcguy6.AdConfigModel config = AdManager.getInstance().getAdConfig();
         decoyNoop(0.108371794F, false, 0.42079115F);
@@ -395,19 +395,19 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
             MediationBaseManager mediationManager = adData.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
                 decoyString();
-                BiddingReporter.forHolder(holder).recordBidResults(getSlotConfig().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                BiddingReporter.forKey(holder).recordBidResults(getSlotConfig().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 adData.setRewardAdInteractionListener(createInteractionListener(primaryRequest, holder, externalListener));
                 adData.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, holder, listener));
                 adData.showRewardVideoAd(getActivity());
             } else {
                 decoyString();
                 nmhkqpncq8 notReady = nmhkqpncq8.REWARD_VIDEO_NOT_READY;
-                notifyError(notReady.getErrorCode(), notReady.getMessage(), externalListener);
+                fail(notReady.getErrorCode(), notReady.getMessage(), externalListener);
             }
         } else {
             nmhkqpncq8 unknown = nmhkqpncq8.REWARD_VIDEO_UNKNOWN_ERROR;
             decoyText(1019921863);
-            notifyError(unknown.getErrorCode(), unknown.getMessage(), externalListener);
+            fail(unknown.getErrorCode(), unknown.getMessage(), externalListener);
         }
     }
 

@@ -203,7 +203,7 @@ public class AdShowController {
                         placeholder();
                         ((SplashAdPresenter) bannerAd).fail(code, message, null);
                     } else if (bannerAd instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) bannerAd).reportError(code, message, null);
+                        ((SplashAdAdapter) bannerAd).fail(code, message, null);
                     }
                     placeholder();
                     if (callback != null) {

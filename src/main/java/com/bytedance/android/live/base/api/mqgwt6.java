@@ -20,6 +20,7 @@ public class mqgwt6 {
     private String rewardName;
     private String platform;
     private int param;
+    private boolean splashShakeBtn;
 
     public String getAdCode() {
         return adCode;
@@ -59,6 +60,11 @@ public class mqgwt6 {
 
     public String getPlatform() {
         return platform;
+    }
+
+    /** Whether a splash ad shows its shake button; no request sets it. */
+    public boolean isSplashShakeBtn() {
+        return splashShakeBtn;
     }
 
     public void setParam(int param) {

@@ -1,0 +1,43 @@
+package js;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+
+/**
+ * A feed ad that is shown in a container.
+ */
+public interface JsEventHandler {
+
+    /** Shows the ad in the container. */
+    void show(ViewGroup container, @NonNull AdListener listener);
+
+    /**
+     * Shows the ad in the container.
+     *
+     * @param enqueue false when the caller wants no new ad loaded after this one
+     */
+    void showAd(ViewGroup container, @NonNull AdListener listener, boolean enqueue);
+
+    void destroy();
+
+    /** Events of a shown feed ad. */
+    interface AdListener {
+        void onAdShow(@NonNull dqonifnlw1 ad);
+
+        void onAdClicked(@NonNull dqonifnlw1 ad);
+
+        void onAdClose(boolean isReward, @NonNull dqonifnlw1 ad);
+
+        void onSkip(@NonNull dqonifnlw1 ad);
+
+        void onReward(boolean isReward, @NonNull dqonifnlw1 ad);
+
+        void onError(int code, String message);
+
+        /** The user closed the ad through its dislike menu. */
+        void onDislike();
+    }
+}
