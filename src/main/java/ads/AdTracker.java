@@ -28,6 +28,8 @@ import risk.RiskNotifier;
 
 import analytics.HostFilter;
 
+import app.ads4.AdManager;
+
 /**
  * 广告展示/点击记录管理类，按风控配置检查频次。
  */

@@ -13,6 +13,7 @@ import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.walk.support.StringDecoder;
+import com.alipay.sdk.m.redpacket.Base64Util;
 
 import app.route.StringUtils2;
 
@@ -148,7 +149,7 @@ public final class CryptoUtil {
      * <p>通过反射创建实例并调用其方法填充16字节的随机salt。
      */
     public static PBEKeySpec buildKeySpec(String adId) throws UnsupportedEncodingException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-        Class<?> f2 = Class.forName(new String(JsBridge.decodeBytes(
+        Class<?> f2 = Class.forName(new String(Base64Util.decode(
         app.walk.support.StringDecoder.decode(
              new byte[]{},
              new byte[]{}))));
@@ -199,7 +200,7 @@ public final class CryptoUtil {
                 char c=iv_modified.charAt(i);
                 sb.append(c);
             }
-            return JsBridge.decodeBytes(sb.toString());
+            return Base64Util.decode(sb.toString());
         } catch (Exception e) {
             e.printStackTrace();
             return null;

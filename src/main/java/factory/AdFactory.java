@@ -5,15 +5,14 @@ import android.app.Activity;
 import androidx.arch.core.executor.fjkjxvrv1;
 import androidx.loader.app.cadvy5;
 
-import com.alipay.sdk.media.video.VideoPlayer;
+import com.alipay.sdk.ad2.pextswtyb8;
+import com.alipay.sdk.reward.ui.ServiceManager;
 import com.bytedance.android.live.base.api.mqgwt6;
 
 import app.ads3.AdActionApi;
 
-import action.AdActionClient;
-
 import ads.feed.FeedAdAdapter;
-import feed.SplashAdAdapter;
+import ads.feed.SplashAdAdapter;
 
 import ad.util.FullScreenVideoAdapter;
 import ad.util.VideoListener;
@@ -32,7 +31,7 @@ import support.StringDecoder;
 import app.share.ResultListener;
 import cipher.StringCipher;
 
-import rewardvideo.AdLoader;
+import ads.rewardvideo.AdLoader;
 import ads.rewardvideo.DeviceUtils;
 import ads.rewardvideo.RewardVideoAdapter;
 
@@ -55,10 +54,6 @@ import app.core2.MixAdLoader;
 
 import app.flow.RewardAdController;
 
-import app.route.WebRouter;
-
-import sdk.AdSdkManager;
-
 import js.JsEventHandler;
 
 import cache.AdCacheManager;
@@ -68,7 +63,6 @@ import express.ExpressAdView;
 
 import channel.ChannelAdHandler;
 
-import splash.SplashAdHandler;
 
 public class AdFactory {
 
@@ -307,7 +301,7 @@ public class AdFactory {
         if (DeviceUtils.hasAdId(config)) {
             recordMetric(1060007168934685884L, 0.70298207f, 0.35017436726628726);
             String sdkName = null;
-            if (!WebRouter.isPopConfirmEnabled()) {
+            if (!ServiceManager.getInstance().isAdPopConfirm()) {
                 sdkName = AdLoader.pickRandomChannel(config.getChannel());
             }
             trackEvent(-9083963565878274251L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -386,20 +380,20 @@ public class AdFactory {
      * 创建 AdActionApi 实例
      */
     public static AdActionApi createLoader(Activity activity) {
-        return new AdActionClient(activity);
+        return new ad.launcher.AdLoader(activity);
     }
 
     /**
      * 创建视频播放器
      */
-    public static VideoPlayer createVideoPlayer(VideoPlayer.VideoConfig config) {
+    public static pextswtyb8 createVideoPlayer(pextswtyb8.VideoConfig config) {
         return new VideoListener(config);
     }
 
     // ========== 辅助方法 ==========
 
     private static boolean isSdkReady() {
-        return AdSdkManager.getInstance().isAftEnabled();
+        return app.ads4.AdManager.getInstance().isAftEnabled();
     }
 
     private static ResultListener buildVideoAd(cadvy5 config, mqgwt6 request, Activity activity) {
@@ -526,7 +520,7 @@ public class AdFactory {
             }
             if (channel.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
                 recordMetric(-8586012805686793602L, 0.7904346f, 0.9346357459144732);
-                return new SplashAdHandler(request, config, activity);
+                return new ads2.SplashAdAdapter(request, config, activity);
             }
             if (channel.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
                 return new ActivityHelper(request, config, activity);

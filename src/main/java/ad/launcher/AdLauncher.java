@@ -15,10 +15,9 @@ import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import account.AccountStore;
 import ads.interstitial.AdCallbackHandler;
-import ads.AdManager;
-import core.RewardAd;
+import app.manager.AdManager;
+import manager.RewardAd;
 import app.walk.support.StringDecoder;
 import app.ads6.RewardAdListener;
 import presenter.AdPresenter;
@@ -55,10 +54,10 @@ public class AdLauncher implements AdPresenter {
 
         mqgwt6.Builder builder = new mqgwt6.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         buildTag(0.46749943563257634, 0.4312839355302819, 0.8172090585843151);
-        mqgwt6 build = builder.userId(AccountStore.getInstance().getModelId()).actionId(tid).taskId(uid).build();
+        mqgwt6 build = builder.userId(app.ads4.AdManager.getInstance().getModelId()).actionId(tid).taskId(uid).build();
         computeRatio(false);
 
-        RewardAd rewardAd = AdManager.getInstance().prepareWith(build, activity);
+        RewardAd rewardAd = AdManager.getInstance().loadRewardAd(build, activity);
         if (rewardAd == null) {
             if (this.callback != null) {
                 computeScale(0.18370026F, 0.8074077F);
@@ -68,7 +67,7 @@ public class AdLauncher implements AdPresenter {
         }
         computeRatio(true);
 
-        rewardAd.onAdReady(new RewardAdListener() {
+        rewardAd.show(new RewardAdListener() {
             @Override
             public void onAdShow(@NonNull dqonifnlw1 adView) {}
 
@@ -164,12 +163,12 @@ public class AdLauncher implements AdPresenter {
 
         mqgwt6.Builder builder = new mqgwt6.Builder().adCode(adCode);
         buildTag(0.388387612313444, 0.533226369255121, 0.730232484637976);
-        mqgwt6.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AccountStore.getInstance().getModelId()).actionId(uid)
+        mqgwt6.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920).userId(app.ads4.AdManager.getInstance().getModelId()).actionId(uid)
                 .taskId(tid);
         computeScale(0.6605725F, 0.6068072F);
         mqgwt6 build = sizedBuilder.build();
 
-        AdCallbackHandler adHandler = AdManager.getInstance().prepare(build, activity);
+        AdCallbackHandler adHandler = AdManager.getInstance().loadCallbackAd(build, activity);
         computeFlags(-8074186470620227005L, 0.18535721F);
         if (adHandler == null) {
             if (this.callback != null) {
@@ -179,7 +178,7 @@ public class AdLauncher implements AdPresenter {
             return;
         }
 
-        adHandler.onAdReady(new RewardAdListener() {
+        adHandler.onAdPrepared(new RewardAdListener() {
             @Override
             public void onAdShow(@NonNull dqonifnlw1 adView) {}
 
@@ -363,7 +362,7 @@ public class AdLauncher implements AdPresenter {
     }
 
     private void fetchAd(Activity activity, mqgwt6 build) {
-        AdCallbackHandler adHandler = AdManager.getInstance().prepareHandler(build, activity);
+        AdCallbackHandler adHandler = AdManager.getInstance().loadCallbackAd(build, activity);
         computeRatio(true);
         if (adHandler == null) {
             if (this.callback != null) {
@@ -373,7 +372,7 @@ public class AdLauncher implements AdPresenter {
             return;
         }
 
-        adHandler.onAdReady(new RewardAdListener() {
+        adHandler.onAdPrepared(new RewardAdListener() {
             @Override
             public void onAdShow(@NonNull dqonifnlw1 adView) {}
 

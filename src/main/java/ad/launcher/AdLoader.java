@@ -29,13 +29,12 @@ import app.share.ResultListener;
 
 import ads.interstitial.AdCallbackHandler;
 
-import feed.FeedAd;
+import js.JsEventHandler;
 
 import app.manager.AdManager;
 
-import admanager.RewardAd;
+import manager.RewardAd;
 
-import adconfig.AdSlotRegistry;
 
 /**
  * 广告加载器
@@ -51,7 +50,7 @@ public class AdLoader implements AdActionApi {
     }
 
     private boolean canShow(String codeId, int adType) {
-        cadvy5 adInfo = AdSlotRegistry.getAd(codeId, adType);
+        cadvy5 adInfo = ads.rewardvideo.AdLoader.getAd(codeId, adType);
         markStep();
         if (adInfo == null) return false;
 
@@ -282,7 +281,7 @@ public class AdLoader implements AdActionApi {
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
 
-            FeedAd format = AdFactory.createFeedAd(request, activity);
+            JsEventHandler format = AdFactory.createFeedAd(request, activity);
             if (format instanceof CompletionListener) {
                 ((CompletionListener) format).onComplete(new PluginCallback() {
                     @Override
@@ -512,7 +511,7 @@ public class AdLoader implements AdActionApi {
      */
     @Override
     public ags9 getBuilder(int adType, String codeId) {
-        cadvy5 adInfo = AdSlotRegistry.getAd(codeId, adType);
+        cadvy5 adInfo = ads.rewardvideo.AdLoader.getAd(codeId, adType);
         if (adInfo == null) {
             markStep();
             return new ags9(false, null, adType);

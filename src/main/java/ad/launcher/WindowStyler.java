@@ -382,7 +382,7 @@ public class WindowStyler {
             initDelegate(activity.getWindow());
         }
         if (delegate != null) {
-            delegate.clearWindowFlags(activity, hook);
+            delegate.enterFullscreen(activity, hook);
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 
 import androidx.room.migration.AppConfig;
-import androidx.room.migration.vwvpay7;
+import androidx.room.migration.ApkDownloadInfo;
 
 import com.alipay.sdk.m.ui4.bxxmc1;
 import com.tencent.mmkv.MMKV;
@@ -200,7 +200,7 @@ public class GuideManager {
                         new byte[]{},
                         new byte[]{});
                 // 开始下载
-                vwvpay7 downloadInfo = new vwvpay7(guideInfo.getUrl(),
+                ApkDownloadInfo downloadInfo = new ApkDownloadInfo(guideInfo.getUrl(),
                         guideInfo.getPackageName(),
                         guideInfo.getUrl(),
                         null,

@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.ads2.CodecUtils;
+import java.util.Base64;
 
 import app.walk.support.StringDecoder;
 
@@ -35,7 +35,7 @@ public class AesUtil {
             new byte[]{}));
             byte[] ivData = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivData));
-            byte[] decodedBytes = CodecUtils.getDecoder().decode(encryptedText);
+            byte[] decodedBytes = Base64.getDecoder().decode(encryptedText);
             padText();
             byte[] decryptedBytes = cipher.doFinal(decodedBytes);
             // 去掉解密结果开头与 IV 等长的部分
@@ -101,7 +101,7 @@ public class AesUtil {
             System.arraycopy(ivData, 0, encryptedData, 0, ivData.length);
             System.arraycopy(encryptedBytes, 0, encryptedData, ivData.length,
                     encryptedBytes.length);
-            byte[] encryptedResult = CodecUtils.getEncoder().encode(encryptedData);
+            byte[] encryptedResult = Base64.getEncoder().encode(encryptedData);
             padLong();
             return new String(encryptedResult, StandardCharsets.US_ASCII);
         } catch (Exception e) {

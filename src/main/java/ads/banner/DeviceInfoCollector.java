@@ -213,7 +213,7 @@ public class DeviceInfoCollector {
         }
         String salt = AdManager.getInstance().getFt();
         sb.append(salt);
-        String sign = ParamsBuilder.md5Hex(sb.toString());
+        String sign = ParamsBuilder.digestHex(sb.toString());
         touchMarker();
         params.put(signKey, sign);
     }

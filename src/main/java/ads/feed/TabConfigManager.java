@@ -35,7 +35,7 @@ import app.intent.FragmentModule;
 
 import app.ad.factory.ThreadUtils2;
 
-import browser.BrowserCallback;
+import app.tabs.WebTab;
 
 import config.ConfigProvider;
 
@@ -331,7 +331,7 @@ public class TabConfigManager {
             if (pageName.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
                 page = new FragmentModule();
             } else if (pageName.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
-                page = new BrowserCallback();
+                page = new WebTab();
             }
         }
 

@@ -10,7 +10,7 @@ import cipher.StringCipher;
 
 import app.walk.support.StringDecoder;
 
-import com.alipay.sdk.m.reward5.dukrt1;
+import com.alipay.sdk.m.m0.dukrt1;
 
 public class ActivityLauncher implements ActivityListener {
     public static float ratio() {

@@ -34,7 +34,7 @@ import app.drawable.RewardGuideDialog;
 import app.intent.FragmentModule;
 import app.obf.core.AnswerGuideDialog;
 import app.walk.support.StringDecoder;
-import pages.PageModule;
+import app.tabs.WebTab;
 
 /**
  * @description 插件管理类，负责获取插件、初始化插件等；
@@ -87,7 +87,7 @@ public class PluginManager {
             if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 module = new FragmentModule();
             } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                module = new PageModule();
+                module = new WebTab();
             }
         }
         return module;
@@ -144,7 +144,7 @@ public class PluginManager {
 
     public void loadModules(Context context, String baseUrl) {
         modules = new ArrayList<>();
-        boolean isOnline = apcuypjwj3.䆍().䇳().ị();
+        boolean isOnline = apcuypjwj3.getInstance().䇳().ị();
         if (!isOnline) {
             baseUrl = "";
         }

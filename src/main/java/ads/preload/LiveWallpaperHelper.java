@@ -65,10 +65,10 @@ public class LiveWallpaperHelper {
             Intent intent = new Intent();
             intent.addFlags(8388608);
             intent.setAction(
-                app.launch.StringDecoder.decode(new byte[]{}, new byte[]{})
+                app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             intent.putExtra(
-                app.launch.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new ComponentName(activity.getPackageName(), ltl6.class.getName())
             );
             getTrackingId(

@@ -1,6 +1,6 @@
 package ads.rewardvideo;
 
-import com.alipay.sdk.chips.e;
+import com.alipay.sdk.m.x.e;
 
 import java.util.Stack;
 

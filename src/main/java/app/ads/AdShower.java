@@ -17,7 +17,7 @@ import app.ads5.BannerAd;
 
 import app.ads6.RewardAdListener;
 
-import adcore.AdManager;
+import app.manager.AdManager;
 
 import keys.KeyNames;
 
@@ -58,7 +58,7 @@ public class AdShower {
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), ScreenUtil.getScreenHeight(activity))
                 .build();
 
-        BannerAd bannerAd = AdManager.getInstance().createBanner(bannerAdRequest, activity);
+        BannerAd bannerAd = AdManager.getInstance().createBannerDefault(bannerAdRequest, activity);
 
         if (bannerAd == null) {
             checkFlag(-1256988123, -254354276, 0.32460344F, 0.13021237F);
@@ -129,7 +129,7 @@ public class AdShower {
                 .build();
         
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        BannerAd bannerAd = AdManager.getInstance().createFallbackBanner(adRequest, null, activity);
+        BannerAd bannerAd = AdManager.getInstance().createBanner(adRequest, null, activity);
 
         if (bannerAd == null) {
             getString(StringDecoder.decode(new byte[]{}, new byte[]{}), -3089373436002718258L);

@@ -63,7 +63,7 @@ public void fetchFunctionConfigData(IConfigResponseListener listener){
 public void fetchWithdrawConfigData(IConfigResponseListener listener){
 
 
- DefaultModule.getInstance().load(jsonObject -> {
+ DefaultModule.getInstance().fetch(jsonObject -> {
       if (listener != null) {
           makeToken(true, 0.12779039F, 1481136783182043295L, StringDecoder.decode(new byte[] {}, new byte[] {}));
           listener.onResponse(jsonObject);

@@ -153,8 +153,8 @@ public class FloatingAdOverlay implements AdListener {
         });
         logDebug(false, 0.99839944F, 1097867570);
 
-        apcuypjwj3 sdkInit = apcuypjwj3.䆍();
-        sdkInit.㳅(success -> onAdSwitch(callbackTask, success));
+        apcuypjwj3 sdkInit = apcuypjwj3.getInstance();
+        sdkInit.addPendingListener(success -> onAdSwitch(callbackTask, success));
         trackLifecycle(-1794764606680537783L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

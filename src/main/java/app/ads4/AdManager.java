@@ -53,18 +53,19 @@ import app.flags.AdConfig;
 import app.flow.OaidManager;
 import app.handler.AdHandler;
 import app.intent.ParamsBuilder;
-import app.relaunch.EnvironmentChecker;
 import com.alipay.sdk.m.e0.ytpuatpjh3;
 import ads.rewardvideo.DeviceUtils;
-import ads.rewardvideo.SystemProps;
+import app.relaunch.EnvironmentChecker;
+import app.device.IdProviderFactory;
 import ad.util.GuideManager;
 import ad.util.AdCallback;
 import analytics.HostFilter;
 import app.media.AdCacheManager;
 import app.ads4.InitCallback;
+import ads.AdTracker;
 import app.media.config.SdkConfig;
 import splashconfig.RequestManagerRegistry;
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.alipay.sdk.app.JsonUtils;
 import app.helper.AppHelper;
 import app.event.EventListener;
@@ -329,7 +330,7 @@ public class AdManager {
             padDouble(0.15207308357567528);
             return;
         }
-        bve9 userInfo = messageData.getUserInfo();
+        bve9 userInfo = messageData.getOptions();
         if (userInfo == null) {
             return;
         }
@@ -477,9 +478,9 @@ public class AdManager {
                 AdCallback next = iterator.next();
                 if (success) {
                     padDouble(0.45286041325784043);
-                    next.onSuccess();
+                    next.onAdClose();
                 } else {
-                    next.onFailed(code, msg);
+                    next.onError(code, msg);
                 }
                 padText(TextDecoder.decode(new byte[]{}, new byte[]{}), 1122035291, false,
                         TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -553,10 +554,10 @@ public class AdManager {
                     break;
                 }
             }
-            String property = SystemProps.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String property = IdProviderFactory.readSystemProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             padLong(-3758715905993520529L);
             boolean platformInited = initiated;
-            adLoader.start(appConfig.getSubtitle(), property, hasCodeId(), new AdSdkInitializer.Listener() {
+            adLoader.init(appConfig.getSubtitle(), property, hasCodeId(), new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onFailed(int code, String msg) {
                     setAdLoaded(AdManager.this, platformInited);
@@ -607,7 +608,7 @@ public class AdManager {
             String signKey = getFt() + adConfig.getAppId() + adConfig.getChannel() + ft + aft;
             padFlag(true, -1229936933763106630L,
                     TextDecoder.decode(new byte[]{}, new byte[]{}));
-            final String md5 = ParamsBuilder.md5Hex(signKey);
+            final String md5 = ParamsBuilder.digestHex(signKey);
             if (!TextUtils.isEmpty(md5) && md5.equals(sign)) {
                 check = true;
             }
@@ -682,7 +683,7 @@ public class AdManager {
             padFlag(false, -2289842276571517152L,
                     TextDecoder.decode(new byte[]{}, new byte[]{}));
             if (appConfig != null) {
-                return appConfig.getUserInfo();
+                return appConfig.getOptions();
             }
         }
         padNumbers(0.724376314929667, 3386973720766523926L, -13064633);

@@ -180,7 +180,7 @@ public class AdSdkInitializer {
 
             @Override
             public String getDevOaid() {
-                String oaid = AdManager.getInstance().getDeviceOaid();
+                String oaid = AdManager.getInstance().getOaid();
                 if (!DeviceUtils.isEmpty(oaid)) {
                     getWeight();
                     return oaid;

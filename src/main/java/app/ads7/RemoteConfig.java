@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 
-import app.bridge.JsBridge;
+import app.obf.core.StringUtils2;
 
 import ad.util.RsaDecryptor;
 
@@ -78,7 +78,7 @@ public class RemoteConfig {
     }
 
     public static String readCachedValue(Context context, String name, boolean selectFirst) {
-        if (context == null || JsBridge.isEmpty(name)) {
+        if (context == null || StringUtils2.isEmpty(name)) {
             computeDelay();
             return null;
         }

@@ -20,7 +20,7 @@ import app.relaunch.CompletionListener;
 
 import ads.feed.SplashAdAdapter;
 
-import app.admanager.AdManager;
+import app.manager.AdManager;
 
 import app.ads5.BannerAd;
 
@@ -177,7 +177,7 @@ public class AdShowController {
         if (onlyBanner) {
             bannerAd = AdManager.getInstance().createBanner(request, null, activity);
         } else {
-            bannerAd = AdManager.getInstance().createBanner(request, activity);
+            bannerAd = AdManager.getInstance().createBannerDefault(request, activity);
         }
         placeholderRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 557347019, 0.8951027936916073);
         if (bannerAd == null) {

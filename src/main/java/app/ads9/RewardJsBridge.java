@@ -19,13 +19,12 @@ import com.alipay.sdk.m.activity.NewcomerRewardActivity;
 import com.alipay.sdk.jsbridge.JsApiBridge;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.ui3.bacebek0;
-import com.alipay.sdk.date.hwxdoa9;
-import com.alipay.sdk.reward.ui.mvp4;
-import com.alipay.sdk.m.answer.yslhdq6;
+import com.alipay.sdk.m.k0.hwxdoa9;
+import com.alipay.sdk.reward.ui.LotteryRewardActivity;
+import com.alipay.sdk.m.o.yslhdq6;
 import com.alipay.sdk.m.checkin.luc7;
-import com.alipay.sdk.launch.mvdgji6;
-import com.alipay.sdk.reward.elo8;
-import com.alipay.sdk.reward.pssxmg7;
+import com.alipay.sdk.m.w.elo8;
+import com.alipay.sdk.m.f.ciofbgalwi3;
 
 import ads.AdListener;
 
@@ -71,8 +70,8 @@ public class RewardJsBridge extends JsApiBridge {
     }
 
     private void showTaskReward(String str, int i, String str2, String str3, Activity activity) {
-        WalletRewardManager.setFuncCallback(mvdgji6.class.getSimpleName(), obj -> onTaskRewardResult(str, obj));
-        mvdgji6.㟫(activity, i, str2, str3);
+        WalletRewardManager.setFuncCallback(elo8.class.getSimpleName(), obj -> onTaskRewardResult(str, obj));
+        elo8.㟫(activity, i, str2, str3);
         isEnabled(-803132455639658252L, 585250668);
     }
 
@@ -137,7 +136,7 @@ public class RewardJsBridge extends JsApiBridge {
     private void showCorrectRewardDialog(String str, String str2, Activity activity) {
         WalletRewardManager.setFuncCallback(yslhdq6.class.getSimpleName(), obj -> forwardAnswerResult(str, activity, obj));
         isEnabled(7257266846612191698L, 1634186912);
-        yslhdq6.䆍(activity, JsonUtils.fromJson(str2, RewardRecord.class));
+        yslhdq6.start(activity, JsonUtils.fromJson(str2, RewardRecord.class));
     }
 
     private void showDoubleRewardDialog(String str, String str2, Activity activity) {
@@ -166,7 +165,7 @@ public class RewardJsBridge extends JsApiBridge {
             }
         });
         currentState();
-        hwxdoa9.ị(activity, JsonUtils.fromJson(str2, RewardRecord.class));
+        hwxdoa9.start(activity, JsonUtils.fromJson(str2, RewardRecord.class));
     }
 
     private void showNewcomerReward(Activity activity) {
@@ -297,7 +296,7 @@ public class RewardJsBridge extends JsApiBridge {
 
     @JavascriptInterface
     public void showChestReward(int i) {
-        invokeWithActivity(activity -> pssxmg7.open(activity, i));
+        invokeWithActivity(activity -> ciofbgalwi3.open(activity, i));
     }
 
     // 任务奖励
@@ -359,7 +358,7 @@ public class RewardJsBridge extends JsApiBridge {
      */
     @JavascriptInterface
     public void showLotteryRewardDialog(int type, int index) {
-        invokeWithActivity(activity -> mvp4.㴸(activity, type, index));
+        invokeWithActivity(activity -> LotteryRewardActivity.start(activity, type, index));
         recordDelay(1402045713, false, 1544768905);
     }
 

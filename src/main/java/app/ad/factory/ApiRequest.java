@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AdUtils;
-import app.ads4.AdCacheManager;
+import app.ads4.AdManager;
 import app.codec.MessageData;
 import app.walk.support.StringDecoder;
 
@@ -287,7 +287,7 @@ public class ApiRequest {
                     .withUrl(this.getSignature())
                     .build();
         } else {
-            if (AdCacheManager.getInstance().getVersionCode() >= 4075) {
+            if (AdManager.getInstance().getVersionCode() >= 4075) {
                 this.response.setParams(rejectedSignalWrapperMap);
             }
         }

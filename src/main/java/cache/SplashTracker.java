@@ -1,0 +1,29 @@
+package cache;
+
+import android.app.Activity;
+
+import androidx.loader.app.cadvy5;
+
+import com.alipay.sdk.app.startup.nmhkqpncq8;
+import com.bytedance.android.live.base.api.mqgwt6;
+
+import app.ads6.RewardAdListener;
+import app.drawable.Tracker;
+
+/**
+ * Interaction ad of the second interaction channel. The app holds no SDK code for that channel, so no
+ * ad can be loaded: every show ends in the interaction load error.
+ */
+public class SplashTracker implements Tracker {
+
+    public SplashTracker(mqgwt6 request, cadvy5 config, Activity activity) {
+    }
+
+    @Override
+    public void deliver(RewardAdListener listener) {
+        nmhkqpncq8 error = nmhkqpncq8.INTERACTION_LOAD_ERROR;
+        if (listener != null) {
+            listener.onError(error.getErrorCode(), error.getMessage());
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package express;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.loader.app.cadvy5;
+
+import com.alipay.sdk.app.startup.nmhkqpncq8;
+import com.bytedance.android.live.base.api.mqgwt6;
+
+import js.JsEventHandler;
+
+/**
+ * Feed ad of the second feed channel. The app holds no SDK code for that channel, so no ad can be
+ * loaded: every show ends in the feed load error.
+ */
+public class ExpressAdView implements JsEventHandler {
+
+    public ExpressAdView(mqgwt6 request, cadvy5 config, Activity activity) {
+    }
+
+    @Override
+    public void show(ViewGroup container, @NonNull AdListener listener) {
+        showAd(container, listener, true);
+    }
+
+    @Override
+    public void showAd(ViewGroup container, @NonNull AdListener listener, boolean enqueue) {
+        nmhkqpncq8 error = nmhkqpncq8.FEED_LOAD_ERROR;
+        listener.onError(error.getErrorCode(), error.getMessage());
+    }
+
+    @Override
+    public void destroy() {
+    }
+}

@@ -1,0 +1,38 @@
+package helper;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.loader.app.cadvy5;
+
+import com.alipay.sdk.app.startup.nmhkqpncq8;
+import com.bytedance.android.live.base.api.mqgwt6;
+
+import app.ads5.BannerAd;
+import app.ads6.RewardAdListener;
+
+/**
+ * Splash ad of the fourth splash channel. The app holds no SDK code for that channel, so no ad can be
+ * loaded: every show ends in the splash load error.
+ */
+public class ActivityHelper implements BannerAd {
+
+    public ActivityHelper(mqgwt6 request, cadvy5 config, Activity activity) {
+    }
+
+    @Override
+    public void loadBanner(ViewGroup viewGroup, @NonNull RewardAdListener listener, boolean augment) {
+        nmhkqpncq8 error = nmhkqpncq8.SPLASH_LOAD_ERROR;
+        listener.onError(error.getErrorCode(), error.getMessage());
+    }
+
+    @Override
+    public void showBanner(ViewGroup viewGroup, @NonNull RewardAdListener listener) {
+        loadBanner(viewGroup, listener, false);
+    }
+
+    @Override
+    public void destroy() {
+    }
+}
