@@ -18,7 +18,7 @@ import app.ads.EventListener;
 
 import app.ads4.MapCallback;
 
-import app.bridge.JsHandler;
+import bridge.JsHandler;
 
 import app.share.StringDecoder;
 

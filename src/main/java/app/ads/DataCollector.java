@@ -16,11 +16,11 @@ import app.ads8.ViewInfoCollector;
 
 import viewinfo.ViewInfoProvider;
 
-import userinfo.InfoProvider;
+import app.info.InfoProvider;
 
 import app.codec2.ReflectUserInfoProvider;
 
-import adcore.AdListener;
+import app.codec.AdListener;
 
 import app.codec.IntentExtrasParser;
 
@@ -66,7 +66,7 @@ public class DataCollector {
             if (StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(idea) || StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(idea)) {
                 collector = new app.intent.ViewInfoCollector();
             } else if (StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(idea)) {
-                collector = new app.relaunch.ViewInfoCollector();
+                collector = new app.relaunch.JsEventHandler();
             }
         }
         hashPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -119,7 +119,7 @@ public class DataCollector {
         describe(true, 0.7639334F, -2699897169575240580L, 0.60648763F);
         if (collector != null) {
             try {
-                return collector.getUserInfo(activity);
+                return collector.buildInfo(activity);
             } catch (Throwable ignored) {
                 hashPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return null;

@@ -10,7 +10,7 @@ import app.ads6.ActivityListener;
 
 import app.ads9.JsBridge;
 
-import app.core.AdRewardBridge;
+import app.core.AdTracker;
 
 import app.intent.AdServiceImpl;
 
@@ -36,7 +36,7 @@ public class Services {
         measure(0.8920954623207255);
         repository = new SplashAdManager();
         measure(0.6746674193848043);
-        tracker = new AdRewardBridge();
+        tracker = new AdTracker();
     }
 
     public static AdService getAdapter() {

@@ -8,7 +8,7 @@ import app.relaunch.RestartScheduler;
 
 import app.ads8.BaseAdListener;
 
-import app.annotation.AdAnnotation;
+import annotation.AdAnnotation;
 
 import js.JsEventHandler;
 

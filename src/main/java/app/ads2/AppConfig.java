@@ -18,7 +18,7 @@ import app.drawable.ReportPayload;
 
 import ads.ReportRequest;
 import ads.interstitial.EventReporter;
-import ads.preload.ContextProvider;
+import ads.preload.RootDetector;
 import ads.preload.TrackingPayload;
 import app.codec.JsonPayload;
 import app.walk.support.StringDecoder;
@@ -273,7 +273,7 @@ public static AppConfig getInstance() {
 private void saveToStorage(TrackingPayload payload) {
     try {
         JSONObject root = toJson();
-        Context context = ContextProvider.getInstance().getContext();
+        Context context = RootDetector.getInstance().getContext();
         try {
             PrefStore.saveValue(payload, context, PREF_KEY_CONFIG, root.toString());
         } catch (Exception e) {
@@ -346,7 +346,7 @@ public String getServerUrl() {
 }
 
 public void init() {
-    Context context = ContextProvider.getInstance().getContext();
+    Context context = RootDetector.getInstance().getContext();
     String json = PrefStore.loadValue(
             TrackingPayload.getInstance(),
             context,

@@ -24,28 +24,28 @@ import java.util.List;
 
 import app.walk.support.StringDecoder;
 
-import app.cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.view.RequestCallback;
-import app.view.SplashHelper;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-import app.transform.RequestOption;
-import app.transform.SignatureKey;
-import app.transform.Transformation;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
 
-import app.factory.AdRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
-import app.factory.ResourceContext;
-import app.factory.TransitionOptions;
+import com.bumptech.glide.TransitionOptions;
 
 /**
  * 类型化的请求构建器，各方法收窄基类的返回类型
  */
 public class GlideRequestBuilder<TranscodeType>
-        extends AdRequestBuilder<TranscodeType>
+        extends RequestBuilder<TranscodeType>
         implements Cloneable {
     public GlideRequestBuilder(
-            @NonNull Class<TranscodeType> transcodeClass, @NonNull AdRequestBuilder<?> other) {
+            @NonNull Class<TranscodeType> transcodeClass, @NonNull RequestBuilder<?> other) {
         super(transcodeClass, other);
     }
 
@@ -108,7 +108,7 @@ public class GlideRequestBuilder<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> thumbnail(@Nullable List<AdRequestBuilder<TranscodeType>> thumbnails) {
+    public GlideRequestBuilder<TranscodeType> thumbnail(@Nullable List<RequestBuilder<TranscodeType>> thumbnails) {
         return (GlideRequestBuilder<TranscodeType>) super.thumbnail(thumbnails);
     }
 
@@ -149,7 +149,7 @@ public class GlideRequestBuilder<TranscodeType>
 
     @Override
     @NonNull
-    public GlideRequestBuilder<TranscodeType> error(@Nullable AdRequestBuilder<TranscodeType> errorBuilder) {
+    public GlideRequestBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> errorBuilder) {
         return (GlideRequestBuilder<TranscodeType>) super.error(errorBuilder);
     }
 
@@ -198,7 +198,7 @@ public class GlideRequestBuilder<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> listener(@Nullable RequestCallback<TranscodeType> callback) {
+    public GlideRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> callback) {
         return (GlideRequestBuilder<TranscodeType>) super.listener(callback);
     }
 
@@ -206,7 +206,7 @@ public class GlideRequestBuilder<TranscodeType>
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final GlideRequestBuilder<TranscodeType> thumbnail(@Nullable AdRequestBuilder<TranscodeType>... thumbnails) {
+    public final GlideRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType>... thumbnails) {
         return (GlideRequestBuilder<TranscodeType>) super.thumbnail(thumbnails);
     }
 
@@ -241,7 +241,7 @@ public class GlideRequestBuilder<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> thumbnail(@Nullable AdRequestBuilder<TranscodeType> thumbnail) {
+    public GlideRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> thumbnail) {
         return (GlideRequestBuilder<TranscodeType>) super.thumbnail(thumbnail);
     }
 
@@ -317,7 +317,7 @@ public class GlideRequestBuilder<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideRequestBuilder<TranscodeType> set(@NonNull RequestOption<Y> option, @NonNull Y value) {
+    public <Y> GlideRequestBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
         return (GlideRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
@@ -331,7 +331,7 @@ public class GlideRequestBuilder<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> apply(@NonNull SplashHelper<?> options) {
+    public GlideRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> options) {
         return (GlideRequestBuilder<TranscodeType>) super.apply(options);
     }
 
@@ -416,7 +416,7 @@ public class GlideRequestBuilder<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> addListener(@Nullable RequestCallback<TranscodeType> callback) {
+    public GlideRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> callback) {
         return (GlideRequestBuilder<TranscodeType>) super.addListener(callback);
     }
 
@@ -460,7 +460,7 @@ public class GlideRequestBuilder<TranscodeType>
     @CheckResult
     @NonNull
     public GlideRequestBuilder<File> getDownloadOnlyRequest() {
-        return new GlideRequestBuilder<>(File.class, this).apply(AdRequestBuilder.DOWNLOAD_ONLY_OPTIONS);
+        return new GlideRequestBuilder<>(File.class, this).apply(RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
     }
 
     @Override
@@ -501,13 +501,13 @@ public class GlideRequestBuilder<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> signature(@NonNull SignatureKey signature) {
+    public GlideRequestBuilder<TranscodeType> signature(@NonNull Key signature) {
         return (GlideRequestBuilder<TranscodeType>) super.signature(signature);
     }
 
     public GlideRequestBuilder(
-            @NonNull RequestManager requestManager,
-            @NonNull ResourceContext transcodeOptions,
+            @NonNull Glide requestManager,
+            @NonNull RequestManager transcodeOptions,
             @NonNull Class<TranscodeType> transcodeClass,
             @NonNull Context context) {
         super(requestManager, transcodeOptions, transcodeClass, context);

@@ -6,7 +6,6 @@ import androidx.room.migration.AppConfig;
 
 import org.json.JSONObject;
 
-import request.RequestManagerRegistry;
 
 import ads.ActionDispatcher;
 
@@ -102,7 +101,7 @@ public interface JsBridge {
      * @param message      上下文
      * @param callback     结果回调
      */
-    void postRequest(String functionName, String adId, JSONObject message, RequestManagerRegistry callback);
+    void postRequest(String functionName, String adId, JSONObject message, AdResultCallback callback);
 
     /**
      * 发送Put请求
@@ -112,7 +111,7 @@ public interface JsBridge {
      * @param message      上下文
      * @param callback     结果回调
      */
-    void putRequest(String functionName, String adId, JSONObject message, RequestManagerRegistry callback);
+    void putRequest(String functionName, String adId, JSONObject message, AdResultCallback callback);
 
     /**
      * 设是否启用

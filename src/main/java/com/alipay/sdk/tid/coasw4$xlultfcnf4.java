@@ -2,9 +2,6 @@ package com.alipay.sdk.tid;
 
 import com.alipay.sdk.m.checkin.coasw4;
 import com.alipay.sdk.m.j.pdgq0;
-import com.alipay.sdk.m.t.WalkPageFragmentProvider;
-import com.alipay.sdk.m.ui3.NativeWeightHost;
-import com.alipay.sdk.m.ui4.AboutUsActivity;
 
 import java.util.Map;
 
@@ -19,8 +16,8 @@ import app.tabs.WalkStatisticsTab;
 import app.tabs.WebTab;
 
 /**
- * Route table of the app's own pages: each page under the ids of its FeatureIds annotation
- * (the pages that the other route tables do not hold).
+ * Route table of the app's own tab pages: each page under the ids of its FeatureIds annotation
+ * (pages that the other route tables do not hold).
  */
 public class coasw4$xlultfcnf4 implements coasw4 {
     @Override
@@ -34,9 +31,6 @@ public class coasw4$xlultfcnf4 implements coasw4 {
         put(map, OneWeekStatisticsTab.class, "native_one_week_statistics");
         put(map, CheckeredTab.class, "native_checkered");
         put(map, WebGameProvider.class, "qfq_web_game");
-        put(map, WalkPageFragmentProvider.class, "qfq_web_walk", "QFQ_WEB_WALK");
-        put(map, NativeWeightHost.class, "native_weight");
-        put(map, AboutUsActivity.class, "native_about_us");
     }
 
     private static void put(Map<String, Class<? extends pdgq0>> map, Class<? extends pdgq0> page, String... ids) {

@@ -12,6 +12,12 @@ import org.json.JSONObject;
  */
 public abstract class cqrifeosaw4 {
     private alfl7 ext;
+    private int status;
+
+    /** Status of the answer; 0 is success. */
+    public int getStatus() {
+        return status;
+    }
 
     public alfl7 getExt() {
         return ext;
@@ -23,9 +29,11 @@ public abstract class cqrifeosaw4 {
     public void commonJsonObjToJavaBean(JSONObject json) {
         Common common = new Gson().fromJson(json.toString(), Common.class);
         ext = common == null ? null : common.ext;
+        status = common == null ? 0 : common.status;
     }
 
     private static class Common {
         alfl7 ext;
+        int status;
     }
 }

@@ -1,0 +1,15 @@
+package ads;
+
+import app.codec.BaseApiClient;
+import app.walk.support.StringDecoder;
+
+/**
+ * Uploads the queued log reports to the report server (release builds).
+ */
+public class AdRequest extends BaseApiClient {
+
+    @Override
+    protected String getPath() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}
