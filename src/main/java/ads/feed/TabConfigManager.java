@@ -9,9 +9,9 @@ import androidx.room.migration.AppConfig;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.e0.ytpuatpjh3;
 import com.alipay.sdk.m.j.pdgq0;
-import com.alipay.sdk.m.o0.coasw4$dybqybmc7;
-import com.alipay.sdk.m.o0.coasw4$wcvqqwy0;
-import com.alipay.sdk.m.q0.coasw4$vuibh4;
+import com.alipay.sdk.m.checkin.coasw4$dybqybmc7;
+import com.alipay.sdk.m.checkin.coasw4$wcvqqwy0;
+import com.alipay.sdk.m.checkin.coasw4$vuibh4;
 import com.alipay.sdk.tid.coasw4$xlultfcnf4;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -35,7 +35,7 @@ import app.intent.FragmentModule;
 
 import app.ad.factory.ThreadUtils2;
 
-import browser.BrowserCallback;
+import app.tabs.WebTab;
 
 import config.ConfigProvider;
 
@@ -331,7 +331,7 @@ public class TabConfigManager {
             if (pageName.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
                 page = new FragmentModule();
             } else if (pageName.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
-                page = new BrowserCallback();
+                page = new WebTab();
             }
         }
 
