@@ -269,8 +269,8 @@ public class GlideRequestBuilder<TranscodeType>
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> model(Object model) {
-        return (GlideRequestBuilder<TranscodeType>) super.model(model);
+    public GlideRequestBuilder<TranscodeType> error(Object model) {
+        return (GlideRequestBuilder<TranscodeType>) super.error(model);
     }
 
     @Override
