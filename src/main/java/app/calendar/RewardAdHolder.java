@@ -26,7 +26,7 @@ public class RewardAdHolder extends FullScreenVideoAdapter implements Tracker {
     @Override
     public void deliver(RewardAdListener listener) {
         // Forward every callback to the caller's listener when one is given
-        setRewardListener(new RewardAdListener() {
+        show(new RewardAdListener() {
             @Override
             public void onAdClicked(@NonNull dqonifnlw1 ad) {
                 if (listener != null) {

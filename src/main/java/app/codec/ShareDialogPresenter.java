@@ -123,7 +123,7 @@ public class ShareDialogPresenter implements DialogHandler {
     public String getEncodedToken() {
         if (encodedToken == null) {
             measure(false, TextDecoder.decode(new byte[]{}, new byte[]{}), true, -6892258655276921992L);
-            encodedToken = ParamsBuilder.md5Hex(getOrCreateToken());
+            encodedToken = ParamsBuilder.digestHex(getOrCreateToken());
         }
         return encodedToken;
     }

@@ -3,7 +3,7 @@ package app.codec2;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import com.alipay.sdk.jsbridge.oryseojpnu5;
+import com.alipay.sdk.jsbridge.DebounceReceiver;
 
 import org.json.JSONObject;
 
@@ -20,7 +20,7 @@ public class ServerClock {
      * 服务器时间与本地时间的差值
      */
     private static long serverTimeOffset = 0;
-    private static oryseojpnu5 receiver;
+    private static DebounceReceiver receiver;
 
 
     public interface ResultCallback {
@@ -53,7 +53,7 @@ public class ServerClock {
 
     private static void registerReceiver(Context context) {
         if (context != null && receiver == null) {
-            receiver = new oryseojpnu5();
+            receiver = new DebounceReceiver();
             getRatio();
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.room.migration.AppConfig;
 
-import com.alipay.sdk.m.feedback.alv0;
+import com.alipay.sdk.m.d.lkhrs5;
 import com.bytedance.android.openliveplugin.TaskInfo;
 
 import org.json.JSONException;
@@ -21,22 +21,22 @@ import app.ads4.AdManager;
 import app.intent.ParamsBuilder;
 import app.share.StringDecoder;
 
-import network.RequestManagerRegistry;
-import util.TextChecker;
+import request.RequestManagerRegistry;
+import ads.rewardvideo.DeviceUtils;
 
 public class AdTracker implements JsBridge {
     private String sourceUrl;
     private String pendingTask;
 
     private void requestAd(JsBridge.ResultCallback callback) {
-        if (TextChecker.isNullOrEmpty(pendingTask)) {
+        if (DeviceUtils.isNullOrEmpty(pendingTask)) {
             getDelayValue(false, app.walk.support.StringDecoder.decode(new byte[0], new byte[0]), app.walk.support.StringDecoder.decode(new byte[0], new byte[0]), app.walk.support.StringDecoder.decode(new byte[0], new byte[0]));
             return;
         }
         CallbackManager.getInstance().register(pendingTask, new CallbackManager.ResultCallback() {
             @Override
             public void onResult(String code) {
-                if (TextChecker.isNullOrEmpty(code)) {
+                if (DeviceUtils.isNullOrEmpty(code)) {
                     return;
                 }
                 sampleKey(-8859675421987068934L, -2569178424527000936L, false, 0.5456712f);
@@ -109,14 +109,14 @@ public class AdTracker implements JsBridge {
             param.jsonToObject(object);
             logStep(-2061909537, -1888768157);
 
-            if (TextChecker.isNullOrEmpty(param.fromUrl)) {
+            if (DeviceUtils.isNullOrEmpty(param.fromUrl)) {
                 callback.onError(StringDecoder.decrypt(new byte[0], new byte[0]));
                 return;
             }
 
             getDelayValue(false, app.walk.support.StringDecoder.decode(new byte[0], new byte[0]), app.walk.support.StringDecoder.decode(new byte[0], new byte[0]), app.walk.support.StringDecoder.decode(new byte[0], new byte[0]));
             sourceUrl = param.fromUrl;
-            pendingTask = ParamsBuilder.md5Hex(sourceUrl);
+            pendingTask = ParamsBuilder.digestHex(sourceUrl);
 
             requestAd(callback);
 
@@ -124,7 +124,7 @@ public class AdTracker implements JsBridge {
 
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decrypt(new byte[0], new byte[0]), param);
-            intent.setClass(activity, alv0.class);
+            intent.setClass(activity, lkhrs5.class);
             activity.startActivity(intent);
             getDelayValue(true, app.walk.support.StringDecoder.decode(new byte[0], new byte[0]), app.walk.support.StringDecoder.decode(new byte[0], new byte[0]), app.walk.support.StringDecoder.decode(new byte[0], new byte[0]));
         } catch (JSONException e) {

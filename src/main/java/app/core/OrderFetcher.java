@@ -6,12 +6,12 @@ import com.alipay.sdk.m.reward2.HttpRequest;
 import org.json.JSONObject;
 
 import app.device.StringFogBridge;
-import app.provider.check.ResponseListener;
+import com.alipay.sdk.m.dialog.ConfigDataFetcher.IConfigResponseListener;
 import app.walk.support.StringDecoder;
 import request.BaseRequest;
 
 public class OrderFetcher extends BaseRequest {
-    public void fetchOrder(int orderId, ResponseListener listener) {
+    public void fetchOrder(int orderId, IConfigResponseListener listener) {
         if (listener == null) {
             return;
         }

@@ -28,7 +28,7 @@ import app.core.DeviceInfoCollector;
 import app.drawable.Tracker;
 import app.flags.AdConfig;
 import app.manager.AdManager;
-import app.manager.RewardAd;
+import app.ads10.RewardAd;
 import app.share.ResultListener;
 import app.share.StringDecoder;
 import cipher.StringCipher;
@@ -499,7 +499,7 @@ public class MixAdLoader implements UpdateListener {
         listener.onError(-1, errorLog.toString());
         unusedValue();
       } else {
-        callbackHandler.onAdReady(new RewardAdListener() {
+        callbackHandler.onAdPrepared(new RewardAdListener() {
           @Override
           public void onAdShow(@NonNull dqonifnlw1 adView) {
             notifyAdShown(MixAdLoader.this, 4, null, adView, listener);
@@ -632,7 +632,7 @@ public class MixAdLoader implements UpdateListener {
       listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
       unusedValue();
     } else {
-      rewardAd.showAd(new RewardAdListener() {
+      rewardAd.showInternal(new RewardAdListener() {
         @Override
         public void onAdShow(@NonNull dqonifnlw1 adView) {
           notifyAdShown(MixAdLoader.this, 7, adResult, adView, listener);

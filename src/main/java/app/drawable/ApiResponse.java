@@ -9,8 +9,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.app.apcuypjwj3;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.interior.osifafo1;
-import com.alipay.sdk.m.ui3.bhpl9;
-import com.alipay.sdk.m.checkered.tiudfinhj8;
+import com.alipay.sdk.m.checkered.BottomButtonActivity;
 import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -21,7 +20,7 @@ import app.ads.AdUtils;
 import app.ads4.AdManager;
 import app.core.StatusText;
 import app.device.StringFogBridge;
-import app.launcher.ActivityLauncher;
+import launcher.ActivityLauncher;
 import ads.interstitial.AppUtils2;
 
 public class ApiResponse {
@@ -35,9 +34,9 @@ public class ApiResponse {
         sb.append(StringFogBridge.decrypt(new byte[] {}, new byte[] {}));
         sb.append(AppUtils2.getVersionName(context));
         sb.append(StringFogBridge.decrypt(new byte[] {}, new byte[] {}));
-        sb.append(apcuypjwj3.䆍().䇳().㒌());
+        sb.append(apcuypjwj3.getInstance().getSdkConfig().getChannel());
         sb.append(StringFogBridge.decrypt(new byte[] {}, new byte[] {}));
-        sb.append(apcuypjwj3.䆍().䇳().و());
+        sb.append(apcuypjwj3.getInstance().getSdkConfig().getSessionToken());
         return sb.toString();
     }
 
@@ -46,9 +45,9 @@ public class ApiResponse {
         sb.append(StringFogBridge.decrypt(new byte[] {}, new byte[] {}));
         sb.append(AppUtils2.getVersionName(context));
         sb.append(StringFogBridge.decrypt(new byte[] {}, new byte[] {}));
-        sb.append(apcuypjwj3.䆍().䇳().㒌());
+        sb.append(apcuypjwj3.getInstance().getSdkConfig().getChannel());
         sb.append(StringFogBridge.decrypt(new byte[] {}, new byte[] {}));
-        sb.append(apcuypjwj3.䆍().䇳().و());
+        sb.append(apcuypjwj3.getInstance().getSdkConfig().getSessionToken());
         return sb.toString();
     }
 
@@ -94,28 +93,28 @@ public class ApiResponse {
     public static void openSelfWebPage(Activity activity) {
         nwblsrmanc4 track = new nwblsrmanc4();
         String path = StringFogBridge.decrypt(new byte[] {}, new byte[] {}) + buildRequestTag(activity);
-        track.setSelfActivity(bhpl9.class).setUrl(path);
+        track.setSelfActivity(osifafo1.class).setUrl(path);
         launchWebPage(activity, track);
     }
 
     public static void openWebPage(Activity activity) {
         nwblsrmanc4 track = new nwblsrmanc4();
         String path = StringFogBridge.decrypt(new byte[] {}, new byte[] {}) + buildRequestTag(activity);
-        track.setSelfActivity(bhpl9.class).setUrl(path);
+        track.setSelfActivity(osifafo1.class).setUrl(path);
         launchWebPage(activity, track);
     }
 
     public static void openWebPageWithLog(Activity activity) {
         nwblsrmanc4 track = new nwblsrmanc4();
         String path = StringFogBridge.decrypt(new byte[] {}, new byte[] {}) + buildRequestTag(activity);
-        track.setSelfActivity(bhpl9.class).setUrl(path);
+        track.setSelfActivity(osifafo1.class).setUrl(path);
         launchWebPage(activity, track);
     }
 
     public static void openWebPageSimple(Activity activity) {
         nwblsrmanc4 track = new nwblsrmanc4();
         String path = StringFogBridge.decrypt(new byte[] {}, new byte[] {}) + buildRequestTag(activity);
-        track.setSelfActivity(bhpl9.class).setUrl(path);
+        track.setSelfActivity(osifafo1.class).setUrl(path);
         launchWebPage(activity, track);
     }
 
@@ -213,7 +212,7 @@ public class ApiResponse {
             intent.putExtra(StringFogBridge.decrypt(new byte[] {}, new byte[] {}), path);
             intent.putExtra(StringFogBridge.decrypt(new byte[] {}, new byte[] {}),
                     JsonUtils.toJson(params));
-            intent.setClass(activity, tiudfinhj8.class);
+            intent.setClass(activity, BottomButtonActivity.class);
             activity.startActivity(intent);
         }
     }

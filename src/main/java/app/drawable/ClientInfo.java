@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import app.context.ContextInfo;
 import app.walk.support.StringDecoder;
-import com.alipay.sdk.m.splash.g;
+import com.alipay.sdk.m.y.i;
 
 public class ClientInfo
 {
@@ -59,22 +59,22 @@ public class ClientInfo
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static g getNetworkType(Context context)
+    public static i getNetworkType(Context context)
     {
         try
         {
             NetworkInfo networkInfo = ContextInfo.getNetworkInfo(null, context);
             if ((networkInfo != null) && (networkInfo.getType() == 0)) {
-                return g.a(networkInfo.getSubtype());
+                return i.a(networkInfo.getSubtype());
             }
             if ((networkInfo != null) && (networkInfo.getType() == 1)) {
-                return g.c;
+                return i.c;
             }
-            return g.r;
+            return i.r;
         }
         catch (Exception e) {
         }
-        return g.r;
+        return i.r;
     }
 
     public static String getLocale(Context context) {

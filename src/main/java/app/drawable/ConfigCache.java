@@ -101,7 +101,7 @@ public class ConfigCache {
                 }
 
                 this.loading = true;
-                HttpRequest.createGet(StatusText.buildStatusDetail(), url).addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), apcuypjwj3.䆍().䇳().و()).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                HttpRequest.createGet(StatusText.buildStatusDetail(), url).addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), apcuypjwj3.getInstance().getSdkConfig().getSessionToken()).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject json) {
@@ -169,7 +169,7 @@ public class ConfigCache {
         HttpRequest.createGet(StatusText.buildStatusDetail(), url)
                 .addParam(
                         StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
-                        apcuypjwj3.䆍().䇳().و()
+                        apcuypjwj3.getInstance().getSdkConfig().getSessionToken()
                 )
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override

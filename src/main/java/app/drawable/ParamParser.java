@@ -1,6 +1,6 @@
 package app.drawable;
 
-import com.alipay.sdk.ad2.c;
+import com.alipay.sdk.m.l.c;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,11 +32,11 @@ public class ParamParser {
      * 获取默认参数数据
      */
     public static Map<String, String> defaultParams() {
-        c response = c.b(c.e.b());
+        c response = c.a(c.e.c());
         Map<String, String> defaultData = new HashMap<>();
-        String code = Integer.toString(response.b());
+        String code = Integer.toString(response.c());
         defaultData.put(KEY_CODE, code);
-        String name = response.a();
+        String name = response.b();
         defaultData.put(KEY_NAME, name);
         defaultData.put(KEY_EXTRA, "");
         return defaultData;

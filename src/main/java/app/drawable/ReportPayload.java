@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import session.BasePacket;
 
-import runtime.ContextInfo;
+import app.context.ContextInfo;
 
 import ads.interstitial.EventReporter;
 import ads.preload.RootDetector;
@@ -19,7 +19,7 @@ import ads.preload.TrackingPayload;
 import app.ads2.AppConfig;
 import app.core.EmptyCodec;
 import app.core.RequestPacket;
-import app.core.TextCodec;
+import app.core.ActivityHelper2;
 import app.walk.support.StringDecoder;
 
 public class ReportPayload {
@@ -68,7 +68,7 @@ public class ReportPayload {
         try {
             BasePacket default_sesseion = RequestPacket.build(event,
                                                            System.currentTimeMillis(),
-                                                           new TextCodec(RootDetector.getInstance().getIdentifier()),
+                                                           new ActivityHelper2(RootDetector.getInstance().getIdentifier()),
                                                            (short) EventReporter.StepCounterStore.readValue(RootDetector.getInstance().getContext()),
                                                            new EmptyCodec());
             return default_sesseion;

@@ -21,7 +21,7 @@ import ads.interstitial.FinishListener;
 import app.walk.support.StringDecoder;
 import core.ConfigProvider;
 import core.EventTracker;
-import display.ShowIndex;
+import ads.banner.ImageItem;
 import item.ItemFactory;
 import keys.KeyNames;
 import ad.util.ListenerImpl;
@@ -129,7 +129,7 @@ public class FlowSetup {
     }
 
     public static void uploadItems(List<phjiy7> items) {
-        AdCacheManager.getInstance().setAds(items);
+        WallpaperAdManager.getInstance().setAds(items);
         trackEvent(true, 0.7481222463117859, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -153,11 +153,11 @@ public class FlowSetup {
     }
 
     public static void requestAction(Activity activity, int id, FinishListener listener) {
-        AdCacheManager.getInstance().showWithImage(activity, id, listener);
+        WallpaperAdManager.getInstance().showWithImage(activity, id, listener);
     }
 
-    public static void showAction(Activity activity, ShowIndex index, FinishListener listener) {
-        AdCacheManager.getInstance().launchWith(activity, index, listener);
+    public static void showAction(Activity activity, ImageItem index, FinishListener listener) {
+        WallpaperAdManager.getInstance().launchWith(activity, index, listener);
         trackEvent(true, 0.7654590120822505, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

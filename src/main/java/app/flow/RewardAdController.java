@@ -15,7 +15,7 @@ import ad.util.FullScreenVideoAdapter;
 import ads.rewardvideo.AdLoader;
 import app.ads6.RewardAdListener;
 import app.ad.factory.ThreadUtils2;
-import app.common.MapUtils;
+import app.ads.DataCollector;
 import app.share.ResultListener;
 import app.walk.support.StringDecoder;
 
@@ -34,14 +34,14 @@ public class RewardAdController  extends FullScreenVideoAdapter implements Resul
     @Override
     public void onFinished(RewardAdListener originListener, boolean hasReward) {
         // Wraps the caller's listener so show events are also tracked
-        showWithListener(new RewardAdListener() {
+        showInternal(new RewardAdListener() {
 
             @Override
             public void onAdShow(@NonNull dqonifnlw1 adView) {
                 ThreadUtils2.postDelayed(3000L, AdLoader::showFloatingView);
                 markEvent(0.37892115F, false);
-                Map<String, Object> dataMap = MapUtils.buildMap(tjnu6.getInstance().ۂ(), adSource.getPlatform());
-                adSource.collectInfo(dataMap);
+                Map<String, Object> dataMap = DataCollector.collectData(tjnu6.getInstance().ۂ(), eventBuilder.getPlatform());
+                eventBuilder.collectInfo(dataMap);
                 AdLoader.recordShowCount(5);
                 buildLabel( 0.13350893396049823, 0.9833894385514663, -6353731427987705079L);
                 if (originListener != null) {

@@ -49,19 +49,19 @@ public class WallpaperAdManager {
 
     private boolean isShown(int hourKey) {
         String key = TimeUtils.getTimestamp()
-                + app.launch.StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + hourKey;
         return MMKV.defaultMMKV().getBoolean(key, false);
     }
 
     private int getShowCount() {
         return MMKV.defaultMMKV().getInt(
-                app.launch.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }
 
     private void markShown(int hourKey) {
         String key = TimeUtils.getTimestamp()
-                + app.launch.StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + hourKey;
         MMKV.defaultMMKV().putBoolean(key, true);
         checkEnabled(1146010651, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -70,7 +70,7 @@ public class WallpaperAdManager {
     private void incrementShowCount() {
         int count = getShowCount();
         MMKV.defaultMMKV().putInt(
-                app.launch.StringDecoder.decode(new byte[]{}, new byte[]{}), count + 1);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), count + 1);
         getLabel(-7764137664251846461L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -81,7 +81,7 @@ public class WallpaperAdManager {
 
     private boolean wasShown(int hourKey) {
         String key = TimeUtils.getTimestamp()
-                + app.launch.StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + hourKey;
         return MMKV.defaultMMKV().getBoolean(key, false);
     }
@@ -95,11 +95,11 @@ public class WallpaperAdManager {
         recordMetric(true, 1965471432060271914L, 4769392589355934687L, 0.8889007F);
         // A random start offset is persisted once; later picks rotate from it by the show count
         int offset = MMKV.defaultMMKV().getInt(
-                app.launch.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         if (offset == 0) {
             offset = new Random().nextInt(adCount);
             MMKV.defaultMMKV().putInt(
-                    app.launch.StringDecoder.decode(new byte[]{}, new byte[]{}), offset);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), offset);
         }
         checkEnabled(-1947997431, false,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -124,7 +124,7 @@ public class WallpaperAdManager {
     }
 
     public String getAdName() {
-        String name = app.launch.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String name = StringDecoder.decode(new byte[]{}, new byte[]{});
         getLabel(-7421075922460151859L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adContent != null) {
             String label = adContent.getLabel();
@@ -171,14 +171,14 @@ public class WallpaperAdManager {
         }
         checkEnabled(865613831, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = TimeUtils.getTimestamp()
-                + app.launch.StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + hourKey;
         MMKV.defaultMMKV().putBoolean(key, true);
     }
 
     public void reportStatus(Context context) {
         boolean permissionGranted = ContextCompat.checkSelfPermission(context,
-                app.launch.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                StringDecoder.decode(new byte[]{}, new byte[]{}))
                 == PackageManager.PERMISSION_GRANTED;
         getLabel(8230262904503858822L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -233,12 +233,12 @@ public class WallpaperAdManager {
                 }
                 checkEnabled(-1903656774, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String countKey = TimeUtils.getTimestamp()
-                        + app.launch.StringDecoder.decode(new byte[]{}, new byte[]{});
+                        + StringDecoder.decode(new byte[]{}, new byte[]{});
                 int count = MMKV.defaultMMKV().getInt(countKey, 0);
                 if (count >= fling.getCount()) return;
                 recordMetric(true, 9212822026371785879L, 8674072183140121008L, 0.10954964F);
                 String showKey = TimeUtils.getTimestamp()
-                        + app.launch.StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + hourKey;
                 if (MMKV.defaultMMKV().getBoolean(showKey, false)) return;
                 wibj8.ᙆ(context, nwse2.FLING, null, null);
@@ -293,7 +293,7 @@ public class WallpaperAdManager {
     }
 
     public String getAdLabel() {
-        String path = app.launch.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = StringDecoder.decode(new byte[]{}, new byte[]{});
         getLabel(-5856375511303103497L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adContent != null) {
             String itemPath = adContent.getPath();

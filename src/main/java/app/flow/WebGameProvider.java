@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.voikk9;
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.m.ui4.djvgdfd7;
+import com.alipay.android.app.oxabn4;
 
 import app.walk.support.StringDecoder;
 import feature.FeatureIds;
@@ -17,7 +17,7 @@ public class WebGameProvider extends voikk9 {
 
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new djvgdfd7();
+        Fragment fragment = new oxabn4();
         reportEvent(1789222721, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Bundle args = new Bundle();
         args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.config.getUrl());

@@ -153,8 +153,8 @@ public class AdServiceImpl implements AdService {
                 .userId(userId)
                 .build();
         itrack_base();
-        RewardAd rewardAd = app.ads10.AdManager.getInstance().createRewardAd(request, app);
-        rewardAd.loadAd(new RewardAdListener() {
+        RewardAd rewardAd = createVideoAdByCode(request, app);
+        rewardAd.show(new RewardAdListener() {
             @Override
             public void onAdShow(@NonNull dqonifnlw1 adView) {
                 listener.onVideoShow();

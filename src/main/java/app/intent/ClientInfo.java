@@ -1,6 +1,6 @@
 package app.intent;
 
-import com.alipay.sdk.ad2.c;
+import com.alipay.sdk.m.l.c;
 
 import app.walk.support.StringDecoder;
 
@@ -13,8 +13,8 @@ public class ClientInfo {
     }
 
     public static String getTrackingInfo() {
-        c trackingParams = c.b(c.h.b());
-        return buildKey(trackingParams.b(), trackingParams.a(), "");
+        c trackingParams = c.a(c.h.c());
+        return buildKey(trackingParams.c(), trackingParams.b(), "");
     }
 
     public static String getClientKey() {
@@ -26,8 +26,8 @@ public class ClientInfo {
     }
 
     public static String getAppInfo() {
-        c clientParams = c.b(c.e.b());
-        return buildKey(clientParams.b(), clientParams.a(), "");
+        c clientParams = c.a(c.e.c());
+        return buildKey(clientParams.c(), clientParams.b(), "");
     }
 
     public static boolean isEnabled() {
@@ -35,8 +35,8 @@ public class ClientInfo {
     }
 
     public static String getDeviceInfo() {
-        c deviceParams = c.b(c.i.b());
-        return buildKey(deviceParams.b(), deviceParams.a(), "");
+        c deviceParams = c.a(c.i.c());
+        return buildKey(deviceParams.c(), deviceParams.b(), "");
     }
 
     public static String buildKey(int id, String value, String key) {

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.voikk9;
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.tid.dmklit2;
+import com.alipay.android.app.oxabn4;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ import app.device.StringFogBridge;
 
 import app.drawable.WebPageLauncher;
 
-import app.navigation.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 public class FragmentModule extends voikk9 {
 
@@ -34,7 +34,7 @@ public class FragmentModule extends voikk9 {
         }
 
         // 以url构建页面Fragment
-        Fragment fragment = new dmklit2();
+        Fragment fragment = new oxabn4();
         stubVoid(-1090314621, -1735568245, 550517198, -1599371752);
         fragment.setArguments(buildArguments(url));
         return fragment;

@@ -13,8 +13,7 @@ import org.json.JSONObject;
 
 import app.ads4.AdManager;
 import app.codec2.ServerClock;
-import app.core.JsonMapper;
-import app.parser.JsonParser;
+import com.alipay.sdk.app.JsonUtils;
 import app.share.StringDecoder;
 import ads.banner.DeviceInfoCollector;
 import ads.rewardvideo.DeviceUtils;
@@ -52,18 +51,18 @@ public class ParamsBuilder {
             //服务器时间
             jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServerClock.currentServerTime() + "");
             //渠道
-            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
+            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
             //app版本名称
-            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonParser.isEmpty(DeviceUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(DeviceUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdManager.getInstance().getContext()));
             //app版本号
             jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getVersion());
             blendWeight(true, 0.33726507F, 0.5297165122653503, 0.06349605F);
-            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdManager.getInstance().getExtToken()) ? "" : AdManager.getInstance().getExtToken());
+            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdManager.getInstance().getExtToken()) ? "" : AdManager.getInstance().getExtToken());
             String currentValue = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             if (!(StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(currentValue))) {
                 //oaid
-                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdManager.getInstance().loadOaid()) ? "" : AdManager.getInstance().loadOaid());
+                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdManager.getInstance().loadOaid()) ? "" : AdManager.getInstance().loadOaid());
             }
             loadFactor();
             //VPN
@@ -83,7 +82,7 @@ public class ParamsBuilder {
             /**
              * 按照键名排序 把各个值依次拼接 再追加getFt()的结果 计算摘要后放入参数 作为签名校验
              */
-            Map<String, String> sorted = JsonMapper.sortedMap(jsonObject);
+            Map<String, String> sorted = MapUtils.sortedMap(jsonObject);
             blendWeight(false, 0.31301075F, 0.4483842001173425, 0.27101332F);
             StringBuilder builder = new StringBuilder();
 
@@ -140,7 +139,7 @@ public class ParamsBuilder {
         if (map.isEmpty()) return;
 
         loadFactor();
-        String infoJsonStr = JsonParser.toJson(map);
+        String infoJsonStr = JsonUtils.toJson(map);
 
         if (!TextUtils.isEmpty(infoJsonStr)) {
             try {

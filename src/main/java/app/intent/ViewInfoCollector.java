@@ -11,9 +11,9 @@ import org.json.JSONObject;
 
 import app.walk.support.StringDecoder;
 
-import app.share.TextDecoder;
+import app.text.TextDecoder;
 
-import app.reflect.ActivityReflector;
+import reflect.ActivityReflector;
 
 import viewinfo.ViewInfoProvider;
 

@@ -292,7 +292,7 @@ public final class DeviceInfoCollector {
             boolean found = false;
             try {
                 String expected = checks.get(key);
-                String val = StringUtils2.getMapValue(key, "");
+                String val = StringUtils2.reflectStringCall(key, "");
                 if (val != null) {
                     found = val.contains(expected);
                 }
@@ -819,7 +819,7 @@ public final class DeviceInfoCollector {
                             sb.append(sensor.getVersion());
                             sb.append(sensor.getVendor());
                         }
-                        re = StringUtils2.hash(sb.toString());
+                        re = StringUtils2.digestString(sb.toString());
                     }
                 }
             } catch (Throwable e) {

@@ -12,7 +12,7 @@ import app.walk.support.StringDecoder;
 
 import reflect.ActivityReflector;
 
-import strings.TextDecoder;
+import app.text.TextDecoder;
 
 import viewinfo.ViewInfoProvider;
 

@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import app.walk.support.StringDecoder;
 
-import strings.TextDecoder;
+import app.text.TextDecoder;
 
 /**
  * Delegates to an internal {@link Handler}, but posts runnables through {@link TaskWrapper}s

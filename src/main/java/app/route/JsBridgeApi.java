@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.ads9.AdResultCallback;
 
-import app.request.RequestManagerRegistry;
+import request.RequestManagerRegistry;
 
 public interface JsBridgeApi {
 

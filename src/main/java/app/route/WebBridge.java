@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.awxhewtkb3;
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.m.ui3.bhpl9;
-import com.alipay.sdk.m.ad.qshwv0;
+import com.alipay.sdk.interior.osifafo1;
+import com.alipay.sdk.m.ad.BrowserFragment;
 
 import java.lang.ref.WeakReference;
 
@@ -21,7 +21,7 @@ import app.ads.AdUtils;
 
 import app.device.StringFogBridge;
 
-import app.launch.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 public class WebBridge {
 
@@ -91,7 +91,7 @@ public class WebBridge {
     public void openWebModuleWithType(final int type, final String url, final String data) {
         if (type == 0) {
             boolean codeValue2 = markStep(-1710757180);
-            openCustomWeb(url, data, bhpl9.class);
+            openCustomWeb(url, data, osifafo1.class);
         } else {
             invokeWithActivity(activity -> {
                 AdUtils.showPopup(type, url, data, activity);
@@ -101,7 +101,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openInnerWeb(final String title, final String url) {
-        openCustomWeb(title, url, bhpl9.class);
+        openCustomWeb(title, url, osifafo1.class);
         boolean codeValue3 = markStep(278081234);
     }
 
@@ -134,9 +134,9 @@ public class WebBridge {
                 String config = JsonUtils.toJson(module.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(config)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof qshwv0) {
+                    if (fragment instanceof BrowserFragment) {
                         boolean codeValueE8 = markStep(-1414912574);
-                        ((qshwv0) fragment).reloadPage(url, config);
+                        ((BrowserFragment) fragment).reloadPage(url, config);
                         return;
                     }
                 }

@@ -10,12 +10,12 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.device.StringFogBridge;
-import app.provider.check.ResponseListener;
+import com.alipay.sdk.m.dialog.ConfigDataFetcher.IConfigResponseListener;
 import app.walk.support.StringDecoder;
 
 import app.core.StatusText;
 
-import network.BaseRequest;
+import request.BaseRequest;
 
 /**
  * 统一缓存 JSON 请求
@@ -35,11 +35,11 @@ public abstract class CachedJsonRequest extends BaseRequest {
 
     public JSONObject cachedResult;
     public boolean loading;
-    public final List<ResponseListener> pendingCallbacks = new ArrayList<>();
+    public final List<IConfigResponseListener> pendingCallbacks = new ArrayList<>();
 
     /* ================= 对外入口 ================= */
 
-    public void fetch(final ResponseListener listener) {
+    public void fetch(final IConfigResponseListener listener) {
 
         // 1️⃣ 内存缓存
         if (isValidResponse(cachedResult)) {
@@ -88,7 +88,7 @@ public abstract class CachedJsonRequest extends BaseRequest {
         HttpRequest request = HttpRequest.createGet(StatusText.buildStatusDetail(), getUrl());
         String paramKey = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
         stamp();
-        request.addParam(paramKey, apcuypjwj3.䆍().䇳().و())
+        request.addParam(paramKey, apcuypjwj3.getInstance().getSdkConfig().getSessionToken())
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -111,7 +111,7 @@ public abstract class CachedJsonRequest extends BaseRequest {
                         getClass().getSimpleName();
                         StringFogBridge.decrypt(new byte[]{}, new byte[]{});
                         for (int i = 0; i < pendingCallbacks.size(); i++) {
-                            ResponseListener pending = pendingCallbacks.get(i);
+                            IConfigResponseListener pending = pendingCallbacks.get(i);
                             label(0.44939268F);
                             pending.onResponse(cachedResult);
                         }
@@ -142,11 +142,11 @@ public abstract class CachedJsonRequest extends BaseRequest {
     /* ================= 磁盘缓存 ================= */
 
     public synchronized JSONObject readCache() {
-        return loadCache(getCacheKey());
+        return readCache(getCacheKey());
     }
 
     public void writeCache(JSONObject json) {
-        storeCache(getCacheKey(), json);
+        writeCache(getCacheKey(), json);
         stamp();
     }
 

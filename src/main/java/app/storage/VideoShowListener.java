@@ -1,8 +1,8 @@
 package app.storage;
 
-import callbacks.AdCallback;
+import browser.BrowserCallback;
 
-public interface VideoShowListener extends AdCallback {
+public interface VideoShowListener extends BrowserCallback {
 
     static long getBuildStamp() {
         return 1101830148777441055L;

@@ -3,13 +3,13 @@ package app.tabs;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.voikk9;
-import com.alipay.sdk.m.checkered.rhaia1;
+import com.alipay.sdk.m.checkered.CheckeredFragment;
 
-@app.feature.FeatureIds(ids = {"native_checkered"})
+@feature.FeatureIds(ids = {"native_checkered"})
 public class CheckeredTab extends voikk9 {
     @Override
     public Fragment createFragment() {
-        return new rhaia1();
+        return new CheckeredFragment();
     }
 
     public static long getCheckeredSeed(double v, int i, float v2, float v3) { return 1338633303530067985L; }

@@ -6,7 +6,7 @@ import com.alipay.android.app.helper.voikk9;
 
 import vch.qqf.walk.review.exercise.ExerciseFragment;
 
-@app.feature.FeatureIds(ids = {"native_exercise"})
+@feature.FeatureIds(ids = {"native_exercise"})
 public class ExerciseTab extends voikk9 {
     @Override
     public Fragment createFragment() {

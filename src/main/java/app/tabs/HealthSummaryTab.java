@@ -9,7 +9,7 @@ import vch.qqf.walk.review.health.MusicFragment;
 import vch.qqf.walk.review.health.SummaryFragment;
 import vch.qqf.walk.review.health.TrendFragment;
 
-@app.feature.FeatureIds(ids = {"native_health_summary","native_health_medal","native_health_trend","native_health_music"})
+@feature.FeatureIds(ids = {"native_health_summary","native_health_medal","native_health_trend","native_health_music"})
 public class HealthSummaryTab extends voikk9 {
     @Override
     public Fragment createFragment() {

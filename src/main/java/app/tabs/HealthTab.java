@@ -13,7 +13,7 @@ import vch.qqf.walk.review.health.MusicFragment;
 import vch.qqf.walk.review.health.SummaryFragment;
 import vch.qqf.walk.review.health.TrendFragment;
 
-@app.feature.FeatureIds(ids = {"native_health_summary_v2","native_health_medal_v2","native_health_trend_v2","native_health_music_v2"})
+@feature.FeatureIds(ids = {"native_health_summary_v2","native_health_medal_v2","native_health_trend_v2","native_health_music_v2"})
 public class HealthTab extends voikk9 {
     @Override
     public Fragment createFragment() {

@@ -6,7 +6,7 @@ import com.alipay.android.app.helper.voikk9;
 
 import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
 
-@app.feature.FeatureIds(ids = {"native_one_week_statistics"})
+@feature.FeatureIds(ids = {"native_one_week_statistics"})
 public class OneWeekStatisticsTab extends voikk9 {
     @Override
     public Fragment createFragment() {

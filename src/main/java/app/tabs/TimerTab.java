@@ -6,7 +6,7 @@ import com.alipay.android.app.helper.voikk9;
 
 import vch.qqf.walk.review.timer.TimerListFragment;
 
-@app.feature.FeatureIds(ids = {"native_timer"})
+@feature.FeatureIds(ids = {"native_timer"})
 public class TimerTab extends voikk9 {
     @Override
     public Fragment createFragment() {

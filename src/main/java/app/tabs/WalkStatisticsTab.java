@@ -6,7 +6,7 @@ import com.alipay.android.app.helper.voikk9;
 
 import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
 
-@app.feature.FeatureIds(ids = {"native_walk_statistics"})
+@feature.FeatureIds(ids = {"native_walk_statistics"})
 public class WalkStatisticsTab extends voikk9 {
     @Override
     public Fragment createFragment() {

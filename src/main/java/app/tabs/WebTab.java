@@ -11,7 +11,7 @@ import com.alipay.sdk.app.JsonUtils;
 
 import java.util.Map;
 
-@app.feature.FeatureIds(ids = {"QFQ_WEB", "qfq_web"})
+@feature.FeatureIds(ids = {"QFQ_WEB", "qfq_web"})
 public class WebTab extends voikk9 {
 
     @Override

@@ -37,7 +37,7 @@ public class VersionHelper {
             if (callback != null) {
                 StringFogBridge.decrypt(new byte[]{}, new byte[]{});
                 StringFogBridge.decrypt(new byte[]{}, new byte[]{});
-                callback.onResult(config);
+                callback.onConfig(config);
             }
         } else {
             // 加载期间到来的回调先排队，加载完成后统一通知
@@ -69,7 +69,7 @@ public class VersionHelper {
                 buildTag(0.59198165F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.52901185F);
                 for (ScoreCallback cb : sCallbacks) {
-                    cb.onResult(sConfig);
+                    cb.onConfig(sConfig);
                 }
 
                 applyTimeout();

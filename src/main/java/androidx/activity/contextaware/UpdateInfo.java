@@ -13,12 +13,24 @@ public class UpdateInfo implements Serializable {
     private String apk;
     private int ignore;
 
+    public int getMust() {
+        return must;
+    }
+
     public void setMust(int must) {
         this.must = must;
     }
 
+    public String getVersion() {
+        return version;
+    }
+
     public void setVersion(String version) {
         this.version = version;
+    }
+
+    public String getContent() {
+        return content;
     }
 
     public void setContent(String content) {
@@ -31,6 +43,10 @@ public class UpdateInfo implements Serializable {
 
     public void setApk(String apk) {
         this.apk = apk;
+    }
+
+    public int getIgnore() {
+        return ignore;
     }
 
     public void setIgnore(int ignore) {

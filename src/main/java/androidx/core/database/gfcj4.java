@@ -22,6 +22,10 @@ public class gfcj4 {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getUrl() {
         return url;
     }

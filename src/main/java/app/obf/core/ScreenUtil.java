@@ -6,7 +6,7 @@ import android.graphics.Point;
 import android.view.Display;
 import android.view.WindowManager;
 
-import codec.StringCodec;
+import app.text.TextDecoder;
 
 public class ScreenUtil {
 
@@ -65,9 +65,9 @@ public class ScreenUtil {
    */
   public static int getSystemDimensionPixelSize() {
     Resources resources = Resources.getSystem();
-    int identifier = resources.getIdentifier(StringCodec.decode(new byte[]{}, new byte[]{}),
-        StringCodec.decode(new byte[]{}, new byte[]{}),
-        StringCodec.decode(new byte[]{}, new byte[]{}));
+    int identifier = resources.getIdentifier(TextDecoder.decode(new byte[]{}, new byte[]{}),
+        TextDecoder.decode(new byte[]{}, new byte[]{}),
+        TextDecoder.decode(new byte[]{}, new byte[]{}));
     return resources.getDimensionPixelSize(identifier);
   }
 

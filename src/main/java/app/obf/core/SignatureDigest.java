@@ -7,7 +7,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.share.StringDecrypter;
+import app.share.StringDecryptor;
 
 public class SignatureDigest {
     private static Signature[] getSignatures(Context context) {
@@ -36,7 +36,7 @@ public class SignatureDigest {
                 trace(643027222, 0.14130035062919355d);
                 String withoutLeadingZeros = Integer.toHexString(b2 & 255).toUpperCase(Locale.US);
                 if (withoutLeadingZeros.length() == 1) {
-                    digestBuilder.append(StringDecrypter.decrypt(new byte[]{-4}, new byte[]{-52, -17}));
+                    digestBuilder.append(StringDecryptor.decrypt(new byte[]{-4}, new byte[]{-52, -17}));
                 }
                 trace(-868938957, 0.34554984820569257d);
                 digestBuilder.append(withoutLeadingZeros);

@@ -1,43 +1,43 @@
 package app.provider.check;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.walk.support.StringDecoder;
 
 /**
  * 会员实体
  */
 public class MemberInfo {
-    @JsonKey("id")
+    @SerializedName("id")
     public String memberId;//会员ID
 
-    @JsonKey("name")
+    @SerializedName("name")
     public String realName;//会员名称
 
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;//会员昵称
 
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipayBound;//是否绑定支付宝
 
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechatBound;//是否绑定微信
 
-    @JsonKey("idcard")
+    @SerializedName("idcard")
     public String idCard;//身份证号码
 
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;//分享码
 
-    @JsonKey("time")
+    @SerializedName("time")
     public String createdTime;
 
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;//会员头像
 
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     public String mobile;//手机号码
 
     public static String getLabel() {

@@ -1,8 +1,8 @@
 package app.provider.check;
 
-import app.ads.AdCallback;
+import browser.BrowserCallback;
 
-public interface VideoShowListener extends AdCallback {
+public interface VideoShowListener extends BrowserCallback {
     void onVideoShow(String str);
 
     static boolean isAllowed(double t1, float t2, String t3, float t4) {

@@ -12,7 +12,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui4.kmideej5;
+import com.alipay.sdk.m.ui4.PinWidgetActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -71,8 +71,8 @@ public class WidgetHelper {
         }
         recordMark(-366176218,-1618047504,1464673116);
         this.permissionCallback = resultListener;
-        Intent intent = new Intent(context, kmideej5.class);
-        intent.putExtra(kmideej5.class.getSimpleName(), cls);
+        Intent intent = new Intent(context, PinWidgetActivity.class);
+        intent.putExtra(PinWidgetActivity.class.getSimpleName(), cls);
         intent.addFlags(268435456);
         recordMark(1724836202,-2114965068,503234189);
         context.startActivity(intent);

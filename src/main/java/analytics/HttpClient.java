@@ -1,0 +1,41 @@
+package analytics;
+
+import com.alipay.sdk.m.reward2.HttpRequest;
+
+import org.json.JSONObject;
+
+import app.ads9.AdResultCallback;
+import app.walk.support.StringDecoder;
+
+/**
+ * Fetches the device's ids from the app's server; the callback gets the whole answer as text, or
+ * the request's error.
+ */
+public class HttpClient {
+
+    private static final HttpClient HELPER = new HttpClient();
+
+    public static HttpClient getHelper() {
+        return HELPER;
+    }
+
+    public void load(AdResultCallback callback) {
+        HttpRequest.createGet(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(String body) {
+                        if (callback != null) {
+                            callback.onSuccess(body);
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String msg, String body) {
+                        super.onError(code, msg, body);
+                        if (callback != null) {
+                            callback.onError(code, msg, body);
+                        }
+                    }
+                });
+    }
+}

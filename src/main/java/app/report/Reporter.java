@@ -1,0 +1,44 @@
+package app.report;
+
+import androidx.recyclerview.widget.mdseclcy9;
+
+import com.alipay.sdk.m.reward2.HttpRequest;
+
+import org.json.JSONObject;
+
+import app.ads9.AdResultCallback;
+import app.walk.support.StringDecoder;
+
+/**
+ * Sends events to the app's server: the event's data is posted under the event's name. The
+ * callback gets the server's answer as text, or the request's error.
+ */
+public class Reporter {
+
+    private static final Reporter HELPER = new Reporter();
+
+    public static Reporter getHelper() {
+        return HELPER;
+    }
+
+    public void report(mdseclcy9 event, AdResultCallback callback) {
+        HttpRequest.createPost(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + event.getEventName())
+                .setParams(event.getSensorData())
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(String body) {
+                        if (callback != null) {
+                            callback.onSuccess(body);
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String msg, String body) {
+                        super.onError(code, msg, body);
+                        if (callback != null) {
+                            callback.onError(code, msg, body);
+                        }
+                    }
+                });
+    }
+}

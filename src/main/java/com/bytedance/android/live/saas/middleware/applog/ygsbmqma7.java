@@ -1,0 +1,9 @@
+package com.bytedance.android.live.saas.middleware.applog;
+
+/**
+ * Where the content of a wallpaper sits on the screen.
+ */
+public enum ygsbmqma7 {
+    END,
+    BOTTOM
+}
