@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import app.factory.GlideRequests;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.RequestOptions;
+import cache.DiskCacheStrategy;
+import request.RequestOptions;
 import app.walk.support.StringDecoder;
 
 /**
