@@ -21,7 +21,6 @@ import app.ads4.AdManager;
 import app.intent.ParamsBuilder;
 import app.share.StringDecoder;
 
-import request.RequestManagerRegistry;
 import ads.rewardvideo.DeviceUtils;
 
 public class AdTracker implements JsBridge {
@@ -224,13 +223,13 @@ public class AdTracker implements JsBridge {
     }
 
     @Override
-    public void postRequest(String module, String version, JSONObject params, RequestManagerRegistry callback) {
+    public void postRequest(String module, String version, JSONObject params, AdResultCallback callback) {
         HostFilter.getHelper().post(module + version, params, callback);
         logStep(-1028810622, -2032432042);
     }
 
     @Override
-    public void putRequest(String module, String version, JSONObject params, RequestManagerRegistry callback) {
+    public void putRequest(String module, String version, JSONObject params, AdResultCallback callback) {
         HostFilter.getHelper().put(module + version, params, callback);
         getAdKey(-6198856748573115763L, 2401986, 6742692050177540088L);
     }

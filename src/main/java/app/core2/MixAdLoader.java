@@ -28,7 +28,7 @@ import app.core.DeviceInfoCollector;
 import app.drawable.Tracker;
 import app.flags.AdConfig;
 import app.manager.AdManager;
-import app.ads10.RewardAd;
+import manager.RewardAd;
 import app.share.ResultListener;
 import app.share.StringDecoder;
 import cipher.StringCipher;

@@ -4,7 +4,6 @@ import org.json.JSONObject;
 
 import app.ads9.AdResultCallback;
 
-import request.RequestManagerRegistry;
 
 public interface JsBridgeApi {
 
@@ -14,9 +13,9 @@ public interface JsBridgeApi {
 
     void sendRequest(final String urlStr, final String params, AdResultCallback callback);
 
-    void postRequest(final String urlStr, final JSONObject params, RequestManagerRegistry callback);
+    void postRequest(final String urlStr, final JSONObject params, AdResultCallback callback);
 
-    void putRequest(final String urlStr, final JSONObject params, RequestManagerRegistry callback);
+    void putRequest(final String urlStr, final JSONObject params, AdResultCallback callback);
 
     String readValue(final String key, final String defaultValue);
 

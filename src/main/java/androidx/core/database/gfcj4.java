@@ -22,10 +22,6 @@ public class gfcj4 {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getUrl() {
         return url;
     }
