@@ -214,7 +214,7 @@ public class DeviceInfo {
         String os = sanitize(osVersion);
         String modelName = Build.MODEL;
         String type = sanitize(modelName);
-        String pk = ClientInfo.getNetworkType(context).getName();
+        String pk = ClientInfo.getNetworkType(context).c();
         String version = sanitize(pk);
         String contextValue = sanitize(ContextInfo.describe(null, context));
         Object[] objArr = new Object[9];

@@ -155,7 +155,7 @@ public class DeviceInfo {
             cachedInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + hardwareId + StringDecoder.decode(new byte[]{}, new byte[]{}) + bootId + StringDecoder.decode(new byte[]{}, new byte[]{}) + simId + StringDecoder.decode(new byte[]{}, new byte[]{}) + networkId + StringDecoder.decode(new byte[]{}, new byte[]{}) + carrierId + StringDecoder.decode(new byte[]{}, new byte[]{}) + textScale;
         }
         // 基础上下文信息
-        String transportType = ClientInfo.getNetworkType(context).getValue();
+        String transportType = ClientInfo.getNetworkType(context).c();
         String region = AppHelper.getRegionId(context);
         String os = getPlatform();
         String suffix = accountInfo.getSuffix();
