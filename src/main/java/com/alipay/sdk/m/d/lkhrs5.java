@@ -125,7 +125,7 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
         if (this.ណ.fromUrl != null && !this.ណ.fromUrl.equals(""))
         {
             ᐐ(0.97946376F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.䆍 = ParamsBuilder.md5Hex(this.ណ.fromUrl);
+            this.䆍 = ParamsBuilder.digestHex(this.ណ.fromUrl);
         }
         㚘(0.7349007F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         int adViewAcceptedWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dipToPx(this, 76.0F);

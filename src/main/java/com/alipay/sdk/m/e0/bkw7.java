@@ -22,30 +22,30 @@ public class bkw7 extends kcpwde2 {
 
     @Override
     public void initView() {
-        㔭 = findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         ⴈ(2906869217110690343L, -2089716693451588750L, 0.881278144529901);
         䈴 = findViewById(R.id.packTip2Btn);
         䇮 = findViewById(R.id.packTip3Tv);
         ᨋ = findViewById(R.id.packRewardOpenFl);
         ᬊ = findViewById(R.id.packRewardOpenIv);
         ত(0.99231553F, -7103411420234331476L);
-        ఝ = findViewById(R.id.packRewardAdContainer);
-        ᘶ = findViewById(R.id.packRewardCloseIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
 
         ᨋ.setOnClickListener(this);
         ណ();
-        ᘶ.setOnClickListener(this);
+        closeView.setOnClickListener(this);
 
 
-        㔭.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         䇮.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ⴈ(-1181836080318932712L, -6213486251919730099L, 0.7568799475603258);
         ᬊ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public int 㟫() {
+    public int getLayoutId() {
         return R.layout.qfq_activity_take_pop;
     }
 
@@ -56,27 +56,27 @@ public class bkw7 extends kcpwde2 {
     }
 
     @Override
-    public void ᙆ() {
-        super.㚘(1.8f, 245);
+    public void initData() {
+        super.updateTitleAndAd(1.8f, 245);
         㠄(-2099144064, 0.9180825555231384);
-        if (ள != null) {
-            䈴.setText(ள.text1);
-            䇮.setText(ள.text2);
+        if (packInfo != null) {
+            䈴.setText(packInfo.text1);
+            䇮.setText(packInfo.text2);
             ⴈ(6523191206089671623L, -3401149588458894465L, 0.5020403001163695);
-            if (ள.topButtonInfo.able == 0) {
+            if (packInfo.topButtonInfo.able == 0) {
                 ᨋ.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
                 ᬊ.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 ⴈ(5813628852336601772L, -8242551728854338712L, 0.5491965987805788);
-                if (ள.topButtonInfo.able == 1) {
+                if (packInfo.topButtonInfo.able == 1) {
                     ᨋ.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     ᬊ.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }
             ណ();
-            ᬊ.setText(ள.topButtonInfo.text);
-            if (ள.topButtonInfo.isVideo == 1) {
-                ٹ(ᬊ);
+            ᬊ.setText(packInfo.topButtonInfo.text);
+            if (packInfo.topButtonInfo.isVideo == 1) {
+                setVideoIcon(ᬊ);
             }
         }
     }
