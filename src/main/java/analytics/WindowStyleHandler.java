@@ -28,6 +28,10 @@ public class WindowStyleHandler {
     public void applyNavigation(Activity activity, LifecycleHook hook) {
     }
 
+    /** Undoes the style when the window is let go; the base has none to undo. */
+    public void resetWindow(Activity activity) {
+    }
+
     public boolean hasNotch(Window window) {
         return false;
     }

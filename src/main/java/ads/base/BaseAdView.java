@@ -1,12 +1,14 @@
 package ads.base;
 
 import android.app.Activity;
+import android.os.CountDownTimer;
 import android.text.TextUtils;
 
-import androidx.cradview.widget.stu8;
+import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.cadvy5;
 
 import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.openliveplugin.process.server.fvdd6;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
@@ -25,10 +27,12 @@ public abstract class BaseAdView {
 
     protected mqgwt6 request;
     protected mqgwt6 slot;
-    protected stu8 eventBuilder;
-    protected stu8 primaryRequest;
-    protected dqonifnlw1 adInstance;
-    protected dqonifnlw1 adInfo;
+    protected AdEventBuilder eventBuilder;
+    protected AdEventBuilder primaryRequest;
+    protected ShownAd adInstance;
+    protected ShownAd adInfo;
+    /** Timer of a pending load: the adapters cancel it when the ad shows or fails; none of them starts one. */
+    protected CountDownTimer pendingTimer;
 
     /**
      * @param flag flag of the adapter (true for the reward video); the base does not use it
@@ -55,7 +59,7 @@ public abstract class BaseAdView {
 
     /** A new ad object for the next show. */
     protected void resetAdState() {
-        adInstance = new dqonifnlw1();
+        adInstance = new ShownAd();
         adInfo = adInstance;
     }
 
@@ -66,6 +70,12 @@ public abstract class BaseAdView {
             id = UUID.randomUUID().toString();
         }
         return TextUtils.isEmpty(channel) ? id : channel + "_" + id;
+    }
+
+    /** Id of one show of a TopOn ad: its show id, else a new one, after the platform. */
+    protected String buildRequestId(String platform, String showId) {
+        String id = TextUtils.isEmpty(showId) ? UUID.randomUUID().toString() : showId;
+        return TextUtils.isEmpty(platform) ? id : platform + "_" + id;
     }
 
     /** Records the code id and the price of the shown ad on the ad object. */
@@ -79,14 +89,49 @@ public abstract class BaseAdView {
     }
 
     /** Sends the ad event with the step, its parameter and its result. */
-    protected void sendEvent(stu8 event, String step, String param, String result) {
+    protected void sendEvent(AdEventBuilder event, String step, String param, String result) {
         if (event == null) {
             return;
         }
         event.methodName(step).paramValue(param).returnValue(result).report();
     }
 
-    protected void reportEvent(stu8 event, String step, String param, String result) {
+    protected void reportEvent(AdEventBuilder event, String step, String param, String result) {
         sendEvent(event, step, param, result);
+    }
+
+    /** The ad handed to the listeners: code id and price of the show, and the mixed-load outcome. */
+    public static class ShownAd implements dqonifnlw1 {
+        private String codeId;
+        private String ecpm;
+        private fvdd6 mixAdResult;
+
+        @Override
+        public String getCodeId() {
+            return codeId;
+        }
+
+        public void setCodeId(String codeId) {
+            this.codeId = codeId;
+        }
+
+        @Override
+        public String getEcpm() {
+            return ecpm;
+        }
+
+        public void setEcpm(String ecpm) {
+            this.ecpm = ecpm;
+        }
+
+        @Override
+        public fvdd6 getMixAdResult() {
+            return mixAdResult;
+        }
+
+        @Override
+        public void setMixAdResult(fvdd6 mixAdResult) {
+            this.mixAdResult = mixAdResult;
+        }
     }
 }

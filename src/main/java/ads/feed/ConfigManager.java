@@ -109,7 +109,7 @@ public class ConfigManager {
         }
         MMKV mmkv = MMKV.defaultMMKV();
         String json = mmkv.decodeString(KEY_CONFIG);
-        long expire = mmkv.decodeLong(KEY_EXPIRE, 0L);
+        long expire = mmkv.decodeLong(KEY_EXPIRE);
         if (TextUtils.isEmpty(json) || expire <= now) {
             return null;
         }

@@ -144,7 +144,7 @@ public class PluginManager {
 
     public void loadModules(Context context, String baseUrl) {
         modules = new ArrayList<>();
-        boolean isOnline = apcuypjwj3.getInstance().䇳().ị();
+        boolean isOnline = !apcuypjwj3.getInstance().getSdkConfig().isOffline();
         if (!isOnline) {
             baseUrl = "";
         }

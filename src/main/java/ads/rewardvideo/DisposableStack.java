@@ -1,6 +1,6 @@
 package ads.rewardvideo;
 
-import com.alipay.sdk.m.x.e;
+import com.alipay.sdk.m.c0.e;
 
 import java.util.Stack;
 
@@ -28,7 +28,7 @@ public class DisposableStack  {
         }
 
         for (e item : items) {
-            item.و();
+            item.b();
         }
         items.clear();
 

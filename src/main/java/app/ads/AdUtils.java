@@ -13,7 +13,7 @@ import android.view.WindowInsets;
 
 import androidx.collection.wfwcguy6;
 import androidx.loader.app.cadvy5;
-import androidx.room.migration.vlemwngye7;
+import androidx.room.migration.AppConfig;
 
 import com.alipay.sdk.app.apcuypjwj3;
 import com.alipay.sdk.app.startup.WebPageLauncher;
@@ -166,7 +166,7 @@ public final class AdUtils {
     }
 
     /** Bottom navigation given by the ad config template, or null. */
-    public static vlemwngye7.BottomNavigationList getNavigationList() {
+    public static AppConfig.BottomNavigationList getNavigationList() {
         wfwcguy6.AdConfigModel config = config();
         if (config == null || config.getTemplate() == null) {
             return null;

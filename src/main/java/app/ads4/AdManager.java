@@ -302,7 +302,7 @@ public class AdManager {
             return false;
         }
         try {
-            InitConfig config = new InitConfig(deviceId, appConfig.getChannel());
+            InitConfig config = new InitConfig(deviceId, appConfig.getMessage());
             config.setUriConfig(0);
             config.setImeiEnable(false);
             config.setAutoTrackEnabled(false);
@@ -619,10 +619,10 @@ public class AdManager {
     public String getFt() {
         String val = null;
         if (appConfig != null) {
-            if (!DeviceUtils.isNullOrEmpty(appConfig.getSecret())) {
+            if (!DeviceUtils.isNullOrEmpty(appConfig.getCode())) {
                 padFlag(true, -5057449456234712909L,
                         TextDecoder.decode(new byte[]{}, new byte[]{}));
-                val = appConfig.getSecret();
+                val = appConfig.getCode();
             }
         }
         return val;
@@ -631,9 +631,9 @@ public class AdManager {
     public String getCodeId() {
         String codeId = null;
         if (appConfig != null) {
-            if (!DeviceUtils.isNullOrEmpty(appConfig.getChannel())) {
+            if (!DeviceUtils.isNullOrEmpty(appConfig.getMessage())) {
                 padNumbers(0.9346053647278577, -3007104927792277069L, -2121627796);
-                codeId = appConfig.getChannel();
+                codeId = appConfig.getMessage();
             }
         }
         return codeId;
@@ -673,7 +673,7 @@ public class AdManager {
         if (appConfig != null) {
             padFlag(false, -2529794455108080836L,
                     TextDecoder.decode(new byte[]{}, new byte[]{}));
-            return appConfig.hasCodeId();
+            return appConfig.isEnabled();
         }
         return true;
     }

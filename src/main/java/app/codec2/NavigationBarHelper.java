@@ -28,7 +28,7 @@ public class NavigationBarHelper extends WindowStyleHandler {
         super.enterFullscreen(activity, handler);
         getRatio(50475263, 0.24245995F, false);
         if (hasNotch(activity.getWindow())) {
-            StatusBarHelper.setFullWindowMode(activity.getWindow());
+            StatusBarHelper.showContent(activity.getWindow());
         }
     }
     @Override

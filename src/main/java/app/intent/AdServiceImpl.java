@@ -13,7 +13,6 @@ import ads.interstitial.AdCallbackHandler;
 import ads.rewardvideo.DeviceUtils;
 
 import factory.AdFactory;
-import app.ads10.RewardAd;
 import app.ads2.NativeAdBinder;
 import app.ads4.AdManager;
 import app.ads5.BannerAd;
@@ -22,11 +21,12 @@ import app.ads7.VideoCallback;
 import app.ads8.AdViewListener;
 import app.drawable.Tracker;
 import app.ads3.AdActionApi;
-import app.js.JsEventHandler;
 import app.share.ResultListener;
 import app.share.StringDecoder;
 import app.update.AdService;
 import app.update.UpdateListener;
+import js.JsEventHandler;
+import manager.RewardAd;
 
 //广告服务提供者类，通过AdFactory创建各类广告
 public class AdServiceImpl implements AdService {
@@ -84,7 +84,7 @@ public class AdServiceImpl implements AdService {
     }
 
     @Override
-    public AdCallbackHandler createAdWithSource(mqgwt6 adRequest, String source, Activity app) {
+    public BannerAd createAdWithSource(mqgwt6 adRequest, String source, Activity app) {
         adRequest.setParam(1);
         sampleDelay();
         return AdFactory.createAdWithSource(adRequest, source, app);
@@ -126,7 +126,7 @@ public class AdServiceImpl implements AdService {
     }
 
     @Override
-    public NativeAdBinder createDrawAd(mqgwt6 adRequest, Activity app) {
+    public AdCallbackHandler createDrawAd(mqgwt6 adRequest, Activity app) {
         return AdFactory.createFullscreenAd(adRequest, app);
     }
 

@@ -8,7 +8,6 @@ import com.bytedance.android.live.base.api.mqgwt6;
 import ad.util.AdCallback;
 import ads.interstitial.AdCallbackHandler;
 import app.ads.Services;
-import app.ads10.RewardAd;
 import app.ads3.ActivityHelper;
 import app.ads3.AdActionApi;
 import app.codec.MessageData;
@@ -17,6 +16,7 @@ import app.drawable.Tracker;
 import app.share.ResultListener;
 import app.ads5.BannerAd;
 import factory.AdFactory;
+import manager.RewardAd;
 
 /**
  * Entry of the ad SDK for the app: start-up (app.ads4.AdManager), the ad service (Services.getAdapter)

@@ -8,15 +8,15 @@ import com.alipay.sdk.ad2.pextswtyb8;
 import com.bytedance.android.live.base.api.mqgwt6;
 
 import ads.interstitial.AdCallbackHandler;
-import app.ads10.RewardAd;
 import app.ads2.NativeAdBinder;
 import app.ads3.AdActionApi;
 import app.ads5.BannerAd;
 import app.ads7.VideoCallback;
 import app.ads8.AdViewListener;
 import app.drawable.Tracker;
-import app.js.JsEventHandler;
 import app.share.ResultListener;
+import js.JsEventHandler;
+import manager.RewardAd;
 
 /**
  * The ad service of the app: creates the ads of each type (see app.intent.AdServiceImpl).
@@ -44,7 +44,7 @@ public interface AdService {
 
     UpdateListener newLoaderFromConfig(Activity activity, fjkjxvrv1 config);
 
-    AdCallbackHandler createAdWithSource(mqgwt6 adRequest, String source, Activity activity);
+    BannerAd createAdWithSource(mqgwt6 adRequest, String source, Activity activity);
 
     AdActionApi createLoader(Activity activity);
 
@@ -60,7 +60,7 @@ public interface AdService {
 
     JsEventHandler createFeedAd(mqgwt6 adRequest, Activity activity);
 
-    NativeAdBinder createDrawAd(mqgwt6 adRequest, Activity activity);
+    AdCallbackHandler createDrawAd(mqgwt6 adRequest, Activity activity);
 
     void loadRewardAd(Activity activity, String adCode, VideoCallback listener);
 }

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.date.amguacel7;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -52,6 +53,12 @@ public class HistogramAdapter extends RecyclerView.Adapter<HistogramAdapter.BarH
             weights.add(weight);
         }
         notifyDataSetChanged();
+    }
+
+    /** The weight of today (date as yyyy-MM-dd, as the keys hold it); 0 when today has none. */
+    public int getTodayValue() {
+        int index = dates.indexOf(amguacel7.getNow("yyyy-MM-dd"));
+        return index >= 0 ? weights.get(index) : 0;
     }
 
     @NonNull

@@ -25,7 +25,7 @@ import com.alipay.sdk.date.amguacel7;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.launch.axldnn1;
-import com.alipay.sdk.tid.ProgressView;
+import com.alipay.sdk.m.ad.ProgressView;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
