@@ -14,6 +14,7 @@ import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.webkit.JsPromptResult;
 import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
@@ -21,6 +22,10 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import com.alipay.sdk.m.c0.PageViewFactory;
+import com.alipay.sdk.m.c0.c;
+import com.alipay.sdk.m.c0.e;
 
 import app.walk.support.StringDecoder;
 
@@ -36,7 +41,7 @@ import app.intent.IntentLauncher;
 
 import ads.interstitial.EventReporter;
 
-public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
+public class d extends c implements e.f, e.g, e.h {
     public final TrackingPayload ⴈ;
     public e 㠄;
     public DisposableStack ত;
@@ -86,8 +91,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     private synchronized boolean ٺ(final String url, String title) {
         final e oldView = 㠄;
         try {
-            e.u3ba2_2 conf = new e.u3ba2_2(!㳅(), !㳅());
-            㠄 = new e(this.䆍, this.ⴈ, conf);
+            㠄 = PageViewFactory.create(this.a, null, !a(), !a());
             㠄.setChromeProxy(this);
             㠄.setWebClientProxy(this);
             㠄.setWebEventProxy(this);
@@ -107,7 +111,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
         anim.setAnimationListener(new u3ba2_2() {
             public void onAnimationEnd(Animation animation) {
                 d.this.removeView(oldView);
-                d.ٹ(d.this).㡌(url);
+                ٹ(d.this).a(url);
                 d.this.ᴅ = false;
             }
         });
@@ -146,7 +150,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
                     }
                     JSONObject data = new JSONObject();
                     clientData = data;
-                    installed = IntentLauncher.checkAccess(this.ⴈ, context);
+                    installed = IntentLauncher.v2(this.ⴈ, context);
                     clientData.put(StringDecoder.decode(new byte[]{}, new byte[]{})
                             , installed);
                     EventReporter.logError(this.ⴈ, StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -217,7 +221,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     private synchronized void ᴅ() {
-        Activity activity = this.䆍;
+        Activity activity = this.a;
         e page = 㠄;
         if (activity == null || page == null) {
             return;
@@ -225,14 +229,14 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
         if (this.ᐐ) {
             activity.finish();
         } else {
-            page.㡌(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            page.a(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
 
     private synchronized boolean ị() {
         if (this.ত.isEmpty()) {
-            this.䆍.finish();
+            this.a.finish();
         } else {
             this.ᴅ = true;
             final e oldView = this.㠄;
@@ -245,7 +249,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
             anim.setAnimationListener(new u3ba2_2() {
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    oldView.و();
+                    oldView.b();
                     d.this.ᴅ = false;
                 }
             });
@@ -258,8 +262,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
 
     private synchronized boolean ⴈ() {
         try {
-            e.u3ba2_2 conf = new e.u3ba2_2(!㳅(), !㳅());
-            㠄 = new e(this.䆍, this.ⴈ, conf);
+            㠄 = PageViewFactory.create(this.a, null, !a(), !a());
             㠄.setChromeProxy(this);
             㠄.setWebClientProxy(this);
             㠄.setWebEventProxy(this);
@@ -296,13 +299,13 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
                     , finishFlag)
             );
         } else if (command.startsWith(㔭)) {
-            㠄.㡌(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            㠄.a(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private synchronized void 㟫(boolean status) {
         ClientInfo.setEnabled(status);
-        this.䆍.finish();
+        this.a.finish();
     }
 
     private synchronized void 㠄() {
@@ -331,12 +334,12 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized boolean ӽ(e browserView, String url) {
+    public synchronized boolean d(e browserView, String url) {
         if (TextUtils.isEmpty(url)) {
             return false;
-        } else if (this.䆍 == null) {
+        } else if (this.a == null) {
             return true;
-        } else if (AppHelper.handleUrl(this.ⴈ, url, this.䆍)) {
+        } else if (AppHelper.handleUrl(this.ⴈ, url, this.a)) {
             return true;
         } else {
             if (url.startsWith(Ṭ)) {
@@ -353,7 +356,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
                     Intent intent = new Intent();
                     intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     intent.setData(Uri.parse(url));
-                    this.䆍.startActivity(intent);
+                    this.a.startActivity(intent);
                 } catch (Throwable e) {
                     EventReporter.logException(
                             this.ⴈ, StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -361,15 +364,15 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
                     );
                 }
             } else {
-                㠄.㡌(url);
+                㠄.a(url);
             }
         }
         return true;
     }
 
     @Override
-    public synchronized boolean آ(e v, final SslErrorHandler handler, SslError error) {
-        final Activity hostActivity = this.䆍;
+    public synchronized boolean a(e v, final SslErrorHandler handler, SslError error) {
+        final Activity hostActivity = this.a;
         if (hostActivity == null) {
             return true;
         } else {
@@ -406,7 +409,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized boolean و(e v, String url) {
+    public synchronized boolean c(e v, String url) {
         EventReporter.logError(this.ⴈ, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 SystemClock.elapsedRealtime()
@@ -423,18 +426,18 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized boolean ۂ() {
-        Activity hostActivity = this.䆍;
+    public synchronized boolean b() {
+        Activity hostActivity = this.a;
         if (hostActivity == null) {
             return true;
         } else {
-            if (this.㳅()) {
+            if (this.a()) {
                 if (null != 㠄 && 㠄.getWebView() != null)  {
                     WebView web = 㠄.getWebView();
                     if(web.canGoBack()){
                         if(ᐐ()){
-                            com.alipay.sdk.m.j.c cc = com.alipay.sdk.m.j.c.b(com.alipay.sdk.m.j.c.f.b());
-                            ClientInfo.setClientKey(ClientInfo.buildKey(cc.b(), cc.a(), ""));
+                            com.alipay.sdk.m.l.c cc = com.alipay.sdk.m.l.c.a(com.alipay.sdk.m.l.c.f.c());
+                            ClientInfo.setClientKey(ClientInfo.buildKey(cc.c(), cc.b(), ""));
                             hostActivity.finish();
                         }
                     }else{
@@ -452,15 +455,15 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized boolean ޙ(e appView, String url, final String message, String defaultValue, JsPromptResult result) {
+    public synchronized boolean a(e appView, String url, final String message, String defaultValue, JsPromptResult result) {
         if (message.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})
             ) && message.contains(ጁ)) {
             Runnable releaseTask = new Runnable() {
                 public void run() {
-                    d.this.䆍.finish();
+                    d.this.a.finish();
                 }
             };
-            this.䆍.runOnUiThread(releaseTask);
+            this.a.runOnUiThread(releaseTask);
         }
         result.cancel();
         return true;
@@ -471,12 +474,12 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized void ᱡ(e v) {
+    public synchronized void a(e v) {
         ᴅ();
     }
 
     @Override
-    public synchronized void Ẹ(e appView, String title) {
+    public synchronized void a(e appView, String title) {
         if (!title.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})
         )
                 && !appView.getUrl().endsWith(title)) {
@@ -485,7 +488,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized boolean 㒌(e appView, String url) {
+    public synchronized boolean b(e appView, String url) {
         EventReporter.logError(this.ⴈ, StringDecoder.decode(new byte[]{}, new byte[]{})
                 , StringDecoder.decode(new byte[]{}, new byte[]{})
                 , SystemClock.elapsedRealtime()
@@ -498,19 +501,19 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized void 㠛() {
-        this.㠄.و();
+    public synchronized void c() {
+        this.㠄.b();
         this.ত.disposeAll();
     }
 
     @Override
-    public synchronized void 㡌(e appView) {
+    public synchronized void b(e appView) {
         appView.getWebView().reload();
         appView.getRefreshButton().setVisibility(View.INVISIBLE);
     }
 
     @Override
-    public synchronized boolean 㮢(e appView, int errorCode, String description, String failingUrl) {
+    public synchronized boolean a(e appView, int errorCode, String description, String failingUrl) {
         this.ណ = true;
         String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{})
                 + errorCode
@@ -526,16 +529,22 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
     }
 
     @Override
-    public synchronized void 㴸(String url) {
+    public synchronized void a(String url) {
         String mode = this.ị;
         if (StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(mode)
                 ) {
-            㠄.ᱡ(url, null);
+            㠄.a(url, null);
         } else {
-            㠄.㡌(url);
+            㠄.a(url);
         }
-        c.ᅛ(㠄.getWebView());
+        com.alipay.sdk.m.c0.c.a(㠄.getWebView());
+    }
+
+    // 页面没有离线资源，交给WebView自己加载
+    @Override
+    public WebResourceResponse a(WebView view, String url) {
+        return null;
     }
 
     public synchronized void 䇳(String name, String mode, boolean finishOnBack) {
@@ -609,7 +618,7 @@ public class d extends c implements e.u384c_2, e.u1c61_2, e.u799_2 {
             };
             String script = String.format(StringDecoder.decode(new byte[]{}, new byte[]{})
                     , objs);
-            page.㡌(script);
+            page.a(script);
         }
     }
 
