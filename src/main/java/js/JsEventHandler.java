@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 
+import app.ads6.RewardAdListener;
+
 /**
  * A feed ad that is shown in a container.
  */
@@ -23,8 +25,8 @@ public interface JsEventHandler {
 
     void destroy();
 
-    /** Events of a shown feed ad. */
-    interface AdListener {
+    /** Events of a shown feed ad: those of every shown ad, and the dislike. */
+    interface AdListener extends RewardAdListener {
         void onAdShow(@NonNull dqonifnlw1 ad);
 
         void onAdClicked(@NonNull dqonifnlw1 ad);

@@ -53,16 +53,16 @@ import app.ad.factory.DialogHandler;
 import com.alipay.sdk.reward.ui.ServiceManager;
 
 import factory.AdFactory;
-import factory.MixAd;
+import app.update.UpdateListener;
 
 import interaction.FeedClickCallback;
-import interaction.FullScreenInteractionAd;
+import app.drawable.Tracker;
 
 
 import app.device.PlayerConfig;
 import app.walk.support.StringDecoder;
 
-import app.ads5.BannerAd;
+import js.JsEventHandler;
 
 import annotation.AdAnnotation;
 
@@ -96,7 +96,7 @@ public class jlfdlwy8 {
             String codeId = config.getName();
             㮢(-1349838664);
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
-            if (apcuypjwj3.䆍().䇳().㚘() && !config.isFullscreen()) {
+            if (apcuypjwj3.getInstance().getSdkConfig().isCacheEnabled() && !config.isFullscreen()) {
                 㴸(activity, codeId, 5, 0, 0, new efx8.ISuperVideoLister() {
                     @Override
                     public void onFinish(String adCodeId, int finishType, int showLifecycle) {
@@ -168,11 +168,11 @@ public class jlfdlwy8 {
                     .orientation(config.isVertical() ? mqgwt6.VIDEO_ORIENTATION_VERTICAL : mqgwt6.VIDEO_ORIENTATION_HORIZONTAL)
                     .build();
             㮢(715692493);
-            display.FullScreenVideoAd videoAd;
+            app.share.ResultListener videoAd;
             if (config.isFullscreen()) {
-                videoAd = manager.AdManager.instance().createFullScreenVideo(request, activity);
+                videoAd = AdFactory.createInteractionAdByCode(request, activity);
             } else {
-                videoAd = manager.AdManager.instance().getFullScreenVideo(request, activity);
+                videoAd = AdFactory.createInteractionAdByCode(request, activity);
             }
             㮢(-1201684416);
             if (videoAd == null) {
@@ -254,7 +254,7 @@ public class jlfdlwy8 {
                 public static void 㠛(long l, long l1, float f) {}
             };
             㮢(-2029994921);
-            videoAd.show(adListener);
+            videoAd.onPrepared(adListener);
             㮢(1699399975);
             return;
         }
@@ -274,7 +274,7 @@ public class jlfdlwy8 {
         Activity activity = model.getActivity();
         fjkjxvrv1 mixRequest = new fjkjxvrv1().rewardVideo(model.getAdCode());
         㮢(1438988499);
-        MixAd mixAd = adFactory.createAd(activity,
+        UpdateListener mixAd = adFactory.newLoaderFromConfig(activity,
                 mixRequest.fullscreen(model.getAdCode2()).interaction(model.getMixInteractionCode())
                 .interactionFull(model.getMixInteractionFullCode()).splash(model.getMixSplashCode()));
         if (mixAd == null) {
@@ -359,7 +359,7 @@ public class jlfdlwy8 {
             public void onReward(boolean complete, @NonNull @AdAnnotation dqonifnlw1 ad) {}
         };
         㮢(-1517682265);
-        mixAd.setListener(adListener, model.isAutoCache());
+        mixAd.onDataReady(adListener, model.isAutoCache());
         㮢(-178821076);
     }
 
@@ -379,7 +379,7 @@ public class jlfdlwy8 {
         }
     }
 
-    public static void ޙ(Activity activity, PlayerConfig config, adview.BannerAdListener listener) {
+    public static void ޙ(Activity activity, PlayerConfig config, JsEventHandler.AdListener listener) {
         ViewGroup container;
         if (config == null) {
             container = null;
@@ -400,14 +400,14 @@ public class jlfdlwy8 {
                     .userId(AdUtils.getAppId());
             㮢(-820136901);
             mqgwt6 request = builder.build();
-            BannerAd bannerAd;
+            JsEventHandler bannerAd;
             if (config.isFullscreen()) {
-                bannerAd = manager.AdManager.instance().createBanner(request, activity);
+                bannerAd = AdFactory.createFeedAd(request, activity);
             } else {
                 㮢(-1004464833);
-                bannerAd = manager.AdManager.instance().loadBanner(request, activity);
+                bannerAd = AdFactory.createFeedAd(request, activity);
             }
-            adview.BannerAdListener adListener = new adview.BannerAdListener() {
+            JsEventHandler.AdListener adListener = new JsEventHandler.AdListener() {
                 @Override
                 public void onAdClicked(@NonNull @AdAnnotation dqonifnlw1 ad) {
                     if (listener != null) {
@@ -419,7 +419,7 @@ public class jlfdlwy8 {
 
                 @Override
                 public void onAdClose(boolean complete, @NonNull @AdAnnotation dqonifnlw1 ad) {
-                    adview.BannerAdListener target = listener;
+                    JsEventHandler.AdListener target = listener;
                     if (target != null) {
                         target.onAdClose(complete, ad);
                     }
@@ -427,7 +427,7 @@ public class jlfdlwy8 {
 
                 @Override
                 public void onAdShow(@NonNull @AdAnnotation dqonifnlw1 ad) {
-                    adview.BannerAdListener target = listener;
+                    JsEventHandler.AdListener target = listener;
                     if (target != null) {
                         target.onAdShow(ad);
                     }
@@ -483,18 +483,18 @@ public class jlfdlwy8 {
                 }
                 return;
             }
-            bannerAd.bindContainer(container, adListener, config.getRequestCode());
+            bannerAd.show(container, adListener);
             㮢(-1674389387);
             app.share.ScreenCaptureGuard.hide(container);
             if (activity instanceof ComponentActivity) {
-                BannerAd createdBanner = bannerAd;
+                JsEventHandler createdBanner = bannerAd;
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                     @Override
                     public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             㒌(0.09884243940805171, 0.3779477F);
                             owner.getLifecycle().removeObserver(this);
-                            createdBanner.release();
+                            createdBanner.destroy();
                         }
                         Ẹ();
                     }
@@ -545,7 +545,7 @@ public class jlfdlwy8 {
         mqgwt6.Builder builder = new mqgwt6.Builder().adCode(codeId);
         㮢(1798311338);
         mqgwt6 request = builder.adViewAcceptedSize(1080, 1920).build();
-        splash.SplashAd splashAd = manager.AdManager.instance().createSplash(request, activity);
+        app.ads5.BannerAd splashAd = AdFactory.createNativeAd(request, activity);
         if (splashAd == null) {
             㮢(-2002620110);
             StringDecoder.decode(new byte[]{},
@@ -790,7 +790,7 @@ public class jlfdlwy8 {
         container.addView(view);
     }
 
-    public static void ᱡ(Activity activity, ViewGroup container, String codeId, adview.BannerAdListener listener) {
+    public static void ᱡ(Activity activity, ViewGroup container, String codeId, JsEventHandler.AdListener listener) {
         PlayerConfig config = new PlayerConfig();
         㮢(285916545);
         ޙ(activity, config.setContainer(container).setName(codeId), listener);
@@ -856,8 +856,8 @@ public class jlfdlwy8 {
         root.add(StringDecoder.decode(new byte[]{},
                 new byte[]{}), turn);
         㮢(-672021170);
-        dialog.DialogProvider provider = AdUtils.createProvider();
-        provider.showDialog(activity, mode, root.toString(), new dialog.DialogProvider.DialogCallback() {
+        presenter.AdPresenter provider = new ad.launcher.AdLauncher();
+        provider.load(activity, mode, root.toString(), new presenter.AdPresenter.Callback() {
             @Override
             public void onDialogClose() {
                 jlfdlwy8.㒌();
@@ -872,7 +872,7 @@ public class jlfdlwy8 {
             }
 
             @Override
-            public void onConfirm(String data) {
+            public void onError(String data) {
                 jlfdlwy8.㒌();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + data
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1047,7 +1047,7 @@ public class jlfdlwy8 {
             㮢(53666652);
             mqgwt6 request = builder.adCode(adCode).adViewAcceptedSize(width, adHeight).userId(AdUtils.getAppId()).build();
             㮢(2058960017);
-            NativeAdBinder feedAd = manager.AdManager.instance().getFeedAd(request, activity);
+            NativeAdBinder feedAd = AdFactory.createDrawAd(request, activity);
             if (feedAd == null) {
                 if (callback != null) {
                     callback.onAdError(404,
@@ -1065,7 +1065,7 @@ public class jlfdlwy8 {
                         container.setVisibility(0);
                     }
                     render.FeedAdRenderer.bind(activity, feedType, container, (TTFeedAd) ad, feedAd, callback);
-                    reward.FeedViewHelper.addCenteredView(container);
+                    ads.rewardvideo.AdLoader.addCenteredView(container);
                     if (callback != null) {
                         callback.onAdShow();
                     }
@@ -1134,7 +1134,7 @@ public class jlfdlwy8 {
             String codeId = config.getName();
             String message = StringDecoder.decode(new byte[]{},
                     new byte[]{}) + codeId;
-            if (apcuypjwj3.䆍().䇳().㚘() && !config.isFullscreen()) {
+            if (apcuypjwj3.getInstance().getSdkConfig().isCacheEnabled() && !config.isFullscreen()) {
                 㮢(1089611213);
                 㴸(activity, codeId, 4, 0, 0, new efx8.ISuperVideoLister() {
                     @Override
@@ -1206,12 +1206,12 @@ public class jlfdlwy8 {
             mqgwt6.Builder builder = new mqgwt6.Builder().adCode(codeId);
             㮢(-2003901916);
             mqgwt6 request = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).orientation(config.getOrientation()).build();
-            rewardvideo.RewardVideoAd videoAd;
+            ads.interstitial.AdCallbackHandler videoAd;
             if (config.isFullscreen()) {
                 㮢(-1151443194);
-                videoAd = manager.AdManager.instance().createVideo(request, activity);
+                videoAd = AdFactory.createFullscreenAdWithId(request, activity);
             } else {
-                videoAd = manager.AdManager.instance().getVideo(request, activity);
+                videoAd = AdFactory.createFullscreenAdWithId(request, activity);
             }
             if (videoAd == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1297,7 +1297,7 @@ public class jlfdlwy8 {
                 }
             };
             㮢(-2059953410);
-            videoAd.showVideo(adListener, config.getRequestCode());
+            videoAd.onAdPrepared(adListener);
             㮢(933655815);
             return;
         }
@@ -1312,7 +1312,7 @@ public class jlfdlwy8 {
             㮢(-997423741);
             String codeId = config.getName();
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
-            if (apcuypjwj3.䆍().䇳().㚘() && !config.isFullscreen()) {
+            if (apcuypjwj3.getInstance().getSdkConfig().isCacheEnabled() && !config.isFullscreen()) {
                 㴸(activity, codeId, 7, 0, 0, new efx8.ISuperVideoLister() {
                     @Override
                     public void onAdClicked(String adCodeId, String ecpm) {
@@ -1378,7 +1378,7 @@ public class jlfdlwy8 {
             㮢(-861829944);
             mqgwt6 request = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).build();
             㮢(-1577334803);
-            manager.InteractionAd interactionAd = manager.AdManager.instance().createInteraction(request, activity);
+            manager.RewardAd interactionAd = AdFactory.createVideoAdByCode(request, activity);
             if (interactionAd == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) {
@@ -1387,7 +1387,7 @@ public class jlfdlwy8 {
                 㮢(1179670698);
                 return;
             }
-            interactionAd.setListener(new app.ads8.BaseAdListener() {
+            interactionAd.show(new app.ads8.BaseAdListener() {
                 @Override
                 public void onAdShow(@NonNull @AdAnnotation dqonifnlw1 ad) {
                     jlfdlwy8.㒌();
@@ -1471,7 +1471,7 @@ public class jlfdlwy8 {
         㮢(1196660243);
         mqgwt6 request = builder.adCode(codeId).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdUtils.getAppId()).build();
         㮢(-1607895565);
-        adview.SplashViewAd splashViewAd = manager.AdManager.instance().createSplashView(request, activity);
+        app.ads8.AdViewListener splashViewAd = AdFactory.createBannerAd(request, activity);
         if (splashViewAd == null) {
             if (listener != null) {
                 listener.onError(404,
@@ -1607,7 +1607,7 @@ public class jlfdlwy8 {
             videoConfig.setAutoCloseSecond(autoCloseSecond);
             㮢(204128391);
             videoConfig.setAutoLoadCount(autoLoadCount);
-            pextswtyb8 superVideo = manager.AdManager.instance().createSuperVideo(videoConfig);
+            pextswtyb8 superVideo = AdFactory.createVideoPlayer(videoConfig);
             if (superVideo == null) {
                 㮢(-761618167);
                 if (listener != null) {
@@ -1718,7 +1718,7 @@ public class jlfdlwy8 {
 
     public static void 㺿(Activity activity, int interactionType, PlayerConfig config, efx8.IInteractionAdCallback callback) {
         String codeId = config.getName();
-        if (apcuypjwj3.䆍().䇳().㚘() && !config.isFullscreen()) {
+        if (apcuypjwj3.getInstance().getSdkConfig().isCacheEnabled() && !config.isFullscreen()) {
             㴸(activity, codeId, 3, 0, 0, new efx8.ISuperVideoLister() {
                 public String ӽ;
                 public int 㒌;
@@ -1797,11 +1797,11 @@ public class jlfdlwy8 {
         mqgwt6.Builder builder = new mqgwt6.Builder();
         㮢(-241274801);
         mqgwt6 request = builder.adCode(codeId).interactionType(interactionType).build();
-        FullScreenInteractionAd interactionAd;
+        Tracker interactionAd;
         if (config.isFullscreen()) {
-            interactionAd = manager.AdManager.instance().createFullscreenInteraction(request, activity);
+            interactionAd = AdFactory.createPreloadAdByCode(request, activity);
         } else {
-            interactionAd = manager.AdManager.instance().getFullscreenInteraction(request, activity);
+            interactionAd = AdFactory.createPreloadAdByCode(request, activity);
         }
         㮢(1387496283);
         if (interactionAd == null) {
@@ -1812,7 +1812,7 @@ public class jlfdlwy8 {
             return;
         }
         㮢(-691741480);
-        interactionAd.setListener(new app.ads8.BaseAdListener() {
+        interactionAd.deliver(new app.ads8.BaseAdListener() {
             @Override
             public void onAdClicked(@NonNull @AdAnnotation dqonifnlw1 ad) {
                 AdTracker.instance().markClick(3);
