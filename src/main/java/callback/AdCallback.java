@@ -1,9 +1,12 @@
 package callback;
 
+import browser.BrowserCallback;
+
 /**
- * Result of showing an ad: whether it completed, and the error message when it did not.
+ * Result of showing an ad: whether it completed, and the error message when it did not. The same
+ * callback as browser.BrowserCallback, which the ad loaders (jlfdlwy8) take.
  */
-public interface AdCallback {
+public interface AdCallback extends BrowserCallback {
 
     void onResponse(boolean success, String message);
 }

@@ -1,7 +1,6 @@
 package androidx.databinding.adapters;
 
 import com.alipay.sdk.ad.widget.QfqNetworkService;
-import com.alipay.sdk.m.l0.hew9;
 import com.alipay.sdk.m.feedback.yugopspmc0;
 import com.alipay.sdk.m.dialog.ConfigDataFetcher;
 
@@ -30,7 +29,8 @@ public class AppConfig {
      */
     private JSONObject customConfig;    //额外的自定义数据
     private transient QfqNetworkService qfqNetworkLoader;
-    private transient hew9 qfqAdLoader;
+    // The app's ad loader (apcuypjwj3 hands in an app.splash.SplashHelper); nothing reads it back.
+    private transient Object qfqAdLoader;
     private transient yugopspmc0 qfqDataLoader;
     private transient ConfigDataFetcher qfqConfigInterfaceLoader;
 
@@ -160,11 +160,11 @@ public class AppConfig {
         this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
     }
 
-    public hew9 getQfqAdLoader() {
+    public Object getQfqAdLoader() {
         return qfqAdLoader;
     }
 
-    public void setQfqAdLoader(hew9 qfqAdLoader) {
+    public void setQfqAdLoader(Object qfqAdLoader) {
         this.qfqAdLoader = qfqAdLoader;
         getLimit();
     }

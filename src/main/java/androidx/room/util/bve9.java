@@ -1,12 +1,13 @@
 package androidx.room.util;
 
 /**
- * The ad user info the SDK config carries: channel, splash ad code and the user's coins.
+ * The ad user info the SDK config carries: channel, splash ad code, the user's coins and type.
  */
 public class bve9 {
     private String channel;
     private String splash;
     private int coin;
+    private String userType;
 
     public String getChannel() {
         return channel;
@@ -18,5 +19,9 @@ public class bve9 {
 
     public int getCoin() {
         return coin;
+    }
+
+    public String getUserType() {
+        return userType;
     }
 }

@@ -560,4 +560,52 @@ public class ApiRequest {
     public void setRegion(String region) {
         this.region = region;
     }
+
+    // Switches the pages read from the SDK config; the app's config (WalkApplication) sets none of
+    // them, so they keep their defaults.
+    private boolean wechatLoginEnabled;
+    private boolean loginRequired;
+    private boolean loggedIn;
+    private boolean agreed;
+    private boolean wxDirectLogin;
+    private boolean adLoadedFlag;
+    private boolean privacyRequired;
+    private boolean savePrivacy;
+    private String mode;
+
+    public boolean isWechatLoginEnabled() {
+        return wechatLoginEnabled;
+    }
+
+    public boolean isLoginRequired() {
+        return loginRequired;
+    }
+
+    public boolean isLoggedIn() {
+        return loggedIn;
+    }
+
+    public boolean isAgreed() {
+        return agreed;
+    }
+
+    public boolean isWxDirectLogin() {
+        return wxDirectLogin;
+    }
+
+    public boolean isAdLoadedFlag() {
+        return adLoadedFlag;
+    }
+
+    public boolean isPrivacyRequired() {
+        return privacyRequired;
+    }
+
+    public boolean shouldSavePrivacy() {
+        return savePrivacy;
+    }
+
+    public String getMode() {
+        return mode;
+    }
 }

@@ -39,7 +39,7 @@ import share.StringDecoder;
 
 import js.JsEventHandler;
 
-import app.ads7.RemoteConfig;
+import com.alipay.sdk.m.webpack.igp4;
 
 public class RiskWarningActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -328,7 +328,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     }
 
     private void openFeedback(View ignored) {
-        AdUtils.showPopup(0, RemoteConfig.getTokenUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), this);
+        AdUtils.showPopup(0, igp4.getWebPageBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), this);
     }
 
 

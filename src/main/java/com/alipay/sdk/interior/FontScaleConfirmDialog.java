@@ -136,7 +136,7 @@ public class FontScaleConfirmDialog extends qwfrkssaks5 implements qwfrkssaks5.O
         tvTip.setText(spannableString);
         logEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (AppStatus.isLoggedIn()) {
-            String channelName = SdkInitializer.getInstance().getSdkConfig().getChannelName();
+            String channelName = SdkInitializer.getInstance().getSdkConfig().getSessionId();
             logMetric(0.40903697145184814, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.45812327F);
             int payId = TextUtils.equals(channelName, StringDecoder.decode(new byte[]{}, new byte[]{})) ? 0xE1 : -1;
             AdConfigManager.getInstance().fetchData(payId, new ebkiwni0<Integer>(Integer.class) {

@@ -678,7 +678,7 @@ public class JsApiBridge extends WebBridge {
                 invokeWithActivity(activity2 -> startChipsWithClose(mainActivity, activity2));
             } else {
                 goFetch();
-                SplashAdManager.getInstance().setListener(new AdListener() {
+                SplashAdManager.getInstance().addListenerIfAbsent(new AdListener() {
                     private void showChipsAfterAd(bacebek0 target, Activity activity3) {
                         ChipsStateManager.start(target, () -> closeChipsCallback());
                     }

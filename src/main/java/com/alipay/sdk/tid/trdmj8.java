@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.view.menu.aeruxkug4;
+import androidx.core.hardware.display.HomeInfoBean;
 
 import com.alipay.sdk.m.reward4.R;
 
@@ -24,7 +24,7 @@ public class trdmj8 extends AppCompatActivity {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_video_dialog2);
-        aeruxkug4 info = (aeruxkug4) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HomeInfoBean info = (HomeInfoBean) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (info == null) {
             finishDialog();
             return;

@@ -19,12 +19,27 @@ import support.StringDecoder;
 public class WebViewCallbacks {
 
   private WeakReference<WebView> webViewRef;
+  private WeakReference<android.webkit.WebView> systemWebViewRef;
   private WeakReference<WebJsBridge> callbackRef;
 
   public WebViewCallbacks(WebView w, WebJsBridge c) {
     getBaseRatio();
     webViewRef = new WeakReference<>(w);
     callbackRef = new WeakReference<>(c);
+  }
+
+  /** For the pages on the system WebView (osifafo1). */
+  public WebViewCallbacks(android.webkit.WebView w, WebJsBridge c) {
+    systemWebViewRef = new WeakReference<>(w);
+    callbackRef = new WeakReference<>(c);
+  }
+
+  private void loadUrl(String url) {
+    if (webViewRef != null) {
+      webViewRef.get().loadUrl(url);
+    } else {
+      systemWebViewRef.get().loadUrl(url);
+    }
   }
 
   public static double getBaseRatio() {
@@ -58,7 +73,7 @@ public class WebViewCallbacks {
           + apk.progress
           + StringCipher.decrypt(new byte[] {}, new byte[] {});
 
-      webViewRef.get().loadUrl(url);
+      loadUrl(url);
     }
   }
 
@@ -85,7 +100,7 @@ public class WebViewCallbacks {
 
       String exeCallbackJs = StringCipher.decrypt(new byte[] {}, new byte[] {}) + callbackRef.get().title + StringCipher.decrypt(new byte[] {}, new byte[] {}) + code
           + StringCipher.decrypt(new byte[] {}, new byte[] {});
-      webViewRef.get().loadUrl(exeCallbackJs);
+      loadUrl(exeCallbackJs);
       getShareDelay();
     }
   }

@@ -79,7 +79,7 @@ public class pnomihl0 extends yeaqonii3 {
 
     @Override
     public void toogleCheckedChannelView() {
-        boolean isMainVisible = !AppStatus.isChannelChecked();
+        boolean isMainVisible = !AppStatus.isLoginChecked();
         pickId(5965281133300613091L, -1468874393, -498632612);
         findViewById(R.id.moneyInfoPnl).setVisibility(isMainVisible ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(isMainVisible ? View.GONE : View.VISIBLE);

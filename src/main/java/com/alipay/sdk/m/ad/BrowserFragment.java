@@ -63,7 +63,7 @@ import app.ads.AdUtils;
 import app.ads3.ActivityHelper;
 import app.ads3.UsageAccessHelper;
 import app.ads4.AdManager;
-import app.ads7.RemoteConfig;
+import com.alipay.sdk.m.webpack.igp4;
 import app.ads7.WebJsBridge;
 import host.AdHostView;
 import drawable.FrameAnimDrawable;
@@ -201,7 +201,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
             return url;
         }
         labelFor(0.0020463451744388017, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return RemoteConfig.getInterstitialId() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return igp4.getWebPageBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private View initContentView(LayoutInflater inflater) {
@@ -505,8 +505,8 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
     }
 
     private void loadUrl() {
-        if (AdManager.getInstance().getCurrentAdapter() == null) {
-            AdManager.getInstance().registerListener(new ActivityHelper.AdListener() {
+        if (app.manager.AdManager.getAdSdk().getAdapter() == null) {
+            app.manager.AdManager.getAdSdk().registerCallback(new ActivityHelper.AdListener() {
                 public static double sampleWeight() {
                     return 0.07027298298052165;
                 }
@@ -587,7 +587,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
     private void registerMessageListener() {
         if (!DeviceUtils.isNullOrEmpty(this.fromUrl)) {
             touchStep(-847405837, 0.436363731773986);
-            this.mNotificationName = ParamsBuilder.md5Hex(this.fromUrl);
+            this.mNotificationName = ParamsBuilder.digestHex(this.fromUrl);
             CallbackManager.getInstance().register(this.mNotificationName, new CallbackManager.ResultCallback() {
                 public static long stampOf(float scale) {
                     return 3937832976544057070L;

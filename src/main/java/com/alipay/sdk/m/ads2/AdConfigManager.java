@@ -85,7 +85,7 @@ public class AdConfigManager {
             reportFlag(1359077124, false);
             if (callback != null) {
                 if (callback.isAbTestConfig()) {
-                    VersionHelper.fetchConfig(config -> callback.onResponse(config));
+                    VersionHelper.fetchConfig(config -> callback.onResponse((T) config));
                 } else {
                     logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             4608094407274128341L, 0.566106106545489, 0.98953426F);
@@ -219,7 +219,7 @@ public class AdConfigManager {
                         } catch (Exception e) {
                             e.printStackTrace();
                             reportMetric(0.89818823F, -1344115091, 0.0005624294F);
-                            callback.onResponse(config);
+                            callback.onResponse((T) config);
                             return;
                         }
                         reportFlag(1966379033, false);
@@ -229,10 +229,14 @@ public class AdConfigManager {
                 }
             }
             reportMetric(0.89818823F, -1344115091, 0.0005624294F);
-            callback.onResponse(config);
+            callback.onResponse((T) config);
         });
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -7115162722864201969L, 0.9630615306455296, 0.258434F);
+    }
+
+    public String getHomePage() {
+        return mHomePage;
     }
 
     /**

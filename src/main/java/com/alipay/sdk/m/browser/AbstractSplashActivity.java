@@ -132,7 +132,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.apply(this);
+        StatusBarUtil.setImmersiveMode(this);
         recordMark(7328735442679875158L, false, 0.22897196F, 0.6394274905162352);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
@@ -496,7 +496,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
     }
 
     private void openSplash() {
-        SplashAdManager.getInstance().showSplashAd(mWeakReference.get(),
+        SplashAdManager.getInstance().loadAdWithIndex(mWeakReference.get(),
                 mAdContainer,
                 mSplashCode,
                 mAdContainer.getPaddingBottom() == 0,
@@ -657,7 +657,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         String curSopStep = StringFogBridge.decode(new byte[]{}, new byte[]{}) + mSplashCode;
         updateSplashState(true, false);
         mIsLoadingSplash = true;
-        SplashAdManager.getInstance().setListener(new AdListener() {
+        SplashAdManager.getInstance().addListenerIfAbsent(new AdListener() {
             @Override
             public void onAdFinished(int adLevelType) {
                 afterAdFinish(adLevelType);
@@ -692,7 +692,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
                 StringFogBridge.decode(new byte[]{}, new byte[]{});
                 StringFogBridge.decode(new byte[]{}, new byte[]{});
                 getSplashTimeoutMillis(2092402634, false, 0.9986300565287152, true);
-                SplashAdManager.getInstance().notifyState(4);
+                SplashAdManager.getInstance().onAdFinished(4);
             }
 
             @Override
@@ -701,7 +701,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
                 String log = StringFogBridge.decode(new byte[]{}, new byte[]{}) + msg;
                 logLoadStep(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                SplashAdManager.getInstance().notifyState(2);
+                SplashAdManager.getInstance().onAdFinished(2);
             }
 
             @Override
@@ -741,7 +741,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
                 if ((config != null && config.isOriginalLogicLoadSplash())
                         || AdManager.getInstance().getAdInfo() != null) {
                     SplashAdManager.getInstance()
-                            .showSplashAd(mWeakReference.get(),
+                            .loadAdWithIndex(mWeakReference.get(),
                                     mAdContainer,
                                     mSplashCode,
                                     !StringFogBridge.decode(new byte[]{}, new byte[]{}).equals(mSplashCode),
@@ -751,9 +751,9 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
                     markStep(0.8604037841616909, -6223730675243521888L, false);
                     if (AdManager.getInstance().getUserInfo() == null) {
                         recordMark(5329707950414966819L, false, 0.020160496F, 0.029216745028484037);
-                        mSplashHelper.requestAd(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getRequestTimeout());
+                        mSplashHelper.requestAd(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getLoadTimeout());
                     } else {
-                        SplashAdManager.getInstance().showSplashAd(mWeakReference.get(),
+                        SplashAdManager.getInstance().loadAdWithIndex(mWeakReference.get(),
                                 mAdContainer,
                                 mSplashCode,
                                 !StringFogBridge.decode(new byte[]{}, new byte[]{}).equals(mSplashCode),
@@ -766,18 +766,18 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
             case 1: {
                 updateSplashState(true, false);
                 //进奖励
-                SplashAdManager.getInstance().showAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                SplashAdManager.getInstance().loadVideo(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 break;
             }
             case 2: {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 //进全屏
-                SplashAdManager.getInstance().showAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                SplashAdManager.getInstance().loadVideo(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 break;
             }
             case 3: {
-                SplashAdManager.getInstance().showInteractionAd(mWeakReference.get(), getInteractionAdCode4Splash2());
+                SplashAdManager.getInstance().loadInteraction(mWeakReference.get(), getInteractionAdCode4Splash2());
                 updateSplashState(true, false);
                 break;
             }

@@ -71,7 +71,7 @@ public class WalletRewardManager {
 
         ThreadUtils2.execute(() -> {
             VersionHelper.fetchConfig(config -> {
-                final String channelName = SdkInitializer.getInstance().getSdkConfig().getChannelName();
+                final String channelName = SdkInitializer.getInstance().getSdkConfig().getSessionId();
                 final String check_in = DecodeTextView.getDecodeText(context, R.string.common_check_in);
                 String[] tests;
                 if (TextUtils.equals(u679_2.㒌(new byte[]{}, new byte[]{}), channelName)) {

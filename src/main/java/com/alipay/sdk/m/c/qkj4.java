@@ -156,7 +156,7 @@ public class qkj4 {
             markCheckpoint();
             withdraw(activity, callback);
         } else {
-            DialogManager.getInstance().showPrompt(activity, apcuypjwj3.getInstance().getSdkConfig().getAppId(),
+            DialogManager.getInstance().show(activity, apcuypjwj3.getInstance().getSdkConfig().getAppId(),
                     2, (bindSuccess, rateOf) -> handleBindResult(activity, callback, bindSuccess, rateOf));
 
         }

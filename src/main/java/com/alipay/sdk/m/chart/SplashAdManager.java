@@ -482,7 +482,7 @@ public class SplashAdManager {
                     SplashAdManager.getTag();
                     String stateMessage = decrypt(new byte[]{}, new byte[]{}) + isAdShown(SplashAdManager.this);
                     observerStamp(1740706295, 6654864344891102719L);
-                    if (apcuypjwj3.䆍().㚜() && isTimeout() && !adShown &&
+                    if (apcuypjwj3.getInstance().isInitSuccess() && isTimeout() && !adShown &&
                         !AbstractSplashActivity.isOnCreate) {
                         setRunning(SplashAdManager.this, true);
                         ConfigManager.getInstance().fetchConfig(config -> launchFromConfig(application, config));
@@ -506,6 +506,17 @@ public class SplashAdManager {
         }
         constantLong(2445125019826846217L, 0.36663687F, 0.41405612F);
 
+    }
+
+    /**
+     * On logout: drops the stored splash config and the splash state kept for the user (pending
+     * codes, the last splash key, the timeout).
+     */
+    public static void clear(Context context) {
+        ytpuatpjh3.remove(context, SPLASH_CONFIG_KEY);
+        INSTANCE.pendingAdCodes = null;
+        INSTANCE.lastKey = null;
+        INSTANCE.cancelTimeout();
     }
 
     public long getLoadTimeout() {
@@ -643,7 +654,7 @@ public class SplashAdManager {
 
         constantLong(7531675061343731740L, 0.92808735F, 0.088519156F);
         loadConfig(application, splashConfig);
-        apcuypjwj3.䆍().㳅(state -> registerLifecycle(application, state));
+        apcuypjwj3.getInstance().addPendingListener(state -> registerLifecycle(application, state));
         constantLong(-4039769649907662114L, 0.91604334F, 0.11604488F);
     }
 

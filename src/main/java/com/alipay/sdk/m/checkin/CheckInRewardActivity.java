@@ -403,7 +403,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             ClickThrottle.setClickEvent(tvIgnore, this::onIgnoreClicked);
         } else {
             tvIgnore.setVisibility(View.GONE);
-            String channel = SdkInitializer.getInstance().getSdkConfig().getChannelName();
+            String channel = SdkInitializer.getInstance().getSdkConfig().getSessionId();
             if (!TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), channel)) {
                 feedAdView.Ẹ();
             }

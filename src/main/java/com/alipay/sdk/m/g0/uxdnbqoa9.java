@@ -78,12 +78,12 @@ public class uxdnbqoa9 extends AppCompatActivity {
             // 每次间隔不超过 800ms 的连续第 7 次点击时触发
             if (++clickCount == 7) {
                 clickCount = 0;
-                apcuypjwj3.䆍().ኒ(getApplicationContext());
+                apcuypjwj3.getInstance().clearLocalCache(getApplicationContext());
                 String key = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
                 ytpuatpjh3.putBoolean(getApplicationContext(), key, true);
                 track(-1068164524, 0.8492563857104267);
                 String tips = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
-                ToastHelper.showToast(getApplicationContext(), tips);
+                ToastHelper.showShort(getApplicationContext(), tips);
             }
         }
         lastClickTime = System.currentTimeMillis();
@@ -151,7 +151,7 @@ public class uxdnbqoa9 extends AppCompatActivity {
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(AdUtils.getSlotId()).append("\n");
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         track(1076320332, 0.2926941779280744);
-        sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(apcuypjwj3.䆍().䇳().㒌()).append("\n");
+        sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(apcuypjwj3.getInstance().getSdkConfig().getAppId()).append("\n");
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(AppUtils2.getMetaData(getApplicationContext(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))).append("\n");
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(AdUtils.getAppVersion()).append("\n");
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(AdUtils.getVersionName()).append("\n");
@@ -161,7 +161,7 @@ public class uxdnbqoa9 extends AppCompatActivity {
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(AdManager.getInstance().getOaid()).append("\n");
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         track(-1384576167, 0.7036284305916463);
-        sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(apcuypjwj3.䆍().䇳().ᅛ());
+        sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(apcuypjwj3.getInstance().getSdkConfig().getBaseUrl());
 
         tvAppInfoRef.setText(sb.toString());
         bindCopyOnClick(tvAppInfoRef);
@@ -199,7 +199,7 @@ public class uxdnbqoa9 extends AppCompatActivity {
 
         kdxbh9 rvFuncRef2 = findViewById(R.id.rv_function_info2);
         rvFuncRef2.setTextSize(16);
-        feed.ConfigManager.getInstance().requestConfig(cfg -> {
+        ads.feed.ConfigManager.getInstance().fetchConfig(cfg -> {
             if (cfg != null) {
                 rvFuncRef2.㴸(cfg);
             }
@@ -211,7 +211,7 @@ public class uxdnbqoa9 extends AppCompatActivity {
         kdxbh9 rvWdRef = findViewById(R.id.rv_withdraw_info);
         track(1687382738, 0.018856051690181785);
         rvWdRef.setTextSize(16);
-        DefaultModule.getInstance().requestInfo(cfg -> {
+        DefaultModule.getInstance().fetch(cfg -> {
             if (cfg != null) {
                 rvWdRef.㴸(cfg);
             }

@@ -28,6 +28,7 @@ import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.ad.widget.PermissionListActivity;
 import com.alipay.sdk.m.feedback.ImageHelper;
+import com.alipay.sdk.m.m0.glpco4;
 import com.bytedance.android.openliveplugin.process.server.qaucqpfi9;
 
 import java.util.ArrayList;
@@ -124,7 +125,7 @@ public abstract class yeaqonii3 extends hsc8 {
                     // 800ms 内连续点击版本号 7 次
                     if (System.currentTimeMillis() - lastVersionClickedTime > 800L) {
                         lastVersionClickedCount = 1L;
-                        ProviderHolder.getProvider().setDebugMode(getActivity(), true);
+                        ProviderHolder.getProvider().onWindowFocus(getActivity(), true);
                     } else {
                         ++lastVersionClickedCount;
                         if (lastVersionClickedCount == 7L) {
@@ -134,7 +135,7 @@ public abstract class yeaqonii3 extends hsc8 {
                     }
                     lastVersionClickedTime = System.currentTimeMillis();
                 } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
-                    startActivity(new Intent(getContext(), pprrahvp5.class));
+                    startActivity(new Intent(getContext(), glpco4.class));
                 } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {
                     startActivity(new Intent(getContext(), PermissionListActivity.class));
                 } else if (value.equals(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {

@@ -3,6 +3,8 @@ package com.alipay.sdk.m.habit;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.databinding.adapters.AppConfig;
+
 import com.alipay.sdk.m.chart.icfjuk1;
 
 import org.json.JSONObject;
@@ -34,6 +36,13 @@ public abstract class BaseInitCallback<T> implements icfjuk1 {
     public static void notifyApplicationCreateList(Application application, JSONObject config) {
         for (BaseInitCallback<?> callback : CALLBACKS) {
             callback.onApplicationCreate(application, config);
+        }
+    }
+
+    /** Hands the SDK info to every hook once the SDK has started. */
+    public static void notifySdkInitSuccess(AppConfig appInfo) {
+        for (BaseInitCallback<?> callback : CALLBACKS) {
+            callback.onQfqSdkInitSuccess(appInfo);
         }
     }
 

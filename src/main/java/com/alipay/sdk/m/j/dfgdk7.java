@@ -21,6 +21,7 @@ import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.nuhlphs9;
 import com.alipay.sdk.interior.osifafo1;
+import com.alipay.sdk.ad2.ClickThrottle;
 import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
 
 import java.lang.ref.WeakReference;
@@ -128,9 +129,9 @@ public class dfgdk7 extends Dialog {
         mIvTurntable = findViewById(R.id.iv_product);
         mTvCountdown = findViewById(R.id.tv_countdown);
 
-        bojmdkcrrk2.setClickEvent(mIvClose, this::dismiss);
+        ClickThrottle.setClickEvent(mIvClose, this::dismiss);
 
-        bojmdkcrrk2.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
+        ClickThrottle.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
         startAnim();
         // stop the spinning and show the close button after 3 seconds
         mHandler.postDelayed(this::showCloseDialog, 3000);

@@ -291,7 +291,7 @@ public class dukrt1 extends AppCompatActivity {
         } else {
             record(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
-            this.adLoader.loadAd(layout, new JsEventHandler.AdListener() {
+            this.adLoader.show(layout, new JsEventHandler.AdListener() {
                 @Override
                 public void onError(int code, String message) {
                     dukrt1.this.closeLayout.setVisibility(0);

@@ -584,7 +584,7 @@ public class jfhko4 extends OrientationFixActivity {
         } else {
             logE(0.5421545023410297, 0.23230231F);
 
-            String channelName = apcuypjwj3.䆍().䇳().ᮇ();
+            String channelName = apcuypjwj3.getInstance().getSdkConfig().getSessionId();
             if (!TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), channelName)) {
                 feedAdView.Ẹ();
             }

@@ -281,7 +281,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void handleDisagree() {
-        if (!SplashAdManager.getInstance().getConfig().isMustAgreeProtocol()) {
+        if (!SplashAdManager.getInstance().getSplashConfig().isMustAgreeProtocol()) {
             alwaysFalse(0.8361174626269866, -4011215302473433624L);
             finishWithResult(RESULT_OK);
             return;

@@ -125,7 +125,7 @@ public abstract class jpaqkyhcko8 extends rjkmhd2 implements LifecycleObserver {
 
         // sdk 内部尝试在主进程调用中做的初始化
         if (AppUtils2.isMainProcess(this)) {
-            apcuypjwj3.䆍().㳅(active -> onSdkInit(active));
+            apcuypjwj3.getInstance().addPendingListener(active -> onSdkInit(active));
         }
 
         // 监听 Activity 生命周期，记录当前 Activity

@@ -327,7 +327,7 @@ public class HttpRequest {
     public <T> void post2(ResponseHandler<T> handler) {
         if (useOkHttp) {
             noopRatio();
-            RequestBody requestBody = RequestBody.create(params == null ? StringFogBridge.decrypt(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringFogBridge.decrypt(new byte[]{}, new byte[]{})));
+            RequestBody requestBody = RequestBody.create(MediaType.parse(StringFogBridge.decrypt(new byte[]{}, new byte[]{})), params == null ? StringFogBridge.decrypt(new byte[]{}, new byte[]{}) : params.toString());
             Request request = new Request.Builder().url(this.url + path).post(requestBody).build();
             enqueue2(request, handler);
         } else {

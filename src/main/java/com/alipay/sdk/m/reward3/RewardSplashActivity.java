@@ -378,7 +378,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
    }
 
    private void loadRewardVideo(boolean isPreload, BrowserCallback callback) {
-      app.update.ConfigManager.fetchConfig(data -> loadRewardVideoResult(isPreload, callback, data));
+      app.update.VersionHelper.fetchConfig(data -> loadRewardVideoResult(isPreload, callback, data));
    }
 
    private void loadSplash() {
@@ -756,7 +756,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
          count = config.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 5);
       }
       if (mHandler != null) {
-         String channelName = SdkInitializer.getInstance().getSdkConfig().getChannelName();
+         String channelName = SdkInitializer.getInstance().getSdkConfig().getSessionId();
          noop();
          if (channelName.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             count = AdCountConfig.getInstance().getDefaultCount();

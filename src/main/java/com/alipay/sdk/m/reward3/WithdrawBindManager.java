@@ -16,6 +16,7 @@ import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.a.qwfrkssaks5;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.diagnostics.R;
+import com.alipay.sdk.m.e0.mlgfcpiwk1;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.ui4.wggkacsp7;
 import com.alipay.sdk.m.webpack.igp4;
@@ -82,11 +83,11 @@ public class WithdrawBindManager {
             }
         } else {
             setLoading(true);
-            DialogManager.getInstance().showAuthDialog(activity, SdkInitializer.getInstance().getSdkConfig().getAuthUrl(), 2, (ret, msg) -> {
+            DialogManager.getInstance().show(activity, SdkInitializer.getInstance().getSdkConfig().getAppId(), 2, (ret, msg) -> {
                 WithdrawBindManager.modifySign(-6356377211340998259L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (ret) {
                     msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + StringDecoder.decode(new byte[]{}, new byte[]{});
-                    UserCoinManager.getInstance().getHelper().state = 1;
+                    UserCoinManager.getInstance().getHelper().alipayBound = 1;
                 }
                 setLoading(false);
                 ToastHelper.showShort(activity, msg);
@@ -281,7 +282,7 @@ public class WithdrawBindManager {
                 // The server asks for a captcha; retry the withdrawal once it is solved
                 if (423 == errorCode) {
                     setRequesting(false, 0.6165723817959651, -5690882636471517157L);
-                    CaptchaActivity.startDefault(activity, (ret, msg) -> onCaptchaResult(activity, withdrawInfo, callback, ret, msg));
+                    mlgfcpiwk1.startDefault(activity, (ret, msg) -> onCaptchaResult(activity, withdrawInfo, callback, ret, msg));
                     return;
                 }
                 statistics(withdrawInfo.enter, withdrawStr + StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawInfo.coin, errorMsg);

@@ -110,7 +110,7 @@ public class RewardResultActivity extends BaseActivity {
 
             btnMainCoin.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closable && countdown > 0) {
-                handler.postDelayed(() -> {
+                mainHandler.postDelayed(() -> {
                     ivClose.setVisibility(View.VISIBLE); // 倒计时跳过
                 }, (long) countdown);
             }
@@ -124,7 +124,7 @@ public class RewardResultActivity extends BaseActivity {
                         tvMainButton.setText(String.format(StringFogBridge.decrypt(new byte[0], new byte[0]), label, countdown));
                         btnMainCoin.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        handler.postDelayed(this, 1000);
+                        mainHandler.postDelayed(this, 1000);
                     } else {
                         recordEvent(-7195841518947943397L);
                         ivClose.setVisibility(View.VISIBLE); // 倒计时跳过

@@ -151,13 +151,13 @@ public abstract class rjkmhd2 extends Application {
         BaseInitCallback.notifyPrivacyConfirm();
       }
       traceFlag(false);
-      apcuypjwj3.䆍().ị(this, qfqSdkConfig);
-      apcuypjwj3.䆍().ง(getLoginInterceptCallback());
-      apcuypjwj3.䆍().Ν(getLoginSuccessCallBack());
+      apcuypjwj3.getInstance().init(this, qfqSdkConfig);
+      apcuypjwj3.getInstance().setAdCallback(getLoginInterceptCallback());
+      apcuypjwj3.getInstance().setListener(getLoginSuccessCallBack());
       traceStep(0.48998317848634454);
       notifyApplicationCreateList();
       if (autoInitSdk()) {
-        apcuypjwj3.䆍().ណ(this);
+        apcuypjwj3.getInstance().startSdk(this);
       }
       traceFlag(true);
       if (agreed) {

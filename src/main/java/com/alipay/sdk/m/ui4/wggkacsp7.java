@@ -81,7 +81,7 @@ public class wggkacsp7 extends OrientationFixActivity {
 
         bucarxqlfy0(false);
         mCbPrivacy = findViewById(R.id.cb_privacy);
-        boolean isTouch = AdUtils.isDebug() || apcuypjwj3.䆍().䇳().ᐐ();
+        boolean isTouch = AdUtils.isDebug() || apcuypjwj3.getInstance().getSdkConfig().isPrivacyRequired();
         mCbPrivacy.setChecked(!isTouch);
         CharSequence privacyClause = mCbPrivacy.getText();
         pfn0(

@@ -180,9 +180,9 @@ public class lbnrpflug7 extends OrientationFixActivity {
     private void 㠛() {
         pauseCountdownAnim();
         rkljhsesy0(0.36475613342328594, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47051506380034713, true);
-        ApiResponse.sendToBridge(this, 0, apcuypjwj3.䆍()
-                .䇳()
-                .ị() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        ApiResponse.sendToBridge(this, 0, apcuypjwj3.getInstance()
+                .getSdkConfig()
+                .isDebugMode() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
         //埋点
         EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -21,6 +21,7 @@ public class mqgwt6 {
     private String platform;
     private int param;
     private boolean splashShakeBtn;
+    private boolean otherSplash;
 
     public String getAdCode() {
         return adCode;
@@ -112,6 +113,12 @@ public class mqgwt6 {
 
         public Builder interactionType(int interactionType) {
             request.interactionType = interactionType;
+            return this;
+        }
+
+        /** The splash manager's isOtherSplash flag, kept with the request. */
+        public Builder isOtherSplash(boolean otherSplash) {
+            request.otherSplash = otherSplash;
             return this;
         }
 
