@@ -44,7 +44,6 @@ import app.walk.support.StringDecoder;
  */
 public final class AdUtils {
 
-    private static final String KEY_CHANNEL = "ad_utils_channel";
     private static final String KEY_ACTION = "ad_utils_action";
 
     private AdUtils() {
@@ -112,10 +111,12 @@ public final class AdUtils {
         return AdManager.getInstance().getChannel();
     }
 
+    /** Channel assigned to the user in this run; it is read while the SDK starts, before MMKV is ready. */
+    private static String channel = "";
+
     /** Channel assigned to the user (set by setChannel), "" when none. */
     public static String getRegion() {
-        String channel = MMKV.defaultMMKV().decodeString(KEY_CHANNEL);
-        return channel == null ? "" : channel;
+        return channel;
     }
 
     public static String getIpRegion() {
@@ -123,11 +124,7 @@ public final class AdUtils {
     }
 
     public static void setChannel(String channel) {
-        if (channel == null) {
-            MMKV.defaultMMKV().remove(KEY_CHANNEL);
-        } else {
-            MMKV.defaultMMKV().encode(KEY_CHANNEL, channel);
-        }
+        AdUtils.channel = channel == null ? "" : channel;
     }
 
     /** Keeps the last launch action (shortcut). */

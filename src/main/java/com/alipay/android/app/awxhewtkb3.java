@@ -48,7 +48,10 @@ public abstract class awxhewtkb3 extends AppCompatActivity implements AdListener
             TabConfigManager tabConfig = TabConfigManager.getInstance();
             tabConfig.initTabs(this);
             qfqPager.getBottomTabView().setData(tabConfig.getPages());
-            qfqPager.setCurPage(tabConfig.getSelectedIndex());
+            // The tab list comes from the tab config; with no tabs there is no page to select.
+            if (!tabConfig.getPages().isEmpty()) {
+                qfqPager.setCurPage(tabConfig.getSelectedIndex());
+            }
         }
         SplashAdManager.getInstance().addListenerIfAbsent(this);
         onMainActivityCreate(savedInstanceState);
