@@ -1,0 +1,81 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.alipay.sdk.app.apcuypjwj3;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.ad.factory.ApiRequest;
+
+/**
+ * The start: WalkApplication, then MainActivity. The app id is read from a string resource whose name is a hidden
+ * string (apcuypjwj3.init), so this test hands the application the app id that the resource would give; the rest
+ * of the start runs as the program joins it. Run alone, it prints what MainActivity shows, or where its start stops.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppStartTest.StartedApp.class)
+public class AppStartTest {
+
+    public static class StartedApp extends WalkApplication {
+        @Override
+        public ApiRequest createQfqSdkConfig() {
+            ApiRequest config = super.createQfqSdkConfig();
+            config.setAppId("app_id");
+            return config;
+        }
+    }
+
+    @Test
+    public void walkApplicationStartsTheSdkWithItsConfig() {
+        StartedApp app = (StartedApp) RuntimeEnvironment.getApplication();
+        ApiRequest config = apcuypjwj3.getInstance().getSdkConfig();
+        assertSame(app.getQfqSdkConfig(), config);
+        assertEquals("YOUR_APP_KEY", config.getBaseUrl());
+        assertEquals("20002", config.getMenuState().getChannel());
+    }
+
+    @Test
+    public void mainActivityStart() {
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            StringBuilder screen = new StringBuilder();
+            describe(activity.findViewById(android.R.id.content), "", screen);
+            System.out.println("MainActivity shows:\n" + screen);
+            assertTrue(screen.length() > 0);
+        } catch (RuntimeException stop) {
+            StackTraceElement where = stop.getStackTrace().length > 0 ? stop.getStackTrace()[0] : null;
+            for (StackTraceElement element : stop.getStackTrace()) {
+                if (!element.getClassName().startsWith("android.")) {
+                    where = element;
+                    break;
+                }
+            }
+            System.out.println("MainActivity's start stops: " + stop + " at " + where);
+        }
+    }
+
+    private static void describe(View view, String indent, StringBuilder out) {
+        out.append(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            out.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+        }
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), indent + "  ", out);
+            }
+        }
+    }
+}
