@@ -1,0 +1,74 @@
+package ads.rewardvideo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+
+import androidx.collection.wfwcguy6;
+import androidx.loader.app.cadvy5;
+
+import com.bytedance.android.live.base.api.mqgwt6;
+import com.google.gson.Gson;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.ads4.AdManager;
+import factory.AdFactory;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdLoaderTest {
+
+    private static final String PLATFORMS = "\"platform\":[{\"channel\":\"chanA\",\"reward\":\"R1\",\"feed\":\"F1\"},"
+            + "{\"channel\":\"\",\"reward\":\"R2\"}]";
+
+    @Before
+    public void setUp() throws Exception {
+        Field instance = AdManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        AdManager.getInstance().initCore(RuntimeEnvironment.getApplication(), null);
+    }
+
+    private void adConfig(String json) {
+        AdManager.setAdConfig(AdManager.getInstance(), new Gson().fromJson(json, wfwcguy6.AdConfigModel.class));
+    }
+
+    @Test
+    public void platformServesTheCodeIdOfTheSlotType() {
+        adConfig("{" + PLATFORMS + "}");
+        cadvy5 reward = AdLoader.getPlatformAd(4, "chanA");
+        assertEquals("R1", reward.getAdId());
+        assertEquals("chanA", reward.getChannel());
+        assertEquals("F1", AdLoader.getPlatformAd(0, "chanA").getAdId());
+        assertNull(AdLoader.getPlatformAd(3, "chanA"));
+        assertNull(AdLoader.getPlatformAd(4, "chanB"));
+    }
+
+    /** The united channel's name is hidden (decodes to ""), so its platform entry is the one named "". */
+    @Test
+    public void sceneWithoutPositionTakesTheUnitedPlatformOnlyWhenItsTypeIsOn() {
+        adConfig("{" + PLATFORMS + ",\"top_unEnable\":{\"rewardEnable\":1}}");
+        assertEquals("R2", AdLoader.getAd("scene", 4).getAdId());
+        assertNull(AdLoader.getAd("scene", 0));
+    }
+
+    /** The factory's gate: with an ad config whose signature is not verified, no adapter is built. */
+    @Test
+    public void factoryBuildsNoAdapterWithoutAVerifiedConfig() {
+        adConfig("{" + PLATFORMS + ",\"aft\":\"01\"}");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        cadvy5 slot = AdLoader.getPlatformAd(4, "chanA");
+        mqgwt6 request = new mqgwt6.Builder().adCode("scene").build();
+        assertNull(AdFactory.createChannelAd(slot, request, null, activity));
+    }
+}
