@@ -1,0 +1,50 @@
+package com.alipay.sdk.m.reward4;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import com.alipay.sdk.reward.ui.StepRewardInfo;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class StepCounterManagerTest {
+
+    private Context context;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        MMKV.initialize(context);
+    }
+
+    @Test
+    public void initialStepsReachListenersNeverGoDownAndStartOverOnANewDay() {
+        StepCounterManager manager = StepCounterManager.getInstance();
+        List<Integer> seen = new ArrayList<>();
+        manager.registerStepCountChange((StepRewardInfo info) -> seen.add(info.stepCount));
+
+        assertEquals(1200, manager.initStepCount(context, "20240101", 1200));
+        assertEquals(1200, manager.getCurStepCount());
+        assertEquals("20240101", manager.getSystemDateString());
+        assertEquals(1200, (int) seen.get(seen.size() - 1));
+
+        assertEquals(1500, manager.initStepCount(context, "20240101", 1500));
+        assertEquals(1500, manager.initStepCount(context, "20240101", 800));
+
+        assertEquals(300, manager.initStepCount(context, "20240102", 300));
+        assertEquals(300, manager.getCurStepCount());
+        assertEquals(300, (int) seen.get(seen.size() - 1));
+    }
+}
