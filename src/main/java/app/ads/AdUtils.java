@@ -3,11 +3,9 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.graphics.Color;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.DisplayCutout;
-import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 
@@ -28,7 +26,6 @@ import ads.interstitial.AppUtils2;
 import ads.rewardvideo.AdLoader;
 import app.ad.factory.ApiRequest;
 import app.ad.factory.DialogHandler;
-import app.ads3.StatusBarUtil;
 import app.ads4.AdManager;
 import app.codec.ShareDialogPresenter;
 import app.core.DeviceInfoCollector;
@@ -251,25 +248,7 @@ public final class AdUtils {
      * @param immersive   draw the page under the status bar
      */
     public static void setStatusBarMode(Activity activity, boolean darkText, String color, boolean immersive) {
-        if (activity == null) {
-            return;
-        }
-        if (immersive) {
-            StatusBarUtil.setImmersiveMode(activity);
-        } else if (!TextUtils.isEmpty(color)) {
-            try {
-                StatusBarUtil.setStatusBarColor(activity, Color.parseColor(color));
-            } catch (IllegalArgumentException ignored) {
-            }
-        }
-        View decor = activity.getWindow().getDecorView();
-        int flags = decor.getSystemUiVisibility();
-        if (darkText) {
-            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        } else {
-            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        }
-        decor.setSystemUiVisibility(flags);
+        ads.rewardvideo.DeviceUtils.setStatusBarStyle(activity, immersive, color, darkText);
     }
 
     public static int getStatusBarHeight(Context context) {
