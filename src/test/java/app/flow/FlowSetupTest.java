@@ -1,0 +1,81 @@
+package app.flow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import androidx.appcompat.view.menu.phjiy7;
+
+import com.alipay.sdk.m.browser.slyehigg1;
+import com.alipay.sdk.m.privacy.euo1;
+import com.bytedance.ads.convert.hume.readapk.jdfqhnld2;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import core.ConfigProvider;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class FlowSetupTest {
+
+    private Application context;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        MMKV.initialize(context);
+    }
+
+    /** The flow settings come from the app's server (hidden path); a loader of the config hands them in instead. */
+    private void initWith(String flowSettings) {
+        ConfigProvider config = new ConfigProvider();
+        config.setConfigLoader(callback -> callback.onConfigLoaded(new Gson().fromJson(flowSettings, jdfqhnld2.class)));
+        FlowSetup.init(context, config);
+    }
+
+    @Test
+    public void aWallpaperIsChosenOncePerTimeSlotWhileTheFlowIsOpen() {
+        initWith("{\"registerDay\":3,\"showDay\":1,\"wp\":{\"open\":true}}");
+        phjiy7 first = WallpaperAdManager.getInstance().selectAd();
+        assertNotNull(first);
+        assertNull(WallpaperAdManager.getInstance().selectAd());
+    }
+
+    @Test
+    public void noWallpaperBeforeTheShowDayOrWithTheFeatureClosed() {
+        initWith("{\"registerDay\":0,\"showDay\":1,\"wp\":{\"open\":true}}");
+        assertNull(WallpaperAdManager.getInstance().selectAd());
+        initWith("{\"registerDay\":3,\"showDay\":1,\"wp\":{\"open\":false}}");
+        assertNull(WallpaperAdManager.getInstance().selectAd());
+    }
+
+    @Test
+    public void requestActionOpensTheWallpaperScreenWithTheImageAndNothingWithoutAnActivity() {
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        int[] finished = {0};
+        FlowSetup.requestAction(activity, slyehigg1.mipmap.wallpaper_static_ball, () -> finished[0]++);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(euo1.class.getName(), started.getComponent().getClassName());
+        assertTrue(WallpaperAdManager.getInstance().hasContent());
+        assertEquals(0, finished[0]);
+
+        FlowSetup.showAction(null, null, () -> finished[0]++);
+        assertEquals(1, finished[0]);
+    }
+}
