@@ -1,0 +1,119 @@
+package ads.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.loader.app.cadvy5;
+
+import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.ads4.AdManager;
+import js.JsEventHandler;
+import app.ads9.AdLoadQueue;
+
+/**
+ * The Pangle express feed ad, rendered into its container. AdFactory's gate stays closed (the ad config's signature cannot be verified), so the adapter is built as
+ * AdFactory builds it for the slot's channel (whose name is hidden, "") and driven as its caller drives it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class FeedAdAdapterTest {
+
+    private final List<String> log = new ArrayList<>();
+    private Activity activity;
+    private final mqgwt6 request = new mqgwt6.Builder().adCode("scene").build();
+
+    @Before
+    public void setUp() throws Exception {
+        Field instance = AdManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        AdManager.getInstance().initCore(RuntimeEnvironment.getApplication(), null);
+        Field cache = AdLoadQueue.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private JsEventHandler.AdListener listener() {
+        return new JsEventHandler.AdListener() {
+            @Override
+            public void onAdShow(dqonifnlw1 ad) {
+                log.add("show");
+            }
+
+            @Override
+            public void onAdClicked(dqonifnlw1 ad) {
+                log.add("click");
+            }
+
+            @Override
+            public void onAdClose(boolean isReward, dqonifnlw1 ad) {
+                log.add("close");
+            }
+
+            @Override
+            public void onSkip(dqonifnlw1 ad) {
+                log.add("skip");
+            }
+
+            @Override
+            public void onReward(boolean isReward, dqonifnlw1 ad) {
+                log.add("reward");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                log.add("error " + code);
+            }
+
+            @Override
+            public void onDislike() {
+                log.add("dislike");
+            }
+        };
+    }
+
+    /**
+     * Under Robolectric (SDK 35) the activity's window reports itself GONE (View.getWindowVisibility), so the window
+     * is told it is visible, as the system tells it on a device; the splash checks this before it attaches its view.
+     */
+    private void windowShown() throws Exception {
+        Object root = activity.getWindow().getDecorView().getParent();
+        Method dispatch = root.getClass().getDeclaredMethod("dispatchAppVisibility", boolean.class);
+        dispatch.setAccessible(true);
+        dispatch.invoke(root, true);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void feedAdRendersIntoTheContainerAndShows() throws Exception {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        windowShown();
+        new FeedAdAdapter(request, new cadvy5("F1", "", 0), activity).show(container, listener());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show"), log);
+        assertTrue(container.getChildCount() > 0);
+    }
+}
