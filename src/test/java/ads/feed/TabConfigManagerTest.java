@@ -154,7 +154,10 @@ public class TabConfigManagerTest {
         field.setAccessible(true);
         ThreadPoolExecutor executor = (ThreadPoolExecutor) field.get(null);
         long deadline = System.currentTimeMillis() + 5000;
-        while (executor.getCompletedTaskCount() < executor.getTaskCount() && System.currentTimeMillis() < deadline) {
+        int idleChecks = 0;
+        while (idleChecks < 3 && System.currentTimeMillis() < deadline) {
+            boolean idle = executor.getActiveCount() == 0 && executor.getQueue().isEmpty();
+            idleChecks = idle ? idleChecks + 1 : 0;
             Thread.sleep(5);
         }
     }
