@@ -37,10 +37,7 @@ public class AdTrackerTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Field instance = AdManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        AdManager.getInstance().initCore(app, null);
+        AdTestSupport.resetAdState();
     }
 
     private void riskConfig(String riskIndicator) {

@@ -7,17 +7,16 @@ import androidx.collection.wfwcguy6;
 
 import com.google.gson.Gson;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ads4.AdManager;
+import ads.AdTestSupport;
 
 /**
  * The extra request parameters built from the last shown ad's state. The switch value, the MMKV keys and every
@@ -30,10 +29,7 @@ public class AdCacheHelperTest {
 
     @Before
     public void setUp() throws Exception {
-        Field instance = AdManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        AdManager.getInstance().initCore(RuntimeEnvironment.getApplication(), null);
+        AdTestSupport.resetAdState();
     }
 
     private void adConfig(String json) {

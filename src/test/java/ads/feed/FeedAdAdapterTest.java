@@ -13,23 +13,19 @@ import androidx.loader.app.cadvy5;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.ads4.AdManager;
 import js.JsEventHandler;
-import app.ads9.AdLoadQueue;
+import ads.AdTestSupport;
 
 /**
  * The Pangle express feed ad, rendered into its container. AdFactory's gate stays closed (the ad config's signature cannot be verified), so the adapter is built as
@@ -45,13 +41,7 @@ public class FeedAdAdapterTest {
 
     @Before
     public void setUp() throws Exception {
-        Field instance = AdManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        AdManager.getInstance().initCore(RuntimeEnvironment.getApplication(), null);
-        Field cache = AdLoadQueue.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        AdTestSupport.resetAdState();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -11,18 +11,17 @@ import androidx.loader.app.cadvy5;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.google.gson.Gson;
 
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ads4.AdManager;
 import factory.AdFactory;
+import ads.AdTestSupport;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -33,10 +32,7 @@ public class AdLoaderTest {
 
     @Before
     public void setUp() throws Exception {
-        Field instance = AdManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        AdManager.getInstance().initCore(RuntimeEnvironment.getApplication(), null);
+        AdTestSupport.resetAdState();
     }
 
     private void adConfig(String json) {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import ads.AdTestSupport;
 
 /** The Pangle boot: TTAdSdk.init and start, its result handed to the caller once. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,10 +28,7 @@ public class AdSdkInitializerTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Field instance = AdManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        AdManager.getInstance().initCore(app, null);
+        AdTestSupport.resetAdState();
     }
 
     private AdSdkInitializer.InitCallback callback() {

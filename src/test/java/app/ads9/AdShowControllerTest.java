@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,10 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.ads4.AdManager;
+import ads.AdTestSupport;
 
 /**
  * The splash gate. Its ad comes from AdFactory, whose gate stays closed (the ad config's signature cannot be
@@ -36,10 +34,7 @@ public class AdShowControllerTest {
 
     @Before
     public void setUp() throws Exception {
-        Field instance = AdManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        AdManager.getInstance().initCore(RuntimeEnvironment.getApplication(), null);
+        AdTestSupport.resetAdState();
     }
 
     @Test

@@ -10,24 +10,19 @@ import android.widget.FrameLayout;
 import androidx.loader.app.cadvy5;
 
 import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.ads4.AdManager;
+import ads.AdTestSupport;
 import app.ads6.RewardAdListener;
-import app.ads9.AdLoadQueue;
 
 /**
  * The Pangle interaction ad (type 3). AdFactory's gate stays closed (the ad config's signature cannot be verified), so the adapter is built as
@@ -43,48 +38,12 @@ public class RewardAdHolderTest {
 
     @Before
     public void setUp() throws Exception {
-        Field instance = AdManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        AdManager.getInstance().initCore(RuntimeEnvironment.getApplication(), null);
-        Field cache = AdLoadQueue.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        AdTestSupport.resetAdState();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     private RewardAdListener listener() {
-        return new RewardAdListener() {
-            @Override
-            public void onAdShow(dqonifnlw1 ad) {
-                log.add("show");
-            }
-
-            @Override
-            public void onAdClicked(dqonifnlw1 ad) {
-                log.add("click");
-            }
-
-            @Override
-            public void onAdClose(boolean isRewardPage, dqonifnlw1 ad) {
-                log.add("close");
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                log.add("error " + code);
-            }
-
-            @Override
-            public void onSkip(dqonifnlw1 ad) {
-                log.add("skip");
-            }
-
-            @Override
-            public void onReward(boolean isRewardPage, dqonifnlw1 ad) {
-                log.add("reward " + isRewardPage);
-            }
-        };
+        return AdTestSupport.loggingListener(log);
     }
 
     @Test

@@ -1,0 +1,66 @@
+package ads;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+
+import app.ads4.AdManager;
+import app.ads6.RewardAdListener;
+import app.ads9.AdLoadQueue;
+
+/** Shared set-up of the ad adapter tests: a fresh ad manager and an empty ad cache, and a listener that logs. */
+public final class AdTestSupport {
+
+    private AdTestSupport() {
+    }
+
+    /** The ad manager and the ad cache are static: start each test as a fresh process would. */
+    public static void resetAdState() throws Exception {
+        Field instance = AdManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        AdManager.getInstance().initCore(RuntimeEnvironment.getApplication(), null);
+        Field cache = AdLoadQueue.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** A caller's listener that writes each callback it gets into the log. */
+    public static RewardAdListener loggingListener(List<String> log) {
+        return new RewardAdListener() {
+            @Override
+            public void onAdShow(dqonifnlw1 ad) {
+                log.add("show");
+            }
+
+            @Override
+            public void onAdClicked(dqonifnlw1 ad) {
+                log.add("click");
+            }
+
+            @Override
+            public void onAdClose(boolean isRewardPage, dqonifnlw1 ad) {
+                log.add("close");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                log.add("error " + code);
+            }
+
+            @Override
+            public void onSkip(dqonifnlw1 ad) {
+                log.add("skip");
+            }
+
+            @Override
+            public void onReward(boolean isRewardPage, dqonifnlw1 ad) {
+                log.add("reward " + isRewardPage);
+            }
+        };
+    }
+}
