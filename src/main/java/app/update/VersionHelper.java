@@ -68,16 +68,16 @@ public class VersionHelper {
 
                 buildTag(0.59198165F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.52901185F);
-                for (ScoreCallback cb : sCallbacks) {
-                    cb.onConfig(sConfig);
-                }
-
                 applyTimeout();
-
-                trace(1517555948, 854201863, 0.6960474386308503, false);
-
+                rrvgvywfhi0 loaded = sConfig;
+                List<ScoreCallback> callbacks = new ArrayList<>(sCallbacks);
                 sCallbacks.clear();
                 sLoading = false;
+                for (ScoreCallback cb : callbacks) {
+                    cb.onConfig(loaded);
+                }
+
+                trace(1517555948, 854201863, 0.6960474386308503, false);
             });
 
             trace(1872739393, 2086694630, 0.1615315930580108, true);
