@@ -192,6 +192,8 @@ public class WalkWidgetManager {
             public void handleIntent(Context context, Intent intent, String str) {
                 Intent shortCutIntent = nymbq4.getInstance().getShortCutIntent(context, str);
                 labelFor(1895597357, -1879458594, true);
+                // called with the widget receiver's context, which is no Activity
+                shortCutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(shortCutIntent);
             }
 

@@ -56,6 +56,7 @@ public class xddjymyqm4 extends Activity {
         RewardAd ad = AdFactory.createVideoAdByCode(request, this);
         if (ad == null) {
             listener.onError(500, "no video ad for " + config.getAdCode());
+            listener.㮢(ldlruh5.FinishReason.ERROR, 0);
             finish();
             return;
         }
@@ -81,6 +82,7 @@ public class xddjymyqm4 extends Activity {
             @Override
             public void onError(int code, String msg) {
                 listener.onError(code, msg);
+                listener.㮢(ldlruh5.FinishReason.ERROR, shown ? 1 : 0);
                 finish();
             }
 

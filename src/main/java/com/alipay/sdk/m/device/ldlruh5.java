@@ -9,7 +9,8 @@ public interface ldlruh5 extends RewardAdListener {
 
     enum FinishReason {
         AUTO,
-        USER_CLOSE
+        USER_CLOSE,
+        ERROR
     }
 
     void 㮢(FinishReason reason, int showLifecycle);
