@@ -1,0 +1,87 @@
+package com.alipay.sdk.interior;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import com.alipay.sdk.m.reward4.R;
+import com.alipay.sdk.m.ui3.rjkmhd2;
+import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.ads7.WebJsBridge;
+import app.ads9.RewardJsBridge;
+import app.drawable.ApiResponse;
+import vch.qqf.walk.WalkApplication;
+
+/** The H5 browser screen (osifafo1) and its reward flavour (nfxwtwdq1). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class osifafo1Test {
+
+    private Activity host;
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        WalkApplication walkApp = new WalkApplication();
+        walkApp.attachBaseContext(RuntimeEnvironment.getApplication());
+        rjkmhd2.instance = walkApp;
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        ApiResponse.setSelfActivityClass(null);
+        rjkmhd2.instance = null;
+    }
+
+    /**
+     * MainActivity's feedback shortcut opens the toolbar page (the class that the SDK start sets). The page config
+     * travels as JSON: a toolbar with the SDK colour, no title (a hidden string), back, close and refresh buttons; the
+     * page hands the web view its JS bridge. Back with no history closes the page.
+     */
+    @Test
+    public void toolbarPageFollowsItsConfigAndBackClosesIt() {
+        ApiResponse.setSelfActivityClass(osifafo1.class);
+        ApiResponse.openWebPageWithToolbar(host);
+        osifafo1 page = Robolectric.buildActivity(osifafo1.class, shadowOf(host).getNextStartedActivity()).setup().get();
+
+        assertEquals(page.getResources().getColor(R.color.qfq_colorSdkBg),
+                ((ColorDrawable) page.findViewById(R.id.toolbar_rl).getBackground()).getColor());
+        assertEquals(View.GONE, page.findViewById(R.id.title_tv).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.back_iv).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
+        // Both bridges go in under one hidden name (""): the last one, the page's WebJsBridge, is what the page sees.
+        assertTrue(shadowOf(page.getWebView()).getJavascriptInterface("") instanceof WebJsBridge);
+
+        assertFalse(page.isFinishing());
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    /** The reward web page, opened by the web launcher, hands the page the reward bridge and lets media play unasked. */
+    @Test
+    public void rewardPageHandsThePageTheRewardBridge() {
+        ApiResponse.launchWebPage(host, new nwblsrmanc4().setUrl("page").setSelfActivity(nfxwtwdq1.class));
+        nfxwtwdq1 page = Robolectric.buildActivity(nfxwtwdq1.class, shadowOf(host).getNextStartedActivity()).setup().get();
+
+        assertTrue(shadowOf(page.getWebView()).getJavascriptInterface("") instanceof RewardJsBridge);
+        assertFalse(page.getWebView().getSettings().getMediaPlaybackRequiresUserGesture());
+    }
+}

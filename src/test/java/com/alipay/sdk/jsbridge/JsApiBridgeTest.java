@@ -1,0 +1,141 @@
+package com.alipay.sdk.jsbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alipay.sdk.ad.widget.PermissionListActivity;
+import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.interior.nfxwtwdq1;
+import com.alipay.sdk.m.activity.SettingActivity;
+import com.alipay.sdk.m.camera.CameraZoomActivity;
+import com.alipay.sdk.m.checkin.CheckInRewardActivity;
+import com.alipay.sdk.m.dialog.ReceiveEnergyActivity;
+import com.alipay.sdk.m.f0.nwnvtd5;
+import com.alipay.sdk.m.reward5.RewardFragmentActivity;
+import com.alipay.sdk.m.ui3.rjkmhd2;
+import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import ads.AdTestSupport;
+import app.codec.UserCoinManager;
+import app.drawable.ApiResponse;
+import app.provider.check.MemberInfo;
+import vch.qqf.walk.WalkApplication;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class JsApiBridgeTest {
+
+    private Application app;
+    private nfxwtwdq1 page;
+    private JsApiBridge bridge;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        AdTestSupport.resetAdState();
+        WalkApplication walkApp = new WalkApplication();
+        walkApp.attachBaseContext(app);
+        rjkmhd2.instance = walkApp;
+        setSdkConfig(walkApp.createQfqSdkConfig());
+        // The member info that the start's member request keeps (a member with nothing bound).
+        UserCoinManager.getInstance().setHelper(new MemberInfo());
+        // The reward page (nfxwtwdq1) opened as the app's web launcher opens a page; it hands its bridge to the page.
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ApiResponse.launchWebPage(host, new nwblsrmanc4().setUrl("page").setSelfActivity(nfxwtwdq1.class));
+        page = Robolectric.buildActivity(nfxwtwdq1.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        bridge = (JsApiBridge) shadowOf(page.getWebView()).getJavascriptInterface("");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        setSdkConfig(null);
+        UserCoinManager.getInstance().setHelper(null);
+        rjkmhd2.instance = null;
+    }
+
+    private static void setSdkConfig(Object config) throws Exception {
+        Field field = apcuypjwj3.class.getDeclaredField("sdkConfig");
+        field.setAccessible(true);
+        field.set(apcuypjwj3.getInstance(), config);
+    }
+
+    private Intent next() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(page).getNextStartedActivity();
+    }
+
+    private static String name(Intent intent) {
+        return intent == null ? null : intent.getComponent() == null ? intent.toString() : intent.getComponent().getClassName();
+    }
+
+    /**
+     * The withdraw check asks the withdraw server (no reachable base URL under test): its error path opens nothing.
+     * The withdraw entry opens the native wallet page.
+     */
+    @Test
+    public void withdrawCheckEndsOnTheServerErrorAndWithdrawOpensTheWallet() {
+        bridge.withdrawCheck(100);
+        assertNull(next());
+
+        bridge.navToWithdraw();
+        assertEquals(nwnvtd5.class.getName(), name(next()));
+    }
+
+    /** The reward calls open their pages: energy (with the amount) and the check-in reward. */
+    @Test
+    public void rewardCallsOpenTheirPages() {
+        bridge.receiveEnergy(7);
+        Intent energy = next();
+        assertEquals(ReceiveEnergyActivity.class.getName(), name(energy));
+        assertEquals(7, energy.getIntExtra(ReceiveEnergyActivity.class.getSimpleName(), 0));
+
+        bridge.receiveCheckInReward();
+        assertEquals(CheckInRewardActivity.class.getName(), name(next()));
+    }
+
+    /** The navigation calls open the app's pages; an inner web page opens in the bridge's own web screen. */
+    @Test
+    public void navigationCallsOpenThePages() {
+        bridge.gotoSetting();
+        assertEquals(SettingActivity.class.getName(), name(next()));
+        bridge.gotoCameraZoom();
+        assertEquals(CameraZoomActivity.class.getName(), name(next()));
+        bridge.gotoPermissionManager();
+        assertEquals(PermissionListActivity.class.getName(), name(next()));
+        bridge.gotoFontScale();
+        assertEquals(RewardFragmentActivity.class.getName(), name(next()));
+        bridge.openInnerWeb("page2", null);
+        assertEquals(nfxwtwdq1.class.getName(), name(next()));
+    }
+
+    /**
+     * The app config goes back to the page's callback as a script run in the page. No config server is reachable, so
+     * the default config is sent; the script's format is a hidden string, so the script run is "".
+     */
+    @Test
+    public void appConfigIsHandedBackToThePage() {
+        assertNull(shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+        bridge.getAppConfigData("onConfig");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+    }
+}
