@@ -1,0 +1,105 @@
+package com.alipay.sdk.m.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.room.migration.ApkDownloadInfo;
+
+import com.alipay.sdk.m.e0.uhfrttpv0;
+import com.alipay.sdk.tid.trdmj8;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The web tab page answering its page (the calls its JS bridges and helpers make on it). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BrowserFragmentTest {
+
+    private ActivityController<FragmentActivity> controller;
+    private FragmentActivity activity;
+    private BrowserFragment page;
+    private WebView web;
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        activity = controller.get();
+        page = new BrowserFragment();
+        page.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        web = (WebView) page.getWebView().getView();
+    }
+
+    @After
+    public void tearDown() {
+        controller.destroy();
+    }
+
+    /** The JS around the call id and result is hidden (""): what runs in the page is id and code. */
+    @Test
+    public void aCallResultIsRunBackInThePage() {
+        page.callbackAction("cb7", 1);
+        assertEquals("cb71", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aVideoWithDialogRequestOpensTheDialogScreenOfItsKind() {
+        page.pullVideoWithDialog(1, "{}");
+        assertEquals(uhfrttpv0.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        page.pullVideoWithDialog(2, "{}");
+        assertEquals(trdmj8.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        page.pullVideoWithDialog(1, "");
+        page.pullVideoWithDialog(3, "{}");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void reloadingLoadsTheNewAddressOnlyWithAddressAndConfig() {
+        page.reloadPage("", "{}");
+        page.reloadPage("https://h/p", "");
+        assertNull(shadowOf(web).getLastLoadedUrl());
+
+        page.reloadPage("https://h/p", "{}");
+        assertEquals("https://h/p", shadowOf(web).getLastLoadedUrl());
+    }
+
+    /**
+     * The page's download and share receivers go with it: once the page is closed a broadcast no longer runs
+     * script in it. (Action and extra key are hidden strings: "".)
+     */
+    @Test
+    public void aClosedPageNoLongerReceivesDownloadAndShareBroadcasts() {
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(activity);
+        Intent progress = new Intent("").putExtra("", new ApkDownloadInfo("url", "pkg", "onApkProgress", "{}", 42));
+        broadcasts.sendBroadcast(progress);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(shadowOf(web).getLastLoadedUrl());
+
+        activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        web.loadUrl("about:blank");
+        broadcasts.sendBroadcast(progress);
+        ShadowLooper.idleMainLooper();
+        assertEquals("about:blank", shadowOf(web).getLastLoadedUrl());
+    }
+}

@@ -1,0 +1,83 @@
+package com.alipay.sdk.m.i;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.cradview.widget.elwqkbn1;
+
+import com.alipay.sdk.m.reward4.R;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ihtyr3Test {
+
+    private static final String PAGE = "{\"toolbar\":{\"title\":\"t1\"},"
+            + "\"buttonInfo\":{\"hasBack\":true,\"hasClose\":false,\"hasRefresh\":true}}";
+
+    private ActivityController<ihtyr3> controller;
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.destroy();
+        }
+    }
+
+    /**
+     * The opener puts the page settings and then the address under the same (hidden, "") key: the address
+     * stays. (Started so, the screen stops in initModel, ihtyr3.java:449, reading the address as the settings.)
+     */
+    @Test
+    public void theOpenerStartsTheBrowserWithTheAddress() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ihtyr3.startActivity(activity, new elwqkbn1.Builder().url("https://h/p").title("t1").build());
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ihtyr3.class.getName(), intent.getComponent().getClassName());
+        assertEquals("https://h/p", intent.getStringExtra(""));
+    }
+
+    /** Started as its redirect opener hands it on (settings last under the shared key), and then called by its page. */
+    @Test
+    public void thePageSetsTheToolbarAndGetsItsResultsBack() {
+        controller = Robolectric.buildActivity(ihtyr3.class, new Intent().putExtra("", PAGE)).setup();
+        ihtyr3 screen = controller.get();
+        TextView title = screen.findViewById(R.id.title_tv);
+        assertEquals("t1", title.getText().toString());
+        assertEquals(View.INVISIBLE, screen.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.refresh_iv).getVisibility());
+
+        screen.updatePageState("{\"toolbar\":{\"title\":\"t2\"},\"buttonInfo\":{\"hasClose\":true}}");
+        assertEquals("t2", title.getText().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.close_iv).getVisibility());
+
+        screen.callbackAction("cb3", 0);
+        assertEquals("cb30", shadowOf((WebView) screen.getWebView().getView()).getLastLoadedUrl());
+
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+}

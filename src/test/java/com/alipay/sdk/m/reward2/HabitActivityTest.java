@@ -1,0 +1,36 @@
+package com.alipay.sdk.m.reward2;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.core.database.gfcj4;
+
+import com.alipay.sdk.m.z.mwdj9;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class HabitActivityTest {
+
+    /**
+     * The habit tab's page is the habit fragment, made once. (Showing it stops in mwdj9.initDaily at
+     * Color.parseColor of a hidden color string, mwdj9.java:110.)
+     */
+    @Test
+    public void theHabitTabGivesTheHabitPage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        HabitActivity module = new HabitActivity();
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"native_habit\"}", gfcj4.class));
+
+        assertTrue(module.isValid());
+        assertTrue(module.getFragment() instanceof mwdj9);
+        assertSame(module.getFragment(), module.getFragment());
+    }
+}
