@@ -1,0 +1,82 @@
+package com.alipay.sdk.m.g0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import com.alipay.sdk.m.reward4.StepCounterManager;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+/** The step sensor: start asks for the sensor service under a hidden name; a step-counter event reaches the step manager. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class vniroxp4Test {
+
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        MMKV.initialize(context);
+        reset(vniroxp4.class, "singleton");
+        reset(StepCounterManager.class, "instance");
+    }
+
+    private static void reset(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    @Test
+    public void startFindsNoServiceUnderTheHiddenNameAndRegistersNothing() throws Exception {
+        vniroxp4.getInstance().start(context);
+
+        Field manager = vniroxp4.class.getDeclaredField("sensorManager");
+        manager.setAccessible(true);
+        assertNull(manager.get(vniroxp4.getInstance()));
+        SensorManager real = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        assertEquals(0, shadowOf(real).getListeners().size());
+    }
+
+    /**
+     * A step-counter event reaches the step manager, which dates it; the date format is a hidden string
+     * (StepCounterManager.DATE_FORMAT), so the date is empty, the day starts over and the step cache stops there
+     * (StepCounterManager.initStepCache returns on an empty date).
+     */
+    @Test
+    public void onlyStepCounterEventsReachTheStepManager() {
+        StepCounterManager manager = StepCounterManager.getInstance();
+        manager.initStepCount(context, "20240101", 500);
+        vniroxp4 sensor = vniroxp4.getInstance();
+        sensor.start(context);
+
+        sensor.onSensorChanged(event(Sensor.TYPE_ACCELEROMETER, 9000f));
+        assertEquals("20240101", manager.getSystemDateString());
+
+        sensor.onSensorChanged(event(Sensor.TYPE_STEP_COUNTER, 2500f));
+        assertEquals("", manager.getSystemDateString());
+    }
+
+    private static android.hardware.SensorEvent event(int type, float value) {
+        return SensorEventBuilder.newBuilder()
+                .setSensor(ShadowSensor.newInstance(type))
+                .setValues(new float[]{value, 0f, 0f})
+                .build();
+    }
+}
