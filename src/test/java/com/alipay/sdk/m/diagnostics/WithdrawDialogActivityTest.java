@@ -1,0 +1,97 @@
+package com.alipay.sdk.m.diagnostics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.asynclayoutinflater.view.bxsloxhpi1;
+import androidx.core.accessibilityservice.WithdrawPlatform;
+import androidx.core.view.accessibility.mqlknwgfxr4;
+import androidx.drawerlayout.widget.alfl7;
+import androidx.lifecycle.MutableLiveData;
+
+import com.alipay.sdk.m.browser.WalletRewardManager;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import app.codec.UserCoinManager;
+
+/**
+ * The Alipay withdraw dialog: offers the first withdraw option, or tells of a withdrawal already made. Opened to
+ * offer (no coins yet) it stops in initView at the hidden colour of its amount span (Color.parseColor("")).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class WithdrawDialogActivityTest {
+
+    private Activity home;
+    private ActivityController<WithdrawDialogActivity> page;
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        UserCoinManager.getInstance().onAssetsLoaded(new alfl7());
+        withdrawList().setValue(null);
+        home = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        if (page != null) {
+            page.pause().stop().destroy();
+        }
+        withdrawList().setValue(null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static MutableLiveData<mqlknwgfxr4> withdrawList() {
+        return (MutableLiveData<mqlknwgfxr4>) WalletRewardManager.getWithdrawList();
+    }
+
+    private WithdrawDialogActivity open(int rewardCoin) {
+        WithdrawDialogActivity.open(home, rewardCoin);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(WithdrawDialogActivity.class.getName(), intent.getComponent().getClassName());
+        page = Robolectric.buildActivity(WithdrawDialogActivity.class, intent).setup();
+        return page.get();
+    }
+
+    private static mqlknwgfxr4 option(int coin, int remain) {
+        bxsloxhpi1 option = new bxsloxhpi1();
+        option.coin = coin;
+        option.remain = remain;
+        option.withdrawPlatform = new WithdrawPlatform();
+        option.withdrawPlatform.alipay = true;
+        mqlknwgfxr4 list = new mqlknwgfxr4();
+        list.list = new ArrayList<>(List.of(option));
+        return list;
+    }
+
+    /** After a withdrawal the dialog is opened with its coins; its button only closes it. */
+    @Test
+    public void afterAWithdrawalTheButtonCloses() {
+        WithdrawDialogActivity dialog = open(5000);
+        withdrawList().setValue(option(3000, 1));
+
+        dialog.findViewById(R.id.btn_positive).performClick();
+
+        assertTrue(dialog.isFinishing());
+        assertNull(shadowOf(dialog).getNextStartedActivity());
+    }
+}
