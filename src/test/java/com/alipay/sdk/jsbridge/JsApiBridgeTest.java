@@ -1,13 +1,18 @@
 package com.alipay.sdk.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
+import android.widget.CompoundButton;
 
 import com.alipay.sdk.ad.widget.PermissionListActivity;
 import com.alipay.sdk.app.apcuypjwj3;
@@ -17,6 +22,8 @@ import com.alipay.sdk.m.camera.CameraZoomActivity;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.dialog.ReceiveEnergyActivity;
 import com.alipay.sdk.m.f0.nwnvtd5;
+import com.alipay.sdk.m.reward3.WithdrawBindManager;
+import com.alipay.sdk.m.ui4.wggkacsp7;
 import com.alipay.sdk.m.reward5.RewardFragmentActivity;
 import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
@@ -34,6 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ads.AdTestSupport;
+import app.ads2.WeChatHelper;
+import app.launch.HandlerRegistry;
 import app.codec.UserCoinManager;
 import app.drawable.ApiResponse;
 import app.provider.check.MemberInfo;
@@ -56,6 +65,7 @@ public class JsApiBridgeTest {
         walkApp.attachBaseContext(app);
         rjkmhd2.instance = walkApp;
         setSdkConfig(walkApp.createQfqSdkConfig());
+        resetBinding();
         // The member info that the start's member request keeps (a member with nothing bound).
         UserCoinManager.getInstance().setHelper(new MemberInfo());
         // The reward page (nfxwtwdq1) opened as the app's web launcher opens a page; it hands its bridge to the page.
@@ -68,6 +78,7 @@ public class JsApiBridgeTest {
     @After
     public void tearDown() throws Exception {
         setSdkConfig(null);
+        resetBinding();
         UserCoinManager.getInstance().setHelper(null);
         rjkmhd2.instance = null;
     }
@@ -76,6 +87,39 @@ public class JsApiBridgeTest {
         Field field = apcuypjwj3.class.getDeclaredField("sdkConfig");
         field.setAccessible(true);
         field.set(apcuypjwj3.getInstance(), config);
+    }
+
+    /** The WeChat API, the bind manager, the Alipay authorisation and the tips page's tick listener are kept statically. */
+    private static void resetBinding() throws Exception {
+        setStatic(WeChatHelper.class, "api", null);
+        setStatic(WithdrawBindManager.class, "sInstance", null);
+        setStatic(HandlerRegistry.class, "alipay", null);
+        setStatic(wggkacsp7.class, "sCheckedChangeListener", null);
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    /** Installed WeChat: the package com.tencent.mm with the signature that the WeChat open SDK checks (read from the SDK). */
+    private void installWeChat() throws Exception {
+        Field sign = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        sign.setAccessible(true);
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.tencent.mm";
+        info.signatures = new Signature[]{new Signature((String) sign.get(null))};
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    private boolean registeredWithWeChat() {
+        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+            if ("com.tencent.mm.plugin.openapi.Intent.ACTION_HANDLE_APP_REGISTER".equals(intent.getAction())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private Intent next() {
@@ -135,6 +179,71 @@ public class JsApiBridgeTest {
     public void appConfigIsHandedBackToThePage() {
         assertNull(shadowOf(page.getWebView()).getLastEvaluatedJavascript());
         bridge.getAppConfigData("onConfig");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+    }
+
+    /**
+     * Binding: for a member with no WeChat bound, bindWechat registers the app with WeChat and goes to the WeChat
+     * authorisation (its mini-program config request has no reachable base URL and ends at HttpRequest's URL check,
+     * opening nothing). A member with WeChat bound is not sent to WeChat again. The platform names of
+     * bindAuthPlatform are hidden (both ""): the empty name picks Alipay (tested first), whose authorisation fails
+     * without the Alipay SDK set up, so nothing gets bound.
+     */
+    @Test
+    public void bindingSendsAnUnboundMemberToWeChatOrAlipay() throws Exception {
+        installWeChat();
+        MemberInfo bound = new MemberInfo();
+        bound.wechatBound = 1;
+        UserCoinManager.getInstance().setHelper(bound);
+        bridge.bindWechat();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(registeredWithWeChat());
+
+        MemberInfo member = new MemberInfo();
+        UserCoinManager.getInstance().setHelper(member);
+        bridge.bindWechat();
+        assertNull(next());
+        assertTrue(registeredWithWeChat());
+        assertEquals(1, WithdrawBindManager.getInstance().getBinPlatform());
+
+        bridge.bindAuthPlatform("");
+        assertNull(next());
+        assertEquals(2, WithdrawBindManager.getInstance().getBinPlatform());
+        assertEquals(0, member.alipayBound);
+    }
+
+    /**
+     * The WeChat tips call: without WeChat nothing runs; before the user's consent a first ask runs the page's
+     * callback at once (the script's format is hidden, so the script run is "") and opens no page.
+     */
+    @Test
+    public void wechatTipsCallbackRunsAtOnceOnAFirstAskBeforeConsent() throws Exception {
+        bridge.showBindWechatTipsDialog("onTips");
+        assertNull(next());
+        assertNull(shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+
+        installWeChat();
+        bridge.showBindWechatTipsDialog("onTips");
+        assertNull(next());
+        assertEquals("", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+    }
+
+    /**
+     * Asked "next time", the call opens the WeChat bind tips page and runs the callback only when the user ticks the
+     * privacy box there (the tick listener the call leaves with the page; the page itself stops in onCreate, see the
+     * audit notes, so the tick is given to the listener directly).
+     */
+    @Test
+    public void wechatTipsNextTimeOpensTheTipsPageAndRunsTheCallbackOnTheTick() throws Exception {
+        installWeChat();
+        bridge.showBindWechatTipsDialog(true, "onTips");
+        assertEquals(wggkacsp7.class.getName(), name(next()));
+        assertNull(shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+
+        Field tick = wggkacsp7.class.getDeclaredField("sCheckedChangeListener");
+        tick.setAccessible(true);
+        ((CompoundButton.OnCheckedChangeListener) tick.get(null)).onCheckedChanged(null, true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
     }
