@@ -1,14 +1,25 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,30 +29,77 @@ import org.robolectric.annotation.Config;
 import ads.interstitial.PayManager;
 
 /**
- * WeChat Pay through the WeChat SDK. PayManager cannot pick it (both channel names are hidden strings, "", and the
- * first is Alipay), so the handler gets the state startPay gives it. With params the WeChat SDK is called, whose classes
- * do not load on the JVM (com.tencent.mm.opensdk.utils.Log has no stack map frames: VerifyError).
+ * WeChat Pay through the WeChat open SDK. PayManager cannot pick it (both channel names are hidden strings, "", and the
+ * first is Alipay), so the handler gets the state startPay gives it. Every pay param is read under a hidden key (""), so
+ * all fields of the PayReq carry the one value given under "". "Installed" WeChat is a package com.tencent.mm with the
+ * signature the SDK checks for (read from the SDK) and the pay entry class the SDK reads from WeChat's meta-data.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WxPayHandlerTest {
 
-    @Test
-    public void withoutPayParamsThePaymentFails() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Boolean> results = new ArrayList<>();
-        PayManager.PayResultCallback callback = (success, code, message) -> results.add(success);
+    private Activity activity;
+    private final List<Boolean> results = new ArrayList<>();
 
-        startPay(activity, callback);
+    @Before
+    public void setUp() throws Exception {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        keepPayState(activity.getApplicationContext(), (success, code, message) -> results.add(success));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        keepPayState(null, null);
+    }
+
+    @Test
+    public void withoutPayParamsThePaymentFails() {
         new WxPayHandler().onResult(activity, Map.of());
         assertEquals(List.of(false), results);
     }
 
+    @Test
+    public void withoutWeChatThePaymentFailsAndNothingIsSent() {
+        new WxPayHandler().onResult(activity, Map.of("", "wx-pay"));
+        assertEquals(List.of(false), results);
+        assertTrue(shadowOf(activity.getApplication()).getBroadcastIntents().isEmpty());
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void withWeChatThePayRequestIsHandedToWeChat() throws Exception {
+        installWeChat();
+        new WxPayHandler().onResult(activity, Map.of("", "wx-pay"));
+
+        Intent register = shadowOf(activity.getApplication()).getBroadcastIntents().get(0);
+        assertEquals("weixin://registerapp?appid=wx-pay", register.getStringExtra("_mmessage_content"));
+        Intent pay = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("com.tencent.mm/.PayEntry", pay.getComponent().flattenToShortString());
+        assertEquals(5, pay.getIntExtra("_wxapi_command_type", 0));
+        for (String field : new String[]{"appid", "partnerid", "prepayid", "packagevalue", "noncestr", "timestamp", "sign"}) {
+            assertEquals(field, "wx-pay", pay.getStringExtra("_wxapi_payreq_" + field));
+        }
+        assertTrue(results.isEmpty());
+    }
+
+    private void installWeChat() throws Exception {
+        Field sign = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        sign.setAccessible(true);
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.tencent.mm";
+        info.signatures = new Signature[]{new Signature((String) sign.get(null))};
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = "com.tencent.mm";
+        info.applicationInfo.metaData = new Bundle();
+        info.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry");
+        shadowOf(activity.getPackageManager()).installPackage(info);
+    }
+
     /** What PayManager.startPay keeps before it hands the payment to its handler. */
-    private static void startPay(Activity activity, PayManager.PayResultCallback callback) throws Exception {
+    private static void keepPayState(Context appContext, PayManager.PayResultCallback callback) throws Exception {
         Field context = PayManager.class.getDeclaredField("context");
         context.setAccessible(true);
-        context.set(PayManager.getInstance(), activity.getApplicationContext());
+        context.set(PayManager.getInstance(), appContext);
         Field field = PayManager.class.getDeclaredField("callback");
         field.setAccessible(true);
         field.set(PayManager.getInstance(), callback);

@@ -1,5 +1,6 @@
 package app.flow;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +23,9 @@ import com.bytedance.ads.convert.hume.readapk.jdfqhnld2;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +33,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import vch.qqf.walk.widget.pullback.Banner1Widget;
+import vch.qqf.walk.widget.pullback.Banner2Widget;
+import vch.qqf.walk.widget.pullback.Banner3Widget;
+import vch.qqf.walk.widget.pullback.UnreadMsgWidget;
 
 import core.ConfigProvider;
 
@@ -77,5 +89,29 @@ public class FlowSetupTest {
 
         FlowSetup.showAction(null, null, () -> finished[0]++);
         assertEquals(1, finished[0]);
+    }
+
+    /** The set-up's widget classes: placed widgets of those classes are asked to update now and every 30 minutes. */
+    @Test
+    public void placedWidgetsOfTheRegisteredClassesAreUpdatedNowAndEveryHalfHour() {
+        AppWidgetManager widgets = AppWidgetManager.getInstance(context);
+        shadowOf(widgets).setAllowedToBindAppWidgets(true);
+        int id = 7;
+        widgets.bindAppWidgetIdIfAllowed(id, new ComponentName(context, Banner2Widget.class));
+
+        FlowSetup.registerServices(context, List.of(UnreadMsgWidget.class, Banner1Widget.class, Banner2Widget.class,
+                Banner3Widget.class));
+        assertUpdated(1, id);
+        ShadowLooper.idleMainLooper(30, TimeUnit.MINUTES);
+        assertUpdated(2, id);
+    }
+
+    private void assertUpdated(int times, int id) {
+        List<Intent> sent = shadowOf(context).getBroadcastIntents();
+        assertEquals(times, sent.size());
+        Intent update = sent.get(times - 1);
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, update.getAction());
+        assertEquals(Banner2Widget.class.getName(), update.getComponent().getClassName());
+        assertArrayEquals(new int[]{id}, update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS));
     }
 }
