@@ -1,0 +1,50 @@
+package ads.interstitial;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.loader.app.cadvy5;
+
+import com.bytedance.android.live.base.api.mqgwt6;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ads.AdTestSupport;
+
+/**
+ * The TopOn interstitial (fullscreen type 5). AdFactory builds it for the TopOn channel, whose name is a hidden
+ * string (AdFactory.buildVideoAd, lines 417-422: both channel names decode to "", so the Pangle branch always wins there);
+ * the adapter is built as AdFactory builds it for that channel and driven as its caller drives it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AnythinkInterstitialAdTest {
+
+    private final List<String> log = new ArrayList<>();
+    private Activity activity;
+    private final mqgwt6 request = new mqgwt6.Builder().adCode("scene").build();
+
+    @Before
+    public void setUp() throws Exception {
+        AdTestSupport.resetAdState();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void interstitialLoadsAndShowsToTheCaller() {
+        new AnythinkInterstitialAd(request, new cadvy5("T5", "", 0), activity).onPrepared(AdTestSupport.loggingListener(log));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show", "close"), log);
+    }
+}
