@@ -5,15 +5,37 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.asynclayoutinflater.view.bxsloxhpi1;
+import androidx.core.database.gfcj4;
+import androidx.core.view.accessibility.mqlknwgfxr4;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+
+import com.alipay.android.app.helper.AppEventRouter;
+import com.alipay.android.app.oxabn4;
 import com.alipay.sdk.app.pisksvkkou9;
 import com.alipay.sdk.interior.osifafo1;
+import com.alipay.sdk.m.browser.WalletRewardManager;
+import com.alipay.sdk.m.f0.nwnvtd5;
+import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.j.dfgdk7;
+import com.alipay.sdk.m.l0.nymbq4;
 import com.alipay.sdk.m.redpopup.RewardFloatView;
+import com.alipay.sdk.m.t.TabModuleBase;
+import com.alipay.sdk.m.ui2.pudctixuir2;
+import com.google.gson.Gson;
 import com.bytedance.android.openliveplugin.stub.logger.jiatolxfd9;
 import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -26,6 +48,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.update.VersionHelper;
 
 /**
  * The home tab host. Its program subclass (MainActivity) cannot finish onCreate under Robolectric, so a minimal
@@ -36,10 +61,36 @@ import org.robolectric.shadows.ShadowDialog;
 public class bacebek0Test {
 
     public static class Host extends bacebek0 {
+        String handledAction;
+
         @Override
         public int getLayoutId() {
             return android.R.layout.simple_list_item_1;
         }
+
+        /** MainActivity's switch over the shortcut actions stands here. */
+        @Override
+        public void onHandleAction(String action) {
+            handledAction = action;
+        }
+    }
+
+    /** A web tab page; it records the script the host hands it. */
+    public static class WebPage extends oxabn4 {
+        final List<String> scripts = new ArrayList<>();
+
+        @Override
+        public void runJs(String script) {
+            scripts.add(script);
+        }
+    }
+
+    /** A tab of the pager on the program's own tab base, showing one web page. */
+    public static class WebTab extends TabModuleBase {
+        final WebPage page = new WebPage();
+        @Override public Fragment getFragment() { return page; }
+        @Override public boolean isValid() { return true; }
+        @Override public void attachFragment(Context context, boolean visible) { }
     }
 
     private ActivityController<Host> controller;
@@ -54,8 +105,22 @@ public class bacebek0Test {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         controller.destroy();
+        remoteConfig().set(null, null);
+        ((MutableLiveData<mqlknwgfxr4>) WalletRewardManager.getWithdrawList()).setValue(null);
+    }
+
+    private static Field remoteConfig() throws Exception {
+        Field field = VersionHelper.class.getDeclaredField("sConfig");
+        field.setAccessible(true);
+        return field;
+    }
+
+    private static WebTab webTab(String url) {
+        WebTab tab = new WebTab();
+        tab.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"url\":\"" + url + "\"}", gfcj4.class));
+        return tab;
     }
 
     @Test
@@ -91,5 +156,61 @@ public class bacebek0Test {
 
         Intent page = shadowOf(host).getNextStartedActivity();
         assertEquals(osifafo1.class.getName(), page.getComponent().getClassName());
+    }
+
+    @Test
+    public void aShortcutLaunchHandsItsActionToTheHomeScreen() {
+        Intent shortcut = nymbq4.getInstance().getShortCutIntent(host, "wg_walk");
+
+        host.onNewIntent(shortcut);
+
+        assertEquals("wg_walk", host.handledAction);
+    }
+
+    /**
+     * The float entrance by the remote config: the wallet pendant appears once the withdraw list has options and
+     * opens the wallet. (The three entrance names are hidden and equal, so the debris and turntable branches are
+     * never taken.)
+     */
+    @Test
+    public void theWalletPendantShowsWhenTheWithdrawListHasOptionsAndOpensTheWallet() throws Exception {
+        rrvgvywfhi0 config = new rrvgvywfhi0();
+        config.setExpiredAt(System.currentTimeMillis() + 3_600_000L);
+        config.setFloatEntrance("");
+        remoteConfig().set(null, config);
+        controller.start();
+        host.mDvWallet = new RewardFloatView(host);
+        host.mDvWallet.setVisibility(View.GONE);
+
+        host.setFloatEntranceView();
+        MutableLiveData<mqlknwgfxr4> withdrawList = (MutableLiveData<mqlknwgfxr4>) WalletRewardManager.getWithdrawList();
+        mqlknwgfxr4 empty = new mqlknwgfxr4();
+        empty.list = Collections.emptyList();
+        withdrawList.setValue(empty);
+        assertEquals(View.GONE, host.mDvWallet.getVisibility());
+
+        mqlknwgfxr4 options = new mqlknwgfxr4();
+        options.list = Arrays.asList(new bxsloxhpi1());
+        withdrawList.setValue(options);
+        assertEquals(View.VISIBLE, host.mDvWallet.getVisibility());
+
+        host.mDvWallet.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent wallet = shadowOf(host).getNextStartedActivity();
+        assertEquals(nwnvtd5.class.getName(), wallet.getComponent().getClassName());
+    }
+
+    /** Script sent to a tab page goes to the web page whose address ends with the given path, and only to it. */
+    @Test
+    public void scriptForATabPageRunsInThatPageOnly() {
+        WebTab walk = webTab("https://example.org/page/walk");
+        WebTab mine = webTab("https://example.org/page/mine");
+        host.qfqPager = new pudctixuir2(host);
+        host.qfqPager.getBottomTabView().setData(Arrays.asList(walk, mine));
+
+        AppEventRouter.getInstance().postRunJsEvent("/mine", "refresh()");
+
+        assertTrue(walk.page.scripts.isEmpty());
+        assertEquals(1, mine.page.scripts.size());
     }
 }
