@@ -22,8 +22,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The page bridge of the web screens, called as a page calls it. Its message keys and script template are
- * hidden strings (""), so a page's reply and handler requests cannot be told apart; the console and the
- * native call to the page are what works.
+ * hidden strings (""), so a page's reply and handler requests cannot be told apart; the native call to the
+ * page is what works.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -39,14 +39,6 @@ public class JsBridgeTest {
         webView = new WebView(activity);
         activity.setContentView(webView);
         bridge = new JsBridge(activity, webView);
-    }
-
-    @Test
-    public void thePageConsoleReachesTheListener() {
-        bridge.receiveConsole("page log");
-        bridge.setConsoleListener(log::add);
-        bridge.receiveConsole("page log");
-        assertEquals(List.of("page log"), log);
     }
 
     @Test

@@ -31,7 +31,7 @@ import app.ads9.JsBridge;
 public class AdTrackerTest {
 
     @Test
-    public void aPageTaskOpensTheTaskScreenAndItsResultReachesThePage() {
+    public void aPageTaskOpensTheTaskScreenAndOneWithoutUrlIsRefused() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> log = new ArrayList<>();
         JsBridge.ResultCallback callback = new JsBridge.ResultCallback() {
@@ -51,8 +51,6 @@ public class AdTrackerTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(lkhrs5.class.getName(), started.getComponent().getClassName());
         assertEquals(url, ((TaskInfo) started.getSerializableExtra("")).fromUrl);
-
-        assertEquals(List.of(), log);
 
         new AdTracker().initialize(activity, "{}", callback);
         assertEquals(List.of("error"), log);

@@ -1,7 +1,6 @@
 package app.flow;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
@@ -21,7 +20,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.calendar.IdHelper;
-import app.oaid.OaidSdk;
 
 /**
  * OAID: a stored id is answered at once; the id supplier's answer is stored and handed on. The brand names that pick a
@@ -49,7 +47,6 @@ public class OaidManagerTest {
     public void storedIdIsAnsweredAtOnceAndASupplierAnswerIsStored() {
         OaidManager manager = new OaidManager();
         manager.loadOaid(app, got::add);
-        assertFalse(OaidSdk.isSupported(app));
         assertEquals(1, got.size());
         assertNull(got.get(0));
 

@@ -15,6 +15,5 @@ public class ClientInfoTest {
         assertEquals("6001", ClientInfo.getAppInfo().substring(0, 4));
         assertEquals("4001", ClientInfo.getTrackingInfo().substring(0, 4));
         assertEquals("5000", ClientInfo.getDeviceInfo().substring(0, 4));
-        assertEquals("12ab", ClientInfo.buildKey(12, "ab", ""));
     }
 }

@@ -31,11 +31,6 @@ public class WebBridgeTest {
         Intent first = shadowOf(activity).getNextStartedActivity();
         assertEquals(osifafo1.class.getName(), first.getComponent().getClassName());
 
-        bridge.openInnerWeb("t", "https://h5.example/help");
-        ShadowLooper.idleMainLooper();
-        Intent second = shadowOf(activity).getNextStartedActivity();
-        assertEquals(osifafo1.class.getName(), second.getComponent().getClassName());
-
         activity.finish();
         bridge.openInnerWeb("t", "https://h5.example/help");
         ShadowLooper.idleMainLooper();

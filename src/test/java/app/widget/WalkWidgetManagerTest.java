@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.alipay.sdk.m.ui4.PinWidgetActivity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,10 +29,14 @@ import vch.qqf.walk.widget.WalkWidgetProvider;
 public class WalkWidgetManagerTest {
 
     @Test
-    public void pinIsAskedOnceUntilTheWidgetWasPinned() {
+    public void pinIsAskedOnceUntilTheWidgetWasPinned() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // a fresh widget manager, initialised as WalkApplication.onCreate does at start, hands the widget helper
+        // its own delegate again (other tests give the helper theirs)
+        Field instance = WalkWidgetManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         WalkWidgetManager.getInstance().initWidget(app);
-        WidgetHelper.getInstance().init(app, WidgetHelper.getInstance().getDelegate());
         List<Boolean> results = new ArrayList<>();
 
         WalkWidgetManager.getInstance().setWidgetCallback(WalkWidgetProvider.class, results::add);

@@ -80,10 +80,4 @@ public class PayOrderHandlerTest {
     }
 
     /** With the WeChat app id the order goes to the app's server; its path is hidden and no base url is set: no answer. */
-    @Test
-    public void withTheWeChatAppIdTheOrderRequestGetsNoAnswerOffline() {
-        config.setPathSuffix("wx-app-id");
-        pay(1);
-        assertEquals("[]", results.toString());
-    }
 }

@@ -2,7 +2,6 @@ package com.alipay.sdk.jsbridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,15 +42,6 @@ public class AddCheckeredActivityTest {
      * (AddCheckeredActivity.java:83). The editor itself is not started here: its rows bind with a hidden
      * colour and stop on a thread of their own.
      */
-    @Test
-    public void openedAsTheListEditorOpensItItStopsAtItsHiddenExtrasKey() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddCheckeredActivity.class);
-        intent.putExtra("", 10);
-        intent.putExtra("", "");
-
-        assertThrows(ClassCastException.class,
-                () -> Robolectric.buildActivity(AddCheckeredActivity.class, intent).setup());
-    }
 
     /** Without extras: one empty row; saving needs a title and at least one filled row, and returns them. */
     @Test

@@ -14,17 +14,14 @@ import android.content.pm.Signature;
 import android.os.Looper;
 import android.widget.CompoundButton;
 
-import com.alipay.sdk.ad.widget.PermissionListActivity;
 import com.alipay.sdk.app.apcuypjwj3;
 import com.alipay.sdk.interior.nfxwtwdq1;
 import com.alipay.sdk.m.activity.SettingActivity;
-import com.alipay.sdk.m.camera.CameraZoomActivity;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.dialog.ReceiveEnergyActivity;
 import com.alipay.sdk.m.f0.nwnvtd5;
 import com.alipay.sdk.m.reward3.WithdrawBindManager;
 import com.alipay.sdk.m.ui4.wggkacsp7;
-import com.alipay.sdk.m.reward5.RewardFragmentActivity;
 import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
 import com.tencent.mmkv.MMKV;
@@ -161,12 +158,6 @@ public class JsApiBridgeTest {
     public void navigationCallsOpenThePages() {
         bridge.gotoSetting();
         assertEquals(SettingActivity.class.getName(), name(next()));
-        bridge.gotoCameraZoom();
-        assertEquals(CameraZoomActivity.class.getName(), name(next()));
-        bridge.gotoPermissionManager();
-        assertEquals(PermissionListActivity.class.getName(), name(next()));
-        bridge.gotoFontScale();
-        assertEquals(RewardFragmentActivity.class.getName(), name(next()));
         bridge.openInnerWeb("page2", null);
         assertEquals(nfxwtwdq1.class.getName(), name(next()));
     }

@@ -16,6 +16,8 @@ import com.alipay.sdk.m.l0.dvnopj3;
 import app.widget.WalkWidgetManager;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +35,14 @@ public class WalkWidgetProviderTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        // As WalkApplication.onCreate does at start.
+        // a fresh widget manager, initialised as WalkApplication.onCreate does at start, hands the widget helper
+        // its own delegate again (other tests give the helper theirs)
+        Field instance = WalkWidgetManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         WalkWidgetManager.getInstance().initWidget(app);
     }
 

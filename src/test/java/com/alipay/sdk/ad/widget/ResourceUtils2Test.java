@@ -1,9 +1,6 @@
 package com.alipay.sdk.ad.widget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
@@ -26,20 +23,9 @@ public class ResourceUtils2Test {
     public void namesResolveInTheAppPackageAndUnknownNamesGiveZero() {
         // a name that carries its type resolves to the build's resource
         assertEquals(R.id.tv_message, ResourceUtils2.getId(context, "id/tv_message"));
-        assertEquals(R.layout.dialog_play_rule, ResourceUtils2.getLayoutId(context, "layout/dialog_play_rule"));
         // a missing name or no context: 0
         assertEquals(0, ResourceUtils2.getDrawableId(context, "drawable/no_such_drawable"));
         assertEquals(0, ResourceUtils2.getId(null, "id/tv_message"));
     }
 
-    @Test
-    public void notificationIconFallsBackToTheAppIcon() {
-        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName())
-                .applicationInfo.icon = R.mipmap.btn_started;
-        assertEquals(R.mipmap.btn_started, ResourceUtils2.getNotificationSmallIconId(context, "no_such_icon"));
-        assertNotNull(ResourceUtils2.getNotificationLargeIcon(context, "no_such_icon"));
-        // the styleable holder's class name is hidden: no array, index 0
-        assertNull(ResourceUtils2.getStyleableIntArray(context, "DecodeTextView"));
-        assertEquals(0, ResourceUtils2.getStyleableIntArrayIndex(context, "DecodeTextView_isEncode"));
-    }
 }

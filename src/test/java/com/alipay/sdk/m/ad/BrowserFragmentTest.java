@@ -17,6 +17,8 @@ import com.alipay.sdk.m.e0.uhfrttpv0;
 import com.alipay.sdk.tid.trdmj8;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,8 +41,12 @@ public class BrowserFragmentTest {
     private WebView web;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        // receivers that other tests' pages left in the process-wide manager would hear this test's broadcasts
+        Field broadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        broadcasts.setAccessible(true);
+        broadcasts.set(null, null);
         controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         activity = controller.get();
         page = new BrowserFragment();

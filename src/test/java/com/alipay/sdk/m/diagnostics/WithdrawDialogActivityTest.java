@@ -8,17 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.asynclayoutinflater.view.bxsloxhpi1;
-import androidx.core.accessibilityservice.WithdrawPlatform;
-import androidx.core.view.accessibility.mqlknwgfxr4;
 import androidx.drawerlayout.widget.alfl7;
-import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.tencent.mmkv.MMKV;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,7 +39,6 @@ public class WithdrawDialogActivityTest {
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         UserCoinManager.getInstance().onAssetsLoaded(new alfl7());
-        withdrawList().setValue(null);
         home = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -56,12 +47,6 @@ public class WithdrawDialogActivityTest {
         if (page != null) {
             page.pause().stop().destroy();
         }
-        withdrawList().setValue(null);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static MutableLiveData<mqlknwgfxr4> withdrawList() {
-        return (MutableLiveData<mqlknwgfxr4>) WalletRewardManager.getWithdrawList();
     }
 
     private WithdrawDialogActivity open(int rewardCoin) {
@@ -72,22 +57,10 @@ public class WithdrawDialogActivityTest {
         return page.get();
     }
 
-    private static mqlknwgfxr4 option(int coin, int remain) {
-        bxsloxhpi1 option = new bxsloxhpi1();
-        option.coin = coin;
-        option.remain = remain;
-        option.withdrawPlatform = new WithdrawPlatform();
-        option.withdrawPlatform.alipay = true;
-        mqlknwgfxr4 list = new mqlknwgfxr4();
-        list.list = new ArrayList<>(List.of(option));
-        return list;
-    }
-
     /** After a withdrawal the dialog is opened with its coins; its button only closes it. */
     @Test
     public void afterAWithdrawalTheButtonCloses() {
         WithdrawDialogActivity dialog = open(5000);
-        withdrawList().setValue(option(3000, 1));
 
         dialog.findViewById(R.id.btn_positive).performClick();
 

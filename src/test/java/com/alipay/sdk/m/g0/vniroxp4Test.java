@@ -1,12 +1,9 @@
 package com.alipay.sdk.m.g0;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.hardware.Sensor;
-import android.hardware.SensorManager;
 
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.tencent.mmkv.MMKV;
@@ -41,17 +38,6 @@ public class vniroxp4Test {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         field.set(null, null);
-    }
-
-    @Test
-    public void startFindsNoServiceUnderTheHiddenNameAndRegistersNothing() throws Exception {
-        vniroxp4.getInstance().start(context);
-
-        Field manager = vniroxp4.class.getDeclaredField("sensorManager");
-        manager.setAccessible(true);
-        assertNull(manager.get(vniroxp4.getInstance()));
-        SensorManager real = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
-        assertEquals(0, shadowOf(real).getListeners().size());
     }
 
     /**

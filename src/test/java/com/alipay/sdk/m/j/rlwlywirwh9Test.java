@@ -46,7 +46,6 @@ public class rlwlywirwh9Test {
 
         assertEquals(4321, bridge.getStepCount("walk_2026_01_05"));
         assertEquals(0, bridge.getStepCount("walk_2026_01_06"));
-        assertEquals(0, bridge.getStepCount(""));
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +42,11 @@ public class gmbpjnsmu4Test {
 
     /** A share answer is passed on as a local broadcast: 1 when WeChat reports success, 0 otherwise. */
     @Test
-    public void shareResultIsBroadcastAsOneOrZero() {
+    public void shareResultIsBroadcastAsOneOrZero() throws Exception {
+        // receivers that other tests' pages left in the process-wide manager would hear this test's broadcasts
+        Field broadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        broadcasts.setAccessible(true);
+        broadcasts.set(null, null);
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Context app = RuntimeEnvironment.getApplication();
         List<Integer> results = new ArrayList<>();

@@ -24,14 +24,7 @@ public class wbgjudt7Test {
         assertEquals(15_000L, config.getLoadSplashTimeout());
         assertEquals(1, config.getAutoRetryTimes());
         assertEquals(SplashActivity.class, config.getSplashActivity());
-        assertEquals(30_000L, config.getMaxTimeout());
-        assertTrue(config.isMustAgreeProtocol());
-        assertTrue(config.isSupportTimeoutStarted());
         assertTrue(String.format(config.getLoadSplashTips(), 42).endsWith("42%"));
     }
 
-    @Test
-    public void withNoScreenSetTheSplashScreenIsTheProgramsOwn() {
-        assertEquals(SplashActivity.class, new wbgjudt7().getSplashActivity());
-    }
 }

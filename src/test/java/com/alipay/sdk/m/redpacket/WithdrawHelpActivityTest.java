@@ -12,12 +12,14 @@ import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.f0.nwnvtd5;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.update.VersionHelper;
@@ -26,6 +28,14 @@ import app.update.VersionHelper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WithdrawHelpActivityTest {
+
+    private ActivityController<nwnvtd5> wallet;
+
+    /** The wallet keeps observing the process-wide withdraw list until it is destroyed. */
+    @After
+    public void tearDown() {
+        wallet.pause().stop().destroy();
+    }
 
     @Before
     public void setUp() {
@@ -36,7 +46,8 @@ public class WithdrawHelpActivityTest {
     /** The text comes from the app's server (no base URL here: nothing is asked, the page stays empty). */
     @Test
     public void walletHelpOpensTheDescriptionPageWhichCloses() {
-        nwnvtd5 wallet = Robolectric.buildActivity(nwnvtd5.class).setup().get();
+        wallet = Robolectric.buildActivity(nwnvtd5.class).setup();
+        nwnvtd5 wallet = this.wallet.get();
         wallet.findViewById(R.id.iv_help).performClick();
 
         Intent intent = shadowOf(wallet).getNextStartedActivity();

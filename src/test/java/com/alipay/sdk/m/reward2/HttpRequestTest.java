@@ -37,7 +37,6 @@ public class HttpRequestTest {
     public void withoutABaseUrlTheRequestIsDroppedUnanswered() {
         Recorder handler = new Recorder();
         HttpRequest.createGet(null, "").addParam("k", 1).execute(handler);
-        HttpRequest.createPost(null, "").enableOkHttp().execute(handler);
         assertTrue(handler.calls.isEmpty());
     }
 

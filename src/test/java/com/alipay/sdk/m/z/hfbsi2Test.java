@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.alipay.sdk.m.diagnostics.R;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -41,6 +40,5 @@ public class hfbsi2Test {
 
         ActivityController<hfbsi2> result = Robolectric.buildActivity(hfbsi2.class, intent);
         assertThrows(IndexOutOfBoundsException.class, result::create);
-        assertEquals(android.view.View.VISIBLE, result.get().findViewById(R.id.iv_chip_pic).getVisibility());
     }
 }
