@@ -1,8 +1,12 @@
 // Stand-in for the Pangle/CSJ ad SDK (the real one is not served by any registry): only the members the app calls.
 package com.bytedance.sdk.openadsdk.mediation.manager;
 
-/** The stand-in ad's eCPM info: eCPM "0", no network, slot or request named. */
+import java.util.UUID;
+
+/** The stand-in ad's eCPM info: eCPM "0", no network or slot named; a request id of its own, one per loaded ad. */
 public class MediationAdEcpmInfo {
+
+    private final String requestId = UUID.randomUUID().toString();
 
     MediationAdEcpmInfo() {
     }
@@ -24,7 +28,7 @@ public class MediationAdEcpmInfo {
     }
 
     public String getRequestId() {
-        return null;
+        return requestId;
     }
 
     public int getReqBiddingType() {
