@@ -21,21 +21,26 @@ public class HttpClient {
 
     public void load(AdResultCallback callback) {
         HttpRequest.createGet(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(String body) {
-                        if (callback != null) {
-                            callback.onSuccess(body);
-                        }
-                    }
+                .execute(forwardTo(callback));
+    }
 
-                    @Override
-                    public void onError(int code, String msg, String body) {
-                        super.onError(code, msg, body);
-                        if (callback != null) {
-                            callback.onError(code, msg, body);
-                        }
-                    }
-                });
+    /** A handler that hands the server's whole answer, or the request's error, on to the callback, if there is one. */
+    public static HttpRequest.ResponseHandler<JSONObject> forwardTo(AdResultCallback callback) {
+        return new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(String body) {
+                if (callback != null) {
+                    callback.onSuccess(body);
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg, String body) {
+                super.onError(code, msg, body);
+                if (callback != null) {
+                    callback.onError(code, msg, body);
+                }
+            }
+        };
     }
 }

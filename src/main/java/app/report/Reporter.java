@@ -4,8 +4,7 @@ import androidx.recyclerview.widget.mdseclcy9;
 
 import com.alipay.sdk.m.reward2.HttpRequest;
 
-import org.json.JSONObject;
-
+import analytics.HttpClient;
 import app.ads9.AdResultCallback;
 import app.walk.support.StringDecoder;
 
@@ -24,21 +23,6 @@ public class Reporter {
     public void report(mdseclcy9 event, AdResultCallback callback) {
         HttpRequest.createPost(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + event.getEventName())
                 .setParams(event.getSensorData())
-                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(String body) {
-                        if (callback != null) {
-                            callback.onSuccess(body);
-                        }
-                    }
-
-                    @Override
-                    public void onError(int code, String msg, String body) {
-                        super.onError(code, msg, body);
-                        if (callback != null) {
-                            callback.onError(code, msg, body);
-                        }
-                    }
-                });
+                .execute(HttpClient.forwardTo(callback));
     }
 }
