@@ -2,14 +2,15 @@ package com.alipay.sdk.m.diagnostics;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
+
+import app.flow.LifecycleAdapter;
 
 /**
  * Keeps the Activity that is in front, once 䇳(Application) has registered it with the application.
  */
-public class tjnu6 implements Application.ActivityLifecycleCallbacks {
+public class tjnu6 extends LifecycleAdapter {
     private static final tjnu6 INSTANCE = new tjnu6();
 
     private boolean registered;
@@ -56,25 +57,5 @@ public class tjnu6 implements Application.ActivityLifecycleCallbacks {
         if (ۂ() == activity) {
             currentActivity = null;
         }
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 }
