@@ -1,6 +1,12 @@
 package ads;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
@@ -12,7 +18,7 @@ import app.ads4.AdManager;
 import app.ads6.RewardAdListener;
 import app.ads9.AdLoadQueue;
 
-/** Shared set-up of the ad adapter tests: a fresh ad manager and an empty ad cache, and a listener that logs. */
+/** Shared set-up of the ad adapter tests: a fresh ad manager and an empty ad cache, a listener that logs, a shown window. */
 public final class AdTestSupport {
 
     private AdTestSupport() {
@@ -62,5 +68,17 @@ public final class AdTestSupport {
                 log.add("reward " + isRewardPage);
             }
         };
+    }
+
+    /**
+     * Under Robolectric (SDK 35) the activity's window reports itself GONE (View.getWindowVisibility), so the window
+     * is told it is visible, as the system tells it on a device; the splash checks this before it attaches its view.
+     */
+    public static void windowShown(Activity activity) throws Exception {
+        Object root = activity.getWindow().getDecorView().getParent();
+        Method dispatch = root.getClass().getDeclaredMethod("dispatchAppVisibility", boolean.class);
+        dispatch.setAccessible(true);
+        dispatch.invoke(root, true);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

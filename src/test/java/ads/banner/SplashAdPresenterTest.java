@@ -12,7 +12,6 @@ import androidx.loader.app.cadvy5;
 import com.alipay.sdk.app.startup.nmhkqpncq8;
 import com.bytedance.android.live.base.api.mqgwt6;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,23 +47,11 @@ public class SplashAdPresenterTest {
         return AdTestSupport.loggingListener(log);
     }
 
-    /**
-     * Under Robolectric (SDK 35) the activity's window reports itself GONE (View.getWindowVisibility), so the window
-     * is told it is visible, as the system tells it on a device; the splash checks this before it attaches its view.
-     */
-    private void windowShown() throws Exception {
-        Object root = activity.getWindow().getDecorView().getParent();
-        Method dispatch = root.getClass().getDeclaredMethod("dispatchAppVisibility", boolean.class);
-        dispatch.setAccessible(true);
-        dispatch.invoke(root, true);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void splashLoadsIntoTheContainerAndShows() throws Exception {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        windowShown();
+        AdTestSupport.windowShown(activity);
         new SplashAdPresenter(request, new cadvy5("S1", "", 0), activity).showBanner(container, listener());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show", "close"), log);

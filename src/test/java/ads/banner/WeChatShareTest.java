@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 
 import androidx.room.migration.AppConfig;
 
@@ -24,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ads.feed.TabConfigManager;
+import app.ads2.InstalledWeChat;
 
 /**
  * Sharing to WeChat through the WeChat open SDK, with the WeChat app id of the app's config (as the
@@ -42,12 +41,7 @@ public class WeChatShareTest {
         AppConfig config = new AppConfig();
         config.setWeChatAppID("wx-config");
         setConfig(config);
-        Field sign = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
-        sign.setAccessible(true);
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.tencent.mm";
-        info.signatures = new Signature[]{new Signature((String) sign.get(null))};
-        shadowOf(context.getPackageManager()).installPackage(info);
+        InstalledWeChat.install(context);
     }
 
     @After

@@ -13,7 +13,6 @@ import androidx.loader.app.cadvy5;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,23 +83,11 @@ public class FeedAdAdapterTest {
         };
     }
 
-    /**
-     * Under Robolectric (SDK 35) the activity's window reports itself GONE (View.getWindowVisibility), so the window
-     * is told it is visible, as the system tells it on a device; the splash checks this before it attaches its view.
-     */
-    private void windowShown() throws Exception {
-        Object root = activity.getWindow().getDecorView().getParent();
-        Method dispatch = root.getClass().getDeclaredMethod("dispatchAppVisibility", boolean.class);
-        dispatch.setAccessible(true);
-        dispatch.invoke(root, true);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void feedAdRendersIntoTheContainerAndShows() throws Exception {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        windowShown();
+        AdTestSupport.windowShown(activity);
         new FeedAdAdapter(request, new cadvy5("F1", "", 0), activity).show(container, listener());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show"), log);

@@ -10,8 +10,6 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.database.Cursor;
 import android.net.Uri;
 
@@ -77,15 +75,6 @@ public class WeChatHelperTest {
         api.set(null, null);
     }
 
-    private void installWeChat() throws Exception {
-        Field sign = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
-        sign.setAccessible(true);
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.tencent.mm";
-        info.signatures = new Signature[]{new Signature((String) sign.get(null))};
-        shadowOf(context.getPackageManager()).installPackage(info);
-    }
-
     @Test
     public void withoutWeChatLoginSendsNothingAndNoApiIsKept() {
         assertNull(WeChatHelper.getOrCreateApi(context, "wx-app"));
@@ -96,7 +85,7 @@ public class WeChatHelperTest {
 
     @Test
     public void withWeChatLoginRegistersTheAppIdAndKeepsTheApi() throws Exception {
-        installWeChat();
+        InstalledWeChat.install(context);
         WeChatHelper.login(context, "wx-app");
         Intent register = shadowOf(context).getBroadcastIntents().get(0);
         assertEquals("com.tencent.mm.plugin.openapi.Intent.ACTION_HANDLE_APP_REGISTER", register.getAction());
@@ -107,7 +96,7 @@ public class WeChatHelperTest {
 
     @Test
     public void launchMiniProgramHandsWeChatTheOriginalIdPathAndReleaseType() throws Exception {
-        installWeChat();
+        InstalledWeChat.install(context);
         Robolectric.setupContentProvider(WeChatProvider.class, "com.tencent.mm.sdk.comm.provider");
         WeChatHelper.launchMiniProgram(context, "wx-app", "gh_123", "pages/index");
         assertEquals(1, WeChatProvider.queries.size());

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.os.Looper;
 import android.widget.CompoundButton;
 
@@ -38,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ads.AdTestSupport;
+import app.ads2.InstalledWeChat;
 import app.ads2.WeChatHelper;
 import app.launch.HandlerRegistry;
 import app.codec.UserCoinManager;
@@ -98,16 +97,6 @@ public class JsApiBridgeTest {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         field.set(null, value);
-    }
-
-    /** Installed WeChat: the package com.tencent.mm with the signature that the WeChat open SDK checks (read from the SDK). */
-    private void installWeChat() throws Exception {
-        Field sign = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
-        sign.setAccessible(true);
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.tencent.mm";
-        info.signatures = new Signature[]{new Signature((String) sign.get(null))};
-        shadowOf(app.getPackageManager()).installPackage(info);
     }
 
     private boolean registeredWithWeChat() {
@@ -183,7 +172,7 @@ public class JsApiBridgeTest {
      */
     @Test
     public void bindingSendsAnUnboundMemberToWeChatOrAlipay() throws Exception {
-        installWeChat();
+        InstalledWeChat.install(app);
         MemberInfo bound = new MemberInfo();
         bound.wechatBound = 1;
         UserCoinManager.getInstance().setHelper(bound);
@@ -214,7 +203,7 @@ public class JsApiBridgeTest {
         assertNull(next());
         assertNull(shadowOf(page.getWebView()).getLastEvaluatedJavascript());
 
-        installWeChat();
+        InstalledWeChat.install(app);
         bridge.showBindWechatTipsDialog("onTips");
         assertNull(next());
         assertEquals("", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
@@ -227,7 +216,7 @@ public class JsApiBridgeTest {
      */
     @Test
     public void wechatTipsNextTimeOpensTheTipsPageAndRunsTheCallbackOnTheTick() throws Exception {
-        installWeChat();
+        InstalledWeChat.install(app);
         bridge.showBindWechatTipsDialog(true, "onTips");
         assertEquals(wggkacsp7.class.getName(), name(next()));
         assertNull(shadowOf(page.getWebView()).getLastEvaluatedJavascript());
