@@ -10,7 +10,6 @@ import android.content.Intent;
 
 import com.alipay.sdk.m.ui4.PinWidgetActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.provider.check.WidgetHelper;
 import vch.qqf.walk.widget.WalkWidgetProvider;
@@ -33,9 +33,7 @@ public class WalkWidgetManagerTest {
         Application app = RuntimeEnvironment.getApplication();
         // a fresh widget manager, initialised as WalkApplication.onCreate does at start, hands the widget helper
         // its own delegate again (other tests give the helper theirs)
-        Field instance = WalkWidgetManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        ReflectionHelpers.setStaticField(WalkWidgetManager.class, "instance", null);
         WalkWidgetManager.getInstance().initWidget(app);
         List<Boolean> results = new ArrayList<>();
 

@@ -13,7 +13,6 @@ import android.widget.RemoteViews;
 
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.provider.check.WidgetHelper;
 import app.widget.WalkWidgetManager;
@@ -58,9 +58,7 @@ public class BaseWidgetProviderTest {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         // A fresh widget manager, initialised as WalkApplication.onCreate does at start.
-        Field instance = WalkWidgetManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        ReflectionHelpers.setStaticField(WalkWidgetManager.class, "instance", null);
         WalkWidgetManager.getInstance().initWidget(app);
         RecordingWalkWidget.log.clear();
     }

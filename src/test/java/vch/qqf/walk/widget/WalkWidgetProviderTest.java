@@ -16,8 +16,6 @@ import com.alipay.sdk.m.l0.dvnopj3;
 import app.widget.WalkWidgetManager;
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import vch.qqf.walk.R;
 
@@ -40,9 +39,7 @@ public class WalkWidgetProviderTest {
         MMKV.initialize(app);
         // a fresh widget manager, initialised as WalkApplication.onCreate does at start, hands the widget helper
         // its own delegate again (other tests give the helper theirs)
-        Field instance = WalkWidgetManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        ReflectionHelpers.setStaticField(WalkWidgetManager.class, "instance", null);
         WalkWidgetManager.getInstance().initWidget(app);
     }
 

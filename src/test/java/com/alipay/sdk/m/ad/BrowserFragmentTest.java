@@ -17,8 +17,6 @@ import com.alipay.sdk.m.e0.uhfrttpv0;
 import com.alipay.sdk.tid.trdmj8;
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The web tab page answering its page (the calls its JS bridges and helpers make on it). */
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +43,7 @@ public class BrowserFragmentTest {
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         // receivers that other tests' pages left in the process-wide manager would hear this test's broadcasts
-        Field broadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
-        broadcasts.setAccessible(true);
-        broadcasts.set(null, null);
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         activity = controller.get();
         page = new BrowserFragment();

@@ -14,7 +14,6 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.device.StringFogBridge;
 
@@ -44,9 +44,7 @@ public class gmbpjnsmu4Test {
     @Test
     public void shareResultIsBroadcastAsOneOrZero() throws Exception {
         // receivers that other tests' pages left in the process-wide manager would hear this test's broadcasts
-        Field broadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
-        broadcasts.setAccessible(true);
-        broadcasts.set(null, null);
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Context app = RuntimeEnvironment.getApplication();
         List<Integer> results = new ArrayList<>();

@@ -20,7 +20,6 @@ import com.alipay.sdk.m.r0.kpatnjr7;
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -63,9 +63,7 @@ public class StepJsPageTest {
         // The page is not destroyed here: its onDestroy stops at a hidden system service name (blke0.java:17-18,
         // getSystemService("") gives null). What it registered is taken back by hand.
         StepCounterManager.getInstance().unregisterStepCountChange(page);
-        Field broadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
-        broadcasts.setAccessible(true);
-        broadcasts.set(null, null);
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         AdConfigManager.getInstance().setNoVideoGroup(false);
         WalletRewardManager.setHasSigned(false);
     }
