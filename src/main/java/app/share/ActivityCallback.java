@@ -12,12 +12,12 @@ public interface ActivityCallback {
     void onResult(Activity activity, Map<String, String> params);
 
     /**
-     * Pay channels (hidden in the app).
+     * Pay channels.
      */
     interface Tokens {
         /** Alipay. */
-        String tokenA = app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String tokenA = "alipay";
         /** WeChat Pay. */
-        String tokenB = app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String tokenB = "wxpay";
     }
 }

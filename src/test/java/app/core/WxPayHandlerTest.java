@@ -6,18 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +24,13 @@ import org.robolectric.annotation.Config;
 
 import ads.interstitial.PayManager;
 import app.ads2.InstalledWeChat;
+import app.share.ActivityCallback;
 
 /**
- * WeChat Pay through the WeChat open SDK. PayManager cannot pick it (both channel names are hidden strings, "", and the
- * first is Alipay), so the handler gets the state startPay gives it. Every pay param is read under a hidden key (""), so
- * all fields of the PayReq carry the one value given under "". "Installed" WeChat is a package com.tencent.mm with the
- * signature the SDK checks for (read from the SDK) and the pay entry class the SDK reads from WeChat's meta-data.
+ * WeChat Pay through the WeChat open SDK, started as PayOrderHandler starts it: PayManager.startPay with the WeChat Pay
+ * channel. Every pay param is read under a hidden key (""), so all fields of the PayReq carry the one value given under
+ * "". "Installed" WeChat is a package com.tencent.mm with the signature the SDK checks for (read from the SDK) and the
+ * pay entry class the SDK reads from WeChat's meta-data.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -42,25 +40,24 @@ public class WxPayHandlerTest {
     private final List<Boolean> results = new ArrayList<>();
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        keepPayState(activity.getApplicationContext(), (success, code, message) -> results.add(success));
     }
 
-    @After
-    public void tearDown() throws Exception {
-        keepPayState(null, null);
+    private void pay(Map<String, String> params) {
+        PayManager.getInstance().startPay(activity, ActivityCallback.Tokens.tokenB, params,
+                (success, code, message) -> results.add(success));
     }
 
     @Test
     public void withoutPayParamsThePaymentFails() {
-        new WxPayHandler().onResult(activity, Map.of());
+        pay(Map.of());
         assertEquals(List.of(false), results);
     }
 
     @Test
     public void withoutWeChatThePaymentFailsAndNothingIsSent() {
-        new WxPayHandler().onResult(activity, Map.of("", "wx-pay"));
+        pay(Map.of("", "wx-pay"));
         assertEquals(List.of(false), results);
         assertTrue(shadowOf(activity.getApplication()).getBroadcastIntents().isEmpty());
         assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
@@ -69,7 +66,7 @@ public class WxPayHandlerTest {
     @Test
     public void withWeChatThePayRequestIsHandedToWeChat() throws Exception {
         installWeChat();
-        new WxPayHandler().onResult(activity, Map.of("", "wx-pay"));
+        pay(Map.of("", "wx-pay"));
 
         Intent register = shadowOf(activity.getApplication()).getBroadcastIntents().get(0);
         assertEquals("weixin://registerapp?appid=wx-pay", register.getStringExtra("_mmessage_content"));
@@ -89,15 +86,5 @@ public class WxPayHandlerTest {
         info.applicationInfo.metaData = new Bundle();
         info.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry");
         shadowOf(activity.getPackageManager()).installPackage(info);
-    }
-
-    /** What PayManager.startPay keeps before it hands the payment to its handler. */
-    private static void keepPayState(Context appContext, PayManager.PayResultCallback callback) throws Exception {
-        Field context = PayManager.class.getDeclaredField("context");
-        context.setAccessible(true);
-        context.set(PayManager.getInstance(), appContext);
-        Field field = PayManager.class.getDeclaredField("callback");
-        field.setAccessible(true);
-        field.set(PayManager.getInstance(), callback);
     }
 }
