@@ -6,8 +6,6 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.walk.support.StringDecoder;
-
 /**
  * The session data kept in the app's preferences: the token, the account, user name and mail,
  * the install id and the stored session entries (current user, cached user, last location), each
@@ -16,7 +14,7 @@ import app.walk.support.StringDecoder;
 public class BaseSessionStore {
 
     private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+        return context.getSharedPreferences("session_store", Context.MODE_PRIVATE);
     }
 
     private static String read(Context context, String key) {
@@ -30,9 +28,9 @@ public class BaseSessionStore {
         }
         try {
             JSONObject object = new JSONObject(json);
-            return new BaseSession(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                    object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                    object.optLong(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            return new BaseSession(object.optString("id"),
+                    object.optString("value"),
+                    object.optLong("sid"));
         } catch (Exception e) {
             return null;
         }
@@ -44,27 +42,27 @@ public class BaseSessionStore {
     }
 
     public static String getSessionToken(Context context) {
-        return read(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return read(context, "session_token");
     }
 
     public static BaseSession readCurrentUser(Context context) {
-        return readSession(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return readSession(context, "current_user");
     }
 
     public static String getUserEmail(Context context) {
-        return read(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return read(context, "user_email");
     }
 
     public static String getUserName(Context context) {
-        return read(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return read(context, "user_name");
     }
 
     public static BaseSession readLastLocation(Context context) {
-        return readSession(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return readSession(context, "last_location");
     }
 
     public static BaseSession readCachedUser(Context context) {
-        return readSession(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return readSession(context, "cached_user");
     }
 
     public static void clearSession(Context context) {
@@ -72,10 +70,10 @@ public class BaseSessionStore {
     }
 
     public static String getAccountId(Context context) {
-        return read(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return read(context, "account_id");
     }
 
     public static String getInstallId(Context context) {
-        return read(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return read(context, "install_id");
     }
 }
