@@ -4,7 +4,6 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import app.ads4.MapCallback;
-import app.walk.support.StringDecoder;
 
 /**
  * Calls the method that a web page names on an event bridge: the method's name and its arguments
@@ -17,7 +16,7 @@ public class BridgeInvoker {
         if (bridge == null || data == null) {
             return false;
         }
-        Object name = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object name = data.get("method");
         if (!(name instanceof String)) {
             return false;
         }
@@ -27,7 +26,7 @@ public class BridgeInvoker {
         } catch (NoSuchMethodException e) {
             return false;
         }
-        Object args = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object args = data.get("args");
         method.invoke(bridge, args instanceof Map ? args : null, callback);
         return true;
     }

@@ -9,19 +9,17 @@ import java.util.List;
 import java.util.Map;
 
 import app.ads4.MapCallback;
-import app.walk.support.StringDecoder;
 
 /**
  * Runs a call of the page's script on an event bridge of the H5 page: the call data names a
  * JavascriptInterface method of the bridge and its (text) arguments, and the method's result goes
- * back to the page through the callback. A bridge without such a method is skipped (false). The
- * names of the entries of the call data and of the result are hidden strings.
+ * back to the page through the callback. A bridge without such a method is skipped (false).
  */
 public class JsEventInvoker {
 
     public static boolean invokeJsMethod(Object bridge, Map data, MapCallback callback) throws Throwable {
-        Object name = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object args = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object name = data.get("method");
+        Object args = data.get("args");
         List<?> argList = args instanceof List ? (List<?>) args : Collections.emptyList();
         for (Method method : bridge.getClass().getMethods()) {
             if (!method.getName().equals(name) || !method.isAnnotationPresent(JavascriptInterface.class)
@@ -35,7 +33,7 @@ public class JsEventInvoker {
             }
             Object result = method.invoke(bridge, values);
             Map<String, Object> response = new HashMap<>();
-            response.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+            response.put("result", result);
             callback.call(response);
             return true;
         }

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.ads4.MapCallback;
-import app.walk.support.StringDecoder;
 
 /**
  * Runs a call that a web page sent through the JS bridge on a bridge object: the call names one of
@@ -19,9 +18,9 @@ import app.walk.support.StringDecoder;
  */
 public class JsMethodDispatcher {
 
-    private static final String KEY_METHOD = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_ARGS = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_RESULT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_METHOD = "method";
+    private static final String KEY_ARGS = "args";
+    private static final String KEY_RESULT = "result";
 
     /**
      * @return false when the object has no such method (the caller then tries another object)

@@ -12,7 +12,13 @@ import android.view.View;
 import com.alipay.sdk.m.reward4.R;
 import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
+
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
+import ads.interstitial.JsBridge;
 import app.ads7.WebJsBridge;
 import app.ads9.RewardJsBridge;
 import app.drawable.ApiResponse;
@@ -73,6 +81,33 @@ public class osifafo1Test {
         assertFalse(page.isFinishing());
         page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /**
+     * The page's call through its JS bridge (the handler's name is hidden, ""): a GET through the storage bridge,
+     * named with its argument in the call; the answer goes back to the page as the call's result.
+     */
+    @Test
+    public void pageCallsTheStorageBridgeAndGetsTheAnswer() throws Throwable {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("ok".getBytes());
+            exchange.close();
+        });
+        server.start();
+        ApiResponse.setSelfActivityClass(osifafo1.class);
+        ApiResponse.openWebPageWithToolbar(host);
+        osifafo1 page = Robolectric.buildActivity(osifafo1.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        JsBridge bridge = ReflectionHelpers.getField(page, "bridge");
+        List<Map<String, Object>> replies = new ArrayList<>();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/steps";
+            bridge.handlers.get("").handle(Map.of("method", "doGet", "args", List.of(url)), replies::add);
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(List.of(Map.of("result", "ok")), replies);
     }
 
     /** The reward web page, opened by the web launcher, hands the page the reward bridge and lets media play unasked. */

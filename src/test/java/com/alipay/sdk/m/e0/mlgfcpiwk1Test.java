@@ -18,6 +18,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import ads.AdTestSupport;
+import ads.interstitial.JsBridge;
 import app.ads4.AdManager;
 
 /**
@@ -95,15 +97,19 @@ public class mlgfcpiwk1Test {
         assertEquals(Arrays.asList(Arrays.asList(false, null)), results);
     }
 
+    /** The page calls the bridge method by name through the page's handler (its name is hidden, ""), as JsBridge does. */
     @Test
-    public void aSolvedCaptchaHandsItsTokenBack() {
+    public void aSolvedCaptchaHandsItsTokenBack() throws Throwable {
         configureCaptcha("https://example.org/captcha");
         mlgfcpiwk1 captcha = open();
+        JsBridge bridge = (JsBridge) shadowOf((WebView) captcha.findViewById(R.id.web_view)).getJavascriptInterface("");
+        List<Map<String, Object>> replies = new ArrayList<>();
 
-        new mlgfcpiwk1.u348c_2(captcha).notifyCaptchaResult(true, "token");
+        bridge.handlers.get("").handle(Map.of("method", "notifyCaptchaResult", "args", List.of(true, "token")), replies::add);
         ShadowLooper.idleMainLooper();
 
         assertTrue(captcha.isFinishing());
         assertEquals(Arrays.asList(Arrays.asList(true, "token")), results);
+        assertTrue(replies.get(0).containsKey("result"));
     }
 }

@@ -15,6 +15,10 @@ import androidx.cradview.widget.elwqkbn1;
 import com.alipay.sdk.m.reward4.R;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import ads.feed.JsBridge;
+import app.ads4.MapCallback;
+import event.EventBridge;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -62,7 +71,7 @@ public class ihtyr3Test {
 
     /** Started as its redirect opener hands it on (settings last under the shared key), and then called by its page. */
     @Test
-    public void thePageSetsTheToolbarAndGetsItsResultsBack() {
+    public void thePageSetsTheToolbarAndGetsItsResultsBack() throws Throwable {
         controller = Robolectric.buildActivity(ihtyr3.class, new Intent().putExtra("", PAGE)).setup();
         ihtyr3 screen = controller.get();
         TextView title = screen.findViewById(R.id.title_tv);
@@ -77,7 +86,21 @@ public class ihtyr3Test {
         screen.callbackAction("cb3", 0);
         assertEquals("cb30", shadowOf((WebView) screen.getWebView().getView()).getLastLoadedUrl());
 
+        // A call through the page's handler (its name is hidden, "") to a bridge that the screen was given.
+        screen.addEventBridge(new EchoBridge());
+        JsBridge bridge = ReflectionHelpers.getField(screen, "webViewManager");
+        List<Map<String, Object>> replies = new ArrayList<>();
+        bridge.handlers.get("").handle(Map.of("method", "echo", "args", Map.of("step", 1)), replies::add);
+        assertEquals(List.of(Map.of("step", 1)), replies);
+
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+    }
+
+    /** A bridge that the page may call: it answers with the arguments it gets. */
+    public static class EchoBridge implements EventBridge {
+        public void echo(Map args, MapCallback reply) {
+            reply.call(args);
+        }
     }
 }
