@@ -7,8 +7,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import app.walk.support.StringDecoder;
-
 /**
  * The tip shown over the page while a reward video is being opened. It goes away when the ad is
  * on screen and is closed with the ad.
@@ -18,7 +16,7 @@ public class TipsDialog extends Dialog {
     public TipsDialog(Activity activity) {
         super(activity);
         TextView tip = new TextView(activity);
-        tip.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tip.setText("Opening the video...");
         tip.setTextColor(Color.WHITE);
         tip.setGravity(Gravity.CENTER);
         setContentView(tip);

@@ -4,7 +4,6 @@ import org.json.JSONObject;
 
 import ads2.AdHost;
 import app.core.DeviceInfoCollector;
-import app.walk.support.StringDecoder;
 
 /**
  * JS interface of the web pages for sharing: keeps what the page shares and reports the share result.
@@ -28,9 +27,9 @@ public class WebJsBridge {
     public void reportAction(String content, String event, int type, int code) {
         JSONObject data = new JSONObject();
         try {
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+            data.put("content", content);
+            data.put("type", type);
+            data.put("code", code);
         } catch (Exception ignored) {
         }
         DeviceInfoCollector.reportEvent(event, data);

@@ -2,11 +2,8 @@ package app.route;
 
 import org.json.JSONObject;
 
-import app.walk.support.StringDecoder;
-
 /**
  * Calls the page's JS callbacks of the web bridge (video ad closed or failed, captcha result).
- * The names of the page functions are hidden in the app.
  */
 public final class MessageHelper {
 
@@ -15,38 +12,38 @@ public final class MessageHelper {
 
     /** The video ad failed. */
     public static void sendError(android.webkit.WebView webView) {
-        load(webView, call(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        load(webView, call("onVideoAdError"));
     }
 
     public static void sendError(com.tencent.smtt.sdk.WebView webView) {
-        load(webView, call(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        load(webView, call("onVideoAdError"));
     }
 
     /** The video ad was closed. */
     public static void sendPair(android.webkit.WebView webView, String first, String second) {
-        load(webView, call(StringDecoder.decode(new byte[]{}, new byte[]{}), first, second));
+        load(webView, call("onVideoAdClose", first, second));
     }
 
     public static void sendPair(com.tencent.smtt.sdk.WebView webView, String first, String second) {
-        load(webView, call(StringDecoder.decode(new byte[]{}, new byte[]{}), first, second));
+        load(webView, call("onVideoAdClose", first, second));
     }
 
     /** The reward video was closed. */
     public static void sendStatus(android.webkit.WebView webView) {
-        load(webView, call(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        load(webView, call("onRewardVideoClose"));
     }
 
     public static void sendStatus(com.tencent.smtt.sdk.WebView webView) {
-        load(webView, call(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        load(webView, call("onRewardVideoClose"));
     }
 
     /** Result of the captcha page. */
     public static void sendFlag(android.webkit.WebView webView, boolean success, String data) {
-        load(webView, call(StringDecoder.decode(new byte[]{}, new byte[]{}), success, data));
+        load(webView, call("onCaptchaResult", success, data));
     }
 
     public static void sendFlag(com.tencent.smtt.sdk.WebView webView, boolean success, String data) {
-        load(webView, call(StringDecoder.decode(new byte[]{}, new byte[]{}), success, data));
+        load(webView, call("onCaptchaResult", success, data));
     }
 
     private static String call(String function, Object... args) {

@@ -6,8 +6,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-import app.walk.support.StringDecoder;
-
 /**
  * The floating label laid over an ad (centred by its callers). It tells its own size before it is
  * laid out, so that the callers can centre it.
@@ -16,7 +14,7 @@ public class xknkjgnsk5 extends TextView {
 
     public xknkjgnsk5(Context context) {
         super(context);
-        setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setText("Ad");
         setTextColor(Color.WHITE);
         setGravity(Gravity.CENTER);
     }

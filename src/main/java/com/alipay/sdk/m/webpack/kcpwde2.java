@@ -20,7 +20,6 @@ import ads.CallbackManager;
 import app.ads8.BaseAdListener;
 import app.intent.ParamsBuilder;
 import app.share.ScreenUtils;
-import app.walk.support.StringDecoder;
 import factory.AdFactory;
 import js.JsEventHandler;
 
@@ -47,7 +46,7 @@ public abstract class kcpwde2 extends AppCompatActivity implements View.OnClickL
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        packInfo = (PackInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        packInfo = (PackInfo) getIntent().getSerializableExtra("pack_info");
         if (packInfo == null) {
             finish();
             return;

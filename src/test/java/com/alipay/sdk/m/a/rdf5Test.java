@@ -24,7 +24,6 @@ import org.robolectric.annotation.Config;
 
 import ads.CallbackManager;
 import app.intent.ParamsBuilder;
-import app.walk.support.StringDecoder;
 
 /** The red-pack pop window: shows the pack's texts; "open" hands the button's action back to the opening page. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +55,7 @@ public class rdf5Test {
         pack.topButtonInfo.data = "action";
         List<String> delivered = new ArrayList<>();
         CallbackManager.getInstance().register(ParamsBuilder.digestHex(PAGE), delivered::add);
-        Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pack);
+        Intent intent = new Intent().putExtra("pack_info", pack);
 
         rdf5 window = Robolectric.buildActivity(rdf5.class, intent).setup().get();
         assertEquals("title", ((TextView) window.findViewById(R.id.packRewardTv)).getText().toString());

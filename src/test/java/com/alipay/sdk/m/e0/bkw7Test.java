@@ -20,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.walk.support.StringDecoder;
-
 /**
  * The "take" pack pop window: a pack whose button is not yet available shows it greyed. (An available button
  * takes a hidden text colour, Color.parseColor(""), and stops there: bkw7.initData.)
@@ -43,7 +41,7 @@ public class bkw7Test {
         pack.topButtonInfo.text = "take";
         pack.topButtonInfo.able = 0;
         pack.topButtonInfo.isVideo = 1;
-        Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pack);
+        Intent intent = new Intent().putExtra("pack_info", pack);
 
         bkw7 window = Robolectric.buildActivity(bkw7.class, intent).setup().get();
         assertEquals(R.drawable.qfq_red_pack_unclick_bg,
