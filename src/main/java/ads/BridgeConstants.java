@@ -4,7 +4,8 @@ import app.walk.support.StringDecoder;
 
 /**
  * Result codes of the pay channels that PayOrderHandler turns into messages. Their values are
- * hidden strings.
+ * hidden strings: they must match the codes that the pay handlers send under their own hidden
+ * strings (WxPayHandler.java:21, 35, 45, 72; AlipayPayment.java:39).
  */
 public class BridgeConstants {
     public static final String keyName4 = StringDecoder.decode(new byte[]{}, new byte[]{});

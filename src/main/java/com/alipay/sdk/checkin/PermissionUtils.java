@@ -78,6 +78,7 @@ public class PermissionUtils {
         }
         PermissionActivity.sCallback = (requested, grantResults) -> onResult(requested, grantResults, callback);
         Intent intent = new Intent(context, PermissionActivity.class);
+        // the key PermissionActivity reads the permissions under (PermissionActivity.java:32)
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), denied.toArray(new String[0]));
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

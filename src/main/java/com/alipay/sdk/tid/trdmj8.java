@@ -24,6 +24,7 @@ public class trdmj8 extends AppCompatActivity {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_video_dialog2);
+        // the key its openers put the info under (AdLauncher.java:300, osifafo1.java:811, ihtyr3.java:176)
         HomeInfoBean info = (HomeInfoBean) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (info == null) {
             finishDialog();

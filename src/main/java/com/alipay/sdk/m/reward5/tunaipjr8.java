@@ -14,6 +14,7 @@ public class tunaipjr8 extends osifafo1 {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
+        // the name the step page gives the same bridge (StepJsPage.java:40)
         getWebView().addJavascriptInterface(new rlwlywirwh9(this, null), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -17,6 +17,7 @@ public class ydtohdwf0 extends Activity {
         super.onCreate(savedInstanceState);
         TextView view = new TextView(this);
         view.setGravity(Gravity.CENTER);
+        // the key AdManager puts the notice's text under (AdManager.java:426)
         view.setText(getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         view.setOnClickListener(v -> finish());
         setContentView(view);
