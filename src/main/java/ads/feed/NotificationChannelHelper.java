@@ -5,15 +5,13 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
-import app.walk.support.StringDecoder;
-
 /**
  * Creates the app's notification channel at start-up, for the phone brand that needs it there.
  */
 public class NotificationChannelHelper {
 
-    private static final String CHANNEL_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String CHANNEL_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CHANNEL_ID = "app_notifications";
+    private static final String CHANNEL_NAME = "App notifications";
 
     public static void initChannels(Context context) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {

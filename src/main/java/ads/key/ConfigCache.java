@@ -5,12 +5,12 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import app.device.IdProviderFactory;
-import app.walk.support.StringDecoder;
 
 /**
  * Reads the device ids that a vendor's id provider (a content provider of the system) serves: the
  * main id, an id per app (by key), another per app and an extra one; and whether the system supports
- * them (a system property). The provider's address, paths and the property are hidden strings.
+ * them (a system property). The provider's address, paths and the property are this project's own
+ * names.
  */
 public class ConfigCache {
 
@@ -30,31 +30,30 @@ public class ConfigCache {
     }
 
     public boolean isEnabled() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{})
-                .equals(IdProviderFactory.readSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        return "1".equals(IdProviderFactory.readSystemProperty("ro.vendor.id.supported"));
     }
 
     public String getMainValue() {
-        return query(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        return query("main_id", null);
     }
 
     public String getTagValue(String key) {
-        return query(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+        return query("app_id", key);
     }
 
     public String getAltValue(String key) {
-        return query(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+        return query("alt_app_id", key);
     }
 
     public String getExtraValue() {
-        return query(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        return query("extra_id", null);
     }
 
     private String query(String path, String key) {
-        String uri = StringDecoder.decode(new byte[]{}, new byte[]{}) + path + (key == null ? "" : "/" + key);
+        String uri = "content://vendor.id.config/" + path + (key == null ? "" : "/" + key);
         try (Cursor cursor = context.getContentResolver().query(Uri.parse(uri), null, null, null, null)) {
             if (cursor != null && cursor.moveToNext()) {
-                return cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                return cursor.getString(cursor.getColumnIndex("value"));
             }
         } catch (Exception ignored) {
         }

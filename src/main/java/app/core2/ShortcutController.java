@@ -11,7 +11,6 @@ import androidx.cradview.widget.lwfqmj9;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.walk.support.StringDecoder;
 import core.EventTracker;
 
 /**
@@ -20,7 +19,7 @@ import core.EventTracker;
  */
 public class ShortcutController {
 
-    public static final String SHORTCUT_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SHORTCUT_ID = "flow_pinned_shortcut";
 
     private static final ShortcutController INSTANCE = new ShortcutController();
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.provider.Settings;
 
 import app.calendar.IdSupplier;
-import app.walk.support.StringDecoder;
 
 /**
  * Reads the advertising id that the vendor's system keeps in its global settings.
@@ -16,6 +15,6 @@ public class AdIdSource implements IdSupplier {
         if (context == null) {
             return null;
         }
-        return Settings.Global.getString(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Settings.Global.getString(context.getContentResolver(), "advertising_id");
     }
 }

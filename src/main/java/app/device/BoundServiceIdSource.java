@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import ads.feed.IdProvider;
 import app.calendar.IdSupplier;
-import app.walk.support.StringDecoder;
 
 /**
  * Reads the id from the vendor's id service: binds it, waits for its binder (ServiceIdProvider's
@@ -20,7 +19,7 @@ public class BoundServiceIdSource implements IdSupplier {
         }
         ServiceIdProvider.ServiceWaiter connection = new ServiceIdProvider.ServiceWaiter();
         Intent intent = new Intent();
-        intent.setClassName(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.setClassName("vendor.id.service", "vendor.id.service.IdService");
         if (context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
             try {
                 return IdProvider.Stub.asInterface(connection.takeBinder()).getDeviceId();

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.calendar.IdSupplier;
-import app.walk.support.StringDecoder;
 
 /**
  * Reads the id from the vendor's system property.
@@ -13,7 +12,7 @@ public class ConfigIdSource implements IdSupplier {
 
     @Override
     public String getId(Context context) {
-        String id = IdProviderFactory.readSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String id = IdProviderFactory.readSystemProperty("ro.vendor.device.id");
         return TextUtils.isEmpty(id) ? null : id;
     }
 }

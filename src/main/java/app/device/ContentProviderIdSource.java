@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import app.calendar.IdSupplier;
-import app.walk.support.StringDecoder;
 
 /**
  * Reads the id from the vendor's id content provider: the id column of the first row.
@@ -17,10 +16,10 @@ public class ContentProviderIdSource implements IdSupplier {
         if (context == null) {
             return null;
         }
-        Uri uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Uri uri = Uri.parse("content://vendor.id.content/id");
         try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
-                int index = cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int index = cursor.getColumnIndex("id");
                 return index < 0 ? null : cursor.getString(index);
             }
         } catch (Throwable th) {

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.lang.reflect.Method;
 
 import app.calendar.IdSupplier;
-import app.walk.support.StringDecoder;
 
 /**
  * Reads the id through the vendor's id SDK: a static method of the SDK class, found by reflection,
@@ -19,8 +18,8 @@ public class SdkIdSource implements IdSupplier {
             return null;
         }
         try {
-            Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method method = cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class);
+            Class<?> cls = Class.forName("vendor.id.IdSdk");
+            Method method = cls.getMethod("getId", Context.class);
             Object id = method.invoke(null, context.getApplicationContext());
             return id == null ? null : id.toString();
         } catch (Throwable th) {

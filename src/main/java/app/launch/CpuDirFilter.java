@@ -4,8 +4,6 @@ import java.io.File;
 import java.io.FileFilter;
 import java.util.regex.Pattern;
 
-import app.walk.support.StringDecoder;
-
 /**
  * Accepts the per-core folders of the CPU folder (their names match the core-name pattern); used by
  * DeviceInfoCollector to count the cores.
@@ -18,6 +16,6 @@ public final class CpuDirFilter implements FileFilter {
 
     @Override
     public boolean accept(File file) {
-        return Pattern.matches(StringDecoder.decode(new byte[]{}, new byte[]{}), file.getName());
+        return Pattern.matches("cpu[0-9]+", file.getName());
     }
 }

@@ -5,14 +5,12 @@ import java.nio.charset.StandardCharsets;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.walk.support.StringDecoder;
-
 /**
  * AES of a text with the built-in key, written as hex; null when it fails.
  */
 public class AesHexCipher {
-    private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String ALGORITHM = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String KEY = "AesHexCipher-key";
+    private static final String ALGORITHM = "AES";
 
     public static String encryptHex(String text) {
         if (text == null) {

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import java.lang.reflect.Method;
 
-import app.walk.support.StringDecoder;
-
 /**
  * Reaches the system's id provider class by reflection: its four id methods (each takes a
  * context and gives an id) are the entries that resolveEntry calls.
@@ -25,12 +23,12 @@ public class ProviderChecker {
 
     private ProviderChecker() {
         try {
-            providerClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            providerClass = Class.forName("vendor.id.IdProvider");
             provider = providerClass.newInstance();
-            primaryEntry = entry(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            secondaryEntry = entry(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fallbackEntry = entry(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            tertiaryEntry = entry(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            primaryEntry = entry("getPrimaryId");
+            secondaryEntry = entry("getSecondaryId");
+            fallbackEntry = entry("getFallbackId");
+            tertiaryEntry = entry("getTertiaryId");
         } catch (Throwable th) {
             providerClass = null;
             provider = null;

@@ -19,6 +19,7 @@ import app.walk.support.StringDecoder;
  */
 public class PrivacyPermissionHelper {
 
+    // must match the permission name of first-commit LegacyPermissionHandler.java:57 (also :34, :77)
     private static final String PERMISSION = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static boolean isDefined(Context context) {

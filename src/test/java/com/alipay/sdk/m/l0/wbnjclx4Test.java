@@ -28,6 +28,7 @@ public class wbnjclx4Test {
         ShadowBuild.setBrand("");
         Robolectric.setupContentProvider(wbnjclx4.class, "vch.qqf.walk.wbnjclx4");
         assertEquals(1, notifications().getNotificationChannels().size());
+        assertEquals("App notifications", notifications().getNotificationChannel("app_notifications").getName());
     }
 
     @Test
