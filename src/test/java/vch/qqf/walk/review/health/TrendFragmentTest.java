@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.graphics.Canvas;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -27,7 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCanvas;
 
 import app.ad.factory.ThreadUtils2;
 import manager.EventTracker;
@@ -107,6 +110,15 @@ public class TrendFragmentTest {
         // a saved record posts the trend event: the page reloads and redraws
         EventTracker.getInstance().saveSport(new SportModel(9000, 2600, 6.5f, day(0, "yyyy-MM-dd")));
         assertArrayEquals(new Object[]{0, 0, 0, 0, 1500, 0, 2600}, chart.options.chart.series[0].data);
+        // the view paints one bar a day, scaled by the largest value: 2600 fills its height
+        chart.layout(0, 0, 700, 260);
+        Canvas canvas = new Canvas();
+        chart.draw(canvas);
+        ShadowCanvas drawn = Shadows.shadowOf(canvas);
+        assertEquals(7, drawn.getRectPaintHistoryCount());
+        assertEquals(0f, drawn.getDrawnRect(6).top, 0.01f);
+        assertEquals(110f, drawn.getDrawnRect(4).top, 0.01f);
+        assertEquals(260f, drawn.getDrawnRect(4).bottom, 0.01f);
         assertEquals("1.53千卡/天",
                 ((TextView) fragment.requireView().findViewById(R.id.tv_average_cal)).getText().toString());
 
