@@ -1,15 +1,20 @@
 package update;
 
 import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.activity.contextaware.UpdateInfo;
+
+import app.manager.AppConfig;
 
 /**
- * Whether an app update is waiting to be installed. The app keeps no such state: its update check
- * (app.update.UpdateChecker) shows the update dialog at once when the server offers a package,
- * so none is ever waiting.
+ * Whether an app update is waiting to be installed: the last update answer the app received
+ * (app.manager.AppConfig.requestUpdate) offers a package that may not be ignored.
  */
 public class UpdateChecker {
 
     public static boolean needsUpdate(Context context) {
-        return false;
+        UpdateInfo update = AppConfig.getInstance().lastUpdate;
+        return update != null && !TextUtils.isEmpty(update.getApk()) && update.getIgnore() != 1;
     }
 }

@@ -16,6 +16,9 @@ public class AppConfig {
 
     private static final AppConfig INSTANCE = new AppConfig();
 
+    /** The last update answer the app received (what the last callback got). */
+    public UpdateInfo lastUpdate;
+
     private AppConfig() {
     }
 
@@ -41,8 +44,9 @@ public class AppConfig {
 
                     @Override
                     public void onFinish(boolean isSuccess) {
+                        lastUpdate = isSuccess ? update : null;
                         if (callback != null) {
-                            callback.onResult(isSuccess ? update : null);
+                            callback.onResult(lastUpdate);
                         }
                     }
                 });
