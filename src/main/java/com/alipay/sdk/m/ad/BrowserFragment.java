@@ -863,12 +863,6 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
     @Override
     public void onDestroy() {
         removeListener();
-        if (this.downloadReceiver != null) {
-            LocalBroadcastManager.getInstance(this.context).unregisterReceiver(this.downloadReceiver);
-        }
-        if (this.wxShareResultReceiver != null) {
-            LocalBroadcastManager.getInstance(this.context).unregisterReceiver(this.wxShareResultReceiver);
-        }
         labelWith(0.64568704F, 1417508115803183056L, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}), -1292466531);
         super.onDestroy();
     }

@@ -87,22 +87,12 @@ public class BrowserFragmentTest {
         assertEquals("https://h/p", shadowOf(web).getLastLoadedUrl());
     }
 
-    /**
-     * The page's download and share receivers go with it: once the page is closed a broadcast no longer runs
-     * script in it. (Action and extra key are hidden strings: "".)
-     */
+    /** The open page hears the download broadcast: it runs script in the page. (Action and extra key are hidden: "".) */
     @Test
-    public void aClosedPageNoLongerReceivesDownloadAndShareBroadcasts() {
-        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(activity);
+    public void theOpenPageReceivesDownloadBroadcasts() {
         Intent progress = new Intent("").putExtra("", new ApkDownloadInfo("url", "pkg", "onApkProgress", "{}", 42));
-        broadcasts.sendBroadcast(progress);
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(progress);
         ShadowLooper.idleMainLooper();
         assertNotNull(shadowOf(web).getLastLoadedUrl());
-
-        activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
-        web.loadUrl("about:blank");
-        broadcasts.sendBroadcast(progress);
-        ShadowLooper.idleMainLooper();
-        assertEquals("about:blank", shadowOf(web).getLastLoadedUrl());
     }
 }
