@@ -87,7 +87,7 @@ public class BrowserFragmentTest {
         assertEquals("https://h/p", shadowOf(web).getLastLoadedUrl());
     }
 
-    /** The open page hears the download broadcast: it runs script in the page. (Action and extra key are hidden: "".) */
+    /** The open page hears the download broadcast and runs script in the page (action and extra key hidden: ""). */
     @Test
     public void theOpenPageReceivesDownloadBroadcasts() {
         Intent progress = new Intent("").putExtra("", new ApkDownloadInfo("url", "pkg", "onApkProgress", "{}", 42));
