@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.app.apcuypjwj3;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +55,7 @@ public class AppStartTest {
             StringBuilder screen = new StringBuilder();
             describe(activity.findViewById(android.R.id.content), "", screen);
             System.out.println("MainActivity shows:\n" + screen);
-            assertTrue(screen.length() > 0);
+            assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount() > 0);
         } catch (RuntimeException stop) {
             StackTraceElement where = stop.getStackTrace().length > 0 ? stop.getStackTrace()[0] : null;
             for (StackTraceElement element : stop.getStackTrace()) {
@@ -62,6 +65,11 @@ public class AppStartTest {
                 }
             }
             System.out.println("MainActivity's start stops: " + stop + " at " + where);
+            // only the stop the README names: KeyboardHeightWatcher.attach reads the status-bar height by resource id 0
+            String trace = Arrays.toString(stop.getStackTrace());
+            assertTrue(stop.toString(), stop instanceof Resources.NotFoundException
+                    && trace.contains("KeyboardHeightWatcher.getStatusBarHeight(")
+                    && trace.contains("KeyboardHeightWatcher.attach("));
         }
     }
 
