@@ -1,7 +1,6 @@
 package ads;
 
 import app.codec.BaseApiClient;
-import app.walk.support.StringDecoder;
 
 /**
  * Uploads the queued log reports to the report server (release builds).
@@ -10,6 +9,6 @@ public class AdRequest extends BaseApiClient {
 
     @Override
     protected String getPath() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return "/api/report/upload";
     }
 }

@@ -7,10 +7,9 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.core.DeviceInfoCollector;
-import app.walk.support.StringDecoder;
 
 /**
- * Events of the retention features (wallpapers, widgets). Event names and keys are hidden in the app.
+ * Events of the retention features (wallpapers, widgets).
  */
 public final class AnalyticsTracker {
 
@@ -21,29 +20,29 @@ public final class AnalyticsTracker {
 
     /** A wallpaper was shown. */
     public static void trackShow(String name) {
-        report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), name);
+        report("wallpaper_show", "name", name);
     }
 
     /** A widget was added. */
     public static void trackClick(String widgetCode) {
-        report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), widgetCode);
+        report("widget_added", "widget_code", widgetCode);
     }
 
     /** A message of the broadcast receiver. */
     public static void trickyTrack(String message) {
-        report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report("receiver_message", "message", message);
     }
 
     /** State of the permission, the notifications and the live wallpaper. */
     public static void trackPermissionState(boolean permissionGranted, boolean notificationEnabled, boolean wallpaperActive) {
         JSONObject data = new JSONObject();
         try {
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), permissionGranted);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), notificationEnabled);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), wallpaperActive);
+            data.put("permission_granted", permissionGranted);
+            data.put("notification_enabled", notificationEnabled);
+            data.put("wallpaper_active", wallpaperActive);
         } catch (Exception ignored) {
         }
-        DeviceInfoCollector.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        DeviceInfoCollector.reportEvent("permission_state", data);
     }
 
     /** Reports the event once per installation. */

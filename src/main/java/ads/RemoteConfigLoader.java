@@ -4,7 +4,6 @@ import com.alipay.sdk.m.reward2.HttpRequest;
 import com.bytedance.ads.convert.hume.readapk.jdfqhnld2;
 
 import app.ads3.ConfigLoader;
-import app.walk.support.StringDecoder;
 
 /**
  * Loads the flow settings (wallpaper, fling and activity config) from the app's server; the
@@ -14,7 +13,7 @@ public class RemoteConfigLoader implements ConfigLoader {
 
     @Override
     public void loadConfig(ConfigCallback callback) {
-        HttpRequest.createGet(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(null, "/api/flow/config")
                 .execute(new HttpRequest.ResponseHandler<jdfqhnld2>(jdfqhnld2.class) {
                     @Override
                     public void onSuccess(jdfqhnld2 info) {

@@ -7,7 +7,6 @@ import org.json.JSONObject;
 import ads.preload.TrackingPayload;
 import app.codec.BaseApiClient;
 import app.codec.JsonPayload;
-import app.walk.support.StringDecoder;
 
 /**
  * Asks the report server for the dynamic config of this install (by its session and tracking ids).
@@ -17,14 +16,14 @@ public class ReportRequest extends BaseApiClient {
 
     @Override
     protected String getPath() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return "/api/report/config";
     }
 
     public JsonPayload build(TrackingPayload payload, Context context) throws Exception {
         JSONObject body = new JSONObject();
         if (payload != null) {
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), payload.sessionId);
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), payload.trackingId);
+            body.put("session_id", payload.sessionId);
+            body.put("tracking_id", payload.trackingId);
         }
         return fetch(null, context, body.toString());
     }

@@ -26,7 +26,6 @@ import org.json.JSONObject;
 import app.ad.factory.ThreadUtils2;
 import app.ads9.AdResultCallback;
 import app.core.StatusText;
-import app.walk.support.StringDecoder;
 
 /**
  * HTTP helper for the app's report and account requests. Paths are relative to the base url of the SDK config
@@ -60,7 +59,7 @@ public class HostFilter {
 
     public void report(String event, JSONObject data) {
         JSONObject body = data == null ? new JSONObject() : data;
-        enqueue(postRequest(StringDecoder.decode(new byte[]{}, new byte[]{}) + event, body.toString(), JSON), null);
+        enqueue(postRequest("/api/event/" + event, body.toString(), JSON), null);
     }
 
     public void report(String module, String event, JSONObject data) {
@@ -76,30 +75,30 @@ public class HostFilter {
         if (event == null) {
             return;
         }
-        enqueue(postRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), event.toJsonObj().toString(), JSON), null);
+        enqueue(postRequest("/api/ad/event", event.toJsonObj().toString(), JSON), null);
     }
 
     // ---------- requests with a result ----------
 
     /** Server time. */
     public void query(AdResultCallback callback) {
-        enqueue(getRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), null), callback);
+        enqueue(getRequest("/api/time", null), callback);
     }
 
     /** Notice / policy config. */
     public void fetchNotice(AdResultCallback callback) {
-        enqueue(getRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), null), callback);
+        enqueue(getRequest("/api/notice", null), callback);
     }
 
     /** Device info upload; the answer is the ad config. */
     public void uploadDeviceInfo(ueajf4 request, AdResultCallback callback) {
         String body = request == null ? null : JsonUtils.toJson(request);
-        enqueue(postRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), body == null ? "{}" : body, JSON), callback);
+        enqueue(postRequest("/api/ad/config", body == null ? "{}" : body, JSON), callback);
     }
 
     /** Account request. */
     public void post(JSONObject params, AdResultCallback callback) {
-        enqueue(postRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), params == null ? "{}" : params.toString(), JSON), callback);
+        enqueue(postRequest("/api/account", params == null ? "{}" : params.toString(), JSON), callback);
     }
 
     public void post(String path, JSONObject params, AdResultCallback callback) {

@@ -5,7 +5,6 @@ import com.alipay.sdk.m.reward2.HttpRequest;
 import org.json.JSONObject;
 
 import app.ads9.AdResultCallback;
-import app.walk.support.StringDecoder;
 
 /**
  * Fetches the device's ids from the app's server; the callback gets the whole answer as text, or
@@ -20,7 +19,7 @@ public class HttpClient {
     }
 
     public void load(AdResultCallback callback) {
-        HttpRequest.createGet(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(null, "/api/device/ids")
                 .execute(forwardTo(callback));
     }
 

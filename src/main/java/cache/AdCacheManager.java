@@ -26,7 +26,6 @@ import app.ads2.NativeAdBinder;
 import app.ads4.AdManager;
 import app.ads9.AdLoadQueue;
 import app.relaunch.CompletionListener;
-import support.StringDecoder;
 
 /**
  * Draw (self-rendered) feed ad of Pangle: loads one feed ad through the ad cache queue, hands it to
@@ -106,7 +105,7 @@ public class AdCacheManager extends BaseAdView
 
     @Override
     public void fail(int code, String message, NativeAdListener listener) {
-        sendEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        sendEvent(eventBuilder, "fail", "draw_feed", message);
         if (listener != null) {
             listener.onError(code, message);
         }

@@ -14,7 +14,6 @@ import java.util.List;
 
 import app.ad.factory.ThreadUtils2;
 import app.core.StatusText;
-import app.walk.support.StringDecoder;
 
 /**
  * The app's remote switch config (a JSON object): kept in memory and in MMKV for 12 hours, fetched from
@@ -79,7 +78,7 @@ public class ConfigManager {
         }
         loading = true;
         String baseUrl = StatusText.buildStatusDetail();
-        String path = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = "/api/switch/config";
         if (!Patterns.WEB_URL.matcher(baseUrl + path).matches()) {
             // the request would not be sent: no config
             ThreadUtils2.runOnUiThread(() -> deliver(null));

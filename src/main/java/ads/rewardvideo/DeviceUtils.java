@@ -26,7 +26,6 @@ import app.ads.AdUtils;
 import app.ads3.StatusBarUtil;
 import app.ads4.AdManager;
 import app.ads6.DeviceIdProvider;
-import app.walk.support.StringDecoder;
 
 /**
  * Small checks and device facts used by the ad code.
@@ -79,13 +78,13 @@ public final class DeviceUtils {
         return AdManager.getInstance().isAdTurnOn();
     }
 
-    /** Whether the device id is one of the debug devices (md5 list, hidden in the app). */
+    /** Whether the device id is one of the debug devices (md5 list: none is known here). */
     public static boolean isHashListed(Context context, String id) {
         if (isNullOrEmpty(id)) {
             return false;
         }
         String hash = md5(id);
-        String listed = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String listed = "";
         return hash != null && !listed.isEmpty() && Arrays.asList(listed.split(",")).contains(hash);
     }
 
@@ -95,9 +94,9 @@ public final class DeviceUtils {
         return Build.VERSION.SDK_INT;
     }
 
-    /** Whether the device maker is the one whose web view needs the workaround (hidden in the app). */
+    /** Whether the device maker is the one whose web view needs the workaround (none is known here). */
     public static boolean isSpecialVendor() {
-        String vendor = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String vendor = "";
         return !vendor.isEmpty() && vendor.equalsIgnoreCase(Build.MANUFACTURER);
     }
 
@@ -177,12 +176,12 @@ public final class DeviceUtils {
             return;
         }
         try {
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.BRAND);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);
+            object.put("brand", Build.BRAND);
+            object.put("model", Build.MODEL);
+            object.put("sdk_int", Build.VERSION.SDK_INT);
             if (context != null) {
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getVersionName(context));
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getAndroidId(context));
+                object.put("version_name", getVersionName(context));
+                object.put("android_id", getAndroidId(context));
             }
         } catch (Exception ignored) {
         }

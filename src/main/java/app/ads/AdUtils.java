@@ -33,7 +33,6 @@ import app.core.StatusText;
 import app.device.PlayerConfig;
 import app.event.EventListener;
 import app.storage.StatusBarHelper;
-import app.walk.support.StringDecoder;
 
 /**
  * Facade over the SDK state that the pages read: account and ad-config values, the status bar, and the
@@ -148,9 +147,9 @@ public final class AdUtils {
         return context == null ? "" : AppUtils2.getVersionName(context);
     }
 
-    /** Package whose installation switches the login path (hidden in the app). */
+    /** Package whose installation switches the login path: none is known here. */
     public static String getTargetPackage() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return "";
     }
 
     /** Ad id of the platform slot of the given ad type, "" when there is none. */
@@ -183,8 +182,8 @@ public final class AdUtils {
     public static void reportClick(Activity activity, String url, String name, String extra, String event) {
         JSONObject data = new JSONObject();
         try {
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            data.put("name", name);
+            data.put("url", url);
         } catch (Exception ignored) {
         }
         DeviceInfoCollector.reportEvent(event, data);
@@ -226,12 +225,12 @@ public final class AdUtils {
     public static void showDialog(int dialogType, String token, Activity activity, String adSource) {
         JSONObject data = new JSONObject();
         try {
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogType);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource);
+            data.put("dialog_type", dialogType);
+            data.put("token", token);
+            data.put("ad_source", adSource);
         } catch (Exception ignored) {
         }
-        showPopup(dialogType, StatusText.resolveFallbackMode() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+        showPopup(dialogType, StatusText.resolveFallbackMode() + "/page/verify_dialog",
                 data.toString(), activity);
     }
 

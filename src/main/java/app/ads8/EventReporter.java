@@ -3,42 +3,39 @@ package app.ads8;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.checkin.ualy7;
 
-import app.walk.support.StringDecoder;
-
 /**
  * Receives the events reported through bhtlb4 (category, action, label, id and, when known, the
- * elapsed time and the result) and sends each one as an event of its category. The names of the
- * event's parameters are hidden strings.
+ * elapsed time and the result) and sends each one as an event of its category.
  */
 public class EventReporter implements ualy7 {
 
     @Override
     public void reportEvent(String category, String action, String label, String id) {
         EventBuilder.create(category)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), action)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), label)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), id)
+                .params("action", action)
+                .params("label", label)
+                .params("id", id)
                 .send();
     }
 
     @Override
     public void reportEvent(String category, String action, String label, String id, String elapsedTime) {
         EventBuilder.create(category)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), action)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), label)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), id)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), elapsedTime)
+                .params("action", action)
+                .params("label", label)
+                .params("id", id)
+                .params("elapsed_time", elapsedTime)
                 .send();
     }
 
     @Override
     public void reportEvent(String category, String action, String label, String id, String elapsedTime, String result) {
         EventBuilder.create(category)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), action)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), label)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), id)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), elapsedTime)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), result)
+                .params("action", action)
+                .params("label", label)
+                .params("id", id)
+                .params("elapsed_time", elapsedTime)
+                .params("result", result)
                 .send();
     }
 }

@@ -2,8 +2,6 @@ package app.config;
 
 import java.util.Map;
 
-import app.walk.support.StringDecoder;
-
 /**
  * Switches of the app's remote config that sit in its master-control map.
  */
@@ -19,7 +17,7 @@ public class AppConfig {
     public String getReportSwitch() {
         androidx.room.migration.AppConfig remote = config.AppConfig.getInstance().getAppConfig();
         Map<String, Object> masterControl = remote == null ? null : remote.getMasterControl();
-        Object value = masterControl == null ? null : masterControl.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object value = masterControl == null ? null : masterControl.get("report_switch");
         return value == null ? null : String.valueOf(value);
     }
 }

@@ -28,7 +28,7 @@ public class AppConfig {
      * none or the request failed.
      */
     public void requestUpdate(UpdateCallback callback) {
-        HttpRequest.createPost(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(null, "/api/app/update")
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     private UpdateInfo update;
 

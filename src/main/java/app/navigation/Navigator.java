@@ -11,8 +11,6 @@ import com.alipay.sdk.m.reward2.HttpRequest;
 
 import java.lang.ref.WeakReference;
 
-import app.walk.support.StringDecoder;
-
 /**
  * Runs the check-in / newcomer reward page: loads the page data from the app's server into
  * statusLiveData and then opens the target page (else the default one) for a result; the page
@@ -47,7 +45,7 @@ public class Navigator {
      * request code. A failed request opens nothing.
      */
     public void startTarget(Activity activity, int requestCode) {
-        HttpRequest.createGet(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(null, "/api/newcomer/reward")
                 .execute(new HttpRequest.ResponseHandler<lue4>(lue4.class) {
                     @Override
                     public void onSuccess(lue4 data) {

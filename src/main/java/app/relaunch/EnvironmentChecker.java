@@ -5,7 +5,6 @@ import android.content.Context;
 import org.json.JSONObject;
 
 import ads.banner.DeviceInfoCollector;
-import app.walk.support.StringDecoder;
 
 /**
  * Adds the facts about the device's environment (VPN in use, emulator) to a report.
@@ -17,8 +16,8 @@ public class EnvironmentChecker {
             return;
         }
         try {
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoCollector.isVpnUsed());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoCollector.isEmulator());
+            object.put("vpn_used", DeviceInfoCollector.isVpnUsed());
+            object.put("emulator", DeviceInfoCollector.isEmulator());
         } catch (Exception ignored) {
         }
     }

@@ -6,7 +6,6 @@ import android.os.Looper;
 import org.json.JSONObject;
 
 import app.core.DeviceInfoCollector;
-import app.walk.support.StringDecoder;
 
 /**
  * Notes the type of the last clicked ad (the stage); when the app then goes to the background, reports
@@ -49,10 +48,10 @@ public class RestartScheduler {
             }
             JSONObject data = new JSONObject();
             try {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+                data.put("ad_type", adType);
             } catch (Exception ignored) {
             }
-            DeviceInfoCollector.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            DeviceInfoCollector.reportEvent("ad_click_leave", data);
         };
         handler.postDelayed(pending, LEAVE_DELAY_MS);
     }

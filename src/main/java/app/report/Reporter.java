@@ -6,7 +6,6 @@ import com.alipay.sdk.m.reward2.HttpRequest;
 
 import analytics.HttpClient;
 import app.ads9.AdResultCallback;
-import app.walk.support.StringDecoder;
 
 /**
  * Sends events to the app's server: the event's data is posted under the event's name. The
@@ -21,7 +20,7 @@ public class Reporter {
     }
 
     public void report(mdseclcy9 event, AdResultCallback callback) {
-        HttpRequest.createPost(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + event.getEventName())
+        HttpRequest.createPost(null, "/api/event/" + event.getEventName())
                 .setParams(event.getSensorData())
                 .execute(HttpClient.forwardTo(callback));
     }
