@@ -25,9 +25,8 @@ import org.robolectric.annotation.Config;
 import app.ads3.ActivityHelper;
 
 /**
- * The account service. The account host is a hidden string and the SDK config gives no base url, so a
- * request takes the code's own failure path; the account a server answer leaves in the ad manager is
- * set as that answer would set it.
+ * The account service. The SDK config gives no base url, so a request takes the code's own failure path;
+ * the account a server answer leaves in the ad manager is set as that answer would set it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

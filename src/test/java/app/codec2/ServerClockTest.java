@@ -27,7 +27,7 @@ public class ServerClockTest {
         ServerClock.updateOffset(System.currentTimeMillis());
     }
 
-    /** The time host is a hidden string and the SDK config gives no base url: sync ends on its error path. */
+    /** The SDK config gives no base url: sync ends on its error path. */
     @Test
     public void syncWithoutAServerAnswersNull() {
         List<String> results = new ArrayList<>();

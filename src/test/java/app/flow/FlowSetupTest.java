@@ -54,7 +54,7 @@ public class FlowSetupTest {
         MMKV.initialize(context);
     }
 
-    /** The flow settings come from the app's server (hidden path); a loader of the config hands them in instead. */
+    /** The flow settings come from the app's server (no base url); a loader of the config hands them in instead. */
     private void initWith(String flowSettings) {
         ConfigProvider config = new ConfigProvider();
         config.setConfigLoader(callback -> callback.onConfigLoaded(new Gson().fromJson(flowSettings, jdfqhnld2.class)));

@@ -49,7 +49,7 @@ public class SplashHelperTest {
         MMKV.defaultMMKV().encode("config_manager_expire", System.currentTimeMillis() + 60_000L);
     }
 
-    /** The config host is a hidden string and the SDK config gives no base url: no config, so the splash closes. */
+    /** The SDK config gives no base url: no config, so the splash closes. */
     @Test
     public void withoutConfigOrWithTheSwitchOffTheSplashClosesAtOnce() {
         SplashHelper.showSplashIfEnabled(context, "showSplashAfterSetWidget", callback);

@@ -36,8 +36,8 @@ public class VersionHelperTest {
     }
 
     /**
-     * The config host is a hidden string and the SDK config gives no base url: the load ends on its error path, each
-     * caller gets the default config, which never counts as cached, so every fetch asks again.
+     * The SDK config gives no base url: the load ends on its error path, each caller gets the default config, which
+     * never counts as cached, so every fetch asks again.
      */
     @Test
     public void aFailedLoadAnswersTheDefaultConfigAndIsTriedAgainOnTheNextFetch() {
