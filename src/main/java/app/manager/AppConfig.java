@@ -7,7 +7,6 @@ import com.alipay.sdk.m.reward2.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.walk.support.StringDecoder;
 
 /**
  * Asks the app's server whether a newer version of the app is out.

@@ -1,25 +1,37 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.contextaware.UpdateInfo;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.app.apcuypjwj3;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.ad.factory.ApiRequest;
+import app.manager.AppConfig;
 
 /**
  * The start: WalkApplication, then MainActivity. The app id is read from a string resource whose name is a hidden
@@ -46,6 +58,27 @@ public class AppStartTest {
         assertSame(app.getQfqSdkConfig(), config);
         assertEquals("YOUR_APP_KEY", config.getBaseUrl());
         assertEquals("20002", config.getMenuState().getChannel());
+    }
+
+    /** The application watches the process come to the foreground and acts on an update that offers a package. */
+    @Test
+    public void anOfferedUpdateIsActedOnWhenTheAppComesToTheForeground() {
+        List<String> sent = new ArrayList<>();
+        EventBuilder.init((key, params) -> sent.add(key));
+        UpdateInfo update = new UpdateInfo();
+        update.setApk("walk.apk");
+        AppConfig.getInstance().lastUpdate = update;
+        // Android starts the process lifecycle's provider with the process; Robolectric starts it when asked.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        try {
+            assertFalse(sent.isEmpty());
+        } finally {
+            controller.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            EventBuilder.init(null);
+            AppConfig.getInstance().lastUpdate = null;
+        }
     }
 
     @Test

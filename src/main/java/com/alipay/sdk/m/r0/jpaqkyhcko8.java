@@ -126,6 +126,7 @@ public abstract class jpaqkyhcko8 extends rjkmhd2 implements LifecycleObserver {
         // sdk 内部尝试在主进程调用中做的初始化
         if (AppUtils2.isMainProcess(this)) {
             apcuypjwj3.getInstance().addPendingListener(active -> onSdkInit(active));
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         }
 
         // 监听 Activity 生命周期，记录当前 Activity
