@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.voikk9;
 
-import app.track.EventTracker;
+import manager.EventTracker;
 
 import vch.qqf.walk.review.health.MedalFragment;
 import vch.qqf.walk.review.health.MusicFragment;
@@ -21,7 +21,7 @@ public class HealthTab extends voikk9 {
         prepareHealthTab(0.57408905f, 0.5028006765555517d, 0.20351074023721516d);
         switch (config.getName()) {
             case "native_health_summary_v2":
-                EventTracker.getInstance().markReported(true);
+                EventTracker.getInstance().setV2Layout(true);
                 getHealthTabTag("");
                 fragment = new SummaryFragment();
                 break;

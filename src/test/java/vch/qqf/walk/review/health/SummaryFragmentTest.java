@@ -4,18 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.m.TabPageHost;
 import com.alipay.sdk.m.ad.ProgressView;
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
 
+import app.tabs.HealthTab;
 import manager.EventTracker;
 
 import org.junit.After;
@@ -98,6 +104,16 @@ public class SummaryFragmentTest {
         assertEquals("20/4000卡", text(R.id.tv_sport));
         assertEquals(0.5f, progress(), 0.001f);
         assertEquals("1000", text(R.id.tv_walk_count));
+    }
+
+    /** The v2 health tab shows the v2 summary, whose trend line is marked in blue. */
+    @Test
+    public void theV2TabShowsTheV2Summary() {
+        Fragment page = TabPageHost.select(TabPageHost.screen(), new HealthTab(), "{\"name\":\"native_health_summary_v2\"}");
+
+        Spanned trend = (Spanned) ((TextView) page.requireView().findViewById(R.id.tv_trend_desc)).getText();
+        ForegroundColorSpan[] marks = trend.getSpans(0, trend.length(), ForegroundColorSpan.class);
+        assertEquals(Color.parseColor("#289CFF"), marks[0].getForegroundColor());
     }
 
     private void start() {
