@@ -1,7 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -52,12 +51,13 @@ public class pudctixuir2 extends FrameLayout {
     }
 
     /**
-     * Index of the page that shows the given url, or -1.
+     * Index of the page whose url ends with the given one, or -1.
      */
     public int 㡌(String url) {
         for (int i = 0; i < getPageSize(); i++) {
             pdgq0 page = و(i);
-            if (page != null && page.getConfig() != null && TextUtils.equals(url, page.getConfig().getUrl())) {
+            if (page != null && page.getConfig() != null && url != null && page.getConfig().getUrl() != null
+                    && page.getConfig().getUrl().endsWith(url)) {
                 return i;
             }
         }

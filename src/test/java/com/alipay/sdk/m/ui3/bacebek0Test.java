@@ -119,7 +119,7 @@ public class bacebek0Test {
 
     private static WebTab webTab(String url) {
         WebTab tab = new WebTab();
-        tab.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"url\":\"" + url + "\"}", gfcj4.class));
+        tab.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"url\":\"" + url + "\",\"title\":\"tab\"}", gfcj4.class));
         return tab;
     }
 
@@ -198,6 +198,17 @@ public class bacebek0Test {
         ShadowLooper.idleMainLooper();
         Intent wallet = shadowOf(host).getNextStartedActivity();
         assertEquals(nwnvtd5.class.getName(), wallet.getComponent().getClassName());
+    }
+
+    /** A tab is found and switched to by the end of its address, as MainActivity asks for "bbyq/6" and "bbyq/7". */
+    @Test
+    public void aTabIsFoundAndSwitchedToByTheEndOfItsAddress() {
+        host.qfqPager = new pudctixuir2(host);
+        host.qfqPager.getBottomTabView().setData(Arrays.asList(webTab("https://example.org/bbyq/6"), webTab("https://example.org/bbyq/7")));
+
+        assertTrue(host.hasTabByUrl("bbyq/6"));
+        assertTrue(host.switchTabByUrl("bbyq/7", null));
+        assertEquals(1, host.qfqPager.getCurPageIndex());
     }
 
     /** Script sent to a tab page goes to the web page whose address ends with the given path, and only to it. */
