@@ -72,6 +72,10 @@ public class SummaryFragmentTest {
 
         assertEquals("8000", text(R.id.tv_walk_count));
         assertEquals("5.60公里", text(R.id.tv_distance));
+        // the trend line marks its number of days
+        Spanned trend = (Spanned) ((TextView) root.findViewById(R.id.tv_trend_desc)).getText();
+        ForegroundColorSpan mark = trend.getSpans(0, trend.length(), ForegroundColorSpan.class)[0];
+        assertEquals("7", trend.subSequence(trend.getSpanStart(mark), trend.getSpanEnd(mark)).toString());
         assertEquals("160/2000卡", text(R.id.tv_sport));
         assertEquals(8f, progress(), 0.001f);
         assertEquals(160, todaysRecord().cal);
