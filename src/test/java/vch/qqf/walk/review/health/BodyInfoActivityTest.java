@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -55,6 +56,10 @@ public class BodyInfoActivityTest {
 
     @Test
     public void heightAndWeightInRangeAreSavedAndLeadToTheSportTarget() {
+        assertEquals("完成", text(R.id.tv_done));
+        assertEquals("男", text(R.id.tv_gender));
+        activity.findViewById(R.id.tv_female).performClick();
+        assertEquals("女", text(R.id.tv_gender));
         enter("175", "65");
 
         EventTracker.getInstance().refresh();
@@ -78,6 +83,10 @@ public class BodyInfoActivityTest {
         assertNull(MMKV.defaultMMKV().decodeString("HEALTH_INFO"));
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private void enter(String height, String weight) {
