@@ -125,6 +125,7 @@ public class ExerciseFragmentTest {
         showFragment();
         RecyclerView list = activity.findViewById(R.id.rv_exercise_record);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getChildCount());
         assertEquals("0", text(R.id.tv_exercise_count));
 
         click(R.id.content_container);
