@@ -68,11 +68,11 @@ public class CameraZoomFragment extends BaseFragment {
         });
 
         ClickThrottle.setClickEvent(findViewById(com.alipay.sdk.m.diagnostics.R.id.ll_zoom_in), () -> {
-            zoomOut();
+            zoomIn();
         });
 
         ClickThrottle.setClickEvent(findViewById(com.alipay.sdk.m.diagnostics.R.id.ll_zoom_out), () -> {
-            zoomIn();
+            zoomOut();
         });
         computeFactor(0.7789622905810814, 416019067);
 

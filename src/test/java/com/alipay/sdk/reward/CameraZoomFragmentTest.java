@@ -74,13 +74,13 @@ public class CameraZoomFragmentTest {
         zoom.setProgress(50);
         assertEquals(50, parameters.getZoom());
 
-        // as the code has it: ll_zoom_out zooms in (capped at the maximum), ll_zoom_in zooms out
-        root.findViewById(R.id.ll_zoom_out).performClick();
-        assertEquals(60, parameters.getZoom());
+        // ll_zoom_in zooms in (capped at the maximum), ll_zoom_out zooms out
         root.findViewById(R.id.ll_zoom_in).performClick();
+        assertEquals(60, parameters.getZoom());
+        root.findViewById(R.id.ll_zoom_out).performClick();
         assertEquals(40, parameters.getZoom());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the click throttle
-        root.findViewById(R.id.ll_zoom_in).performClick();
+        root.findViewById(R.id.ll_zoom_out).performClick();
         assertEquals(20, parameters.getZoom());
     }
 }
