@@ -16,15 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The withdraw success dialog takes the colours of the platform paid to. Its amount is cut from a hidden format
- * string (empty here), so show() stops at substring(0, 1) (WithdrawSuccessDialog.setRewardText).
+ * The withdraw success dialog takes the backgrounds of the platform paid to; show() then stops at the platform's
+ * hidden tip colour (WithdrawSuccessDialog.setUITheme: Color.parseColor of an empty string).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WithdrawSuccessDialogTest {
 
     @Test
-    public void themeFollowsThePlatformThenTheHiddenAmountFormatStops() {
+    public void themeFollowsThePlatformThenTheHiddenTipColourStops() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         WithdrawSuccessDialog wechat = new WithdrawSuccessDialog(activity).setCoin(15000).setWithdrawPlatform(1);
