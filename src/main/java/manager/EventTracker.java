@@ -190,16 +190,16 @@ public class EventTracker {
     }
 
     /**
-     * The medal catalogue (no medal names are known: each takes its icon's name); multiple turns the raw count into the unit the medal is shown in.
+     * The medal catalogue: each medal's name says what it is for, from its target and unit; multiple turns the raw count into the unit the medal is shown in.
      */
     private static List<MedalModel> createMedals() {
         List<MedalModel> medals = new ArrayList<>();
-        medals.add(new MedalModel("ic_medal_cal_1", "ic_medal_cal_1", 1, 1000, MedalModel.TYPE_CAL));
-        medals.add(new MedalModel("ic_medal_cal_10", "ic_medal_cal_10", 10, 1000, MedalModel.TYPE_CAL));
-        medals.add(new MedalModel("ic_medal_cal_100", "ic_medal_cal_100", 100, 1000, MedalModel.TYPE_CAL));
-        medals.add(new MedalModel("ic_medal_day_1", "ic_medal_day_1", 1, 1, MedalModel.TYPE_ACHIEVE_DAY));
-        medals.add(new MedalModel("ic_medal_day_7", "ic_medal_day_7", 7, 1, MedalModel.TYPE_ACHIEVE_DAY));
-        medals.add(new MedalModel("ic_medal_continue_3", "ic_medal_continue_3", 3, 1, MedalModel.TYPE_CONTINUE_ACHIEVE_DAY));
+        medals.add(new MedalModel("ic_medal_cal_1", "消耗1千卡", 1, 1000, MedalModel.TYPE_CAL));
+        medals.add(new MedalModel("ic_medal_cal_10", "消耗10千卡", 10, 1000, MedalModel.TYPE_CAL));
+        medals.add(new MedalModel("ic_medal_cal_100", "消耗100千卡", 100, 1000, MedalModel.TYPE_CAL));
+        medals.add(new MedalModel("ic_medal_day_1", "达标1天", 1, 1, MedalModel.TYPE_ACHIEVE_DAY));
+        medals.add(new MedalModel("ic_medal_day_7", "达标7天", 7, 1, MedalModel.TYPE_ACHIEVE_DAY));
+        medals.add(new MedalModel("ic_medal_continue_3", "连续达标3天", 3, 1, MedalModel.TYPE_CONTINUE_ACHIEVE_DAY));
         return medals;
     }
 
