@@ -95,7 +95,7 @@ public class ConfigManager {
 
                     @Override
                     public void onFinish(boolean success) {
-                        deliver(success ? cachedConfig : null);
+                        deliver(success ? getCachedConfig() : null);
                     }
                 });
     }
