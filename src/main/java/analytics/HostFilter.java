@@ -195,7 +195,13 @@ public class HostFilter {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 ResponseBody body = response.body();
-                String text = body == null ? null : body.string();
+                String text;
+                try {
+                    text = body == null ? null : body.string();
+                } catch (IOException e) {
+                    fail(callback, -1, e.getMessage());
+                    return;
+                }
                 if (callback == null) {
                     return;
                 }
