@@ -44,6 +44,11 @@ public class muoeobagm8 {
             return this;
         }
 
+        public Builder setReward(String reward) {
+            settings.reward = reward;
+            return this;
+        }
+
         public muoeobagm8 build() {
             return settings;
         }
