@@ -154,11 +154,13 @@ public class elwqkbn1 implements Parcelable {
         xiit0("fuqi", true, 246022531);
         dest.writeByte((byte) (hasInterceptBackBtn ? 1 : 0));
         dest.writeInt(toolbarStatus);
-        // statusBarColor is written only when it is non-null and non-empty. It is the last field,
-        // so nothing written after it can shift.
+        // statusBarColor is always written; a null or empty color is written as null, so the
+        // reader always finds this field in its place.
         if (statusBarColor != null && !statusBarColor.equals("")) {
             xiit0("qcabi", false, 879850027);
             dest.writeString(statusBarColor);
+        } else {
+            dest.writeString(null);
         }
     }
 
@@ -223,7 +225,7 @@ public class elwqkbn1 implements Parcelable {
         }
 
         /**
-         * A null or empty color is accepted here, and writeToParcel then leaves it out.
+         * A null or empty color is accepted here, and writeToParcel then writes it as null.
          */
         public Builder statusBarColor(String color) {
             this.statusBarColor = color;

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -67,6 +68,20 @@ public class ihtyr3Test {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(ihtyr3.class.getName(), intent.getComponent().getClassName());
         assertEquals("https://h/p", intent.getStringExtra(""));
+    }
+
+    /** Settings with no status bar colour, parceled in a row with others, leave the next ones whole. */
+    @Test
+    public void settingsWithoutAStatusBarColourParcelWithoutShiftingTheNext() {
+        elwqkbn1[] configs = {new elwqkbn1.Builder().url("https://h/a").build(),
+                new elwqkbn1.Builder().url("https://h/b").statusBarColor("#FFFFFF").build()};
+        Parcel parcel = Parcel.obtain();
+        parcel.writeTypedArray(configs, 0);
+        parcel.setDataPosition(0);
+        elwqkbn1[] read = parcel.createTypedArray(elwqkbn1.CREATOR);
+        parcel.recycle();
+        assertEquals("https://h/b", read[1].getUrl());
+        assertEquals("#FFFFFF", read[1].getStatusBarColor());
     }
 
     /** Started as its redirect opener hands it on (settings last under the shared key), and then called by its page. */
