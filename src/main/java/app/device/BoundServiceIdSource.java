@@ -27,6 +27,8 @@ public class BoundServiceIdSource implements IdSupplier {
             } finally {
                 context.unbindService(connection);
             }
+        } else {
+            context.unbindService(connection);
         }
         return null;
     }
