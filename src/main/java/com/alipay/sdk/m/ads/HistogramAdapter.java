@@ -65,7 +65,7 @@ public class HistogramAdapter extends RecyclerView.Adapter<HistogramAdapter.BarH
     @Override
     public BarHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         FrameLayout cell = new FrameLayout(parent.getContext());
-        cell.setLayoutParams(new RecyclerView.LayoutParams(parent.getWidth() / 7, ViewGroup.LayoutParams.MATCH_PARENT));
+        cell.setLayoutParams(new RecyclerView.LayoutParams(parent.getWidth() / 7, parent.getHeight()));
         View bar = new View(parent.getContext());
         bar.setBackgroundColor(Color.parseColor("#289CFF"));
         cell.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, Gravity.BOTTOM));
