@@ -552,7 +552,7 @@ public class ExerciseFragment extends Fragment implements axldnn1 {
 
     @Override
     public void onChange(StepRewardInfo stepRewardInfo) {
-        updateCalories(0);
+        updateTodayStats(records.getValue());
 
         if (null != walkCountView) {
             walkCountView.setText(String.valueOf(stepRewardInfo.stepCount));
@@ -657,7 +657,11 @@ public class ExerciseFragment extends Fragment implements axldnn1 {
         private void onDeleteClick(final ExerciseViewHolder holder, final View view) {
             // The adapter position reflects inserts and removals made since binding, unlike the
             // bound position.
-            removeRecord(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            removeRecord(position);
         }
     }
 }

@@ -91,6 +91,9 @@ public class ExerciseFragmentTest {
         assertEquals("1", text(R.id.tv_exercise_count));
         // 16000 steps / 8000 * 400 + 40
         assertEquals("840", text(R.id.tv_calories));
+        // a later step change keeps today's exercise kcal in the total
+        StepCounterManager.getInstance().notifyStepCountChange(16001, "2000-01-01");
+        assertEquals("840", text(R.id.tv_calories));
     }
 
     @Test
