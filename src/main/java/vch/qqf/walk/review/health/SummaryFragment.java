@@ -238,8 +238,9 @@ public class SummaryFragment extends BaseFragment implements axldnn1 {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Balances the registration done in initView.
+        // Balances the registrations done in initView and initData.
         EventBus.getDefault().unregister(this);
+        StepCounterManager.getInstance().unregisterStepCountChange(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

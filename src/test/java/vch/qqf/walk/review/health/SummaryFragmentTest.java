@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.date.amguacel7;
 import com.alipay.sdk.m.TabPageHost;
@@ -91,6 +92,12 @@ public class SummaryFragmentTest {
         assertEquals(10f, progress(), 0.001f);
         assertEquals(10000, todaysRecord().stepCount);
         assertEquals(200, todaysRecord().cal);
+
+        // once the screen is left, its step listener is gone
+        FragmentManager fragments = controller.get().getSupportFragmentManager();
+        fragments.beginTransaction().remove(fragments.findFragmentById(android.R.id.content)).commitNow();
+        StepCounterManager.getInstance().notifyStepCountChange(12000, today);
+        assertEquals(10000, todaysRecord().stepCount);
     }
 
     @Test
