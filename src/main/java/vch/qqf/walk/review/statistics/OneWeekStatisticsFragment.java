@@ -129,6 +129,7 @@ public class OneWeekStatisticsFragment extends Fragment implements axldnn1 {
     }
 
     public void loadWeekRecords(String splitKey) {
+        weekRecords.clear();
         Calendar calendar = Calendar.getInstance();
         // Starting at midnight means each one-day step back lands on the previous calendar day.
         calendar.set(Calendar.HOUR_OF_DAY, 0);

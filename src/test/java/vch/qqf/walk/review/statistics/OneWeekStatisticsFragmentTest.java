@@ -54,8 +54,9 @@ public class OneWeekStatisticsFragmentTest {
         MMKV.defaultMMKV().encode("step_count:" + day(-7, "yyyy-MM-dd"), 99999);
         controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         activity = controller.get();
+        OneWeekStatisticsFragment fragment = new OneWeekStatisticsFragment();
         activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new OneWeekStatisticsFragment()).commitNow();
+                .add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
 
         StepCounterManager.getInstance().notifyStepCountChange(6000, day(0, "yyyy-MM-dd"));
@@ -73,6 +74,11 @@ public class OneWeekStatisticsFragmentTest {
         assertEquals(0.45f, barFill(R.id.card_miles, R.id.v2), 0.001f);
         assertEquals(0.18f, barFill(R.id.card_energy, R.id.v2), 0.001f);
         assertEquals(0.5f, barFill(R.id.card_steps, R.id.v1), 0.001f);
+
+        // the view made again (back from the back stack) still sums the same seven days
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertEquals("平均步数：2400步  总步数：16800步", text(R.id.card_steps, R.id.tv_desc));
     }
 
     private String text(int cardId, int id) {
