@@ -279,7 +279,13 @@ public class HttpRequest {
                     callbackCode(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             8311073949019086298L, true, 0.68622904557494);
                     if (response.isSuccessful()) {
-                        final String str = response.body() != null ? response.body().string() : null;
+                        final String str;
+                        try {
+                            str = response.body() != null ? response.body().string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         ThreadUtils2.runOnUiThread(() -> handler.onSuccess(str));
                         callbackTrace(1707918622, 6177214130669377492L, 228434830425959483L);
                         return;
