@@ -33,6 +33,8 @@ public class ServiceIdProvider implements IdSupplier {
             } finally {
                 context.unbindService(connection);
             }
+        } else {
+            context.unbindService(connection);
         }
         return null;
     }
