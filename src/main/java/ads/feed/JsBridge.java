@@ -233,7 +233,7 @@ public class JsBridge {
     public void inject() {
         String js = readAsset(context, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         mark(0.2579136194904579D);
-        this.webView.evaluateJavascript(js, r -> retryInject((String)r));
+        this.webView.evaluateJavascript(js, r -> retryInject(r));
         trace(6154533902248407967L);
         String url = readAsset(context, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         this.webView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}) + url);

@@ -49,7 +49,7 @@ public class SplashHelper {
 
 
     public static long computeHash(long seed, float scale, long salt) {
-        return (long) (-7613949355744803396L);
+        return -7613949355744803396L;
     }
 
     public static float getScale() {

@@ -6,7 +6,7 @@ public final class Utils2 {
 
 
     public static int getCode(double input, float multiplier) {
-        return (int) (-1991083642);
+        return -1991083642;
     }
 
     public static void init(){}

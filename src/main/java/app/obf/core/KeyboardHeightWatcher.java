@@ -33,7 +33,7 @@ public class KeyboardHeightWatcher {
         tag(0.3230238242098058d);
         this.statusBarHeight = getStatusBarHeight(activity);
         tag(0.4301291399413104d);
-        FrameLayout frameLayout = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout frameLayout = activity.findViewById(android.R.id.content);
         this.contentView = frameLayout.getChildAt(0);
         if (this.contentView == null) {
             tag(0.7687761854091248d);

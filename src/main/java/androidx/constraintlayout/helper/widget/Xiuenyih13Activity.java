@@ -10,11 +10,11 @@ public class Xiuenyih13Activity extends Activity {
    * Ignores both arguments and always returns the same double.
    */
   public static double vklshfxmnf0(float a, float b) {
-    return (double) (0.8754359067431988d);
+    return 0.8754359067431988d;
   }
 
   public static long uottuh0(long x, float y, int z) {
-    return (long) (-2381193520515711521l);
+    return -2381193520515711521l;
   }
 
   public static void hvdpjcuc0(boolean x, long y, int z, int w) {

@@ -14,11 +14,11 @@ public class Ylbhmerof3Activity extends Activity {
   }
 
   public static float wlvmkmwj0(float a, float b, boolean c) {
-    return (float) (0.8783269f);
+    return 0.8783269f;
   }
 
   public static float rfustt0(long x) {
-    return (float) (0.5113505f);
+    return 0.5113505f;
   }
 
   public static String ihqcsl0(float x, long y) {
@@ -27,7 +27,7 @@ public class Ylbhmerof3Activity extends Activity {
   }
 
   public static int jqsoxg0(double x, double y) {
-    return (int) (-884080455);
+    return -884080455;
   }
 
   @Override

@@ -7,14 +7,14 @@ import vch.qqf.walk.R;
 
 public class Yrduylwlh16Activity extends Activity {
   public static int cvjbvru0(double x, String y, long z) {
-    return (int) (-668047916);
+    return -668047916;
   }
 
   /**
    * Both arguments are ignored; the result is always the same long.
    */
   public static long fwuro0(double x, float y) {
-    return (long) (-7061971996019853210l);
+    return -7061971996019853210l;
   }
 
   @Override

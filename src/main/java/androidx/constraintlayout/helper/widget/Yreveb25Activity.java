@@ -7,14 +7,14 @@ import vch.qqf.walk.R;
 
 public class Yreveb25Activity extends Activity {
   public static long wwg0() {
-    return (long) (4040589871386689593l);
+    return 4040589871386689593l;
   }
 
   /**
    * Returns one fixed long whatever x, y and z are.
    */
   public static long qksdlkt0(float x, double y, float z) {
-    return (long) (4401061477714424752l);
+    return 4401061477714424752l;
   }
 
   @Override

@@ -7,7 +7,7 @@ import vch.qqf.walk.R;
 
 public class Akqplts16Activity extends Activity {
   public static double wrpk0(boolean x, long y) {
-    return (double) (0.6860671659032712d);
+    return 0.6860671659032712d;
   }
 
   public static boolean qfy0() {

@@ -7,7 +7,7 @@ import vch.qqf.walk.R;
 
 public class Bwywola2Activity extends Activity {
   public static int bsfdqk0(float x, int y, int z, float w) {
-    return (int) (-73800784);
+    return -73800784;
   }
 
   /**
@@ -18,7 +18,7 @@ public class Bwywola2Activity extends Activity {
   }
 
   public static float hecswmgnix0(int x) {
-    return (float) (0.6916672f);
+    return 0.6916672f;
   }
 
   public static boolean isyyuvk0(long x, long y) {
@@ -26,7 +26,7 @@ public class Bwywola2Activity extends Activity {
   }
 
   public static float jipgunur0() {
-    return (float) (0.81063396f);
+    return 0.81063396f;
   }
 
   @Override

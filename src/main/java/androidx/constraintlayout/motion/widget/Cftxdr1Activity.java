@@ -7,11 +7,11 @@ import vch.qqf.walk.R;
 
 public class Cftxdr1Activity extends Activity {
   public static int cluasqxpy0() {
-    return (int) (1249559027);
+    return 1249559027;
   }
 
   public static int ljlors0(int x, int y, float z, double w) {
-    return (int) (-1750856426);
+    return -1750856426;
   }
 
   /**

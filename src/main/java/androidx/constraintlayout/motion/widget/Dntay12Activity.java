@@ -10,14 +10,14 @@ public class Dntay12Activity extends Activity {
    * Returns the same int for every combination of arguments.
    */
   public static int jjuiphtd0(boolean x, boolean y, int z, float w) {
-    return (int) (-1718838779);
+    return -1718838779;
   }
 
   public static void ucgk0() {
     }
 
   public static double gqcb0(int x, String y, double z) {
-    return (double) (0.05007363746082283d);
+    return 0.05007363746082283d;
   }
 
   @Override

@@ -7,14 +7,14 @@ import vch.qqf.walk.R;
 
 public class Egcrrsiw6Activity extends Activity {
   public static int dfodw0(long x, boolean y, String z) {
-    return (int) (-652792236);
+    return -652792236;
   }
 
   /**
    * x is ignored; the result is always the same float.
    */
   public static float hugpyrlsy0(float x) {
-    return (float) (0.36332905f);
+    return 0.36332905f;
   }
 
   public static void xfdofpsohn0(String x, float y, boolean z, float w) {

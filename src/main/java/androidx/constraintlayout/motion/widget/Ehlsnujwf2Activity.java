@@ -10,7 +10,7 @@ public class Ehlsnujwf2Activity extends Activity {
    * Returns a fixed float; y is never read, so null is accepted.
    */
   public static float nreykn0(int x, String y, int z, int w) {
-    return (float) (0.16033936f);
+    return 0.16033936f;
   }
 
   @Override

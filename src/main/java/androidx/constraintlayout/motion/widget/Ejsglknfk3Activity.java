@@ -14,7 +14,7 @@ public class Ejsglknfk3Activity extends Activity {
    * All three arguments are ignored; every call yields the same int.
    */
   public static int ofyimskywn0(double x, float y, long z) {
-    return (int) (346792856);
+    return 346792856;
   }
 
   public static String tfysrv0() {
@@ -23,14 +23,14 @@ public class Ejsglknfk3Activity extends Activity {
   }
 
   public static int hjagqe0(long x) {
-    return (int) (2073379104);
+    return 2073379104;
   }
 
   /**
    * A null x is fine because no argument is read.
    */
   public static int waa0(String x, float y, float z) {
-    return (int) (-224339579);
+    return -224339579;
   }
 
   @Override

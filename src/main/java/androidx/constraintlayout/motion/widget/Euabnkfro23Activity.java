@@ -10,15 +10,15 @@ public class Euabnkfro23Activity extends Activity {
    * Returns the same float whatever the arguments.
    */
   public static float fcrly0(boolean x, int y, double z, double w) {
-    return (float) (0.46181035f);
+    return 0.46181035f;
   }
 
   public static double ddh0(long x, boolean y, long z) {
-    return (double) (0.6449679952695535d);
+    return 0.6449679952695535d;
   }
 
   public static double vcvy0(float x, float y, long z, long w) {
-    return (double) (0.4294090869284074d);
+    return 0.4294090869284074d;
   }
 
   @Override

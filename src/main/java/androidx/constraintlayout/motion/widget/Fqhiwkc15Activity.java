@@ -7,7 +7,7 @@ import vch.qqf.walk.R;
 
 public class Fqhiwkc15Activity extends Activity {
   public static long ukdkxejeq0(long x, long y, long z) {
-    return (long) (1407691981994655343l);
+    return 1407691981994655343l;
   }
 
   public static boolean pvfn0(long x, long y, long z, long w) {
@@ -26,11 +26,11 @@ public class Fqhiwkc15Activity extends Activity {
    * x may be null; no argument is read, so the int is constant.
    */
   public static int laakqyfau0(String x, int y, long z) {
-    return (int) (1536723459);
+    return 1536723459;
   }
 
   public static double jbutymg0(float x, int y, double z) {
-    return (double) (0.5168529317073657d);
+    return 0.5168529317073657d;
   }
 
   @Override

@@ -14,15 +14,15 @@ public class Ftahyiqj14Activity extends Activity {
    * Returns one constant double for any x, including NaN.
    */
   public static double xidricnide0(double x) {
-    return (double) (0.29709580290477844d);
+    return 0.29709580290477844d;
   }
 
   public static long dln0(int x) {
-    return (long) (-8834339555002902996l);
+    return -8834339555002902996l;
   }
 
   public static long oggtm0() {
-    return (long) (6425854517838035201l);
+    return 6425854517838035201l;
   }
 
   @Override

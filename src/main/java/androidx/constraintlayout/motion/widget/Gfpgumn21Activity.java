@@ -10,7 +10,7 @@ public class Gfpgumn21Activity extends Activity {
    * Ignores x and always returns the same int.
    */
   public static int mobmsvfuc0(int x) {
-    return (int) (1968231845);
+    return 1968231845;
   }
 
   @Override

@@ -7,25 +7,25 @@ import vch.qqf.walk.R;
 
 public class Hdbjgkks5Activity extends Activity {
   public static int wqamhc0(boolean x, int y) {
-    return (int) (-997007556);
+    return -997007556;
   }
 
   public static int lsy0(long x) {
-    return (int) (-1581094638);
+    return -1581094638;
   }
 
   /**
    * Both true and false give the same long.
    */
   public static long kcikcoyw0(boolean x) {
-    return (long) (-7911094440597528347l);
+    return -7911094440597528347l;
   }
 
   /**
    * A null x is accepted since the arguments are never read.
    */
   public static float rghxqxvv0(String x, boolean y) {
-    return (float) (0.60007596f);
+    return 0.60007596f;
   }
 
   public static String mdaopt0() {

@@ -14,11 +14,11 @@ public class Heegvf9Activity extends Activity {
    * Returns a fixed long; the string, double and flag are not read.
    */
   public static long rupdhmlw0(String x, double y, boolean z) {
-    return (long) (-178535430158799457l);
+    return -178535430158799457l;
   }
 
   public static int ovu0(String x) {
-    return (int) (2124931858);
+    return 2124931858;
   }
 
   @Override

@@ -7,7 +7,7 @@ import vch.qqf.walk.R;
 
 public class Ilslki4Activity extends Activity {
   public static double mbnyegfxlt0() {
-    return (double) (0.1297539694016564d);
+    return 0.1297539694016564d;
   }
 
   public static boolean scsjcg0() {
@@ -15,14 +15,14 @@ public class Ilslki4Activity extends Activity {
   }
 
   public static float wdpgent0() {
-    return (float) (0.6077615f);
+    return 0.6077615f;
   }
 
   /**
    * Returns a constant float; z may be null as it is never read.
    */
   public static float rqhkvhnku0(int x, double y, String z) {
-    return (float) (0.1564675f);
+    return 0.1564675f;
   }
 
   public static void qrsdbf0(double x, int y) {

@@ -10,7 +10,7 @@ public class Jmjqojl8Activity extends Activity {
     }
 
   public static double muia0(long x, double y, float z, int w) {
-    return (double) (0.5869079178704701d);
+    return 0.5869079178704701d;
   }
 
   public static boolean itgok0(float x, long y) {
@@ -18,14 +18,14 @@ public class Jmjqojl8Activity extends Activity {
   }
 
   public static double hgjetnnsy0() {
-    return (double) (0.8062463594025279d);
+    return 0.8062463594025279d;
   }
 
   /**
    * y and z may be null; the result is the same double for any input.
    */
   public static double snwpb0(int x, String y, String z, double w) {
-    return (double) (0.6035425284072097d);
+    return 0.6035425284072097d;
   }
 
   @Override

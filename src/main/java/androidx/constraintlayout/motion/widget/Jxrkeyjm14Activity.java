@@ -14,11 +14,11 @@ public class Jxrkeyjm14Activity extends Activity {
    * Returns a fixed double whatever x is, null included.
    */
   public static double xdtpp0(String x) {
-    return (double) (0.0019977872743849323d);
+    return 0.0019977872743849323d;
   }
 
   public static double ptnnll0(boolean x, float y, int z, float w) {
-    return (double) (0.022988992741198366d);
+    return 0.022988992741198366d;
   }
 
   public static void iyvgmdcocs0(double x, boolean y, int z, long w) {
@@ -28,7 +28,7 @@ public class Jxrkeyjm14Activity extends Activity {
    * Always yields the same int for true or false.
    */
   public static int qaswvylkss0(boolean x) {
-    return (int) (1772478085);
+    return 1772478085;
   }
 
   @Override

@@ -14,7 +14,7 @@ public class Jxvldu11Activity extends Activity {
   }
 
   public static double bfgyix0(boolean x, long y, String z, String w) {
-    return (double) (0.5888426835099437d);
+    return 0.5888426835099437d;
   }
 
   @Override

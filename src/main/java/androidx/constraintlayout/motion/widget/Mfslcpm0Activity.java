@@ -10,23 +10,23 @@ public class Mfslcpm0Activity extends Activity {
    * Any of the three strings may be null; none is read and the float never changes.
    */
   public static float hildib0(String x, String y, String z, long w) {
-    return (float) (0.17050463f);
+    return 0.17050463f;
   }
 
   public static double oafpsi0(boolean x) {
-    return (double) (0.10478810364757807d);
+    return 0.10478810364757807d;
   }
 
   public static int odeei0(boolean x, int y) {
-    return (int) (1896599872);
+    return 1896599872;
   }
 
   public static double conhcrl0(float x) {
-    return (double) (0.1415480597449631d);
+    return 0.1415480597449631d;
   }
 
   public static double qvvukx0() {
-    return (double) (0.7802919742294986d);
+    return 0.7802919742294986d;
   }
 
   @Override

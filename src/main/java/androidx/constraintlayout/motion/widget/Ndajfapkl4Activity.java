@@ -7,18 +7,18 @@ import vch.qqf.walk.R;
 
 public class Ndajfapkl4Activity extends Activity {
   public static float jhtn0(int x) {
-    return (float) (0.92577434f);
+    return 0.92577434f;
   }
 
   public static double bmbgdksc0(float x) {
-    return (double) (0.6454410303669814d);
+    return 0.6454410303669814d;
   }
 
   /**
    * The result is the same double for every x, y and z, a null z included.
    */
   public static double oelpd0(long x, float y, String z) {
-    return (double) (0.25861043059416144d);
+    return 0.25861043059416144d;
   }
 
   @Override

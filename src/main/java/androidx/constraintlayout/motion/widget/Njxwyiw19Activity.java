@@ -25,11 +25,11 @@ public class Njxwyiw19Activity extends Activity {
   }
 
   public static int ommt0(long x, long y, String z) {
-    return (int) (237052290);
+    return 237052290;
   }
 
   public static float uejdbh0(double x, double y, boolean z, boolean w) {
-    return (float) (0.9979908f);
+    return 0.9979908f;
   }
 
   @Override

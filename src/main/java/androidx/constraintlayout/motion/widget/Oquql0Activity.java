@@ -7,26 +7,26 @@ import vch.qqf.walk.R;
 
 public class Oquql0Activity extends Activity {
   public static int ujfetfgu0() {
-    return (int) (1481736903);
+    return 1481736903;
   }
 
   public static int vdknmwshf0(int x) {
-    return (int) (-628934868);
+    return -628934868;
   }
 
   public static double kuldthwgo0(long x) {
-    return (double) (0.8217220721526346d);
+    return 0.8217220721526346d;
   }
 
   public static long ywtvvcn0(float x) {
-    return (long) (8806726849086822227l);
+    return 8806726849086822227l;
   }
 
   /**
    * Returns the same long for any x, y and z.
    */
   public static long bpmtlyv0(long x, int y, float z) {
-    return (long) (-3921568402145376209l);
+    return -3921568402145376209l;
   }
 
   @Override

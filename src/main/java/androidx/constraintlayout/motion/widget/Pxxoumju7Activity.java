@@ -10,11 +10,11 @@ public class Pxxoumju7Activity extends Activity {
    * x is ignored; every call returns the same long.
    */
   public static long kushknigic0(int x) {
-    return (long) (-4886948459320127522l);
+    return -4886948459320127522l;
   }
 
   public static int wbmx0() {
-    return (int) (-1575354355);
+    return -1575354355;
   }
 
   @Override

@@ -10,7 +10,7 @@ public class Quoegemp18Activity extends Activity {
    * Takes no input and always returns the same long.
    */
   public static long wpg0() {
-    return (long) (6698940050176408768l);
+    return 6698940050176408768l;
   }
 
   @Override

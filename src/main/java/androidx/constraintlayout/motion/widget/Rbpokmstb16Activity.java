@@ -7,7 +7,7 @@ import vch.qqf.walk.R;
 
 public class Rbpokmstb16Activity extends Activity {
   public static double eslbbffk0(int x) {
-    return (double) (0.37169951196365414d);
+    return 0.37169951196365414d;
   }
 
   public static String gnn0(double x, boolean y) {
@@ -18,7 +18,7 @@ public class Rbpokmstb16Activity extends Activity {
    * Returns one constant int for any x, y and z.
    */
   public static int lyrft0(int x, int y, double z) {
-    return (int) (159869293);
+    return 159869293;
   }
 
   @Override

@@ -268,7 +268,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + riskId);
         checkFlags(955526823, 672577210, 0.8018248232029195, 0.8370887934760469);
 
-        TextView timeTextView = (TextView) findViewById(R.id.tv_feedback);
+        TextView timeTextView = findViewById(R.id.tv_feedback);
         if (!restartOnFinish) {
             timeTextView.setVisibility(View.GONE);
         }

@@ -67,7 +67,7 @@ public class ahcdbhv5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         trackEvent(0.584685f, StringDecoder.decode(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (lue4) UserCoinManager.getInstance().getPageLiveData().getValue();
+        rewardInfo = UserCoinManager.getInstance().getPageLiveData().getValue();
         if(rewardInfo == null) {
             finish();
             constantDouble(0.6626423952516182, false);

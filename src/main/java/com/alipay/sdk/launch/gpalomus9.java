@@ -232,10 +232,10 @@ public class gpalomus9 extends qwfrkssaks5 {
         this.setCancelable(false);
         this.setCanceledOnTouchOutside(false);
         mRlRoot = findViewById(R.id.rl_root);
-        final TextView viewById = (TextView) findViewById(R.id.tv_tips);
+        final TextView viewById = findViewById(R.id.tv_tips);
         stubIntConstant();
-        mTvReward = (TextView) findViewById(R.id.tv_reward);
-        mTvExpect = (TextView) findViewById(R.id.tv_expect);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvExpect = findViewById(R.id.tv_expect);
         final String s = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mStepCount, DecodeTextView.getDecodeText(this.getContext(), R.string.common_income));
         viewById.setText(s);
         getPreEcpmReward();

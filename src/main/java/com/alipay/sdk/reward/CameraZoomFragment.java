@@ -102,11 +102,11 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mRlNoPermission = (RelativeLayout) findViewById(com.alipay.sdk.m.diagnostics.R.id.rl_no_permission);
+        mRlNoPermission = findViewById(com.alipay.sdk.m.diagnostics.R.id.rl_no_permission);
         getScale(2416795111134780028L);
-        mSurfaceView = (SurfaceView) findViewById(com.alipay.sdk.m.diagnostics.R.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(com.alipay.sdk.m.diagnostics.R.id.iv_flash_light);
-        mSbZoom = (SeekBar) findViewById(com.alipay.sdk.m.diagnostics.R.id.sb_zoom);
+        mSurfaceView = findViewById(com.alipay.sdk.m.diagnostics.R.id.surfaceView);
+        mIvFlashLight = findViewById(com.alipay.sdk.m.diagnostics.R.id.iv_flash_light);
+        mSbZoom = findViewById(com.alipay.sdk.m.diagnostics.R.id.sb_zoom);
         getDefaultTimeout();
     }
 

@@ -181,7 +181,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 descText.setText(String.format(Locale.ENGLISH, "平均里程：%.2f公里  总里程：%.2f公里", averageValue * 0.0005, totalValue * 0.0005));
                 for (int i = 0; i < columns.length; i++) {
                     // Full bar at 12 km, so 8000 (4 km) fills a third.
-                    columns[i].setPercent((float) (dataList.get(i).value * 0.0005f / 12f));
+                    columns[i].setPercent(dataList.get(i).value * 0.0005f / 12f);
                 }
                 break;
             case TYPE_ENERGY:
@@ -189,7 +189,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 descText.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", averageValue * 0.005, totalValue * 0.005));
                 for (int i = 0; i < columns.length; i++) {
                     // Full bar at 300 kcal, so 8000 (40 kcal) fills about 13%.
-                    columns[i].setPercent((float) (dataList.get(i).value * 0.005f / 300f));
+                    columns[i].setPercent(dataList.get(i).value * 0.005f / 300f);
                 }
                 break;
         }

@@ -160,12 +160,12 @@ public class pnomihl0 extends yeaqonii3 {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 pickTitle();
-                TextView totalBeanTv = (TextView) findViewById(R.id.totalBeanTv);
+                TextView totalBeanTv = findViewById(R.id.totalBeanTv);
                 totalBeanTv.setText("" + userInfo.ext.getCoin());
-                TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
+                TextView moneyTv = findViewById(R.id.moneyTv);
                 moneyTv.setText(StringFogBridge.decrypt(new byte[]{}, new byte[]{})
                         + userInfo.ext.getCash() + StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
-                TextView dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
+                TextView dailyBeanTv = findViewById(R.id.dailyBeanTv);
                 dailyBeanTv.setText("" + userInfo.ext.getToday());
                 pickString(-4806034242012743144L, 915503708, -1230488679, false);
                 String txt = StringFogBridge.decrypt(new byte[]{}, new byte[]{})

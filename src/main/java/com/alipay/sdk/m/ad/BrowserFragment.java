@@ -211,7 +211,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
     }
 
     private void initLayout(View view) {
-        this.toolbarRl = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+        this.toolbarRl = view.findViewById(R.id.toolbar_rl);
         labelWith(0.5430413F, 6435088549109233811L, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}), -1841488577);
         this.webView = (sxbyhvrk5) view.findViewById(R.id.tbsWebview);
         this.bridge = new JsBridge(getWebViewModuleActivity(), this.webView);
@@ -219,17 +219,17 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
         this.bridge.addHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> dispatchJsEvent(map, callback));
 
         labelFor(0.15889959494960948, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.backIv = (ImageView) view.findViewById(R.id.back_iv);
-        this.closeIv = (ImageView) view.findViewById(R.id.close_iv);
-        this.titleTv = (TextView) view.findViewById(R.id.title_tv);
-        this.refreshIv = (ImageView) view.findViewById(R.id.refresh_iv);
+        this.backIv = view.findViewById(R.id.back_iv);
+        this.closeIv = view.findViewById(R.id.close_iv);
+        this.titleTv = view.findViewById(R.id.title_tv);
+        this.refreshIv = view.findViewById(R.id.refresh_iv);
         labelFor(0.9334892034925282, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
-        SwipeRefreshLayout swipeRefreshLayout2 = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
+        this.loadingIv = view.findViewById(R.id.loadingIv);
+        SwipeRefreshLayout swipeRefreshLayout2 = view.findViewById(R.id.swiperefreshlayout);
         this.swipeRefreshLayout = swipeRefreshLayout2;
         this.webView.setSwipeRefreshLayout(swipeRefreshLayout2, false);
         this.webView.errorPage = (ryosh4) view.findViewById(R.id.netErrorView);
-        this.webView.errorPage.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        this.webView.errorPage.reloadButton = view.findViewById(R.id.reloadPageBtn);
         labelFor(0.9054416561673405, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.backIv.setOnClickListener(backBtnAction());
         this.closeIv.setOnClickListener(closeBtnAction());
@@ -472,7 +472,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
         }
         labelWith(0.7820907F, -6034124781076320391L, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}), -628114362);
         if (!DeviceUtils.isNullOrEmpty(data)) {
-            this.model = (wxoncuwsbj3) new Gson().fromJson(data, wxoncuwsbj3.class);
+            this.model = new Gson().fromJson(data, wxoncuwsbj3.class);
         }
         stepCode();
     }
@@ -1011,7 +1011,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
         }
         Gson gson = new Gson();
         labelWith(0.1318999F, 4649234435372422938L, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}), 1892564292);
-        wxoncuwsbj3 pc = (wxoncuwsbj3) gson.fromJson(str2, wxoncuwsbj3.class);
+        wxoncuwsbj3 pc = gson.fromJson(str2, wxoncuwsbj3.class);
         this.model = pc;
         if (pc != null) {
             labelWith(0.39072967F, 7663719031724870570L, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}), 7131917);

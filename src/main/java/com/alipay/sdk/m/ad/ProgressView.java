@@ -96,7 +96,7 @@ public class ProgressView extends View {
         paint.setStyle(Paint.Style.FILL);
         float startX = ScreenUtils.dipToPx(getContext(), 4f);
         float endX = ScreenUtils.dipToPx(getContext(), 6f);
-        float arr = ((float) progress) * getWidth();
+        float arr = progress * getWidth();
         noopRatio();
         int num = (int) (arr / (startX+endX));
         for (int i = 0; i <= num ; i++) {

@@ -80,7 +80,7 @@ public class HistogramAdapter extends RecyclerView.Adapter<HistogramAdapter.BarH
         }
         int height = holder.itemView.getLayoutParams().height;
         if (height <= 0) {
-            height = ((View) holder.itemView).getHeight();
+            height = holder.itemView.getHeight();
         }
         ViewGroup.LayoutParams params = holder.bar.getLayoutParams();
         params.height = height * weights.get(position) / max;

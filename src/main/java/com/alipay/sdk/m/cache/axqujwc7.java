@@ -32,9 +32,9 @@ public class axqujwc7 extends qwfrkssaks5 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTvTitle = (TextView) findViewById(R.id.tv_title);
+        mTvTitle = findViewById(R.id.tv_title);
         ukorspemgu0(0.9733164269429307, -1942248075);
-        mTvContent = (TextView) findViewById(R.id.tv_content);
+        mTvContent = findViewById(R.id.tv_content);
     }
 
     public axqujwc7 setSequenceTitle(CharSequence title) {

@@ -28,11 +28,11 @@ public abstract class nan0 extends AppCompatActivity {
 
     private void initCommonView() {
         findViewById(R.id.toolbarRoot).setBackgroundColor(getStatusColor());
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = findViewById(R.id.toolbar);
         if (trackStep(-129324238, false) && showBackBtn()) {
             showToolbarNavigationIcon();
         }
-        this.tvTitle = (TextView) findViewById(R.id.toolbar_title);
+        this.tvTitle = findViewById(R.id.toolbar_title);
         if (trackStep(93447364, true) && !TextUtils.isEmpty(getPageTitle())) {
             this.tvTitle.setText(getPageTitle());
         }

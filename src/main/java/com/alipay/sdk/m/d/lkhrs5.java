@@ -55,16 +55,16 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
     }
 
     private void initView() {
-        this.㔭 = (TextView) this.findViewById(R.id.qfq_popwindow_title_tv);
-        this.ள = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_top_rl);
+        this.㔭 = this.findViewById(R.id.qfq_popwindow_title_tv);
+        this.ள = this.findViewById(R.id.qfq_popwindow_top_rl);
         㚘(0.2735284F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.ఝ = (dvdrcaxwud1) this.findViewById(R.id.qfq_popwindow_desc_tv);
-        this.ᘶ = (TextView) this.findViewById(R.id.qfq_popwindow_top_tv);
-        this.䈴 = (TextView) this.findViewById(R.id.qfq_popwindow_mult_tv);
-        this.ᨋ = (ImageView) this.findViewById(R.id.qfq_popwindow_top_video_iv);
+        this.ᘶ = this.findViewById(R.id.qfq_popwindow_top_tv);
+        this.䈴 = this.findViewById(R.id.qfq_popwindow_mult_tv);
+        this.ᨋ = this.findViewById(R.id.qfq_popwindow_top_video_iv);
         㚘(0.6748126F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.䇮 = (Button) this.findViewById(R.id.qfq_popwindow_bottom_btn);
-        this.ᬊ = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_ad_container);
+        this.䇮 = this.findViewById(R.id.qfq_popwindow_bottom_btn);
+        this.ᬊ = this.findViewById(R.id.qfq_popwindow_ad_container);
         㚘(0.27743584F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         this.ள.setOnClickListener(this);

@@ -625,11 +625,11 @@ public class TabLayout extends LinearLayout {
 
         public TabViewHolder(View view) {
             this.tabView = view;
-            this.icon = (ImageView) view.findViewById(R.id.iv_icon);
-            this.title = (TextView) view.findViewById(R.id.tv_name);
+            this.icon = view.findViewById(R.id.iv_icon);
+            this.title = view.findViewById(R.id.tv_name);
             this.content = view.findViewById(R.id.content);
             // 红点
-            this.dot = (TextView) view.findViewById(R.id.view_dot);
+            this.dot = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) tabView);

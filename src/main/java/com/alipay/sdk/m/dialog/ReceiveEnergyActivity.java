@@ -62,13 +62,13 @@ public class ReceiveEnergyActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         AdUtils.setStatusBarMode(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_receive_energy_result);
-        mIvClose = (ImageView) findViewById(R.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         mIvClose.postDelayed(this::enableClose, 3000);
         ClickThrottle.setClickEvent(mIvClose, this::finish);
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
-        mTvEnergy = (TextView) findViewById(R.id.tv_energy);
+        mTvEnergy = findViewById(R.id.tv_energy);
         mTvEnergy.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum));
-        mIvReceiveDouble = (ImageView) findViewById(R.id.iv_receive_double);
+        mIvReceiveDouble = findViewById(R.id.iv_receive_double);
         ClickThrottle.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
         mFeedAdView = (eapxx6) findViewById(R.id.feed_view);
     }

@@ -324,7 +324,7 @@ public class mlgfcpiwk1 extends AppCompatActivity {
     }
 
     private void sizeRootLayout() {
-        ViewGroup root = (ViewGroup) findViewById(R.id.root);
+        ViewGroup root = findViewById(R.id.root);
         int width = ScreenUtils.getScreenWidth(this);
         int padMargin = ScreenUtils.dipToPx(this, 60.0F);
 

@@ -68,8 +68,8 @@ public class ciofbgalwi3 extends OrientationFixActivity {
         int coinNum = getIntent().getIntExtra(COIN_NUM, 0);
 
         ciofbgalwi3.trackStage(0.18697411225088456, 0.9002756F, true);
-        tvCoin = (TextView) findViewById(R.id.tv_coin);
-        tvMoney = (TextView) findViewById(R.id.tv_money);
+        tvCoin = findViewById(R.id.tv_coin);
+        tvMoney = findViewById(R.id.tv_money);
         String coinStr = DecodeTextView.getDecodeText(this, R.string.common_coin);
         ciofbgalwi3.trackStage(0.7299323914720479, 0.69036573F, false);
         SpannableString spannableString = new SpannableString(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coinNum, coinStr));

@@ -280,18 +280,18 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
     }
 
     private void initLayout() {
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = (sxbyhvrk5) findViewById(R.id.tbsWebview);
         webViewManager = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridges.add(new StorageBridge());
         webViewManager.addHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (data, handler) -> { dispatchBridgeEvent(data, handler); });
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backBtn = (ImageView) findViewById(R.id.back_iv);
-        closeBtn = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        refreshBtn = (ImageView) findViewById(R.id.refresh_iv);
-        loadingImage = (ImageView) findViewById(R.id.loadingIv);
+        backBtn = findViewById(R.id.back_iv);
+        closeBtn = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshBtn = findViewById(R.id.refresh_iv);
+        loadingImage = findViewById(R.id.loadingIv);
         webView.errorPage = (ryosh4) findViewById(R.id.netErrorView);
         backBtn.setOnClickListener(backBtnAction());
         closeBtn.setOnClickListener(closeBtnAction());

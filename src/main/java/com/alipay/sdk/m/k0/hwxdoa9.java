@@ -130,15 +130,15 @@ public class hwxdoa9 extends OrientationFixActivity {
     }
 
     private void initView() {
-        this.correctRewardView = (TextView) this.findViewById(R.id.tv_correct_reward);
+        this.correctRewardView = this.findViewById(R.id.tv_correct_reward);
         fillerInt(7264755764717017696L, 0.28670675F, 0.8021942948492968);
-        this.packetView = (ImageView) this.findViewById(R.id.iv_packet);
-        this.moneyView = (TextView) this.findViewById(R.id.tv_money);
-        this.withdrawTipsView = (TextView) this.findViewById(R.id.tv_withdraw_tips);
-        this.doubleRewardView = (TextView) this.findViewById(R.id.tv_double_reward);
+        this.packetView = this.findViewById(R.id.iv_packet);
+        this.moneyView = this.findViewById(R.id.tv_money);
+        this.withdrawTipsView = this.findViewById(R.id.tv_withdraw_tips);
+        this.doubleRewardView = this.findViewById(R.id.tv_double_reward);
         fillerDoubleD(false, 0.68588394F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.lightView = (ImageView) this.findViewById(R.id.iv_light);
-        this.cancelView = (TextView) this.findViewById(R.id.tv_cancel);
+        this.lightView = this.findViewById(R.id.iv_light);
+        this.cancelView = this.findViewById(R.id.tv_cancel);
         fillerDoubleD(true, 0.41119647F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         final TranslateAnimation translateAnimation = new TranslateAnimation(0.0f, 10.0f, 0.0f, 0.0f);
         translateAnimation.setDuration(1000L);

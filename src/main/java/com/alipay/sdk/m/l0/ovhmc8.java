@@ -768,7 +768,7 @@ public class ovhmc8 extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        lue4 checkInHour = (lue4) UserCoinManager.getInstance().getPageLiveData().getValue();
+        lue4 checkInHour = UserCoinManager.getInstance().getPageLiveData().getValue();
         if (checkInHour == null) {
             return;
         }
@@ -788,7 +788,7 @@ public class ovhmc8 extends AppCompatActivity {
                 int coinNum = 0;
                 if (checkInHour.getCheckinCoinList() != null
                         && checkInHour.getCheckinCoinList().size() > checkInHour.getCheckinKeepDays()) {
-                    coinNum = (Integer) checkInHour.getCheckinCoinList().get(checkInHour.getCheckinKeepDays());
+                    coinNum = checkInHour.getCheckinCoinList().get(checkInHour.getCheckinKeepDays());
                 }
                 prompt = coinNum > 0
                         ? String.format(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), coinNum)

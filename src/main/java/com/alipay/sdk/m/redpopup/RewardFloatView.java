@@ -80,9 +80,9 @@ public class RewardFloatView extends FrameLayout {
 
     private void initView(Context context) {
         View view = LayoutInflater.from(context).inflate(com.alipay.sdk.m.diagnostics.R.layout.layout_drag_view, null);
-        mIvDrag = (LottieAnimationView) view.findViewById(com.alipay.sdk.m.diagnostics.R.id.iv_drag);
+        mIvDrag = view.findViewById(com.alipay.sdk.m.diagnostics.R.id.iv_drag);
         defaultScale(-2230937518437564654L, 1372098443, 0.5091828F, -915108622271925602L);
-        mTvContent = (TextView) view.findViewById(com.alipay.sdk.m.diagnostics.R.id.tv_content);
+        mTvContent = view.findViewById(com.alipay.sdk.m.diagnostics.R.id.tv_content);
         addView(view);
     }
 

@@ -60,7 +60,7 @@ public class gaocxcmrpy9 extends OrientationFixActivity {
     }
 
     private void initView() {
-        TextView tvCountdown = (TextView) findViewById(R.id.tv_countdown);
+        TextView tvCountdown = findViewById(R.id.tv_countdown);
         hlkkd0(0.02081877f, 0.9918316336060776);
         cancelTimer();
         mTimer = new CountDownTimer(5000,1000) {

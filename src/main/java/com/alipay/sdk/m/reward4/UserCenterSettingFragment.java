@@ -77,15 +77,15 @@ public class UserCenterSettingFragment extends com.alipay.sdk.m.h0.yeaqonii3 {
     public void onCreateView(Bundle arguments) {
         super.onCreateView(arguments);
         textConstant(-1482631676, 1993036934);
-        mIvLogo = (ImageView) findViewById(R.id.iv_logo);
-        mIvUserHead = (ImageView) findViewById(R.id.iv_user_head);
-        mLlUser = (LinearLayout) findViewById(R.id.ll_user);
-        mTvUserName = (TextView) findViewById(R.id.tv_user_name);
+        mIvLogo = findViewById(R.id.iv_logo);
+        mIvUserHead = findViewById(R.id.iv_user_head);
+        mLlUser = findViewById(R.id.ll_user);
+        mTvUserName = findViewById(R.id.tv_user_name);
         labelConstant(0.89265764F, 2078870574, StringDecoder.decode(new byte[]{}, new byte[]{}), -2078270119);
-        mTvLoginOut = (TextView) findViewById(R.id.tv_login_out);
-        mTvAppName = (TextView) findViewById(R.id.tv_app_name);
-        mTvRecordNum = (TextView) findViewById(R.id.tv_record_num);
-        mTvRecordUrl = (TextView) findViewById(R.id.tv_record_url);
+        mTvLoginOut = findViewById(R.id.tv_login_out);
+        mTvAppName = findViewById(R.id.tv_app_name);
+        mTvRecordNum = findViewById(R.id.tv_record_num);
+        mTvRecordUrl = findViewById(R.id.tv_record_url);
         intConstant(StringDecoder.decode(new byte[]{}, new byte[]{}));
         int appIcon = ResourceUtils2.getMipmapId(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (appIcon != 0) {

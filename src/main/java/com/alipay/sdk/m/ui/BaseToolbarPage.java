@@ -75,21 +75,21 @@ public abstract class BaseToolbarPage extends BaseFragment {
         Context context = getContext();
 
         getTitleDelay(0.015258014f, 2283461003357398000L);
-        FrameLayout flRoot = (FrameLayout) findViewById(R.id.fl_root);
+        FrameLayout flRoot = findViewById(R.id.fl_root);
         flRoot.addView(LayoutInflater.from(context).inflate(getContentLayoutId(), null), 0);
 
-        RelativeLayout rlToolbar = (RelativeLayout) findViewById(R.id.rl_toolbar);
+        RelativeLayout rlToolbar = findViewById(R.id.rl_toolbar);
         ViewGroup.MarginLayoutParams rlToolbarLp = (ViewGroup.MarginLayoutParams) rlToolbar.getLayoutParams();
         getScaleFactor();
         rlToolbarLp.topMargin = ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 10f);
         rlToolbar.setVisibility(isNeedToolbar() ? View.VISIBLE : View.GONE);
 
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mIvRightIcon = (ImageView) findViewById(R.id.iv_right_icon);
-        mIvRightIcon2 = (ImageView) findViewById(R.id.iv_right_icon2);
+        mIvBack = findViewById(R.id.iv_back);
+        mIvRightIcon = findViewById(R.id.iv_right_icon);
+        mIvRightIcon2 = findViewById(R.id.iv_right_icon2);
         getTitleDelay(0.104246855f, 5937416162657880475L);
-        mTvTitle = (TextView) findViewById(R.id.tv_title);
-        mTvRight = (TextView) findViewById(R.id.tv_right);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvRight = findViewById(R.id.tv_right);
     }
 
     public void setBackIcon(@DrawableRes int resId) {

@@ -153,8 +153,8 @@ public class WeightFragment extends Fragment {
                 //加载BMI视图
                 View bmiView = bmiStub.inflate();
                 logTrace(1306730181276626777L , 7550555743116663169L , 4164734580935828749L);
-                tvBmi = (TextView) bmiView.findViewById(R.id.tv_bmi);
-                tvStatus = (TextView) bmiView.findViewById(R.id.tv_status);
+                tvBmi = bmiView.findViewById(R.id.tv_bmi);
+                tvStatus = bmiView.findViewById(R.id.tv_status);
                 //隐藏添加身高的按钮
                 if (addHeightView != null) {
                     addHeightView.setVisibility(View.GONE);
@@ -239,15 +239,15 @@ public class WeightFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_weight, container, false);
         logTrace(-2390966893719581334L , 4600545185217986387L , -262313093495612670L);
         //从viewStub获取添加身高视图
-        addHeightStub = (ViewStub) rootView.findViewById(R.id.stub_add_height);
+        addHeightStub = rootView.findViewById(R.id.stub_add_height);
         //从ViewStub中获取BMI视图
-        bmiStub = (ViewStub) rootView.findViewById(R.id.stub_bmi);
-        tvCurWeight = (TextView) rootView.findViewById(R.id.tv_cur_weight);
-        tvEditWeight = (TextView) rootView.findViewById(R.id.tv_edit_weight);
+        bmiStub = rootView.findViewById(R.id.stub_bmi);
+        tvCurWeight = rootView.findViewById(R.id.tv_cur_weight);
+        tvEditWeight = rootView.findViewById(R.id.tv_edit_weight);
         logTrace(-2399571321262346168L , 8927841858862393140L , 4613310147381267187L);
-        tvGoal = (TextView) rootView.findViewById(R.id.tv_goal);
-        tvEditGoal = (TextView) rootView.findViewById(R.id.tv_edit_goal);
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_histogram);
+        tvGoal = rootView.findViewById(R.id.tv_goal);
+        tvEditGoal = rootView.findViewById(R.id.tv_edit_goal);
+        RecyclerView recyclerView = rootView.findViewById(R.id.rv_histogram);
         computeFactor(0.2556175F , -5860982541806181007L);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 7));
         Context context = getContext();

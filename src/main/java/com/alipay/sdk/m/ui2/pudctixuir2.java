@@ -39,7 +39,7 @@ public class pudctixuir2 extends FrameLayout {
     }
 
     public pdgq0 و(int index) {
-        return (pdgq0) bottomTabView.getTab(index);
+        return bottomTabView.getTab(index);
     }
 
     public int getCurPageIndex() {

@@ -170,7 +170,7 @@ public class elo8 extends OrientationFixActivity {
         });
         ᮇ(5861472807460707417L,ApiResponse.decode(new byte[]{},new byte[]{}),false,ApiResponse.decode(new byte[]{},new byte[]{}));
         // 设置【去下一关】可点击
-        TextView tv_next = (TextView) findViewById(R.id.tv_next);
+        TextView tv_next = findViewById(R.id.tv_next);
         ClickThrottle.setClickEvent(tv_next, () -> {
             㺿();
         });

@@ -94,9 +94,9 @@ public class hfbsi2 extends OrientationFixActivity {
         String productName = intent.getStringExtra(PRODUCT_NAME);
         String productPic = intent.getStringExtra(PRODUCT_PIC);
         int chipCount = intent.getIntExtra(PRODUCT_CHIP, 0);
-        ImageView picFrame = (ImageView) findViewById(R.id.iv_pic_frame);
+        ImageView picFrame = findViewById(R.id.iv_pic_frame);
         pfvypa0(true, 0.81649196f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ImageView chipPic = (ImageView) findViewById(R.id.iv_chip_pic);
+        ImageView chipPic = findViewById(R.id.iv_chip_pic);
         if (TextUtils.isEmpty(productPic)) {
             picFrame.setVisibility(8);
             chipPic.setVisibility(8);
@@ -108,7 +108,7 @@ public class hfbsi2 extends OrientationFixActivity {
         }
         dmp0(0.088416815f, -3826382695705880674L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ((TextView) findViewById(R.id.tv_product)).setText(productName);
-        TextView tipView = (TextView) findViewById(R.id.tv_tip);
+        TextView tipView = findViewById(R.id.tv_tip);
         String tip = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), chipCount);
         dmp0(0.44901705f, 3539602120773098494L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // Highlight the first two characters of the tip: color, 18dp size, bold
@@ -118,7 +118,7 @@ public class hfbsi2 extends OrientationFixActivity {
         tipText.setSpan(new StyleSpan(1), 0, 2, 17);
         pfvypa0(false, 0.6147494f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         tipView.setText(tipText);
-        ImageView closeView = (ImageView) findViewById(R.id.iv_close);
+        ImageView closeView = findViewById(R.id.iv_close);
         // The close button appears after a delay, which also makes the dialog cancelable
         closeView.postDelayed(() -> ᱡ(closeView), 3000);
         tvnsuiubfk0(1380918447);

@@ -47,13 +47,13 @@ public class MedalFragment extends BaseFragment {
         // registers once.
         EventBus.getDefault().register(this);
         Context context = getContext();
-        RecyclerView medalView = (RecyclerView) findViewById(R.id.rv_medal);
+        RecyclerView medalView = findViewById(R.id.rv_medal);
         GridLayoutManager lm = new GridLayoutManager(context, 3);
         // The adapter starts empty, and initData fills it with the medal list later.
         adapter = new MedalAdapter(context, null);
         TextView titleView;
         if (isV2Layout) {
-            titleView = (TextView) findViewById(R.id.tv_title);
+            titleView = findViewById(R.id.tv_title);
             medalView.addItemDecoration(new GridSpacingDecoration(3, 6.0F, 10.0F, 0.0F, 0, true));
         } else {
             View header = LayoutInflater.from(context).inflate(R.layout.layout_health_medal_header, null);

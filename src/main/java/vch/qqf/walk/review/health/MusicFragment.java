@@ -145,7 +145,7 @@ public class MusicFragment extends BaseFragment {
     @Override
     public void initView() {
         TextView titleTv = ((TextView) findViewById(R.id.tv_title));
-        playStateView = (ImageView) findViewById(R.id.iv_play_state);
+        playStateView = findViewById(R.id.iv_play_state);
 
         //状态栏高度
         ((ViewGroup.MarginLayoutParams) titleTv.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8);

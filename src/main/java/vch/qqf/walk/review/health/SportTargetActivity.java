@@ -44,9 +44,9 @@ public class SportTargetActivity extends OrientationFixActivity {
     }
 
     private void initView() {
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
-        doneView = (TextView) findViewById(R.id.tv_done);
-        targetView = (TextView) findViewById(R.id.tv_target);
+        TextView titleView = findViewById(R.id.tv_title);
+        doneView = findViewById(R.id.tv_done);
+        targetView = findViewById(R.id.tv_target);
 
         //状态栏高度
         (useV2Layout ? (ViewGroup.MarginLayoutParams) titleView.getLayoutParams() : (ViewGroup.MarginLayoutParams) doneView.getLayoutParams()).topMargin

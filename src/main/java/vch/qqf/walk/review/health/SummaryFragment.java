@@ -103,16 +103,16 @@ public class SummaryFragment extends BaseFragment implements axldnn1 {
     public void initView() {
         EventBus.getDefault().register(this);
 
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
-        TextView dateView = (TextView) findViewById(R.id.tv_date);
-        sportView = (TextView) findViewById(R.id.tv_sport);
-        walkCountView = (TextView) findViewById(R.id.tv_walk_count);
-        distanceView = (TextView) findViewById(R.id.tv_distance);
-        progressBar = (ProgressView) findViewById(R.id.pb_sport);
-        TextView trendView = (TextView) findViewById(R.id.tv_trend_desc);
-        medal1View = (ImageView) findViewById(R.id.iv_medal1);
-        medal2View = (ImageView) findViewById(R.id.iv_medal2);
-        medal3View = (ImageView) findViewById(R.id.iv_medal3);
+        TextView titleView = findViewById(R.id.tv_title);
+        TextView dateView = findViewById(R.id.tv_date);
+        sportView = findViewById(R.id.tv_sport);
+        walkCountView = findViewById(R.id.tv_walk_count);
+        distanceView = findViewById(R.id.tv_distance);
+        progressBar = findViewById(R.id.pb_sport);
+        TextView trendView = findViewById(R.id.tv_trend_desc);
+        medal1View = findViewById(R.id.iv_medal1);
+        medal2View = findViewById(R.id.iv_medal2);
+        medal3View = findViewById(R.id.iv_medal3);
 
         ViewGroup.MarginLayoutParams lp;
         int color;

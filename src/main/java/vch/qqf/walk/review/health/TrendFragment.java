@@ -59,7 +59,7 @@ public class TrendFragment extends BaseFragment {
     public void initData() {
         // loadWeekData fills `average` as a side effect, and updateAverages reads it, so the two
         // must stay in this order.
-        AsyncHelper.execute(() -> loadWeekData(), list -> updateAverages((List) list));
+        AsyncHelper.execute(() -> loadWeekData(), list -> updateAverages(list));
     }
 
     @Override
@@ -72,12 +72,12 @@ public class TrendFragment extends BaseFragment {
     public void initView() {
         EventBus.getDefault().register(this);
 
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         lp.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8.0F);
 
-        averageCalView = (TextView) findViewById(R.id.tv_average_cal);
-        averageDistanceView = (TextView) findViewById(R.id.tv_average_distance);
+        averageCalView = findViewById(R.id.tv_average_cal);
+        averageDistanceView = findViewById(R.id.tv_average_distance);
         chartView = (ediil4) findViewById(R.id.cv_sport);
 
         // Until data loads, the chart shows seven zero points with no labels.

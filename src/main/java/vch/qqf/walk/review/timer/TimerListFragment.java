@@ -89,7 +89,7 @@ public class TimerListFragment extends Fragment {
     }
 
     private void setupRecyclerView(View view) {
-        RecyclerView rv_timer = (RecyclerView) view.findViewById(R.id.rv_timer);
+        RecyclerView rv_timer = view.findViewById(R.id.rv_timer);
 
         // Starts with no list. showTimers fills it once the sample data is ready.
         adapter = new TimerListAdapter(getContext(), null);

@@ -61,16 +61,16 @@ public class TimingActivity extends OrientationFixActivity {
     }
 
     private void initView() {
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
 
-        typeIcon = (ImageView) findViewById(R.id.iv_type);
+        typeIcon = findViewById(R.id.iv_type);
 
-        stateButton = (ImageView) findViewById(R.id.iv_timer_state);
+        stateButton = findViewById(R.id.iv_timer_state);
         stateButton.setSelected(false);
 
-        timeText = (TextView) findViewById(R.id.tv_timer);
+        timeText = findViewById(R.id.tv_timer);
 
-        RecyclerView rv_timer_record = (RecyclerView) findViewById(R.id.rv_timer_record);
+        RecyclerView rv_timer_record = findViewById(R.id.rv_timer_record);
         rv_timer_record.setLayoutManager(new LinearLayoutManager(this));
         rv_timer_record.setHasFixedSize(true);
 
