@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import androidx.collection.wfwcguy6;
+import androidx.collection.AdConfigResponse;
 import androidx.room.migration.AppConfig;
 
 import com.alipay.sdk.ad.vbxxo2;
@@ -471,7 +471,7 @@ public class AdTracker {
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {
-        wfwcguy6.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), -1663842102);
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();

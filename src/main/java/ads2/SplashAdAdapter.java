@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.cradview.widget.AdEventBuilder;
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -31,7 +31,7 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd {
     private SplashAdParams ad;
     private SplashHelper splashView;
 
-    public SplashAdAdapter(mqgwt6 request, cadvy5 callBack, Activity activity) {
+    public SplashAdAdapter(mqgwt6 request, ResolvedAdSlot callBack, Activity activity) {
         super(request, callBack, activity, false);
 
         delay(0.504943F);

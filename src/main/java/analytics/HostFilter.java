@@ -2,7 +2,7 @@ package analytics;
 
 import android.text.TextUtils;
 
-import androidx.core.math.lamfye0;
+import androidx.core.math.AdEventReport;
 import androidx.recyclerview.widget.ueajf4;
 
 import com.alipay.sdk.app.JsonUtils;
@@ -71,7 +71,7 @@ public class HostFilter {
         report(event, data);
     }
 
-    public void submit(lamfye0 event) {
+    public void submit(AdEventReport event) {
         if (event == null) {
             return;
         }

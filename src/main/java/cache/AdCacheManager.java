@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.cradview.widget.AdEventBuilder;
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.startup.nmhkqpncq8;
 import com.bytedance.android.live.base.api.mqgwt6;
@@ -37,7 +37,7 @@ public class AdCacheManager extends BaseAdView
     private final AdLoadQueue<ValueHolder<TTFeedAd>, NativeAdListener> adQueue;
     private ValueHolder<TTFeedAd> feedAd;
 
-    public AdCacheManager(mqgwt6 request, cadvy5 config, Activity activity) {
+    public AdCacheManager(mqgwt6 request, ResolvedAdSlot config, Activity activity) {
         super(request, config, activity, false);
         adQueue = new AdLoadQueue<>(getSlotConfig().getChannel(), 0, getSlotConfig().getAdId() == null ? "" : getSlotConfig().getAdId());
         eventBuilder = AdEventBuilder.create(request, 0, getSlotConfig());

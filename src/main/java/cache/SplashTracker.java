@@ -2,7 +2,7 @@ package cache;
 
 import android.app.Activity;
 
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.startup.nmhkqpncq8;
 import com.bytedance.android.live.base.api.mqgwt6;
@@ -16,7 +16,7 @@ import app.drawable.Tracker;
  */
 public class SplashTracker implements Tracker {
 
-    public SplashTracker(mqgwt6 request, cadvy5 config, Activity activity) {
+    public SplashTracker(mqgwt6 request, ResolvedAdSlot config, Activity activity) {
     }
 
     @Override

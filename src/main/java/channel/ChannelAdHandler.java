@@ -3,7 +3,7 @@ package channel;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.startup.nmhkqpncq8;
 import com.bytedance.android.live.base.api.mqgwt6;
@@ -17,7 +17,7 @@ import app.ads6.RewardAdListener;
  */
 public class ChannelAdHandler implements AdCallbackHandler {
 
-    public ChannelAdHandler(mqgwt6 request, cadvy5 config, Activity activity) {
+    public ChannelAdHandler(mqgwt6 request, ResolvedAdSlot config, Activity activity) {
     }
 
     @Override

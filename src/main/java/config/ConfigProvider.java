@@ -1,6 +1,6 @@
 package config;
 
-import androidx.collection.wfwcguy6;
+import androidx.collection.AdConfigResponse;
 
 import app.ads4.AdManager;
 
@@ -13,7 +13,7 @@ public class ConfigProvider {
 
     /** The app's remote config, which comes as the template of the ad config; null until then. */
     public androidx.room.migration.AppConfig getConfig() {
-        wfwcguy6.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfig();
         return model == null ? null : model.getTemplate();
     }
 }

@@ -2,8 +2,8 @@ package factory;
 
 import android.app.Activity;
 
-import androidx.arch.core.executor.fjkjxvrv1;
-import androidx.loader.app.cadvy5;
+import androidx.arch.core.executor.MixAdCodeConfig;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.ad2.pextswtyb8;
 import com.alipay.sdk.reward.ui.ServiceManager;
@@ -70,7 +70,7 @@ public class AdFactory {
      * 创建开屏广告数据（自动判断渠道类型）
      */
     public static JsEventHandler createSplashAd(mqgwt6 request, Activity activity) {
-        cadvy5 config = AdLoader.getPlatformAdByType(0);
+        ResolvedAdSlot config = AdLoader.getPlatformAdByType(0);
         recordMetric(-1654638454488495287L, 0.43040317f, 0.33294517608309815);
         return dispatchAd(request, config, activity);
     }
@@ -79,7 +79,7 @@ public class AdFactory {
      * 按 adCode 查找并创建广告数据（自动判断渠道类型）
      */
     public static JsEventHandler createFeedAd(mqgwt6 request, Activity activity) {
-        cadvy5 config = AdLoader.getAd(request.getAdCode(), 0);
+        ResolvedAdSlot config = AdLoader.getAd(request.getAdCode(), 0);
         logAdEvent(-3690557502090442057L, 0.5914775783888665, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return dispatchAd(request, config, activity);
     }
@@ -87,7 +87,7 @@ public class AdFactory {
     /**
      * 根据类型分发广告
      */
-    public static JsEventHandler dispatchAd(mqgwt6 request, cadvy5 config, Activity activity) {
+    public static JsEventHandler dispatchAd(mqgwt6 request, ResolvedAdSlot config, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -136,7 +136,7 @@ public class AdFactory {
      * 创建预加载广告
      */
     public static Tracker createPreloadAd(mqgwt6 request, Activity activity) {
-        cadvy5 config = AdLoader.getPlatformAdByType(3);
+        ResolvedAdSlot config = AdLoader.getPlatformAdByType(3);
         recordMetric(-4846084225280859529L, 0.3497464f, 0.21347156801916167);
         return buildSplashAd(config, request, activity);
     }
@@ -145,7 +145,7 @@ public class AdFactory {
      * 按 adCode 查找并创建预加载广告
      */
     public static Tracker createPreloadAdByCode(mqgwt6 request, Activity activity) {
-        cadvy5 config = AdLoader.getAd(request.getAdCode(), 3);
+        ResolvedAdSlot config = AdLoader.getAd(request.getAdCode(), 3);
         recordMetric(323921699759015783L, 0.33539116f, 0.4762407949146894);
         return buildSplashAd(config, request, activity);
     }
@@ -154,7 +154,7 @@ public class AdFactory {
      * 创建插屏广告（自动判断渠道类型）
      */
     public static ResultListener createInteractionAd(mqgwt6 request, Activity activity) {
-        cadvy5 config = AdLoader.getPlatformAdByType(5);
+        ResolvedAdSlot config = AdLoader.getPlatformAdByType(5);
         markCheckpoint();
         return buildVideoAd(config, request, activity);
     }
@@ -163,7 +163,7 @@ public class AdFactory {
      * 创建插页广告（自动判断渠道类型）
      */
     public static AdCallbackHandler createFullscreenAd(mqgwt6 request, Activity activity) {
-        cadvy5 config = AdLoader.getPlatformAdByType(4);
+        ResolvedAdSlot config = AdLoader.getPlatformAdByType(4);
         markCheckpoint();
         return createChannelAd(config, request, null, activity);
     }
@@ -188,7 +188,7 @@ public class AdFactory {
         if (AdManager.getPolicy().isPaused()) {
             return null;
         }
-        cadvy5 config = AdLoader.getAd(request.getAdCode(), 2);
+        ResolvedAdSlot config = AdLoader.getAd(request.getAdCode(), 2);
         recordMetric(-2467762384730821948L, 0.31454682f, 0.6744687310564014);
         if (DeviceUtils.hasAdId(config)
                 && config.getChannel().equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
@@ -202,7 +202,7 @@ public class AdFactory {
      * 创建原生广告（自动判断渠道类型）
      */
     public static BannerAd createNativeAd(mqgwt6 request, Activity activity) {
-        cadvy5 config = AdLoader.getAd(request.getAdCode(), 1);
+        ResolvedAdSlot config = AdLoader.getAd(request.getAdCode(), 1);
         markCheckpoint();
         // 根据渠道类型创建不同广告实现
         return createFeedDialogAd(config, request, activity);
@@ -228,7 +228,7 @@ public class AdFactory {
         logAdEvent(3330189529724026050L, 0.544894534604857, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!AdManager.getPolicy().isCapped()) {
             trackEvent(-5978199243351047677L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cadvy5 config = AdLoader.getFirstPositionAd(request.getAdCode(), 0);
+            ResolvedAdSlot config = AdLoader.getFirstPositionAd(request.getAdCode(), 0);
             if (DeviceUtils.hasAdId(config)) {
                 recordMetric(5123195155908951027L, 0.038843274f, 0.39236601129360005);
                 return new AdCacheManager(request, config, activity);
@@ -240,7 +240,7 @@ public class AdFactory {
     /**
      * 按渠道创建视频广告
      */
-    public static RewardAd createVideoAd(cadvy5 config, mqgwt6 request, String source, Activity activity) {
+    public static RewardAd createVideoAd(ResolvedAdSlot config, mqgwt6 request, String source, Activity activity) {
         if (activity == null) {
             markCheckpoint();
             return null;
@@ -273,7 +273,7 @@ public class AdFactory {
         if (DeviceUtils.isNullOrEmpty(positionId)) {
             return null;
         }
-        cadvy5 config = AdLoader.getAdByPosition(request.getAdCode(), positionId, 7);
+        ResolvedAdSlot config = AdLoader.getAdByPosition(request.getAdCode(), positionId, 7);
         recordMetric(4354197283795303146L, 0.2968464f, 0.8410487447196237);
         RewardAd ad = null;
         if (DeviceUtils.hasAdId(config)) {
@@ -295,7 +295,7 @@ public class AdFactory {
             return null;
         }
         markCheckpoint();
-        cadvy5 config = AdLoader.getAd(request.getAdCode(), 7);
+        ResolvedAdSlot config = AdLoader.getAd(request.getAdCode(), 7);
         trackEvent(-2192101801597690382L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         RewardAd ad = null;
         if (DeviceUtils.hasAdId(config)) {
@@ -314,7 +314,7 @@ public class AdFactory {
      * 按 adCode 查找并创建插页广告（自动判断渠道类型）
      */
     public static AdCallbackHandler createFullscreenAdWithId(mqgwt6 request, Activity activity) {
-        cadvy5 config = AdLoader.getAd(request.getAdCode(), 4);
+        ResolvedAdSlot config = AdLoader.getAd(request.getAdCode(), 4);
         trackEvent(8701280659988137445L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createChannelAd(config, request, StringCipher.decrypt(new byte[]{}, new byte[]{}), activity);
     }
@@ -323,7 +323,7 @@ public class AdFactory {
      * 按 adCode 查找并创建插屏广告（自动判断渠道类型）
      */
     public static ResultListener createInteractionAdByCode(mqgwt6 request, Activity activity) {
-        cadvy5 config = AdLoader.getAd(request.getAdCode(), 5);
+        ResolvedAdSlot config = AdLoader.getAd(request.getAdCode(), 5);
         logAdEvent(5631865861647572069L, 0.7259577799455038, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return buildVideoAd(config, request, activity);
     }
@@ -332,7 +332,7 @@ public class AdFactory {
      * 创建原生广告，平台广告位不存在时按 adCode + positionId 查找（自动判断渠道类型）
      */
     public static BannerAd createAdWithSource(mqgwt6 request, String positionId, Activity activity) {
-        cadvy5 config = AdLoader.getPlatformAdByType(1);
+        ResolvedAdSlot config = AdLoader.getPlatformAdByType(1);
         markCheckpoint();
         if (config == null) {
             config = AdLoader.getAdByPosition(request.getAdCode(), positionId, 1);
@@ -368,9 +368,9 @@ public class AdFactory {
     }
 
     /**
-     * 创建广告加载器（fjkjxvrv1 全部参数 + show_type）
+     * 创建广告加载器（MixAdCodeConfig 全部参数 + show_type）
      */
-    public static UpdateListener newLoaderFromConfig(Activity activity, fjkjxvrv1 config) {
+    public static UpdateListener newLoaderFromConfig(Activity activity, MixAdCodeConfig config) {
         return new MixAdLoader(activity, config.getSplashCode(), config.getRewardVideoCode(),
                 config.getFullscreenCode(),
                 config.getInteractionCode(), config.getInteractionFullCode(), config.getShowType());
@@ -396,7 +396,7 @@ public class AdFactory {
         return app.ads4.AdManager.getInstance().isAftEnabled();
     }
 
-    private static ResultListener buildVideoAd(cadvy5 config, mqgwt6 request, Activity activity) {
+    private static ResultListener buildVideoAd(ResolvedAdSlot config, mqgwt6 request, Activity activity) {
         if (activity == null) {
             logAdEvent(8173933485405127739L, 0.63460200327038, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -426,7 +426,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdCallbackHandler createChannelAd(cadvy5 config, mqgwt6 request, String source,
+    public static AdCallbackHandler createChannelAd(ResolvedAdSlot config, mqgwt6 request, String source,
             Activity activity) {
         if (activity == null) {
             recordMetric(9146479150422209683L, 0.8179428f, 0.1913118393724581);
@@ -456,7 +456,7 @@ public class AdFactory {
         return adInstance;
     }
 
-    public static Tracker buildSplashAd(cadvy5 config, mqgwt6 request, Activity activity) {
+    public static Tracker buildSplashAd(ResolvedAdSlot config, mqgwt6 request, Activity activity) {
         if (activity == null) {
             trackEvent(9116496148461205960L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -489,7 +489,7 @@ public class AdFactory {
         return adInstance;
     }
 
-    private static BannerAd createFeedDialogAd(cadvy5 config, mqgwt6 request, Activity activity) {
+    private static BannerAd createFeedDialogAd(ResolvedAdSlot config, mqgwt6 request, Activity activity) {
         if (activity == null) {
             return null;
         }

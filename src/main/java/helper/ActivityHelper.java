@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.startup.nmhkqpncq8;
 import com.bytedance.android.live.base.api.mqgwt6;
@@ -18,7 +18,7 @@ import app.ads6.RewardAdListener;
  */
 public class ActivityHelper implements BannerAd {
 
-    public ActivityHelper(mqgwt6 request, cadvy5 config, Activity activity) {
+    public ActivityHelper(mqgwt6 request, ResolvedAdSlot config, Activity activity) {
     }
 
     @Override

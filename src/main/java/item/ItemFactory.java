@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 
-import androidx.appcompat.view.menu.phjiy7;
-import androidx.cradview.widget.lwfqmj9;
-import androidx.lifecycle.wndt0;
+import androidx.appcompat.view.menu.FlowWallpaperItem;
+import androidx.cradview.widget.FlowShortcutItem;
+import androidx.lifecycle.FlowNotificationItem;
 
 import com.bytedance.android.live.saas.middleware.applog.ygsbmqma7;
 
@@ -15,8 +15,8 @@ import com.bytedance.android.live.saas.middleware.applog.ygsbmqma7;
  */
 public class ItemFactory {
 
-    public static wndt0 buildNotification(Context context, String name, int layoutId, Intent intent) {
-        wndt0 item = new wndt0();
+    public static FlowNotificationItem buildNotification(Context context, String name, int layoutId, Intent intent) {
+        FlowNotificationItem item = new FlowNotificationItem();
         item.setName(name);
         item.setLayoutId(layoutId);
         item.setIntent(intent);
@@ -24,13 +24,13 @@ public class ItemFactory {
     }
 
     /** A wallpaper drawn from the named source. */
-    public static phjiy7 buildWallpaper(Context context, String name, ygsbmqma7 position, String source, Intent intent) {
+    public static FlowWallpaperItem buildWallpaper(Context context, String name, ygsbmqma7 position, String source, Intent intent) {
         return buildScaledWallpaper(context, name, position, source, 1F, intent);
     }
 
     /** A wallpaper drawn from the named source, its content scaled. */
-    public static phjiy7 buildScaledWallpaper(Context context, String name, ygsbmqma7 position, String source, float scale, Intent intent) {
-        phjiy7 item = new phjiy7();
+    public static FlowWallpaperItem buildScaledWallpaper(Context context, String name, ygsbmqma7 position, String source, float scale, Intent intent) {
+        FlowWallpaperItem item = new FlowWallpaperItem();
         item.setName(name);
         item.setPosition(position);
         item.setSource(source);
@@ -40,8 +40,8 @@ public class ItemFactory {
     }
 
     /** A still wallpaper drawn from an image resource. */
-    public static phjiy7 buildImageWallpaper(Context context, String name, ygsbmqma7 position, int imageRes, Intent intent) {
-        phjiy7 item = new phjiy7();
+    public static FlowWallpaperItem buildImageWallpaper(Context context, String name, ygsbmqma7 position, int imageRes, Intent intent) {
+        FlowWallpaperItem item = new FlowWallpaperItem();
         item.setName(name);
         item.setPosition(position);
         item.setImageRes(imageRes);
@@ -50,8 +50,8 @@ public class ItemFactory {
     }
 
     /** A launcher shortcut with its id (name), label and icon. */
-    public static lwfqmj9 buildShortcut(Context context, String name, String label, int iconRes, Intent intent) {
-        lwfqmj9 item = new lwfqmj9();
+    public static FlowShortcutItem buildShortcut(Context context, String name, String label, int iconRes, Intent intent) {
+        FlowShortcutItem item = new FlowShortcutItem();
         item.setName(name);
         item.setLabel(label);
         item.setIcon(BitmapFactory.decodeResource(context.getResources(), iconRes));

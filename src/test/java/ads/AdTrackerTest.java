@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.collection.wfwcguy6;
+import androidx.collection.AdConfigResponse;
 import org.robolectric.RuntimeEnvironment;
 
 import com.alipay.sdk.ad.RiskWarningActivity;
@@ -41,8 +41,8 @@ public class AdTrackerTest {
     }
 
     private void riskConfig(String riskIndicator) {
-        wfwcguy6.AdConfigModel model = new Gson().fromJson(
-                "{\"template\":{\"riskIndicator\":" + riskIndicator + "}}", wfwcguy6.AdConfigModel.class);
+        AdConfigResponse.AdConfigModel model = new Gson().fromJson(
+                "{\"template\":{\"riskIndicator\":" + riskIndicator + "}}", AdConfigResponse.AdConfigModel.class);
         AdManager.setAdConfig(AdManager.getInstance(), model);
     }
 

@@ -2,8 +2,8 @@ package ad.launcher;
 
 import android.app.Activity;
 
-import androidx.core.provider.ags9;
-import androidx.loader.app.cadvy5;
+import androidx.core.provider.AdCacheResult;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.bytedance.android.live.base.api.mqgwt6;
 
@@ -50,7 +50,7 @@ public class AdLoader implements AdActionApi {
     }
 
     private boolean canShow(String codeId, int adType) {
-        cadvy5 adInfo = ads.rewardvideo.AdLoader.getAd(codeId, adType);
+        ResolvedAdSlot adInfo = ads.rewardvideo.AdLoader.getAd(codeId, adType);
         markStep();
         if (adInfo == null) return false;
 
@@ -510,11 +510,11 @@ public class AdLoader implements AdActionApi {
      * @return 缓存结果
      */
     @Override
-    public ags9 getBuilder(int adType, String codeId) {
-        cadvy5 adInfo = ads.rewardvideo.AdLoader.getAd(codeId, adType);
+    public AdCacheResult getBuilder(int adType, String codeId) {
+        ResolvedAdSlot adInfo = ads.rewardvideo.AdLoader.getAd(codeId, adType);
         if (adInfo == null) {
             markStep();
-            return new ags9(false, null, adType);
+            return new AdCacheResult(false, null, adType);
         }
 
         String channel = adInfo.getChannel();

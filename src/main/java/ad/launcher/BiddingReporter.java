@@ -2,7 +2,7 @@ package ad.launcher;
 
 import android.text.TextUtils;
 
-import androidx.collection.wfwcguy6;
+import androidx.collection.AdConfigResponse;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -84,7 +84,7 @@ public class BiddingReporter {
 
     private void uploadBiddingResults(String ownerId, int ownerBiddingType, final List<MediationAdEcpmInfo> ecpmInfoList) {
         AdManager manager = AdManager.getInstance();
-        wfwcguy6.AdConfigModel adConf = manager.getAdConfig();
+        AdConfigResponse.AdConfigModel adConf = manager.getAdConfig();
         fillerCheck(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 778858566, true,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adConf != null &&

@@ -1,13 +1,13 @@
 package ad.launcher;
 
-import androidx.activity.contextaware.tjcwcc8;
+import androidx.activity.contextaware.DeviceIdsModel;
 
 /**
  * Context-aware listener
  */
 public interface ContextAwareListener {
 
-    void onContextReady(tjcwcc8 ctx);
+    void onContextReady(DeviceIdsModel ctx);
 
     static long longConstant() {
         return -633637244242625078L;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.cradview.widget.AdEventBuilder;
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.startup.nmhkqpncq8;
 import com.bytedance.android.live.base.api.mqgwt6;
@@ -44,7 +44,7 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
 
     private final AdLoadQueue<ValueHolder<TTFullScreenVideoAd>, RewardAdListener> fetcher;
 
-    public FullScreenVideoAdapter(mqgwt6 adRequest, cadvy5 adRef, Activity activity, boolean autoLoad) {
+    public FullScreenVideoAdapter(mqgwt6 adRequest, ResolvedAdSlot adRef, Activity activity, boolean autoLoad) {
         super(adRequest, adRef, activity, autoLoad);
         eventBuilder = AdEventBuilder.create(adRequest, getAdChannel(), getSlotConfig());
         String channel = getSlotConfig().getChannel();

@@ -2,7 +2,7 @@ package ads.banner;
 
 import android.text.TextUtils;
 
-import androidx.drawerlayout.widget.alfl7;
+import androidx.drawerlayout.widget.UserAssetsExt;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward2.HttpRequest;
@@ -41,7 +41,7 @@ public class AlipayHttpClient implements smxlyyflu8 {
             }
 
             @Override
-            public void onExtResponse(alfl7 response) {
+            public void onExtResponse(UserAssetsExt response) {
                 boolean z = true;
                 float r;
                 try {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.cradview.widget.AdEventBuilder;
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.startup.nmhkqpncq8;
 import com.bytedance.android.live.base.api.mqgwt6;
@@ -57,7 +57,7 @@ public class BannerAdLoader extends BaseAdView implements AdViewListener {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAdLoader(mqgwt6 adRequest, cadvy5 adLoaderManager, Activity activity) {
+    public BannerAdLoader(mqgwt6 adRequest, ResolvedAdSlot adLoaderManager, Activity activity) {
         super(adRequest, adLoaderManager, activity, false);
         padText();
         eventBuilder = AdEventBuilder.create(adRequest, 2, getSlotConfig());

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.collection.wfwcguy6;
+import androidx.collection.AdConfigResponse;
 import androidx.cradview.widget.AdEventBuilder;
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.startup.nmhkqpncq8;
 import com.bytedance.android.live.base.api.mqgwt6;
@@ -61,7 +61,7 @@ public class SplashAdPresenter extends BaseAdView implements BannerAd, Completio
     private CSJSplashAd splashAd;
     private ViewGroup container;
 
-    public SplashAdPresenter(mqgwt6 request, cadvy5 hostAdView, Activity activity) {
+    public SplashAdPresenter(mqgwt6 request, ResolvedAdSlot hostAdView, Activity activity) {
         super(request, hostAdView, activity, false);
         eventBuilder = AdEventBuilder.create(request, 1, getSlotInfo());
         adLoader = new AdLoadQueue<>(getSlotInfo().getChannel(), 1, getSlotInfo().getAdId() == null ? "" : getSlotInfo().getAdId());
@@ -85,10 +85,10 @@ public class SplashAdPresenter extends BaseAdView implements BannerAd, Completio
                 .setBidNotify(true).setSplashShakeButton(slot.isSplashShakeBtn());
         String tag = AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String code = null;
-        wfwcguy6.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (null != config) {
             if (config.getIsForceWaterfall() != 1) {
-                wfwcguy6.UnitedEnable enable = config.getCsj_unEnable();
+                AdConfigResponse.UnitedEnable enable = config.getCsj_unEnable();
                 if (null != enable) {
                     code = enable.getSplashBottomCode();
                 }

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import android.text.TextUtils;
 
 import androidx.cradview.widget.AdEventBuilder;
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.android.openliveplugin.process.server.fvdd6;
@@ -23,7 +23,7 @@ import java.util.UUID;
 public abstract class BaseAdView {
 
     private final WeakReference<Activity> activityRef;
-    private final cadvy5 slotConfig;
+    private final ResolvedAdSlot slotConfig;
 
     protected mqgwt6 request;
     protected mqgwt6 slot;
@@ -37,7 +37,7 @@ public abstract class BaseAdView {
     /**
      * @param flag flag of the adapter (true for the reward video); the base does not use it
      */
-    public BaseAdView(mqgwt6 request, cadvy5 slotConfig, Activity activity, boolean flag) {
+    public BaseAdView(mqgwt6 request, ResolvedAdSlot slotConfig, Activity activity, boolean flag) {
         this.request = request;
         this.slot = request;
         this.slotConfig = slotConfig;
@@ -49,11 +49,11 @@ public abstract class BaseAdView {
         return activityRef.get();
     }
 
-    public cadvy5 getSlotConfig() {
+    public ResolvedAdSlot getSlotConfig() {
         return slotConfig;
     }
 
-    public cadvy5 getSlotInfo() {
+    public ResolvedAdSlot getSlotInfo() {
         return slotConfig;
     }
 

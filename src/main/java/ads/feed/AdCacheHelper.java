@@ -2,7 +2,7 @@ package ads.feed;
 
 import android.text.TextUtils;
 
-import androidx.collection.wfwcguy6;
+import androidx.collection.AdConfigResponse;
 import androidx.room.migration.AppConfig;
 
 import app.ads4.AdManager;
@@ -33,7 +33,7 @@ public class AdCacheHelper {
      */
     public static Map<String, String> buildAdParams(int position) {
         Map<String, String> adParams = new HashMap<>();
-        wfwcguy6.AdConfigModel adConfig;
+        AdConfigResponse.AdConfigModel adConfig;
         logEvent(0.48882136842889645,
                 app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}),

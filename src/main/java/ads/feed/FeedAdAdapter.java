@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.cradview.widget.AdEventBuilder;
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.startup.nmhkqpncq8;
 import com.bytedance.android.live.base.api.mqgwt6;
@@ -56,7 +56,7 @@ public class FeedAdAdapter extends BaseAdView
     private ViewGroup container;
     private final AdLoadQueue<ValueHolder<TTFeedAd>, AdListener> adController;
 
-    public FeedAdAdapter(mqgwt6 adRequest, cadvy5 adHost, Activity activity) {
+    public FeedAdAdapter(mqgwt6 adRequest, ResolvedAdSlot adHost, Activity activity) {
         super(adRequest, adHost, activity, false);
         adController = new AdLoadQueue<>(getSlotConfig().getChannel(), 0, getSlotConfig().getAdId() == null ? "" : getSlotConfig().getAdId());
         eventBuilder = AdEventBuilder.create(adRequest, 0, getSlotConfig());

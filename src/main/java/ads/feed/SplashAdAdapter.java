@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.cradview.widget.AdEventBuilder;
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -51,7 +51,7 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd, CompletionL
     private static final int TIMEOUT_MS = 10000;
 
 
-    public SplashAdAdapter(mqgwt6 wmRequest, cadvy5 adConfig, Activity activity) {
+    public SplashAdAdapter(mqgwt6 wmRequest, ResolvedAdSlot adConfig, Activity activity) {
         super(wmRequest, adConfig, activity, false);
         // 是否展示过广告
         adShown = false;

@@ -3,7 +3,7 @@ package ads.feed;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.database.gfcj4;
+import androidx.core.database.BottomTabConfig;
 import androidx.room.migration.AppConfig;
 
 import com.alipay.sdk.app.JsonUtils;
@@ -152,7 +152,7 @@ public class TabConfigManager {
 
         int selectTabPageHashCode = 0;
         for (int i = 0; i < listMap.size(); i++) {
-            gfcj4 item = JsonUtils.fromJson(JsonUtils.toJson(listMap.get(i)), gfcj4.class);
+            BottomTabConfig item = JsonUtils.fromJson(JsonUtils.toJson(listMap.get(i)), BottomTabConfig.class);
 
             if (resetIndex == i) {
                 selectTabPageHashCode = System.identityHashCode(item);
@@ -185,7 +185,7 @@ public class TabConfigManager {
         //预加载
         for (int i = 0; i < pages.size(); i++) {
             pdgq0 page = pages.get(i);
-            gfcj4 item = page.getConfig();
+            BottomTabConfig item = page.getConfig();
             if (selectTabPageHashCode != 0 && System.identityHashCode(item) == selectTabPageHashCode) {
                 selectedIndex = i;
             }
@@ -285,7 +285,7 @@ public class TabConfigManager {
         return addr2;
     }
 
-    private pdgq0 createTab(gfcj4 config) {
+    private pdgq0 createTab(BottomTabConfig config) {
         if (config == null) {
             return null;
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.cradview.widget.AdEventBuilder;
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -44,7 +44,7 @@ public class AnythinkInterstitialAd extends BaseAdView implements ResultListener
     public ATInterstitial interstitial;
     private final AdLoadQueue<ATInterstitial, RewardAdListener> queue;
 
-    public AnythinkInterstitialAd(mqgwt6 adRequest, cadvy5 adConfig, Activity activity) {
+    public AnythinkInterstitialAd(mqgwt6 adRequest, ResolvedAdSlot adConfig, Activity activity) {
         super(adRequest, adConfig, activity, true);
         traceCheck();
         eventBuilder = AdEventBuilder.create(adRequest, 5, getSlotConfig());

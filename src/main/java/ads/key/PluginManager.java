@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.core.database.gfcj4;
+import androidx.core.database.BottomTabConfig;
 import androidx.room.migration.AppConfig;
 
 import com.alipay.android.app.helper.AppEventRouter;
@@ -59,7 +59,7 @@ public class PluginManager {
         return instance;
     }
 
-    private pdgq0 createModule(gfcj4 item) {
+    private pdgq0 createModule(BottomTabConfig item) {
         if (item == null) {
             return null;
         }
@@ -163,7 +163,7 @@ public class PluginManager {
             // 遍历每个 item 集合
             Map<String, Object> item = items.get(i);
             // 将 item 转换为对应的配置对象
-            gfcj4 config = JsonUtils.fromJson(JsonUtils.toJson(item), gfcj4.class);
+            BottomTabConfig config = JsonUtils.fromJson(JsonUtils.toJson(item), BottomTabConfig.class);
 
             if (config == null) {
                 continue;

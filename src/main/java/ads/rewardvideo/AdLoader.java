@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.menu.muoeobagm8;
-import androidx.collection.wfwcguy6;
-import androidx.loader.app.cadvy5;
+import androidx.appcompat.view.menu.AppAdChannelSettings;
+import androidx.collection.AdConfigResponse;
+import androidx.loader.app.ResolvedAdSlot;
 import androidx.room.util.bve9;
 
 import com.alipay.sdk.m.diagnostics.tjnu6;
@@ -51,10 +51,10 @@ public class AdLoader {
         }
     }
 
-    private static cadvy5 getPriorityAd(int adType) {
-        wfwcguy6.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
-        final wfwcguy6.PriorityBean priorityBean = findPriorityByType(adConfigModel.getPriority(), adType);
-        cadvy5 bean = null;
+    private static ResolvedAdSlot getPriorityAd(int adType) {
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        final AdConfigResponse.PriorityBean priorityBean = findPriorityByType(adConfigModel.getPriority(), adType);
+        ResolvedAdSlot bean = null;
         recordTiming(0.18507499f, 0.44428116f, true);
         if (priorityBean != null) {
             String platform;
@@ -78,13 +78,13 @@ public class AdLoader {
 
 
 
-    private static cadvy5 getPriorityAdForPosition(wfwcguy6.PositionBean positionBean, int adType) {
-        cadvy5 adInfo = null;
+    private static ResolvedAdSlot getPriorityAdForPosition(AdConfigResponse.PositionBean positionBean, int adType) {
+        ResolvedAdSlot adInfo = null;
         String channel = null;
         String channelId;
         recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.1804655313927962);
         recordTiming(0.6050924f, 0.022831976f, true);
-        wfwcguy6.PriorityBean priorityBean = positionBean.getPriority2020();
+        AdConfigResponse.PriorityBean priorityBean = positionBean.getPriority2020();
         if (priorityBean != null) {
             recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.3011370830985711);
 
@@ -128,13 +128,13 @@ public class AdLoader {
             if (channel != null && (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{
             })) || channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{
             })))) {
-                adInfo = new cadvy5(channelId, channel, renderType);
+                adInfo = new ResolvedAdSlot(channelId, channel, renderType);
             } else {
                 recordTiming(0.12286836f, 0.059965074f, true);
                 if (channelId == null) {
                     adInfo = getPlatformAdByChannel(channel, adType);
                 } else {
-                    adInfo = new cadvy5(channelId, channel, renderType);
+                    adInfo = new ResolvedAdSlot(channelId, channel, renderType);
                 }
             }
             recordTiming(0.6833321f, 0.5301502f, false);
@@ -161,11 +161,11 @@ public class AdLoader {
         return adInfo;
     }
 
-    private static wfwcguy6.PriorityBean findPriorityByType(List<wfwcguy6.PriorityBean> priority, int adType) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> priority, int adType) {
         recordTiming(0.710838f, 0.74474305f, false);
-        wfwcguy6.PriorityBean priorityBean = null;
+        AdConfigResponse.PriorityBean priorityBean = null;
         if (priority != null && priority.size() > 0) {
-            for (final wfwcguy6.PriorityBean priorityBean0 : priority) {
+            for (final AdConfigResponse.PriorityBean priorityBean0 : priority) {
                 if (priorityBean0.getType() == adType) {
                     priorityBean = priorityBean0;
                     recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.10122617216968044);
@@ -177,8 +177,8 @@ public class AdLoader {
         return priorityBean;
     }
 
-    public static cadvy5 getTopUnAd(final wfwcguy6.PositionBean positionBean, String platformBy) {
-        cadvy5 bean = null;
+    public static ResolvedAdSlot getTopUnAd(final AdConfigResponse.PositionBean positionBean, String platformBy) {
+        ResolvedAdSlot bean = null;
         if (DeviceUtils.isNullOrEmpty(platformBy)) {
             recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.09025398486360448);
             return null;
@@ -194,7 +194,7 @@ public class AdLoader {
         }
         if (!DeviceUtils.isNullOrEmpty(id)) {
             recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.24137273590518282);
-            bean = new cadvy5(id, platformBy, 0);
+            bean = new ResolvedAdSlot(id, platformBy, 0);
             if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 bean.setAdModuleName(positionBean.getBoardName());
             }
@@ -211,7 +211,7 @@ public class AdLoader {
         return bean;
     }
 
-    private static String pickNextNewPriority(wfwcguy6.PriorityBean priorityBean, String String) {
+    private static String pickNextNewPriority(AdConfigResponse.PriorityBean priorityBean, String String) {
         String platform;
         recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.3511022077037772);
         if (priorityBean.getNewPriority() == null ||
@@ -237,14 +237,14 @@ public class AdLoader {
 
 
 
-    public static cadvy5 getAdByPosition(String adType, String position2Code, int configType) {
+    public static ResolvedAdSlot getAdByPosition(String adType, String position2Code, int configType) {
         if (TextUtils.isEmpty(position2Code)) {
             recordTiming(0.5297812f, 0.78478545f, false);
             return null;
         }
         recordTiming(0.16528249f, 0.18285859f, true);
-        final wfwcguy6.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), adType);
-        final cadvy5 adInfoBean;
+        final AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), adType);
+        final ResolvedAdSlot adInfoBean;
         if (positionBean != null) {
             adInfoBean = buildPositionAd(positionBean, position2Code, configType);
         } else {
@@ -347,18 +347,18 @@ public class AdLoader {
     }
 
 
-    public static cadvy5 getPlatformAd(int adType, String channel) {
-        cadvy5 adInfoBean = null;
+    public static ResolvedAdSlot getPlatformAd(int adType, String channel) {
+        ResolvedAdSlot adInfoBean = null;
         recordTiming(0.46116048f, 0.17930186f, true);
-        final wfwcguy6.PlatformBean platformBean;
+        final AdConfigResponse.PlatformBean platformBean;
         if (AdManager.getInstance().getAdConfig() == null
                 || AdManager.getInstance().getAdConfig().getPlatform() == null) {
             platformBean = null;
         } else {
             recordTiming(0.043235898f, 0.0059630275f, false);
             if (AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                Iterator<wfwcguy6.PlatformBean> iterator = AdManager.getInstance().getAdConfig().getPlatform().iterator();
-                wfwcguy6.PlatformBean tempBean;
+                Iterator<AdConfigResponse.PlatformBean> iterator = AdManager.getInstance().getAdConfig().getPlatform().iterator();
+                AdConfigResponse.PlatformBean tempBean;
                 do {
                     if (!iterator.hasNext()) {
                         tempBean = null;
@@ -381,7 +381,7 @@ public class AdLoader {
             if (adType == 4) {
                 recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.5256697983855434);
                 if (!DeviceUtils.isNullOrEmpty(platformBean.getReward())) {
-                    adInfoBean = new cadvy5(platformBean.getReward(), channel, 0);
+                    adInfoBean = new ResolvedAdSlot(platformBean.getReward(), channel, 0);
                 }
             } else {
                 recordTiming(0.23875779f, 0.3118614f, false);
@@ -389,37 +389,37 @@ public class AdLoader {
 
                 if (adType == 0) {
                     if (!DeviceUtils.isNullOrEmpty(platformBean.getFeed())) {
-                        adInfoBean = new cadvy5(platformBean.getFeed(), channel, 0);
+                        adInfoBean = new ResolvedAdSlot(platformBean.getFeed(), channel, 0);
                     }
                 } else {
                     recordTiming(0.7760103f, 0.22067738f, false);
                     if (adType == 3) {
                         if (!DeviceUtils.isNullOrEmpty(platformBean.getInteraction())) {
-                            adInfoBean = new cadvy5(platformBean.getInteraction(), channel, 0);
+                            adInfoBean = new ResolvedAdSlot(platformBean.getInteraction(), channel, 0);
                         }
                     } else {
                         recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.2966056331524701);
                         if (adType == 5) {
                             if (!DeviceUtils.isNullOrEmpty(platformBean.getFullscreen())) {
-                                adInfoBean = new cadvy5(platformBean.getFullscreen(), channel, 0);
+                                adInfoBean = new ResolvedAdSlot(platformBean.getFullscreen(), channel, 0);
                             }
                         } else {
                             recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.7697613809028746);
                             if (adType == 1) {
                                 if (!DeviceUtils.isNullOrEmpty(platformBean.getSplash())) {
-                                    adInfoBean = new cadvy5(platformBean.getSplash(), channel, 0);
+                                    adInfoBean = new ResolvedAdSlot(platformBean.getSplash(), channel, 0);
                                 }
                             } else {
                                 recordTiming(0.06845158f, 0.14364576f, false);
                                 if (adType == 2) {
                                     if (!DeviceUtils.isNullOrEmpty(platformBean.getBanner())) {
-                                        adInfoBean = new cadvy5(platformBean.getBanner(), channel, 0);
+                                        adInfoBean = new ResolvedAdSlot(platformBean.getBanner(), channel, 0);
                                     }
                                 } else {
                                     recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.8036558231879849);
                                     if (adType == 7) {
                                         if (!DeviceUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
-                                            adInfoBean = new cadvy5(platformBean.getInteractionfull(), channel, 0);
+                                            adInfoBean = new ResolvedAdSlot(platformBean.getInteractionfull(), channel, 0);
                                         }
                                     }
                                 }
@@ -434,11 +434,11 @@ public class AdLoader {
     }
 
 
-    private static wfwcguy6.PositionBean findPositionByCode(List<wfwcguy6.PositionBean> list, String positionCode) {
+    private static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> list, String positionCode) {
         recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.20158697500215705);
-        wfwcguy6.PositionBean result = null;
+        AdConfigResponse.PositionBean result = null;
         if (list != null && list.size() > 0) {
-            Iterator<wfwcguy6.PositionBean> iterator = list.iterator();
+            Iterator<AdConfigResponse.PositionBean> iterator = list.iterator();
             do {
                 if (!iterator.hasNext()) {
                     recordTiming(0.011383891f, 0.028072834f, false);
@@ -453,7 +453,7 @@ public class AdLoader {
     }
 
 
-    public static cadvy5 getCachedSplashAd(int type) {
+    public static ResolvedAdSlot getCachedSplashAd(int type) {
         final bve9 userInfoBean = AdManager.getInstance().getUserInfo();
         recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.8458487882496413);
         if (userInfoBean == null) {
@@ -464,12 +464,12 @@ public class AdLoader {
             recordTiming(0.5158701f, 0.94996834f, false);
             return null;
         }
-        return new cadvy5(userInfoBean.getSplash(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+        return new ResolvedAdSlot(userInfoBean.getSplash(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
     }
 
 
-    public static cadvy5 getAd(final String sceneCode, int adType) {
-        cadvy5 adInfoBean;
+    public static ResolvedAdSlot getAd(final String sceneCode, int adType) {
+        ResolvedAdSlot adInfoBean;
         adInfoBean = getCachedSplashAd(adType);
         if (adInfoBean != null) {
             recordTiming(0.9843419f, 0.8680106f, false);
@@ -481,7 +481,7 @@ public class AdLoader {
             return adInfoBean;
         }
         recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.36097920229995717);
-        wfwcguy6.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfig();
         if (model == null) {
             return null;
         }
@@ -495,8 +495,8 @@ public class AdLoader {
             }
         }
         recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.6610708594664438);
-        final wfwcguy6.PositionBean positionModel = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), sceneCode);
-        cadvy5 result = null;
+        final AdConfigResponse.PositionBean positionModel = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), sceneCode);
+        ResolvedAdSlot result = null;
         recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.6385058746470105);
         if (positionModel != null) {
             if (positionModel.getTop_unEnable() > 0) {
@@ -514,7 +514,7 @@ public class AdLoader {
             if (AdManager.getInstance().getAdConfig() != null) {
                 recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.551207180254862);
                 if (AdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                    wfwcguy6.UnitedEnable unitedEnable = AdManager.getInstance().getAdConfig().getTop_unEnable();
+                    AdConfigResponse.UnitedEnable unitedEnable = AdManager.getInstance().getAdConfig().getTop_unEnable();
                     recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.041236693018859794);
                     if (isEnabledForType(adType, unitedEnable)) {
                         result = getPlatformAd(adType, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -542,22 +542,22 @@ public class AdLoader {
     }
 
 
-    public static cadvy5 getRewardOrSplashAd(int adType) {
-        final muoeobagm8 adInfoBean = AdManager.getInstance().getAdInfo();
+    public static ResolvedAdSlot getRewardOrSplashAd(int adType) {
+        final AppAdChannelSettings adInfoBean = AdManager.getInstance().getAdInfo();
         if (adInfoBean == null) {
             recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.49440005622638517);
             return null;
         }
-        cadvy5 vo = null;
+        ResolvedAdSlot vo = null;
         switch (adType) {
             case 1:
-                vo = new cadvy5(
+                vo = new ResolvedAdSlot(
                         adInfoBean.getSplash(),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         1);
                 break;
             case 4:
-                vo = new cadvy5(
+                vo = new ResolvedAdSlot(
                         adInfoBean.getReward(),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         4);
@@ -611,7 +611,7 @@ public class AdLoader {
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
-    private static HashMap<String, String> buildPriorityMap(wfwcguy6.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildPriorityMap(AdConfigResponse.PriorityBean priorityBean) {
         final HashMap<String, String> weightMap = new HashMap<>();
         recordTiming(0.5223899f, 0.47185266f, false);
         if (priorityBean.getCsj() <= 0 && priorityBean.getGdt() <= 0
@@ -676,20 +676,20 @@ public class AdLoader {
         return weightMap;
     }
 
-    public static cadvy5 getPlatformAdByType(int adType) {
-        cadvy5 adInfoBean = null;
+    public static ResolvedAdSlot getPlatformAdByType(int adType) {
+        ResolvedAdSlot adInfoBean = null;
         recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.48997184831988994);
         final String configName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        wfwcguy6.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            List<wfwcguy6.PlatformBean> platformList = adConfig.getPlatform();
+            List<AdConfigResponse.PlatformBean> platformList = adConfig.getPlatform();
             recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.04104590715315071);
             if (platformList != null && !platformList.isEmpty()) {
-                for (wfwcguy6.PlatformBean platform : platformList) {
+                for (AdConfigResponse.PlatformBean platform : platformList) {
                     if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         switch (adType) {
                             case 0:
-                                adInfoBean = new cadvy5(
+                                adInfoBean = new ResolvedAdSlot(
                                         pickAdId(configName, platform.getFeed(),
                                                 adType),
 
@@ -698,7 +698,7 @@ public class AdLoader {
                                 recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.7113275875772135);
                                 break;
                             case 1:
-                                adInfoBean = new cadvy5(
+                                adInfoBean = new ResolvedAdSlot(
                                         pickAdId(configName, platform.getSplash(),
                                                 adType),
 
@@ -706,7 +706,7 @@ public class AdLoader {
                                         platform.getSplashRenderType());
                                 break;
                             case 2:
-                                adInfoBean = new cadvy5(
+                                adInfoBean = new ResolvedAdSlot(
                                         pickAdId(configName, platform.getBanner(),
                                                 adType),
 
@@ -715,7 +715,7 @@ public class AdLoader {
                                 break;
                             case 3:
                                 recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.3869916050660426);
-                                adInfoBean = new cadvy5(
+                                adInfoBean = new ResolvedAdSlot(
                                         pickAdId(configName, platform.getInteraction(),
                                                 adType),
 
@@ -724,7 +724,7 @@ public class AdLoader {
                                 break;
                             case 4:
                                 recordTiming(0.7975523f, 0.89779335f, false);
-                                adInfoBean = new cadvy5(
+                                adInfoBean = new ResolvedAdSlot(
                                         pickAdId(configName, platform.getReward(),
                                                 adType),
 
@@ -732,7 +732,7 @@ public class AdLoader {
                                         platform.getRewardRenderType());
                                 break;
                             case 5:
-                                adInfoBean = new cadvy5(
+                                adInfoBean = new ResolvedAdSlot(
                                         pickAdId(configName, platform.getFullscreen(),
                                                 adType),
 
@@ -741,7 +741,7 @@ public class AdLoader {
                                 break;
                             case 7:
                                 recordTiming(0.98522764f, 0.5327181f, false);
-                                adInfoBean = new cadvy5(
+                                adInfoBean = new ResolvedAdSlot(
                                         pickAdId(configName, platform.getInteractionfull(),
                                                 adType),
 
@@ -781,7 +781,7 @@ public class AdLoader {
     }
 
 
-    public static cadvy5 getFirstPositionAd(String position1Code, int type) {
+    public static ResolvedAdSlot getFirstPositionAd(String position1Code, int type) {
         if (type != 0) {
             return null;
         }
@@ -790,7 +790,7 @@ public class AdLoader {
             return null;
         }
         recordTiming(0.8280332f, 0.07205641f, true);
-        wfwcguy6.PositionBean positionModel = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), position1Code);
+        AdConfigResponse.PositionBean positionModel = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), position1Code);
         if (positionModel != null) {
             recordTiming(0.7641623f, 0.047184587f, true);
             if (positionModel.getType() != 0) {
@@ -803,7 +803,7 @@ public class AdLoader {
     }
 
 
-    private static boolean isEnabledForType(int adType, wfwcguy6.UnitedEnable unitedEnable) {
+    private static boolean isEnabledForType(int adType, AdConfigResponse.UnitedEnable unitedEnable) {
         boolean enabled = true;
         switch (adType) {
             case 0:
@@ -877,8 +877,8 @@ public class AdLoader {
     }
 
 
-    private static cadvy5 buildPositionAd(wfwcguy6.PositionBean positionBean, String channel, int type) {
-        cadvy5 adInfoBean = null;
+    private static ResolvedAdSlot buildPositionAd(AdConfigResponse.PositionBean positionBean, String channel, int type) {
+        ResolvedAdSlot adInfoBean = null;
         recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.1123995844963045);
         String adId = null;
         int render = 0;
@@ -906,7 +906,7 @@ public class AdLoader {
             render = positionBean.getOwRenderType();
         }
         if (adId != null) {
-            adInfoBean = new cadvy5(adId, channel, render);
+            adInfoBean = new ResolvedAdSlot(adId, channel, render);
             recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.8199569859116326);
             if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 adInfoBean.setAdModuleName(positionBean.getBoardName());
@@ -925,13 +925,13 @@ public class AdLoader {
     }
 
 
-    private static cadvy5 getPlatformAdByChannel(String channel, int type) {
-        cadvy5 result = null;
-        List<wfwcguy6.PlatformBean> platformList = AdManager.getInstance().getAdConfig().getPlatform();
+    private static ResolvedAdSlot getPlatformAdByChannel(String channel, int type) {
+        ResolvedAdSlot result = null;
+        List<AdConfigResponse.PlatformBean> platformList = AdManager.getInstance().getAdConfig().getPlatform();
         recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.915761916227912);
         if (platformList != null && platformList.size() > 0) {
-            wfwcguy6.PlatformBean platformBean = null;
-            Iterator<wfwcguy6.PlatformBean> iterator = platformList.iterator();
+            AdConfigResponse.PlatformBean platformBean = null;
+            Iterator<AdConfigResponse.PlatformBean> iterator = platformList.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     break;
@@ -947,7 +947,7 @@ public class AdLoader {
                 recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.7650381532708341);
                 switch (type) {
                     case 1:
-                        result = new cadvy5(
+                        result = new ResolvedAdSlot(
                                 pickAdId(channel, platformBean.getSplash(),
                                         type),
 
@@ -957,7 +957,7 @@ public class AdLoader {
                         break;
                     case 2:
                         recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.068002236915786);
-                        result = new cadvy5(
+                        result = new ResolvedAdSlot(
                                 pickAdId(channel, platformBean.getBanner(),
                                         type),
 
@@ -965,7 +965,7 @@ public class AdLoader {
                                 platformBean.getBannerRenderType());
                         break;
                     case 3:
-                        result = new cadvy5(
+                        result = new ResolvedAdSlot(
                                 pickAdId(channel, platformBean.getInteraction(),
                                         type),
 
@@ -973,7 +973,7 @@ public class AdLoader {
                                 platformBean.getInteractionRenderType());
                         break;
                     case 4:
-                        result = new cadvy5(
+                        result = new ResolvedAdSlot(
                                 pickAdId(channel, platformBean.getReward(),
                                         type),
 
@@ -981,7 +981,7 @@ public class AdLoader {
                                 platformBean.getRewardRenderType());
                         break;
                     case 5:
-                        result = new cadvy5(
+                        result = new ResolvedAdSlot(
                                 pickAdId(channel, platformBean.getFullscreen(),
                                         type),
 
@@ -990,7 +990,7 @@ public class AdLoader {
                         recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.7590647451124556);
                         break;
                     case 7:
-                        result = new cadvy5(
+                        result = new ResolvedAdSlot(
                                 pickAdId(channel, platformBean.getInteractionfull(),
                                         type),
 
@@ -999,7 +999,7 @@ public class AdLoader {
                         break;
                     case 0:
                         recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.8692692748533668);
-                        result = new cadvy5(
+                        result = new ResolvedAdSlot(
                                 pickAdId(channel, platformBean.getFeed(),
                                         type),
 
@@ -1022,7 +1022,7 @@ public class AdLoader {
                 AdManager.getInstance().getAdConfig().getPlatform() != null &&
                 AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             recordTiming(0.05944252f, 0.47680146f, true);
-            for (final wfwcguy6.PlatformBean channel : AdManager.getInstance().getAdConfig().getPlatform()) {
+            for (final AdConfigResponse.PlatformBean channel : AdManager.getInstance().getAdConfig().getPlatform()) {
                 if (channel.getChannel().equals(type)) {
                     String adType = channel.getId();
                     recordTiming(0.77930623f, 0.51081383f, true);
@@ -1062,7 +1062,7 @@ public class AdLoader {
                 AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
 
             recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.21055543004006816);
-            for (final wfwcguy6.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()) {
+            for (final AdConfigResponse.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()) {
                 if (!bean.getChannel().equals(channelName)) {
                     recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.24657782499629533);
                     if (bean.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -1082,7 +1082,7 @@ public class AdLoader {
     public static int getOriginalityStyle(String Position2Code, String adType) {
         int style = 0;
         recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.1768256023748912);
-        wfwcguy6.PositionBean positionModel = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), Position2Code);
+        AdConfigResponse.PositionBean positionModel = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), Position2Code);
         if (positionModel != null) {
             recordTiming(0.7180611f, 0.84239244f, false);
             if (adType != null) {

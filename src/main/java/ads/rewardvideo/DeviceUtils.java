@@ -11,7 +11,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import org.json.JSONObject;
 
@@ -48,7 +48,7 @@ public final class DeviceUtils {
     // ---------------- ads ----------------
 
     /** Whether the slot config names an ad id. */
-    public static boolean hasAdId(cadvy5 config) {
+    public static boolean hasAdId(ResolvedAdSlot config) {
         return config != null && !isNullOrEmpty(config.getAdId());
     }
 

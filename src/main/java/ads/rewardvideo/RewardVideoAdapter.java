@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.collection.wfwcguy6;
+import androidx.collection.AdConfigResponse;
 import androidx.cradview.widget.AdEventBuilder;
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 import androidx.room.migration.AppConfig;
 
 import com.anythink.core.api.ATAdInfo;
@@ -49,7 +49,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
     private final AdLoadQueue<ATRewardVideoAd, RewardAdListener> adCache;
     private TipsDialog tipsDialog;
 
-    public RewardVideoAdapter(mqgwt6 request, cadvy5 lifecycle, Activity activity) {
+    public RewardVideoAdapter(mqgwt6 request, ResolvedAdSlot lifecycle, Activity activity) {
         super(request, lifecycle, activity, true);
         computeToken(0.111198485F, -1252370404);
         this.eventBuilder = AdEventBuilder.create(request, 4, getSlotConfig());
@@ -61,7 +61,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
 
     @Override
     public void provide(ATRewardVideoAd ad, RewardAdListener listener) {
-        wfwcguy6.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         computeToken(0.36042517F, 1537249241);
         if (config != null) {
             AppConfig template = config.getTemplate();

@@ -9,8 +9,8 @@ import android.view.DisplayCutout;
 import android.view.Window;
 import android.view.WindowInsets;
 
-import androidx.collection.wfwcguy6;
-import androidx.loader.app.cadvy5;
+import androidx.collection.AdConfigResponse;
+import androidx.loader.app.ResolvedAdSlot;
 import androidx.room.migration.AppConfig;
 
 import com.alipay.sdk.app.apcuypjwj3;
@@ -47,19 +47,19 @@ public final class AdUtils {
 
     // ---------------- account and config values ----------------
 
-    private static wfwcguy6.AdConfigModel config() {
+    private static AdConfigResponse.AdConfigModel config() {
         return AdManager.getInstance().getAdConfig();
     }
 
     /** Ad "turn" of the config (0 when there is none). */
     public static int isShowAd() {
-        wfwcguy6.AdConfigModel config = config();
+        AdConfigResponse.AdConfigModel config = config();
         return config == null ? 0 : config.getTurn();
     }
 
     /** Ad "adTurn" of the config (0 when there is none). */
     public static int getOpenState() {
-        wfwcguy6.AdConfigModel config = config();
+        AdConfigResponse.AdConfigModel config = config();
         return config == null ? 0 : config.getAdTurn();
     }
 
@@ -73,13 +73,13 @@ public final class AdUtils {
 
     /** Days since the registration, as the ad config gives them. */
     public static int getRegisterDays() {
-        wfwcguy6.AdConfigModel config = config();
+        AdConfigResponse.AdConfigModel config = config();
         return config == null ? 0 : config.getDay();
     }
 
     /** Ad platform of the config. */
     public static String getDeviceId() {
-        wfwcguy6.AdConfigModel config = config();
+        AdConfigResponse.AdConfigModel config = config();
         return config == null ? "" : config.getPlatform_str();
     }
 
@@ -154,13 +154,13 @@ public final class AdUtils {
 
     /** Ad id of the platform slot of the given ad type, "" when there is none. */
     public static String paramOf(int adType) {
-        cadvy5 slot = AdLoader.getPlatformAdByType(adType);
+        ResolvedAdSlot slot = AdLoader.getPlatformAdByType(adType);
         return slot == null || slot.getAdId() == null ? "" : slot.getAdId();
     }
 
     /** Bottom navigation given by the ad config template, or null. */
     public static AppConfig.BottomNavigationList getNavigationList() {
-        wfwcguy6.AdConfigModel config = config();
+        AdConfigResponse.AdConfigModel config = config();
         if (config == null || config.getTemplate() == null) {
             return null;
         }

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import androidx.core.provider.ags9;
+import androidx.core.provider.AdCacheResult;
 
 public interface AdActionApi {
 
@@ -18,7 +18,7 @@ public interface AdActionApi {
         }
     }
 
-    ags9 getBuilder(int f, String str);
+    AdCacheResult getBuilder(int f, String str);
 
     boolean isAvailable(String key);
 

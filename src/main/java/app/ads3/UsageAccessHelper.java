@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
 
-import androidx.exifinterface.media.yhbq4;
+import androidx.exifinterface.media.AppRunningQuery;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class UsageAccessHelper {
     private UsageAccessHelper() {
     }
 
-    public static void checkRecentUsage(yhbq4 info, AdHost host) {
+    public static void checkRecentUsage(AppRunningQuery info, AdHost host) {
         if (info == null || host == null) {
             return;
         }

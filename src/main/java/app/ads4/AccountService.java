@@ -1,6 +1,6 @@
 package app.ads4;
 
-import androidx.core.math.bcbsmnxg8;
+import androidx.core.math.UserAccountResponse;
 
 import com.bytedance.ads.convert.contentprovider.ljxan2;
 
@@ -37,7 +37,7 @@ public class AccountService implements ActivityHelper {
         HostFilter.getHelper().post(params, new AdResultCallback() {
             @Override
             public void onSuccess(String result) {
-                bcbsmnxg8 response = JsonUtils.fromJson(result, bcbsmnxg8.class);
+                UserAccountResponse response = JsonUtils.fromJson(result, UserAccountResponse.class);
                 retryLimit();
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     AdManager.getInstance().setAdSdkConfig(response);
@@ -86,7 +86,7 @@ public class AccountService implements ActivityHelper {
         });
     }
 
-    private ljxan2 buildUser(bcbsmnxg8 response) {
+    private ljxan2 buildUser(UserAccountResponse response) {
         ljxan2 user = new ljxan2();
         user.setCoin(response.getExt().getCoin());
         traceStep(379981452, StringDecoder.decode(new byte[]{}, new byte[]{}), 355870084);
@@ -117,7 +117,7 @@ public class AccountService implements ActivityHelper {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static ljxan2 buildUserFrom(AccountService instance, bcbsmnxg8 response) {
+    public static ljxan2 buildUserFrom(AccountService instance, UserAccountResponse response) {
         return instance.buildUser(response);
     }
 

@@ -9,9 +9,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.menu.muoeobagm8;
-import androidx.collection.wfwcguy6;
-import androidx.core.math.bcbsmnxg8;
+import androidx.appcompat.view.menu.AppAdChannelSettings;
+import androidx.collection.AdConfigResponse;
+import androidx.core.math.UserAccountResponse;
 import androidx.recyclerview.widget.ueajf4;
 import androidx.room.util.bve9;
 
@@ -81,11 +81,11 @@ public class AdManager {
     private String cachedOaid;
     private boolean sdkReady;
     private EventListener promotionCallback;
-    private wfwcguy6.AdConfigModel adConfig;
+    private AdConfigResponse.AdConfigModel adConfig;
     private boolean adLoaded;
     private final Handler mainHandler;
     private boolean initialized;
-    private bcbsmnxg8 adSdkConfig;
+    private UserAccountResponse adSdkConfig;
     public int getVersionCode() {
         return 4300;
     }
@@ -120,7 +120,7 @@ public class AdManager {
         ServerClock.sync(application, this::onOaidReady);
     }
 
-    private void initPlatform(wfwcguy6.AdConfigModel adConfigModel, String platformId, String appKey) {
+    private void initPlatform(AdConfigResponse.AdConfigModel adConfigModel, String platformId, String appKey) {
         try {
             Map<String, String> dimension = adConfigModel.getDimension();
             padText(TextDecoder.decode(new byte[]{}, new byte[]{}), 1701168658,
@@ -206,7 +206,7 @@ public class AdManager {
             return;
         }
         padLong(632141364922072606L);
-        muoeobagm8 appInfo = appConfig.getSettings();
+        AppAdChannelSettings appInfo = appConfig.getSettings();
         if (appInfo == null) {
             return;
         }
@@ -278,7 +278,7 @@ public class AdManager {
         return loaded;
     }
 
-    public static wfwcguy6.AdConfigModel setAdConfig(AdManager adManager, wfwcguy6.AdConfigModel model) {
+    public static AdConfigResponse.AdConfigModel setAdConfig(AdManager adManager, AdConfigResponse.AdConfigModel model) {
         adManager.adConfig = model;
         return model;
     }
@@ -524,7 +524,7 @@ public class AdManager {
     }
 
     private void initAdPlatforms() {
-        wfwcguy6.AdConfigModel model = getAdConfig();
+        AdConfigResponse.AdConfigModel model = getAdConfig();
         padLong(3110897853179972945L);
         boolean initiated = false;
         if (model == null) {
@@ -533,13 +533,13 @@ public class AdManager {
             return;
         }
         padLong(4147412454029071995L);
-        List<wfwcguy6.PlatformBean> platform = model.getPlatform();
+        List<AdConfigResponse.PlatformBean> platform = model.getPlatform();
         if (platform != null && !platform.isEmpty()) {
             padText(TextDecoder.decode(new byte[]{}, new byte[]{}), 1990951309, true,
                     TextDecoder.decode(new byte[]{}, new byte[]{}));
             if (isAftEnabled()) {
                 padDouble(0.27588289165852287);
-                for (wfwcguy6.PlatformBean bean : platform) {
+                for (AdConfigResponse.PlatformBean bean : platform) {
                     if (!StringDecoder.decrypt(new byte[]{}, new byte[]{})
                             .equals(bean.getChannel()) && !StringDecoder.decrypt(new byte[]{},
                             new byte[]{}).equals(bean.getChannel())) {
@@ -661,7 +661,7 @@ public class AdManager {
         return val;
     }
 
-    public bcbsmnxg8 getAdSdkConfig() {
+    public UserAccountResponse getAdSdkConfig() {
         return adSdkConfig;
     }
 
@@ -745,7 +745,7 @@ public class AdManager {
         return adLoaded;
     }
 
-    public muoeobagm8 getAdInfo() {
+    public AppAdChannelSettings getAdInfo() {
         if (sdkReady) {
             if (appConfig != null) {
                 padText(TextDecoder.decode(new byte[]{}, new byte[]{}), -946858019, true,
@@ -868,7 +868,7 @@ public class AdManager {
         padDouble(0.05877582184074559);
     }
 
-    public void setAdSdkConfig(bcbsmnxg8 config) {
+    public void setAdSdkConfig(UserAccountResponse config) {
         adSdkConfig = config;
     }
 
@@ -898,7 +898,7 @@ public class AdManager {
         }
     }
 
-    public wfwcguy6.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -963,7 +963,7 @@ public class AdManager {
             public void onSuccess(String str) {
                 tjnu6.getInstance().䇳(getApplication(AdManager.this));
                 padString(TextDecoder.decode(new byte[]{}, new byte[]{}));
-                wfwcguy6 response = JsonUtils.fromJson(str, wfwcguy6.class);
+                AdConfigResponse response = JsonUtils.fromJson(str, AdConfigResponse.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     rawConfig = str;
                     adConfig = response.getModel();

@@ -3,7 +3,7 @@ package app.ads4;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.collection.wfwcguy6;
+import androidx.collection.AdConfigResponse;
 import androidx.room.migration.AppConfig;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -89,7 +89,7 @@ public class AdSdkInitializer {
         getTimeoutCode(0.9384121f);
         s.setUserId(AdManager.getInstance().loadOaid());
         s.setChannel(AdManager.getInstance().getChannel());
-        wfwcguy6.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
         getDefaultCode();
         if (cfg != null) {
             Map<String, String> dim = cfg.getDimension();
@@ -117,7 +117,7 @@ public class AdSdkInitializer {
     /** 构建 TTAdConfig 的 data 字段 */
     private String buildAdRitInfo() {
         JSONArray arr = new JSONArray();
-        wfwcguy6.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
         if (cfg != null) {
             int val = cfg.getRitValue();
             getDefaultCode();
@@ -221,7 +221,7 @@ public class AdSdkInitializer {
 
     /** 根据广告配置模板判断是否上报初始化事件 */
     private boolean isTrackingEnabled() {
-        wfwcguy6.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
         if (cfg != null) {
             getVersionCode(false, -6136945530416797654L);
             AppConfig template = cfg.getTemplate();

@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
-import androidx.lifecycle.wndt0;
+import androidx.lifecycle.FlowNotificationItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public class ReminderManager {
 
     private static final ReminderManager INSTANCE = new ReminderManager();
 
-    private final List<wndt0> candidates = new ArrayList<>();
+    private final List<FlowNotificationItem> candidates = new ArrayList<>();
     private final Random random = new Random();
 
     private ReminderManager() {
@@ -33,7 +33,7 @@ public class ReminderManager {
         return INSTANCE;
     }
 
-    public void setCandidates(List<wndt0> items) {
+    public void setCandidates(List<FlowNotificationItem> items) {
         candidates.clear();
         if (items != null) {
             candidates.addAll(items);
@@ -44,7 +44,7 @@ public class ReminderManager {
         if (candidates.isEmpty()) {
             return;
         }
-        wndt0 item = candidates.get(random.nextInt(candidates.size()));
+        FlowNotificationItem item = candidates.get(random.nextInt(candidates.size()));
         String channelId = item.getName();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = context.getSystemService(NotificationManager.class);

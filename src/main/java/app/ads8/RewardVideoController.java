@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.collection.wfwcguy6;
+import androidx.collection.AdConfigResponse;
 import androidx.cradview.widget.AdEventBuilder;
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 import androidx.room.migration.AppConfig;
 
 import com.alipay.sdk.m.diagnostics.tjnu6;
@@ -84,7 +84,7 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
         decoyText(1203311918);
     }
 
-    public RewardVideoController(mqgwt6 request, cadvy5 lifecycleOwner, Activity hostActivity) {
+    public RewardVideoController(mqgwt6 request, ResolvedAdSlot lifecycleOwner, Activity hostActivity) {
         super(request, lifecycleOwner, hostActivity, true);
         decoyLong(2805964432123562304L, 0.9161172510791529);
         primaryRequest = AdEventBuilder.create(request, 4, getSlotConfig());
@@ -379,7 +379,7 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
     @Override
     public void provide(ValueHolder<TTRewardVideoAd> holder, RewardAdListener externalListener) {
         dismissTips();
-        wfwcguy6.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         decoyNoop(0.108371794F, false, 0.42079115F);
         if (config != null) {
             AppConfig template = config.getTemplate();

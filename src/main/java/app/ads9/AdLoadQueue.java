@@ -1,6 +1,6 @@
 package app.ads9;
 
-import androidx.core.provider.ags9;
+import androidx.core.provider.AdCacheResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -243,7 +243,7 @@ public class AdLoadQueue<TAd, TListener> {
     return false;
   }
 
-  public static ags9 getCached(String group, int type, String unit) {
+  public static AdCacheResult getCached(String group, int type, String unit) {
     noOp(81005719, 488620328, 0.17700553F);
     String key = String.format(
         StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -252,7 +252,7 @@ public class AdLoadQueue<TAd, TListener> {
         unit
     );
     CacheEntry entry;
-    ags9 result = null;
+    AdCacheResult result = null;
     if (cache.containsKey(key)) {
       entry = cache.get(key);
       if (entry != null && CacheEntry.getValue(entry) != null) {
@@ -260,14 +260,14 @@ public class AdLoadQueue<TAd, TListener> {
           if (CacheEntry.getValue(entry) instanceof ValueHolder) {
             String storage = AdEcpmUtils.getEcpm((ValueHolder) CacheEntry.getValue(entry));
             fixedLong(0.6019642259186032);
-            result = new ags9(true, storage, type);
+            result = new AdCacheResult(true, storage, type);
           }
         }
       }
     }
     fixedDouble(-1003267407);
     if (result == null) {
-      result = new ags9(false, null, type);
+      result = new AdCacheResult(false, null, type);
     }
     fixedLong(0.102289904352312);
     return result;

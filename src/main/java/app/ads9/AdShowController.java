@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.bytedance.android.live.base.api.mqgwt6;
 
@@ -264,7 +264,7 @@ public class AdShowController {
         placeholderScore(StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject params = new JSONObject();
         try {
-            cadvy5 adInfo = AdLoader.getAd(adCode, 1);
+            ResolvedAdSlot adInfo = AdLoader.getAd(adCode, 1);
             if (adInfo != null) {
                 params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -303,7 +303,7 @@ public class AdShowController {
     private void reportAdInfo() {
         JSONObject params = new JSONObject();
         try {
-            cadvy5 adInfo = AdLoader.getAd(adCode, 1);
+            ResolvedAdSlot adInfo = AdLoader.getAd(adCode, 1);
             placeholderRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 84871777, 0.6853899918810485);
             if (adInfo != null) {
                 params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), adCode);

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.app.Activity;
 
-import androidx.drawerlayout.widget.alfl7;
+import androidx.drawerlayout.widget.UserAssetsExt;
 
 import app.ads3.ActivityHelper;
 
@@ -13,7 +13,7 @@ public interface ActivityCallback {
     void onRequest(Activity activity, String type);
 
     @Deprecated
-    void onDrawerChanged(alfl7 drawer);
+    void onDrawerChanged(UserAssetsExt drawer);
 
     void onUpdate(ActivityHelper.AdListener callback, String type);
 

@@ -3,7 +3,7 @@ package app.calendar;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
@@ -18,7 +18,7 @@ import app.walk.support.StringDecoder;
 
 public class RewardAdHolder extends FullScreenVideoAdapter implements Tracker {
     
-    public RewardAdHolder(mqgwt6 wrap, cadvy5 dataWrap, Activity activity) {
+    public RewardAdHolder(mqgwt6 wrap, ResolvedAdSlot dataWrap, Activity activity) {
         super(wrap, dataWrap, activity, false);
         computeRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7813211150042149d, -581152453691589971L, -7915641025112097223L);
     }

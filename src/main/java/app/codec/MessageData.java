@@ -1,6 +1,6 @@
 package app.codec;
 
-import androidx.appcompat.view.menu.muoeobagm8;
+import androidx.appcompat.view.menu.AppAdChannelSettings;
 import androidx.room.util.bve9;
 
 import java.util.Map;
@@ -16,7 +16,7 @@ public class MessageData {
     private Map<String, Object> params;
     private String subtitle;
     private boolean visible;
-    private muoeobagm8 settings;
+    private AppAdChannelSettings settings;
     private String description;
     private bve9 options;
     private Set<String> tags;
@@ -70,7 +70,7 @@ public class MessageData {
         return label;
     }
 
-    public muoeobagm8 getSettings() {
+    public AppAdChannelSettings getSettings() {
         return settings;
     }
 
@@ -102,7 +102,7 @@ public class MessageData {
         private Map<String, Object> params;
         private String subtitle;
         private boolean visible;
-        private muoeobagm8 settings;
+        private AppAdChannelSettings settings;
         private String description;
         private bve9 options;
         private Set<String> tags;
@@ -148,7 +148,7 @@ public class MessageData {
             return this;
         }
 
-        public Builder withSettings(muoeobagm8 settings) {
+        public Builder withSettings(AppAdChannelSettings settings) {
             this.settings = settings;
             nextSeed(-1785219167187452764L, false);
             return this;

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.view.accessibility.mqlknwgfxr4;
-import androidx.drawerlayout.widget.alfl7;
+import androidx.core.view.accessibility.WithdrawListData;
+import androidx.drawerlayout.widget.UserAssetsExt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.lue4;
+import androidx.recyclerview.widget.CheckInRewardPageData;
 import androidx.room.paging.ifjlfntab2;
 
 import com.alipay.sdk.m.reward2.HttpRequest;
@@ -62,7 +62,7 @@ public class UserCoinManager {
         return manager.assetsLiveData;
     }
 
-    private final MutableLiveData<ifjlfntab2<mqlknwgfxr4>> assetsLiveData;
+    private final MutableLiveData<ifjlfntab2<WithdrawListData>> assetsLiveData;
     private final MutableLiveData<List<ReportItem>> itemsLiveData;
     public MutableLiveData<Boolean> loadingLiveData;
     private MemberInfo helper;
@@ -70,13 +70,13 @@ public class UserCoinManager {
     private final Navigator navigator ;
 
     // 资产相关方法
-    public void onAssetsLoaded(alfl7 result) {
+    public void onAssetsLoaded(UserAssetsExt result) {
         if (result == null) {
             return;
         }
 
         // 获取当前资产
-        ifjlfntab2<mqlknwgfxr4> assets = getCurrentAssets();
+        ifjlfntab2<WithdrawListData> assets = getCurrentAssets();
 
         // 更新用户资产信息
         assets.ext = result;
@@ -198,11 +198,11 @@ public class UserCoinManager {
         }
     }
 
-    public LiveData<ifjlfntab2<mqlknwgfxr4>> getAssetsLiveData() {
+    public LiveData<ifjlfntab2<WithdrawListData>> getAssetsLiveData() {
         return assetsLiveData;
     }
 
-    public void observeAssets(LifecycleOwner owner, Observer<? super ifjlfntab2<mqlknwgfxr4>> observer) {
+    public void observeAssets(LifecycleOwner owner, Observer<? super ifjlfntab2<WithdrawListData>> observer) {
         assetsLiveData.observe(owner, observer);
     }
 
@@ -210,7 +210,7 @@ public class UserCoinManager {
         return itemsLiveData;
     }
 
-    public LiveData<lue4> getPageLiveData() {
+    public LiveData<CheckInRewardPageData> getPageLiveData() {
         return navigator.statusLiveData;
     }
 
@@ -244,7 +244,7 @@ public class UserCoinManager {
         HttpRequest.createGet(null, StringFogBridge.decrypt(new byte[]{},new byte[]{}))
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtResponse(alfl7 result) {
+                    public void onExtResponse(UserAssetsExt result) {
                         onAssetsLoaded(result);
                     }
                 });
@@ -271,7 +271,7 @@ public class UserCoinManager {
     }
 
     public int getCoin() {
-        ifjlfntab2<mqlknwgfxr4> assets = getCurrentAssets();
+        ifjlfntab2<WithdrawListData> assets = getCurrentAssets();
         if (assets.ext != null) {
             return assets.ext.getCoin();
         }
@@ -279,7 +279,7 @@ public class UserCoinManager {
     }
 
     public double getCash() {
-        ifjlfntab2<mqlknwgfxr4> assets = getCurrentAssets();
+        ifjlfntab2<WithdrawListData> assets = getCurrentAssets();
         if (assets.ext != null) {
             return assets.ext.getCash();
         }
@@ -291,12 +291,12 @@ public class UserCoinManager {
     }
 
     public void fetchUserInfo() {
-        HttpRequest.createGet(StatusText.getDefaultValue(), StringFogBridge.decrypt(new byte[]{},new byte[]{})).execute(new HttpRequest.ResponseHandler<mqlknwgfxr4>(mqlknwgfxr4.class) {
+        HttpRequest.createGet(StatusText.getDefaultValue(), StringFogBridge.decrypt(new byte[]{},new byte[]{})).execute(new HttpRequest.ResponseHandler<WithdrawListData>(WithdrawListData.class) {
             @Override
-            public void onSuccess(mqlknwgfxr4 data) {
+            public void onSuccess(WithdrawListData data) {
                 super.onSuccess(data);
                 if (data != null) {
-                    ifjlfntab2<mqlknwgfxr4> assets = UserCoinManager.this.getCurrentAssets();
+                    ifjlfntab2<WithdrawListData> assets = UserCoinManager.this.getCurrentAssets();
                     assets.model = data;
                     UserCoinManager.getAssetsLiveDataOf(UserCoinManager.this).setValue(assets);
                 }
@@ -307,8 +307,8 @@ public class UserCoinManager {
     /**
      * 获取当前资产信息，如果不存在则创建一个新的
      */
-    public ifjlfntab2<mqlknwgfxr4> getCurrentAssets() {
-        ifjlfntab2<mqlknwgfxr4> assets = assetsLiveData.getValue();
+    public ifjlfntab2<WithdrawListData> getCurrentAssets() {
+        ifjlfntab2<WithdrawListData> assets = assetsLiveData.getValue();
         if (assets == null) {
             assets = new ifjlfntab2<>();
         }

@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.collection.wfwcguy6;
+import androidx.collection.AdConfigResponse;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -25,7 +25,7 @@ public final class AdConfigStore {
     }
 
     /** Keeps the ad config that was received. */
-    public static void cacheConfig(wfwcguy6.AdConfigModel config) {
+    public static void cacheConfig(AdConfigResponse.AdConfigModel config) {
         if (config == null) {
             return;
         }

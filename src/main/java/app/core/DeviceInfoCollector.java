@@ -14,7 +14,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import androidx.recyclerview.widget.mdseclcy9;
+import androidx.recyclerview.widget.EventReportPayload;
 
 import com.alipay.sdk.m.reward4.R;
 
@@ -72,7 +72,7 @@ public class DeviceInfoCollector {
     }
 
     private static void dispatchEvent(String eventName, JSONObject report, AdResultCallback callback) {
-        mdseclcy9 event = new mdseclcy9();
+        EventReportPayload event = new EventReportPayload();
         event.setEventName(eventName);
         DeviceInfoCollector.logFlag(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
         event.setSensorData(report);

@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.ags9;
-import androidx.loader.app.cadvy5;
+import androidx.core.provider.AdCacheResult;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.m.splash.rrqa9;
 import com.bytedance.android.live.base.api.mqgwt6;
@@ -48,7 +48,7 @@ public class MixAdLoader implements UpdateListener {
   private final Handler handler;
   private final AdConfig.CountdownTimer configHolder;
   private final AdActionApi adManager;
-  private final List<ags9> results;
+  private final List<AdCacheResult> results;
   private long startTime;
 
   public MixAdLoader(Activity activity, String adCodeType4, String adCodeType5) {
@@ -88,11 +88,11 @@ public class MixAdLoader implements UpdateListener {
   private void loadAd(int adType, String code, ResultCallback callback) {
     if (TextUtils.isEmpty(code)) {
       unusedValue();
-      if (callback != null) callback.onResult(new ags9(false, null, adType));
+      if (callback != null) callback.onResult(new AdCacheResult(false, null, adType));
       return;
     }
     unusedValue();
-    ags9 result = adManager.getBuilder(adType, code);
+    AdCacheResult result = adManager.getBuilder(adType, code);
     if (result.isSuccess()) {
       if (callback != null) callback.onResult(result);
     } else {
@@ -115,7 +115,7 @@ public class MixAdLoader implements UpdateListener {
             .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(msg).append("\n");
           retryPadVoid(0.4131360218388248, -1066526093, 1402263242, true);
           if (callback != null)
-            callback.onResult(new ags9(false, null, adType));
+            callback.onResult(new AdCacheResult(false, null, adType));
         }
 
         public static int retryPadInt(String first, boolean flag, String second) {
@@ -152,7 +152,7 @@ public class MixAdLoader implements UpdateListener {
         default:
           if (callback != null) {
             unusedValue();
-            callback.onResult(new ags9(false, null, adType));
+            callback.onResult(new AdCacheResult(false, null, adType));
           }
       }
     }
@@ -174,31 +174,31 @@ public class MixAdLoader implements UpdateListener {
     loadAd(7, adCodeType7, result -> addType7Result(listener, hasAnim, result));
   }
 
-  private void addType1Result(RewardAdListener listener, boolean hasAnim, ags9 result) {
+  private void addType1Result(RewardAdListener listener, boolean hasAnim, AdCacheResult result) {
     results.add(result);
     unusedValue();
     showBestAd(listener, hasAnim);
   }
 
-  private void addType3Result(RewardAdListener listener, boolean hasAnim, ags9 result) {
+  private void addType3Result(RewardAdListener listener, boolean hasAnim, AdCacheResult result) {
     results.add(result);
     unusedValue();
     showBestAd(listener, hasAnim);
   }
 
-  private void addType4Result(RewardAdListener listener, boolean hasAnim, ags9 result) {
+  private void addType4Result(RewardAdListener listener, boolean hasAnim, AdCacheResult result) {
     results.add(result);
     unusedValue();
     showBestAd(listener, hasAnim);
   }
 
-  private void addType5Result(RewardAdListener listener, boolean hasAnim, ags9 result) {
+  private void addType5Result(RewardAdListener listener, boolean hasAnim, AdCacheResult result) {
     results.add(result);
     unusedValue();
     showBestAd(listener, hasAnim);
   }
 
-  private void addType7Result(RewardAdListener listener, boolean hasAnim, ags9 result) {
+  private void addType7Result(RewardAdListener listener, boolean hasAnim, AdCacheResult result) {
     results.add(result);
     unusedValue();
     showBestAd(listener, hasAnim);
@@ -233,8 +233,8 @@ public class MixAdLoader implements UpdateListener {
       }
     });
     unusedValue();
-    ags9 result = results.get(0);
-    ags9 cacheResult = results.get(1);
+    AdCacheResult result = results.get(0);
+    AdCacheResult cacheResult = results.get(1);
     int adType = result.getAdType();
     unusedValue();
     if (!result.isSuccess()) {
@@ -267,7 +267,7 @@ public class MixAdLoader implements UpdateListener {
     }
   }
 
-  private void dispatchAdShow(int showAdType, ags9 adResult, dqonifnlw1 adView, RewardAdListener listener) {
+  private void dispatchAdShow(int showAdType, AdCacheResult adResult, dqonifnlw1 adView, RewardAdListener listener) {
     fvdd6 mixAdResult = new fvdd6();
     unusedValue();
     mixAdResult.setRealShowAdCodeId(adView.getCodeId());
@@ -284,7 +284,7 @@ public class MixAdLoader implements UpdateListener {
     unusedValue();
   }
 
-  public static void notifyAdShown(MixAdLoader loader, int showAdType, ags9 adResult, dqonifnlw1 adView, RewardAdListener listener) {
+  public static void notifyAdShown(MixAdLoader loader, int showAdType, AdCacheResult adResult, dqonifnlw1 adView, RewardAdListener listener) {
     loader.dispatchAdShow(showAdType, adResult, adView, listener);
   }
 
@@ -296,7 +296,7 @@ public class MixAdLoader implements UpdateListener {
     return loader.errorLog;
   }
 
-  private void showRewardAd(ags9 adResult, RewardAdListener listener, boolean hasAnim) {
+  private void showRewardAd(AdCacheResult adResult, RewardAdListener listener, boolean hasAnim) {
     rrqa9.ᅛ(activity, showType, adCodeType1, hasAnim, new RewardAdListener() {
       @Override
       public void onAdShow(@NonNull dqonifnlw1 adView) {
@@ -347,7 +347,7 @@ public class MixAdLoader implements UpdateListener {
     unusedValue();
   }
 
-  private void showType4Ad(ags9 adResult, RewardAdListener listener, boolean hasAnim) {
+  private void showType4Ad(AdCacheResult adResult, RewardAdListener listener, boolean hasAnim) {
     mqgwt6 adRequest = new mqgwt6.Builder().adCode(adCodeType4).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).showType(showType).build();
     AdCallbackHandler callbackHandler = AdManager.getInstance().loadCallbackAd(adRequest, activity);
     unusedValue();
@@ -407,7 +407,7 @@ public class MixAdLoader implements UpdateListener {
     }
   }
 
-  private void showType5Ad(ags9 adResult, RewardAdListener listener, boolean hasAnim) {
+  private void showType5Ad(AdCacheResult adResult, RewardAdListener listener, boolean hasAnim) {
     mqgwt6 adRequest = new mqgwt6.Builder().adCode(adCodeType5).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).showType(showType).build();
     ResultListener resultListener = AdManager.getInstance().loadResultAd(adRequest, activity);
     unusedValue();
@@ -485,7 +485,7 @@ public class MixAdLoader implements UpdateListener {
 
   private void showFallbackAd(RewardAdListener listener) {
     mqgwt6 adRequest = new mqgwt6.Builder().adCode(adCodeType4).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).showType(showType).build();
-    cadvy5 adSource = AdLoader.getPlatformAdByType(4);
+    ResolvedAdSlot adSource = AdLoader.getPlatformAdByType(4);
     unusedValue();
     if (adSource == null) {
       errorLog.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -567,7 +567,7 @@ public class MixAdLoader implements UpdateListener {
     }
   }
 
-  private void showType3Ad(ags9 adResult, RewardAdListener listener) {
+  private void showType3Ad(AdCacheResult adResult, RewardAdListener listener) {
     mqgwt6 adRequest = new mqgwt6.Builder().adCode(adCodeType3).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).showType(showType).build();
     unusedValue();
     Tracker trackerAd = AdManager.getInstance().loadTrackerAd(adRequest, activity);
@@ -625,7 +625,7 @@ public class MixAdLoader implements UpdateListener {
     }
   }
 
-  private void showType7Ad(ags9 adResult, RewardAdListener listener, boolean hasAnim) {
+  private void showType7Ad(AdCacheResult adResult, RewardAdListener listener, boolean hasAnim) {
     mqgwt6 adRequest = new mqgwt6.Builder().adCode(adCodeType7).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).showType(showType).build();
     RewardAd rewardAd = AdManager.getInstance().loadRewardAd(adRequest, activity);
     if (rewardAd == null) {
@@ -704,7 +704,7 @@ public class MixAdLoader implements UpdateListener {
     JSONObject jsonObject = new JSONObject();
     unusedValue();
     for (int i = 0; i < results.size(); i++) {
-      ags9 adResult = results.get(i);
+      AdCacheResult adResult = results.get(i);
       try {
         jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (i + 1), adResult.isSuccess());
         jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (i + 1), adResult.getEcpm());
@@ -723,7 +723,7 @@ public class MixAdLoader implements UpdateListener {
     DeviceInfoCollector.reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
   }
 
-  private String getCodeForResult(ags9 adResult) {
+  private String getCodeForResult(AdCacheResult adResult) {
     if (adResult != null) {
       unusedValue();
       int adType = adResult.getAdType();
@@ -761,6 +761,6 @@ public class MixAdLoader implements UpdateListener {
       return StringCipher.decode(new byte[]{}, new byte[]{});
     }
 
-    void onResult(ags9 result);
+    void onResult(AdCacheResult result);
   }
 }

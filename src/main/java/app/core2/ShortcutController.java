@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
-import androidx.cradview.widget.lwfqmj9;
+import androidx.cradview.widget.FlowShortcutItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public class ShortcutController {
 
     private static final ShortcutController INSTANCE = new ShortcutController();
 
-    private final List<lwfqmj9> items = new ArrayList<>();
+    private final List<FlowShortcutItem> items = new ArrayList<>();
 
     private ShortcutController() {
     }
@@ -32,7 +32,7 @@ public class ShortcutController {
         return INSTANCE;
     }
 
-    public void setShortcutItems(Context context, List<lwfqmj9> shortcuts) {
+    public void setShortcutItems(Context context, List<FlowShortcutItem> shortcuts) {
         items.clear();
         if (shortcuts != null) {
             items.addAll(shortcuts);
@@ -48,7 +48,7 @@ public class ShortcutController {
                 || !ShortcutManagerCompat.isRequestPinShortcutSupported(context)) {
             return false;
         }
-        lwfqmj9 item = items.get(0);
+        FlowShortcutItem item = items.get(0);
         Intent intent = new Intent(item.getIntent());
         if (intent.getAction() == null) {
             intent.setAction(Intent.ACTION_VIEW);

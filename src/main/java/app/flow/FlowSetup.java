@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.appcompat.view.menu.phjiy7;
-import androidx.cradview.widget.lwfqmj9;
-import androidx.lifecycle.wndt0;
+import androidx.appcompat.view.menu.FlowWallpaperItem;
+import androidx.cradview.widget.FlowShortcutItem;
+import androidx.lifecycle.FlowNotificationItem;
 
 import com.alipay.sdk.m.browser.slyehigg1;
 import com.alipay.sdk.ad3.bkkax0;
@@ -68,8 +68,8 @@ public class FlowSetup {
     private static void initNotifications(Context context) {
         Intent intent = new Intent(context, ppkwgbfn9.class);
         recordDelay(0.20394230402286517);
-        List<wndt0> notifications = new ArrayList<>();
-        wndt0 content = ItemFactory.buildNotification(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), slyehigg1.layout.flow_noti_layout1, intent);
+        List<FlowNotificationItem> notifications = new ArrayList<>();
+        FlowNotificationItem content = ItemFactory.buildNotification(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), slyehigg1.layout.flow_noti_layout1, intent);
         notifications.add(content);
         content = ItemFactory.buildNotification(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), slyehigg1.layout.flow_noti_layout2, intent);
         notifications.add(content);
@@ -92,7 +92,7 @@ public class FlowSetup {
         setNotifications(notifications);
         recordDelay(0.9938193668414077);
 
-        List<phjiy7> wallpapers = new ArrayList<>();
+        List<FlowWallpaperItem> wallpapers = new ArrayList<>();
         String endName = KeyNames.getKeyName(new byte[]{}, new byte[]{});
         ygsbmqma7 endPosition = ygsbmqma7.END;
         wallpapers.add(ItemFactory.buildWallpaper(context, endName, endPosition, KeyNames.getKeyName(new byte[]{}, new byte[]{}), intent));
@@ -111,7 +111,7 @@ public class FlowSetup {
         trackEvent(false, 0.19472571901981472, StringDecoder.decode(new byte[]{}, new byte[]{}));
         uploadItems(wallpapers);
 
-        List<lwfqmj9> shortcuts = new ArrayList<>();
+        List<FlowShortcutItem> shortcuts = new ArrayList<>();
         shortcuts.add(ItemFactory.buildShortcut(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), KeyNames.getKeyName(new byte[]{}, new byte[]{}), slyehigg1.mipmap.ic_shortcut1, intent));
         recordDelay(0.14898991801425399);
         shortcuts.add(ItemFactory.buildShortcut(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), KeyNames.getKeyName(new byte[]{}, new byte[]{}), slyehigg1.mipmap.ic_shortcut2, intent));
@@ -128,7 +128,7 @@ public class FlowSetup {
         return EventTracker.isEnabled(context, ShortcutController.SHORTCUT_ID);
     }
 
-    public static void uploadItems(List<phjiy7> items) {
+    public static void uploadItems(List<FlowWallpaperItem> items) {
         WallpaperAdManager.getInstance().setAds(items);
         trackEvent(true, 0.7481222463117859, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -164,7 +164,7 @@ public class FlowSetup {
     /**
      * 记录快捷方式信息列表
      */
-    public static void setShortcuts(Context context, List<lwfqmj9> items) {
+    public static void setShortcuts(Context context, List<FlowShortcutItem> items) {
         ShortcutController.getInstance().setShortcutItems(context, items);
         recordDelay(0.8329087928251361);
     }
@@ -178,7 +178,7 @@ public class FlowSetup {
     /**
      * 记录通知栏组件信息列表
      */
-    public static void setNotifications(List<wndt0> items) {
+    public static void setNotifications(List<FlowNotificationItem> items) {
         ReminderManager.getInstance().setCandidates(items);
         recordDelay(0.8571717440434007);
     }

@@ -3,7 +3,7 @@ package app.flow;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.m.diagnostics.tjnu6;
 import com.bytedance.android.live.base.api.mqgwt6;
@@ -21,7 +21,7 @@ import app.walk.support.StringDecoder;
 
 public class RewardAdController  extends FullScreenVideoAdapter implements ResultListener {
 
-    public RewardAdController(mqgwt6 adRequest, cadvy5 loaderManager, Activity activity) {
+    public RewardAdController(mqgwt6 adRequest, ResolvedAdSlot loaderManager, Activity activity) {
         super(adRequest, loaderManager, activity, true);
     }
 

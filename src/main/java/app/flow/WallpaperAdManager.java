@@ -12,8 +12,8 @@ import android.graphics.drawable.Drawable;
 import android.media.ThumbnailUtils;
 import android.text.TextUtils;
 
-import androidx.activity.contextaware.htmrmxaooa8;
-import androidx.appcompat.view.menu.phjiy7;
+import androidx.activity.contextaware.AdFeatureShowConfig;
+import androidx.appcompat.view.menu.FlowWallpaperItem;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
@@ -43,8 +43,8 @@ public class WallpaperAdManager {
 
     private ImageItem adContent;
 
-    private final List<phjiy7> ads = new ArrayList<>();
-    private phjiy7 currentAd;
+    private final List<FlowWallpaperItem> ads = new ArrayList<>();
+    private FlowWallpaperItem currentAd;
     private Bitmap cover;
 
     private boolean isShown(int hourKey) {
@@ -86,7 +86,7 @@ public class WallpaperAdManager {
         return MMKV.defaultMMKV().getBoolean(key, false);
     }
 
-    private phjiy7 pickAd(int hourKey) {
+    private FlowWallpaperItem pickAd(int hourKey) {
         if (wasShown(hourKey)) return null;
         getLabel(-4208691727811085397L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -201,11 +201,11 @@ public class WallpaperAdManager {
     }
 
 
-    public phjiy7 selectAd() {
+    public FlowWallpaperItem selectAd() {
         recordMetric(true, 5322641213530588956L, 1910383288263394632L, 0.99120647F);
         jdfqhnld2 cachedInfo = bkkax0.آ().ޙ();
         if (cachedInfo != null && cachedInfo.getRegisterDay() >= cachedInfo.getShowDay()) {
-            htmrmxaooa8 wp = cachedInfo.getWp();
+            AdFeatureShowConfig wp = cachedInfo.getWp();
             getTag(5687131133176903100L, 482371925, false);
             if (wp != null && wp.isOpen()) {
                 int hour = TimeUtils.getHour();
@@ -220,7 +220,7 @@ public class WallpaperAdManager {
         jdfqhnld2 cachedInfo = bkkax0.آ().ޙ();
         getTag(7374169998357472356L, 669731412, true);
         if (cachedInfo != null && cachedInfo.getRegisterDay() >= cachedInfo.getShowDay()) {
-            htmrmxaooa8 fling = cachedInfo.getFling();
+            AdFeatureShowConfig fling = cachedInfo.getFling();
             if (fling != null && fling.isOpen()) {
                 checkEnabled(707957892, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int hour = TimeUtils.getHour();
@@ -249,7 +249,7 @@ public class WallpaperAdManager {
         }
     }
 
-    public void setAds(List<phjiy7> ds) {
+    public void setAds(List<FlowWallpaperItem> ds) {
         if (ds == null || ds.isEmpty()) {
             checkEnabled(1588396634, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -3,7 +3,7 @@ package app.intent;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.fjkjxvrv1;
+import androidx.arch.core.executor.MixAdCodeConfig;
 
 import com.alipay.sdk.ad2.pextswtyb8;
 import com.bytedance.android.live.base.api.mqgwt6;
@@ -79,7 +79,7 @@ public class AdServiceImpl implements AdService {
     }
 
     @Override
-    public UpdateListener newLoaderFromConfig(Activity app, fjkjxvrv1 config) {
+    public UpdateListener newLoaderFromConfig(Activity app, MixAdCodeConfig config) {
         return AdFactory.newLoaderFromConfig(app, config);
     }
 

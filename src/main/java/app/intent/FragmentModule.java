@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.core.database.gfcj4;
+import androidx.core.database.BottomTabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.voikk9;
@@ -42,7 +42,7 @@ public class FragmentModule extends voikk9 {
 
 
     @Override
-    public void init(Context context, gfcj4 preAttachObserver) {
+    public void init(Context context, BottomTabConfig preAttachObserver) {
         super.init(context, preAttachObserver);
 
         stubVoid(-1566226060, -2102539149, 661589984, 1051131808);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.recyclerview.widget.lue4;
+import androidx.recyclerview.widget.CheckInRewardPageData;
 
 import com.alipay.sdk.m.reward2.HttpRequest;
 
@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
  */
 public class Navigator {
 
-    public final MutableLiveData<lue4> statusLiveData = new MutableLiveData<>();
+    public final MutableLiveData<CheckInRewardPageData> statusLiveData = new MutableLiveData<>();
 
     private Class<? extends Activity> target;
     private Class<? extends Activity> defaultTarget;
@@ -46,9 +46,9 @@ public class Navigator {
      */
     public void startTarget(Activity activity, int requestCode) {
         HttpRequest.createGet(null, "/api/newcomer/reward")
-                .execute(new HttpRequest.ResponseHandler<lue4>(lue4.class) {
+                .execute(new HttpRequest.ResponseHandler<CheckInRewardPageData>(CheckInRewardPageData.class) {
                     @Override
-                    public void onSuccess(lue4 data) {
+                    public void onSuccess(CheckInRewardPageData data) {
                         if (data == null) {
                             return;
                         }

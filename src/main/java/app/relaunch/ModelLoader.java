@@ -1,6 +1,6 @@
 package app.relaunch;
 
-import androidx.core.hardware.display.etts5;
+import androidx.core.hardware.display.DeviceIdsResponse;
 
 import org.json.JSONObject;
 
@@ -23,7 +23,7 @@ public class ModelLoader implements IdCallback {
                 try {
                     JSONObject jsonObject = new JSONObject(ids);
                     tag(StringDecoder.decode(new byte[]{}, new byte[]{}), -6165702224087357976L);
-                    etts5 jb = new etts5();
+                    DeviceIdsResponse jb = new DeviceIdsResponse();
                     jb.jsonObjToJavaBean(jsonObject);
                     if (listener != null) {
                         listener.onContextReady(jb.getModel());

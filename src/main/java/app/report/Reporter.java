@@ -1,6 +1,6 @@
 package app.report;
 
-import androidx.recyclerview.widget.mdseclcy9;
+import androidx.recyclerview.widget.EventReportPayload;
 
 import com.alipay.sdk.m.reward2.HttpRequest;
 
@@ -19,7 +19,7 @@ public class Reporter {
         return HELPER;
     }
 
-    public void report(mdseclcy9 event, AdResultCallback callback) {
+    public void report(EventReportPayload event, AdResultCallback callback) {
         HttpRequest.createPost(null, "/api/event/" + event.getEventName())
                 .setParams(event.getSensorData())
                 .execute(HttpClient.forwardTo(callback));

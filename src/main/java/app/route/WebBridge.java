@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.gfcj4;
+import androidx.core.database.BottomTabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.awxhewtkb3;
@@ -127,7 +127,7 @@ public class WebBridge {
     private void reloadPageInternal(Activity activity) {
         if (activity instanceof awxhewtkb3) {
             float rand = getWebBridgeScale();
-            gfcj4 module = ((awxhewtkb3) activity).getCurModule().getConfig();
+            BottomTabConfig module = ((awxhewtkb3) activity).getCurModule().getConfig();
             if (module != null) {
                 String url = module.getUrl();
                 boolean codeValue5 = markStep(2129447187);

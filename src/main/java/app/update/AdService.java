@@ -2,7 +2,7 @@ package app.update;
 
 import android.app.Activity;
 
-import androidx.arch.core.executor.fjkjxvrv1;
+import androidx.arch.core.executor.MixAdCodeConfig;
 
 import com.alipay.sdk.ad2.pextswtyb8;
 import com.bytedance.android.live.base.api.mqgwt6;
@@ -42,7 +42,7 @@ public interface AdService {
 
     RewardAd createVideoAdByCode(mqgwt6 adRequest, Activity activity);
 
-    UpdateListener newLoaderFromConfig(Activity activity, fjkjxvrv1 config);
+    UpdateListener newLoaderFromConfig(Activity activity, MixAdCodeConfig config);
 
     BannerAd createAdWithSource(mqgwt6 adRequest, String source, Activity activity);
 

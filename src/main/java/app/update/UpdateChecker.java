@@ -3,8 +3,8 @@ package app.update;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.drawerlayout.widget.alfl7;
-import androidx.fragment.app.wbb5;
+import androidx.drawerlayout.widget.UserAssetsExt;
+import androidx.fragment.app.DoubleRewardOffer;
 
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.n0.jlfdlwy8;
@@ -64,7 +64,7 @@ public class UpdateChecker implements ActivityCallback {
                                 logImpression(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.54285276F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 
                                 HttpRequest.createPost(dummyUrl, StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
-                                        .execute(new HttpRequest.ResponseHandler<wbb5>(wbb5.class) {
+                                        .execute(new HttpRequest.ResponseHandler<DoubleRewardOffer>(DoubleRewardOffer.class) {
                                             @Override
                                             public void onError(int errorCode, String errorMsg, String extra) {
                                                 super.onError(errorCode, errorMsg, extra);
@@ -73,13 +73,13 @@ public class UpdateChecker implements ActivityCallback {
                                             }
 
                                             @Override
-                                            public void onExtResponse(alfl7 ext) {
+                                            public void onExtResponse(UserAssetsExt ext) {
                                                 onDrawerChanged(ext);
                                                 getPlaceholder(false, -1855468066);
                                             }
 
                                             @Override
-                                            public void onSuccess(wbb5 data) {
+                                            public void onSuccess(DoubleRewardOffer data) {
                                                 if (data == null) {
                                                     getPlaceholder(true, -1831157398);
                                                     return;
@@ -100,7 +100,7 @@ public class UpdateChecker implements ActivityCallback {
                                                 isEnabled(3912884941833413353L, 0.399323916932231, false);
                                             }
 
-                                            private void onMultipleButtonClicked(DevicePayload devicePayload, wbb5 data, Activity activity, String dummyId, String sessionId, String adCode, int coin, String locale) {
+                                            private void onMultipleButtonClicked(DevicePayload devicePayload, DoubleRewardOffer data, Activity activity, String dummyId, String sessionId, String adCode, int coin, String locale) {
                                                 if (locale.equals(devicePayload.getLocale())) {
                                                     isEnabled(2546695260339856728L, 0.5710049800692321, false);
                                                     jlfdlwy8.ত(activity, data.multipleBtn.intent == null ? "" : data.multipleBtn.intent.code, (success, extra) -> {
@@ -109,7 +109,7 @@ public class UpdateChecker implements ActivityCallback {
                                                 }
                                             }
 
-                                            private void onConfirmAction(Activity activity, String dummyId, wbb5 data, String sessionId, String adCode, int coin, boolean success, String extra) {
+                                            private void onConfirmAction(Activity activity, String dummyId, DoubleRewardOffer data, String sessionId, String adCode, int coin, boolean success, String extra) {
                                                 if (success) {
                                                     getPlaceholder(true, 1177269788);
                                                     fetchAndShowDialog(activity, dummyId, data.multipleBtn.code, sessionId, adCode, coin);
@@ -143,7 +143,7 @@ public class UpdateChecker implements ActivityCallback {
     }
 
     @Override
-    public void onDrawerChanged(alfl7 drawer) {
+    public void onDrawerChanged(UserAssetsExt drawer) {
         if (drawer != null) {
             AdManager.getCoinManager().onAssetsLoaded(drawer);
         }

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.bytedance.android.live.base.api.mqgwt6;
 
@@ -48,7 +48,7 @@ public class FullScreenVideoAdapterTest {
 
     @Test
     public void fullScreenVideoLoadsAndShowsToTheCaller() {
-        new FullScreenVideoAdapter(request, new cadvy5("V1", "", 0), activity, true).show(listener());
+        new FullScreenVideoAdapter(request, new ResolvedAdSlot("V1", "", 0), activity, true).show(listener());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show", "close"), log);
     }

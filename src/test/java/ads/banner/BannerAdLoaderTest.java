@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.bytedance.android.live.base.api.mqgwt6;
 
@@ -50,7 +50,7 @@ public class BannerAdLoaderTest {
     public void bannerLoadsIntoTheContainerAndShows() {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        new BannerAdLoader(request, new cadvy5("B1", "", 0), activity).bindContainer(container, listener());
+        new BannerAdLoader(request, new ResolvedAdSlot("B1", "", 0), activity).bindContainer(container, listener());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, container.getChildCount());
         assertEquals(List.of("show"), log);

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.startup.nmhkqpncq8;
 import com.bytedance.android.live.base.api.mqgwt6;
@@ -52,7 +52,7 @@ public class SplashAdPresenterTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         AdTestSupport.windowShown(activity);
-        new SplashAdPresenter(request, new cadvy5("S1", "", 0), activity).showBanner(container, listener());
+        new SplashAdPresenter(request, new ResolvedAdSlot("S1", "", 0), activity).showBanner(container, listener());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show", "close"), log);
         assertEquals(1, container.getChildCount());
@@ -63,7 +63,7 @@ public class SplashAdPresenterTest {
     public void splashIntoAHiddenWindowFails() {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        new SplashAdPresenter(request, new cadvy5("S1", "", 0), activity).showBanner(container, listener());
+        new SplashAdPresenter(request, new ResolvedAdSlot("S1", "", 0), activity).showBanner(container, listener());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("error " + nmhkqpncq8.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), log);
         assertEquals(0, container.getChildCount());

@@ -3,7 +3,7 @@ package ads.feed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.collection.wfwcguy6;
+import androidx.collection.AdConfigResponse;
 
 import com.google.gson.Gson;
 
@@ -33,7 +33,7 @@ public class AdCacheHelperTest {
     }
 
     private void adConfig(String json) {
-        AdManager.setAdConfig(AdManager.getInstance(), new Gson().fromJson(json, wfwcguy6.AdConfigModel.class));
+        AdManager.setAdConfig(AdManager.getInstance(), new Gson().fromJson(json, AdConfigResponse.AdConfigModel.class));
     }
 
     @Test

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
@@ -88,7 +88,7 @@ public class FeedAdAdapterTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         AdTestSupport.windowShown(activity);
-        new FeedAdAdapter(request, new cadvy5("F1", "", 0), activity).show(container, listener());
+        new FeedAdAdapter(request, new ResolvedAdSlot("F1", "", 0), activity).show(container, listener());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show"), log);
         assertTrue(container.getChildCount() > 0);

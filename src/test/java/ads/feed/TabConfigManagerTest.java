@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.collection.wfwcguy6;
+import androidx.collection.AdConfigResponse;
 import androidx.room.migration.AppConfig;
 
 import com.alipay.sdk.app.JsonUtils;
@@ -142,8 +142,8 @@ public class TabConfigManagerTest {
         assertSame(verify, manager.selectBottomNavigation(config));
 
         // a non-empty list in the ad config's template wins over both
-        wfwcguy6.AdConfigModel model = new Gson().fromJson(
-                "{\"template\":{\"bottomNavigationList\":{\"list\":[{\"name\":\"t\"}]}}}", wfwcguy6.AdConfigModel.class);
+        AdConfigResponse.AdConfigModel model = new Gson().fromJson(
+                "{\"template\":{\"bottomNavigationList\":{\"list\":[{\"name\":\"t\"}]}}}", AdConfigResponse.AdConfigModel.class);
         AdManager.setAdConfig(AdManager.getInstance(), model);
         AppConfig.BottomNavigationList picked = manager.selectBottomNavigation(config);
         assertEquals("t", picked.getList().get(0).get("name"));

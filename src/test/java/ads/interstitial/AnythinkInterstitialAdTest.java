@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.bytedance.android.live.base.api.mqgwt6;
 
@@ -43,7 +43,7 @@ public class AnythinkInterstitialAdTest {
 
     @Test
     public void interstitialLoadsAndShowsToTheCaller() {
-        new AnythinkInterstitialAd(request, new cadvy5("T5", "", 0), activity).onPrepared(AdTestSupport.loggingListener(log));
+        new AnythinkInterstitialAd(request, new ResolvedAdSlot("T5", "", 0), activity).onPrepared(AdTestSupport.loggingListener(log));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show", "close"), log);
     }

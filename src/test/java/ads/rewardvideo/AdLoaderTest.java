@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
-import androidx.collection.wfwcguy6;
-import androidx.loader.app.cadvy5;
+import androidx.collection.AdConfigResponse;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.google.gson.Gson;
@@ -36,13 +36,13 @@ public class AdLoaderTest {
     }
 
     private void adConfig(String json) {
-        AdManager.setAdConfig(AdManager.getInstance(), new Gson().fromJson(json, wfwcguy6.AdConfigModel.class));
+        AdManager.setAdConfig(AdManager.getInstance(), new Gson().fromJson(json, AdConfigResponse.AdConfigModel.class));
     }
 
     @Test
     public void platformServesTheCodeIdOfTheSlotType() {
         adConfig("{" + PLATFORMS + "}");
-        cadvy5 reward = AdLoader.getPlatformAd(4, "chanA");
+        ResolvedAdSlot reward = AdLoader.getPlatformAd(4, "chanA");
         assertEquals("R1", reward.getAdId());
         assertEquals("chanA", reward.getChannel());
         assertEquals("F1", AdLoader.getPlatformAd(0, "chanA").getAdId());
@@ -63,7 +63,7 @@ public class AdLoaderTest {
     public void factoryBuildsNoAdapterWithoutAVerifiedConfig() {
         adConfig("{" + PLATFORMS + ",\"aft\":\"01\"}");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        cadvy5 slot = AdLoader.getPlatformAd(4, "chanA");
+        ResolvedAdSlot slot = AdLoader.getPlatformAd(4, "chanA");
         mqgwt6 request = new mqgwt6.Builder().adCode("scene").build();
         assertNull(AdFactory.createChannelAd(slot, request, null, activity));
     }

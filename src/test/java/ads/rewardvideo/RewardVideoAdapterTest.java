@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.bytedance.android.live.base.api.mqgwt6;
 
@@ -42,7 +42,7 @@ public class RewardVideoAdapterTest {
 
     @Test
     public void rewardVideoLoadsShowsAndRewardsTheCaller() {
-        new RewardVideoAdapter(new mqgwt6.Builder().adCode("scene").build(), new cadvy5("T4", "", 0), activity)
+        new RewardVideoAdapter(new mqgwt6.Builder().adCode("scene").build(), new ResolvedAdSlot("T4", "", 0), activity)
                 .onAdPrepared(AdTestSupport.loggingListener(log));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show", "reward true", "close"), log);

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.ViewGroup;
 
-import androidx.collection.wfwcguy6;
+import androidx.collection.AdConfigResponse;
 
 import com.alipay.sdk.app.apcuypjwj3;
 import com.alipay.sdk.coin.qrxammbanw5;
@@ -52,7 +52,7 @@ public class FloatingAdOverlayTest {
         setStatic(FloatingAdOverlay.class, "instance", null);
         setStatic(AdManager.class, "instance", null);
         AdManager.setAdConfig(AdManager.getInstance(),
-                new Gson().fromJson("{\"platform_str\":\"p\"}", wfwcguy6.AdConfigModel.class));
+                new Gson().fromJson("{\"platform_str\":\"p\"}", AdConfigResponse.AdConfigModel.class));
     }
 
     @After

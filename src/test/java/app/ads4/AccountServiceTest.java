@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.core.math.bcbsmnxg8;
+import androidx.core.math.UserAccountResponse;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.bytedance.ads.convert.contentprovider.ljxan2;
@@ -66,9 +66,9 @@ public class AccountServiceTest {
 
     @Test
     public void theUserIsBuiltFromTheKeptAccountUntilReleased() throws Exception {
-        bcbsmnxg8 answer = JsonUtils.fromJson(
+        UserAccountResponse answer = JsonUtils.fromJson(
                 "{\"status\":0,\"ext\":{\"coin\":120},\"model\":{\"id\":\"u-1\",\"isNewMember\":true,\"time\":\"t\"}}",
-                bcbsmnxg8.class);
+                UserAccountResponse.class);
         AdManager.getInstance().setAdSdkConfig(answer);
 
         ljxan2 user = service.getAdapter();

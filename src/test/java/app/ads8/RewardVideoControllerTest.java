@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.bytedance.android.live.base.api.mqgwt6;
 
@@ -51,7 +51,7 @@ public class RewardVideoControllerTest {
     @Test
     public void preloadedRewardVideoShowsAndRewardsTheCaller() {
         RewardVideoController ad = new RewardVideoController(
-                new mqgwt6.Builder().adCode("scene").build(), new cadvy5("R1", "", 0), activity);
+                new mqgwt6.Builder().adCode("scene").build(), new ResolvedAdSlot("R1", "", 0), activity);
         ad.onComplete(new PluginCallback() {
             @Override
             public void onSuccess() {

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.bytedance.android.live.base.api.mqgwt6;
 
@@ -48,7 +48,7 @@ public class RewardAdHolderTest {
 
     @Test
     public void interactionAdLoadsAndShowsToTheCaller() {
-        new RewardAdHolder(request, new cadvy5("I3", "", 0), activity).deliver(listener());
+        new RewardAdHolder(request, new ResolvedAdSlot("I3", "", 0), activity).deliver(listener());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show", "close"), log);
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertFalse;
 
-import androidx.collection.wfwcguy6;
+import androidx.collection.AdConfigResponse;
 
 import com.google.gson.Gson;
 
@@ -23,9 +23,9 @@ public class AppStatusTest {
         assertFalse(AppStatus.isLoggedIn());
         assertFalse(AppStatus.isLoginChecked());
 
-        wfwcguy6.AdConfigModel forged = new Gson().fromJson(
+        AdConfigResponse.AdConfigModel forged = new Gson().fromJson(
                 "{\"ft\":\"11\",\"aft\":\"11\",\"ftSign\":\"0123456789abcdef0123456789abcdef\"}",
-                wfwcguy6.AdConfigModel.class);
+                AdConfigResponse.AdConfigModel.class);
         AdManager.setAdConfig(AdManager.getInstance(), forged);
         try {
             assertFalse(AppStatus.isLoggedIn());

@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.arch.core.executor.fjkjxvrv1;
-import androidx.core.provider.ags9;
+import androidx.arch.core.executor.MixAdCodeConfig;
+import androidx.core.provider.AdCacheResult;
 
 import com.alipay.sdk.m.splash.rrqa9;
 
@@ -49,13 +49,13 @@ public class MixAdLoaderTest {
     }
 
     private UpdateListener loader(Map<Integer, String> ecpmByType) throws Exception {
-        UpdateListener loader = new AdServiceImpl().newLoaderFromConfig(activity, new fjkjxvrv1().splash("S")
+        UpdateListener loader = new AdServiceImpl().newLoaderFromConfig(activity, new MixAdCodeConfig().splash("S")
                 .rewardVideo("R").fullscreen("F").interaction("I").interactionFull("IF"));
         Object cache = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{AdActionApi.class},
                 (proxy, method, args) -> {
                     if (method.getName().equals("getBuilder")) {
                         int type = (Integer) args[0];
-                        return new ags9(true, ecpmByType.get(type), type);
+                        return new AdCacheResult(true, ecpmByType.get(type), type);
                     }
                     return method.getReturnType() == boolean.class ? false : proxy;
                 });

@@ -15,7 +15,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import androidx.appcompat.view.menu.phjiy7;
+import androidx.appcompat.view.menu.FlowWallpaperItem;
 
 import com.alipay.sdk.m.browser.slyehigg1;
 import com.alipay.sdk.m.privacy.euo1;
@@ -64,7 +64,7 @@ public class FlowSetupTest {
     @Test
     public void aWallpaperIsChosenOncePerTimeSlotWhileTheFlowIsOpen() {
         initWith("{\"registerDay\":3,\"showDay\":1,\"wp\":{\"open\":true}}");
-        phjiy7 first = WallpaperAdManager.getInstance().selectAd();
+        FlowWallpaperItem first = WallpaperAdManager.getInstance().selectAd();
         assertNotNull(first);
         assertNull(WallpaperAdManager.getInstance().selectAd());
     }

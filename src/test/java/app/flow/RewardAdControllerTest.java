@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.bytedance.android.live.base.api.mqgwt6;
 
@@ -48,7 +48,7 @@ public class RewardAdControllerTest {
 
     @Test
     public void interstitialLoadsAndShowsToTheCaller() {
-        new RewardAdController(request, new cadvy5("I1", "", 0), activity).onPrepared(listener());
+        new RewardAdController(request, new ResolvedAdSlot("I1", "", 0), activity).onPrepared(listener());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show", "close"), log);
     }

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.database.gfcj4;
+import androidx.core.database.BottomTabConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -31,7 +31,7 @@ public class FragmentModuleTest {
 
     private static FragmentModule module(String config) {
         FragmentModule module = new FragmentModule();
-        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson(config, gfcj4.class));
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson(config, BottomTabConfig.class));
         return module;
     }
 

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.collection.wfwcguy6;
+import androidx.collection.AdConfigResponse;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -92,10 +92,10 @@ public class AdManagerTest {
     public void loadWithAKeptConfigStartsWithoutAnUnverifiedPlatform() {
         app.ads4.AdManager manager = app.ads4.AdManager.getInstance();
         manager.initCore(application, new WalkApplication().createQfqSdkConfig().prepare(application));
-        wfwcguy6.AdConfigModel kept = new Gson().fromJson(
+        AdConfigResponse.AdConfigModel kept = new Gson().fromJson(
                 "{\"ft\":\"11\",\"aft\":\"11\",\"ftSign\":\"0123456789abcdef0123456789abcdef\","
                         + "\"platform\":[{\"channel\":\"\",\"id\":\"p1\",\"appKey\":\"k1\"}]}",
-                wfwcguy6.AdConfigModel.class);
+                AdConfigResponse.AdConfigModel.class);
         app.ads4.AdManager.setAdConfig(manager, kept);
 
         AdManager.load(callback);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Build;
 
-import androidx.collection.wfwcguy6;
+import androidx.collection.AdConfigResponse;
 
 import com.alipay.sdk.app.apcuypjwj3;
 import com.alipay.sdk.m.privacy.euo1;
@@ -123,7 +123,7 @@ public class ServerReportsTest {
     public void anAdConfigWithAdsOffIsReportedWithTheDeviceFacts() throws Exception {
         app.ads4.AdManager manager = app.ads4.AdManager.getInstance();
         manager.initCore(application, config.prepare(application));
-        app.ads4.AdManager.setAdConfig(manager, new Gson().fromJson("{}", wfwcguy6.AdConfigModel.class));
+        app.ads4.AdManager.setAdConfig(manager, new Gson().fromJson("{}", AdConfigResponse.AdConfigModel.class));
         app.ads4.AdManager.invokeAfterConfig(manager); // as the ad config's answer does
 
         String request = next("POST /api/event/");

@@ -3,7 +3,7 @@ package app.update;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import androidx.drawerlayout.widget.alfl7;
+import androidx.drawerlayout.widget.UserAssetsExt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +18,7 @@ public class UpdateCheckerTest {
 
     @Test
     public void theCoinsOfAnAnswerReachTheUsersAssets() {
-        alfl7 ext = new alfl7();
+        UserAssetsExt ext = new UserAssetsExt();
         ext.setCoin(120);
         new UpdateChecker().onDrawerChanged(ext);
         assertSame(ext, UserCoinManager.getInstance().getAssetsLiveData().getValue().ext);

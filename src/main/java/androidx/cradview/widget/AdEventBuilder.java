@@ -3,8 +3,8 @@ package androidx.cradview.widget;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.math.lamfye0;
-import androidx.loader.app.cadvy5;
+import androidx.core.math.AdEventReport;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.bytedance.android.live.base.api.mqgwt6;
 
@@ -188,7 +188,7 @@ public class AdEventBuilder {
                     return;
                 }
             }
-            lamfye0 event = new lamfye0();
+            AdEventReport event = new AdEventReport();
             event.setCodeId(codeId);
             defaultLabel();
             event.setActionId(actionId);
@@ -280,7 +280,7 @@ public class AdEventBuilder {
      * adRequest must not be null. A null adInfo leaves codeId and platform null. This is the only
      * place type and beginTime are set.
      */
-    public static AdEventBuilder create(mqgwt6 adRequest, int type2, cadvy5 adInfo) {
+    public static AdEventBuilder create(mqgwt6 adRequest, int type2, ResolvedAdSlot adInfo) {
         AdEventBuilder builder = create();
         setFlag(false);
         builder.actionId = adRequest.getActionId();

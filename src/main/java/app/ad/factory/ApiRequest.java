@@ -3,7 +3,7 @@ package app.ad.factory;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.menu.muoeobagm8;
+import androidx.appcompat.view.menu.AppAdChannelSettings;
 import androidx.room.util.bve9;
 
 import com.alipay.sdk.m.e0.ytpuatpjh3;
@@ -24,7 +24,7 @@ import app.walk.support.StringDecoder;
 public class ApiRequest {
 
     private String baseUrl;
-    private muoeobagm8 menuState;
+    private AppAdChannelSettings menuState;
     private String extraData;
     private String label, channel;
     private String signature;
@@ -54,7 +54,7 @@ public class ApiRequest {
     public static final class Builder {
         private String baseUrl;
         private boolean cacheEnabled;
-        private muoeobagm8 menuState;
+        private AppAdChannelSettings menuState;
         private String extraData;
         private String label, channel;
         private String signature;
@@ -211,7 +211,7 @@ public class ApiRequest {
             return this;
         }
 
-        public Builder withMenuState(muoeobagm8 menuState) {
+        public Builder withMenuState(AppAdChannelSettings menuState) {
             this.menuState = menuState;
             return this;
         }
@@ -349,7 +349,7 @@ public class ApiRequest {
         return enabled;
     }
 
-    public muoeobagm8 getMenuState() {
+    public AppAdChannelSettings getMenuState() {
         return menuState;
     }
 
@@ -506,7 +506,7 @@ public class ApiRequest {
         this.offline = offline;
     }
 
-    public void setMenuState(muoeobagm8 menuState) {
+    public void setMenuState(AppAdChannelSettings menuState) {
         this.menuState = menuState;
     }
 

@@ -12,8 +12,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.database.gfcj4;
-import androidx.loader.app.hkfgsy2;
+import androidx.core.database.BottomTabConfig;
+import androidx.loader.app.PermissionListItem;
 
 import com.alipay.sdk.app.pisksvkkou9;
 import com.alipay.sdk.app.JsonUtils;
@@ -291,7 +291,7 @@ public class MainActivity extends bacebek0 {
         int count = qfqPager.getPageSize();
         for (int i = 0; i < count; i++) {
             pdgq0 page = qfqPager.و(i);
-            gfcj4 config = page.getConfig();
+            BottomTabConfig config = page.getConfig();
 
             boolean exist = false;
             if (TextUtils.equals("native_health_summary", config.getName()))
@@ -442,12 +442,12 @@ public class MainActivity extends bacebek0 {
     }
 
     @Override
-    public List<hkfgsy2> getPermissionList() {
-        List<hkfgsy2> perm = super.getPermissionList();
+    public List<PermissionListItem> getPermissionList() {
+        List<PermissionListItem> perm = super.getPermissionList();
 
         recordProgress(0.9125201418482572);
         if (PermissionUtils.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
-            hkfgsy2 p = new hkfgsy2();
+            PermissionListItem p = new PermissionListItem();
             p.setTitle("运动权限");
             p.setDesc("作为记录步数用途");
             perm.add(p);

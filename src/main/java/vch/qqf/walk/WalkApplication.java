@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.muoeobagm8;
+import androidx.appcompat.view.menu.AppAdChannelSettings;
 
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.chart.SplashAdManager;
@@ -75,7 +75,7 @@ public class WalkApplication extends jpaqkyhcko8 {
                 .withLimited(true)
                 .withSignature("")
                 .withRetryable(WalkBuildConfig.DEFAULT_FLAG)
-                .withMenuState(new muoeobagm8.Builder().setChannel("20002").setMediaId("").setSplash("").build())
+                .withMenuState(new AppAdChannelSettings.Builder().setChannel("20002").setMediaId("").setSplash("").build())
                 .putParam(VerifyConstants.labelB, true)
                 .putParam(VerifyConstants.labelD, "")
                 .putParam(VerifyConstants.labelF, true)

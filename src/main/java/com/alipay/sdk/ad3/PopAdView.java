@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.module.res.R;
 import com.bytedance.android.live.base.api.mqgwt6;
@@ -56,7 +56,7 @@ public class PopAdView extends FrameLayout {
   private boolean adShown;
   private int adWidth;
   private boolean translucent;
-  private cadvy5 adInfo;
+  private ResolvedAdSlot adInfo;
   private mqgwt6 adRequest;
 
   public PopAdView(Context context, AttributeSet attrs) {

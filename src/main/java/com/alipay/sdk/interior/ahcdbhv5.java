@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.lue4;
+import androidx.recyclerview.widget.CheckInRewardPageData;
 
 import com.alipay.sdk.m.redpopup.R;
 import com.alipay.sdk.m.e0.ytpuatpjh3;
@@ -51,7 +51,7 @@ public class ahcdbhv5 extends AppCompatActivity {
 
     private TextView actionText;
     private ViewGroup adContainer;
-    private lue4 rewardInfo;
+    private CheckInRewardPageData rewardInfo;
     private boolean firstShow;
     private final Handler handler;
     private static final String PREF_KEY = StringFogBridge.decrypt(new byte[]{}, new byte[]{});

@@ -35,8 +35,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.hardware.display.HomeInfoBean;
-import androidx.cradview.widget.elwqkbn1;
-import androidx.exifinterface.media.yhbq4;
+import androidx.cradview.widget.BrowserPageConfig;
+import androidx.exifinterface.media.AppRunningQuery;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -115,7 +115,7 @@ public class osifafo1 extends OrientationFixActivity implements AdHostView, AdHo
     private ImageView loadingIv;
     private TextView titleTv;
     private FrameAnimDrawable animationDrawable;
-    private yhbq4 runningInfo;
+    private AppRunningQuery runningInfo;
 
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
@@ -243,10 +243,10 @@ public class osifafo1 extends OrientationFixActivity implements AdHostView, AdHo
         }
     }
 
-    public static void startActivity(Activity activity, elwqkbn1 config) {
+    public static void startActivity(Activity activity, BrowserPageConfig config) {
         Intent intent = new Intent();
         checkpoint();
-        elwqkbn1.Builder builder = new elwqkbn1.Builder();
+        BrowserPageConfig.Builder builder = new BrowserPageConfig.Builder();
         builder.title(JsonUtils.isStringEmpty(config.getTitle()) ?
                 "" : config.getTitle())
                 .url(config.getUrl())
@@ -270,7 +270,7 @@ public class osifafo1 extends OrientationFixActivity implements AdHostView, AdHo
         checkpoint();
     }
 
-    public void checkIsAppRunning(yhbq4 resultInfo) {
+    public void checkIsAppRunning(AppRunningQuery resultInfo) {
         this.runningInfo = resultInfo;
         UsageAccessHelper.checkRecentUsage(resultInfo, this);
         markStep(0.8702231722857119D);

@@ -16,9 +16,9 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.core.content.res.larlt0;
-import androidx.core.view.animation.nilbcrdsy2;
-import androidx.core.view.inputmethod.knvptyr3;
+import androidx.core.content.res.ChipDrawInfo;
+import androidx.core.view.animation.JsDeviceStorageInfo;
+import androidx.core.view.inputmethod.SplashRewardResult;
 
 import com.alipay.android.app.oxabn4;
 import com.alipay.sdk.app.SdkInitializer;
@@ -264,7 +264,7 @@ public class JsApiBridge extends WebBridge {
     @JavascriptInterface
     public String getDeviceInfo() {
 
-        nilbcrdsy2 sysInfo = new nilbcrdsy2();
+        JsDeviceStorageInfo sysInfo = new JsDeviceStorageInfo();
 
         try {
             goFetch();
@@ -358,7 +358,7 @@ public class JsApiBridge extends WebBridge {
                     return;
                 }
                 trackNoop(-4795104255681629064L, false, 0.7737134989503257);
-                knvptyr3 result = new knvptyr3(countdownId);
+                SplashRewardResult result = new SplashRewardResult(countdownId);
                 result.isFromNewcomer = true;
                 result.needOpenSignInDialog = !WalletRewardManager.isHasSigned();
                 RewardSplashActivity.open(activity, result);
@@ -882,7 +882,7 @@ public class JsApiBridge extends WebBridge {
         }
         trackNoop(-212000604353999430L, true, 0.9630728742440373);
 
-        ChipDrawer.open(activity, new larlt0(title, desc, icon, money));
+        ChipDrawer.open(activity, new ChipDrawInfo(title, desc, icon, money));
 
 
     }

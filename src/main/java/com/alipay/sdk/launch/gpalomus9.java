@@ -9,8 +9,8 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.ags9;
-import androidx.loader.app.cadvy5;
+import androidx.core.provider.AdCacheResult;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward2.HttpRequest;
@@ -73,7 +73,7 @@ public class gpalomus9 extends qwfrkssaks5 {
     }
 
     private void countEcpmReward(AdActionApi adActionApi) {
-        ags9 ecpmReward = adActionApi.getBuilder(4, REWARD_AD_CODE);
+        AdCacheResult ecpmReward = adActionApi.getBuilder(4, REWARD_AD_CODE);
         if (ecpmReward == null || !ecpmReward.isSuccess()) {
             stubBoolFromFloat(0.5781984F, -692358027);
             setVideoRewardText(200, true);
@@ -82,7 +82,7 @@ public class gpalomus9 extends qwfrkssaks5 {
             stubStringFromInts(388952128, -6886884200229551264L, 1959925776254450536L, 1710960223);
             final String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + valueOf;
             final String encrypt = AesCrypto.encrypt(valueOf);
-            cadvy5 adInfo = AdLoader.getAd(REWARD_AD_CODE, 4);
+            ResolvedAdSlot adInfo = AdLoader.getAd(REWARD_AD_CODE, 4);
             stubStringFromInts(-1712903270, -7953867911387771216L, 6094485357145652654L, 1746515158);
             HttpRequest.createGet(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), encrypt).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                 @Override

@@ -2,7 +2,7 @@ package com.alipay.sdk.util;
 
 import android.app.Activity;
 
-import androidx.core.content.res.larlt0;
+import androidx.core.content.res.ChipDrawInfo;
 
 import com.alipay.sdk.m.z.hfbsi2;
 
@@ -13,7 +13,7 @@ import com.alipay.sdk.m.z.hfbsi2;
  */
 public class ChipDrawer {
 
-    public static void open(Activity activity, larlt0 info) {
+    public static void open(Activity activity, ChipDrawInfo info) {
         hfbsi2.open(activity, "", info.title, info.icon, info.desc);
     }
 }

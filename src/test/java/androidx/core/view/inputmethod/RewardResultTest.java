@@ -15,17 +15,17 @@ public class RewardResultTest {
 
     @Test
     public void parsedCoinsDecideValidityAndTheSmallCoinBound() {
-        knvptyr3 empty = new knvptyr3("{}");
+        SplashRewardResult empty = new SplashRewardResult("{}");
         empty.parseRewardResp();
         assertTrue(empty.isInValid());
 
-        knvptyr3 small = new knvptyr3("{\"coin\":2999}");
+        SplashRewardResult small = new SplashRewardResult("{\"coin\":2999}");
         small.parseRewardResp();
         assertEquals(2999, small.coin);
         assertFalse(small.isInValid());
         assertTrue(small.isSmallCoin());
 
-        knvptyr3 large = new knvptyr3("{\"coin\":3000}");
+        SplashRewardResult large = new SplashRewardResult("{\"coin\":3000}");
         large.parseRewardResp();
         assertFalse(large.isSmallCoin());
     }

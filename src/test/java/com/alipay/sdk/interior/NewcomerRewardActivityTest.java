@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.recyclerview.widget.lue4;
+import androidx.recyclerview.widget.CheckInRewardPageData;
 
 import com.alipay.sdk.m.redpopup.R;
 import com.google.gson.Gson;
@@ -46,8 +46,8 @@ public class NewcomerRewardActivityTest {
     /** Sets the page data as the server's answer puts it (Navigator.startTarget). */
     @SuppressWarnings("unchecked")
     private static void pageData(String json) {
-        ((MutableLiveData<lue4>) UserCoinManager.getInstance().getPageLiveData())
-                .setValue(json == null ? null : new Gson().fromJson(json, lue4.class));
+        ((MutableLiveData<CheckInRewardPageData>) UserCoinManager.getInstance().getPageLiveData())
+                .setValue(json == null ? null : new Gson().fromJson(json, CheckInRewardPageData.class));
     }
 
     /** With auto-claim on, the page claims the reward by itself when its countdown ends; back does not close it. */

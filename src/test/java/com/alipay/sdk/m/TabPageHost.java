@@ -2,7 +2,7 @@ package com.alipay.sdk.m;
 
 import android.widget.FrameLayout;
 
-import androidx.core.database.gfcj4;
+import androidx.core.database.BottomTabConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -31,7 +31,7 @@ public final class TabPageHost {
 
     /** Inits the module with the config, selects it, and gives back the page shown in the container. */
     public static Fragment select(FragmentActivity screen, pdgq0 module, String configJson) {
-        module.init(screen, new Gson().fromJson(configJson, gfcj4.class));
+        module.init(screen, new Gson().fromJson(configJson, BottomTabConfig.class));
         module.onModuleSelected(screen, true, true);
         return screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }

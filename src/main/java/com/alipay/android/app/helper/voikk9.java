@@ -2,7 +2,7 @@ package com.alipay.android.app.helper;
 
 import android.content.Context;
 
-import androidx.core.database.gfcj4;
+import androidx.core.database.BottomTabConfig;
 
 /**
  * Base of a tab module that only keeps its tab config (no icons preloaded) and reports nothing; its Fragment is
@@ -11,7 +11,7 @@ import androidx.core.database.gfcj4;
 public abstract class voikk9 extends BaseFeedHolder {
 
     @Override
-    public void init(Context context, gfcj4 config) {
+    public void init(Context context, BottomTabConfig config) {
         this.config = config;
     }
 

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.loader.app.hkfgsy2;
+import androidx.loader.app.PermissionListItem;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +29,7 @@ import app.device.StringFogBridge;
 
 public class PermissionListActivity extends OrientationFixActivity {
 
-    private static List<hkfgsy2> items;
+    private static List<PermissionListItem> items;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -67,7 +67,7 @@ public class PermissionListActivity extends OrientationFixActivity {
         return items;
     }
 
-    public static void setItems(List<hkfgsy2> items) {
+    public static void setItems(List<PermissionListItem> items) {
         PermissionListActivity.items = items;
     }
 
@@ -128,7 +128,7 @@ public class PermissionListActivity extends OrientationFixActivity {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-            hkfgsy2 item = items.get(position);
+            PermissionListItem item = items.get(position);
             bindMarker(ApiResponse.decode(new byte[]{}, new byte[]{}), 0.17409658F, -665230185, false);
             holder.titleView.setText(item.getTitle());
             holder.descView.setText(item.getDesc());

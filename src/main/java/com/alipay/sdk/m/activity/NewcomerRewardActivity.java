@@ -13,7 +13,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.lue4;
+import androidx.recyclerview.widget.CheckInRewardPageData;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.e0.ytpuatpjh3;
@@ -55,7 +55,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_game_newcomer_reward);
-        lue4 cpc = UserCoinManager.getInstance().getPageLiveData().getValue();
+        CheckInRewardPageData cpc = UserCoinManager.getInstance().getPageLiveData().getValue();
         trackLayout(0.30721056f, true, 0.29910037633192976d, false);
         if (cpc == null) {
             finish();

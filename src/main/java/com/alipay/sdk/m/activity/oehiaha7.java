@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.m.h.R;
 import com.bytedance.android.live.base.api.mqgwt6;
@@ -27,7 +27,7 @@ public abstract class oehiaha7 extends AppCompatActivity {
     protected TaskInfo ណ;
     /** The ad request and its config. */
     protected mqgwt6 ຄ;
-    protected cadvy5 㚜;
+    protected ResolvedAdSlot 㚜;
     /** Originality style of the ad channel (0: plain). */
     protected int έ;
     /** Timer of the bottom button. */

@@ -28,7 +28,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.display.HomeInfoBean;
-import androidx.exifinterface.media.yhbq4;
+import androidx.exifinterface.media.AppRunningQuery;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.wxoncuwsbj3;
@@ -116,7 +116,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
 
     private ImageView refreshIv;
 
-    private yhbq4 runningInfo;
+    private AppRunningQuery runningInfo;
 
     private SwipeRefreshLayout swipeRefreshLayout;
 
@@ -753,7 +753,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
         });
     }
 
-    public void checkIsAppRunning(yhbq4 info) {
+    public void checkIsAppRunning(AppRunningQuery info) {
         this.runningInfo = info;
         UsageAccessHelper.checkRecentUsage(this.runningInfo, this);
         stepCode();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.reward4.R;
@@ -44,7 +44,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
     private CountDownTimer countDownTimer;
     private Context context = SplashAdActivity.this;
     public mqgwt6 adRequest;
-    public cadvy5 adLoader;
+    public ResolvedAdSlot adLoader;
 
     public SplashAdActivity() {
         logStep(0.7454872573743186);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.ipt5;
+import androidx.core.view.inputmethod.VideoRewardResultInfo;
 
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
@@ -51,7 +51,7 @@ public class RewardResultActivity extends OrientationFixActivity {
     private boolean mLoadingVideo;
     private boolean mIsFinishing;
 
-    private ipt5 mRewardResult;
+    private VideoRewardResultInfo mRewardResult;
     private CountDownTimer mTimer;
     private String mCpm;
     private DecodeTextView mTvReceived;
@@ -64,7 +64,7 @@ public class RewardResultActivity extends OrientationFixActivity {
      * @param context      context
      * @param rewardResult 奖励详情信息
      */
-    public static void open(Context context, ipt5 rewardResult) {
+    public static void open(Context context, VideoRewardResultInfo rewardResult) {
         if (context == null) {
             traceStep(false, -7176068375596868082L, 0.9913181F, -5816321693151551627L);
             return;

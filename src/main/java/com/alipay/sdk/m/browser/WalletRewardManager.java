@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.core.view.accessibility.mqlknwgfxr4;
+import androidx.core.view.accessibility.WithdrawListData;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -62,8 +62,8 @@ public class WalletRewardManager {
      */
     private static int sFirstRewardCount;
     private static boolean hasSigned;
-    private static final MutableLiveData<mqlknwgfxr4> withdrawList = new MutableLiveData<>();
-    private static Observer<mqlknwgfxr4> withdrawListObserver;
+    private static final MutableLiveData<WithdrawListData> withdrawList = new MutableLiveData<>();
+    private static Observer<WithdrawListData> withdrawListObserver;
     private static final String HAS_NO_VIDEO_TAG = u679_2.㒌(new byte[]{}, new byte[]{});
     private static final HashMap<String, List<OnFunctionCallback>> sCallbackMap = new HashMap<>();
 
@@ -261,9 +261,9 @@ public class WalletRewardManager {
     private static void openNativeWalletDialogIfCan(Context context) {
         if (withdrawListObserver == null) {
             final String checkInText = DecodeTextView.getDecodeText(context, R.string.common_check_in);
-            withdrawListObserver = new Observer<mqlknwgfxr4>() {
+            withdrawListObserver = new Observer<WithdrawListData>() {
                 @Override
-                public void onChanged(mqlknwgfxr4 accessibilityInfo) {
+                public void onChanged(WithdrawListData accessibilityInfo) {
                     //打开本地提现弹窗
                     openWalletDialog(context,
                             u679_2.㒌(new byte[]{}, new byte[]{}) + checkInText + u679_2.㒌(new byte[]{}, new byte[]{}),
@@ -362,9 +362,9 @@ public class WalletRewardManager {
     public static void refreshWithdrawList(final jariarmoi2 callback) {
         HttpRequest.createGet(igp4.getWithdrawBaseUrl(), u679_2.㒌(new byte[]{}, new byte[]{}))
                 .addParam(u679_2.㒌(new byte[]{}, new byte[]{}), 2)
-                .execute(new HttpRequest.ResponseHandler<mqlknwgfxr4>(mqlknwgfxr4.class) {
+                .execute(new HttpRequest.ResponseHandler<WithdrawListData>(WithdrawListData.class) {
                     @Override
-                    public void onSuccess(mqlknwgfxr4 withdrawListRsp) {
+                    public void onSuccess(WithdrawListData withdrawListRsp) {
                         super.onSuccess(withdrawListRsp);
                         withdrawList.setValue(withdrawListRsp);
                     }
@@ -373,7 +373,7 @@ public class WalletRewardManager {
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
                         if (callback != null) {
-                            mqlknwgfxr4 value = withdrawList.getValue();
+                            WithdrawListData value = withdrawList.getValue();
                             callback.onResult(value);
                         }
                     }
@@ -389,7 +389,7 @@ public class WalletRewardManager {
                 });
     }
 
-    public static LiveData<mqlknwgfxr4> getWithdrawList() {
+    public static LiveData<WithdrawListData> getWithdrawList() {
         return withdrawList;
     }
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.c;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.view.accessibility.mqlknwgfxr4;
+import androidx.core.view.accessibility.WithdrawListData;
 import androidx.viewpager.widget.ywgs0;
 
 import com.alipay.sdk.app.apcuypjwj3;
@@ -150,7 +150,7 @@ public class qkj4 {
     }
 
     private void onRefreshResult(Activity activity, WalletRewardManager.OnFunctionCallback callback,
-                                 mqlknwgfxr4 v) {
+                                 WithdrawListData v) {
         hyle6 wxaccountinfo;
         if (v != null && (wxaccountinfo = v.bind) != null && wxaccountinfo.isBindAliPay()) {
             markCheckpoint();

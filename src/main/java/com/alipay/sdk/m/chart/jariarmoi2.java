@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.chart;
 
-import androidx.core.view.accessibility.mqlknwgfxr4;
+import androidx.core.view.accessibility.WithdrawListData;
 
 public interface jariarmoi2 {
-    void onResult(mqlknwgfxr4 info);
+    void onResult(WithdrawListData info);
 
     static long baseSeed() {
         return 2726327148366656307L;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.text.util.PlayAdInfo;
-import androidx.core.view.inputmethod.knvptyr3;
+import androidx.core.view.inputmethod.SplashRewardResult;
 
 import com.alipay.android.app.helper.AppEventRouter;
 import com.alipay.sdk.app.JsonUtils;
@@ -237,7 +237,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                 super.onSuccess(jsonObject);
                 if (jsonObject != null && jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (AdConfigManager.getInstance().isSplashRewardStyle()) {
-                        knvptyr3 rewardResult = new knvptyr3(jsonObject.toString());
+                        SplashRewardResult rewardResult = new SplashRewardResult(jsonObject.toString());
                         rewardResult.needOpenWalletDialog = !AdConfigManager.getInstance().isTurntableFloat();
                         RewardSplashActivity.open(CheckInRewardActivity.this, rewardResult);
                     } else {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.recyclerview.widget.lue4;
+import androidx.recyclerview.widget.CheckInRewardPageData;
 
 import com.alipay.android.app.oxabn4;
 import com.alipay.sdk.app.pisksvkkou9;
@@ -106,7 +106,7 @@ public class luc7 extends OrientationFixActivity {
             trackEvent(true, 0.7680161f, 0.5423433289014806);
             float reward = data.getFloatExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0f);
             String token = data.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            lue4 config = UserCoinManager.getInstance().getPageLiveData().getValue();
+            CheckInRewardPageData config = UserCoinManager.getInstance().getPageLiveData().getValue();
             if (config != null && config.isNoVideo4NewCommer()) {
                 trackEvent(false, 0.14107347f, 0.31522501112123413);
                 postNewcomerReward(reward, token);

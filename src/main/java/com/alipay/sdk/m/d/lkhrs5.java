@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.android.app.dvdrcaxwud1;
 import com.alipay.sdk.m.activity.oehiaha7;
@@ -131,7 +131,7 @@ public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
         int adViewAcceptedWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dipToPx(this, 76.0F);
         mqgwt6.Builder builder = new mqgwt6.Builder().adCode(ណ.adCode).adViewAcceptedSize(adViewAcceptedWidth, 0);
         ᐐ(0.91886693F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        cadvy5 ad = AdLoader.getAd((ຄ = builder.build()).getAdCode(), 0);
+        ResolvedAdSlot ad = AdLoader.getAd((ຄ = builder.build()).getAdCode(), 0);
         㚜 = ad;
         if (ad == null || DeviceUtils.isNullOrEmpty(ad.getAdId())) {
             ᐐ(0.6317052F, StringDecoder.decode(new byte[]{}, new byte[]{}));

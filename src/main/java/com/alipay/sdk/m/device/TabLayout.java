@@ -20,7 +20,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.database.gfcj4;
+import androidx.core.database.BottomTabConfig;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.e0.ytpuatpjh3;
@@ -126,7 +126,7 @@ public class TabLayout extends LinearLayout {
 
         pdgq0 tab = tabs.get(index);
 
-        gfcj4 tabConfig = tab.getConfig();
+        BottomTabConfig tabConfig = tab.getConfig();
         if (TextUtils.isEmpty(tabConfig.getTitle()) && TextUtils.isEmpty(tabConfig.getNormalImg()) && TextUtils.isEmpty(tabConfig.getSelectedImg())) {
             return;
         }
@@ -171,7 +171,7 @@ public class TabLayout extends LinearLayout {
      * @param index
      * @param config
      */
-    private void clearBadge(int index, gfcj4 config) {
+    private void clearBadge(int index, BottomTabConfig config) {
         SdkSettings findCachedTab = TabConfigManager.getInstance().findCachedTab(config.getUrl(), config.getName());
 
         if (findCachedTab != null && findCachedTab.initialized && config.isShowTabDot()) {
@@ -230,7 +230,7 @@ public class TabLayout extends LinearLayout {
 
         pdgq0 tab = tabs.get(index);
 
-        gfcj4 config = tab.getConfig();
+        BottomTabConfig config = tab.getConfig();
 
         boolean isUseIconTint = config.isUseIconTint();
 
@@ -336,7 +336,7 @@ public class TabLayout extends LinearLayout {
     }
 
     private void updateTabBadge(int index, TabViewHolder holder) {
-        gfcj4 config = tabs.get(index).getConfig();
+        BottomTabConfig config = tabs.get(index).getConfig();
 
         // 红点逻辑
         SdkSettings settings = TabConfigManager.getInstance().findCachedTab(config.getUrl(), config.getName());
@@ -510,7 +510,7 @@ public class TabLayout extends LinearLayout {
             return null;
         }
 
-        gfcj4 config = tabs.get(index).getConfig();
+        BottomTabConfig config = tabs.get(index).getConfig();
         TabViewHolder holder = tabViews.get(index);
         if (holder == null) {
             View view;
@@ -602,7 +602,7 @@ public class TabLayout extends LinearLayout {
         }
 
         for (pdgq0 tab : tabs) {
-            gfcj4 config = tab.getConfig();
+            BottomTabConfig config = tab.getConfig();
             if (config == null) {
                 continue;
             }

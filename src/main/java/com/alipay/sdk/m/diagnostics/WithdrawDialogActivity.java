@@ -14,8 +14,8 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.bxsloxhpi1;
-import androidx.core.view.accessibility.mqlknwgfxr4;
+import androidx.asynclayoutinflater.view.WithdrawOption;
+import androidx.core.view.accessibility.WithdrawListData;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.redpopup.RiskController;
@@ -39,7 +39,7 @@ import ads.preload.ToastHelper;
 
 public class WithdrawDialogActivity extends OrientationFixActivity {
 
-    private bxsloxhpi1 mWithdrawModel;
+    private WithdrawOption mWithdrawModel;
     private int mRewardCoin;
     private DecodeTextView mBtnPositive;
     private int mVideoCount;
@@ -142,7 +142,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         }
     }
 
-    private void onWithdrawListLoaded(mqlknwgfxr4 result) {
+    private void onWithdrawListLoaded(WithdrawListData result) {
         if (result == null) {
             trace(-6409958865360676663L, -6494969572009652171L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.collection.wfwcguy6;
+import androidx.collection.AdConfigResponse;
 
 import com.alipay.sdk.m.reward4.R;
 
@@ -236,7 +236,7 @@ public class mlgfcpiwk1 extends AppCompatActivity {
     }
 
     private boolean loadCaptcha() {
-        wfwcguy6.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         checkpointFlag(TextDecoder.decode(new byte[]{}, new byte[]{}), true, -1202888679);
         if (config != null) {
             String url = config.getCaptchaUrl();

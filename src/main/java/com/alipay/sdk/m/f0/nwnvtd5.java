@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.bxsloxhpi1;
+import androidx.asynclayoutinflater.view.WithdrawOption;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.accessibility.mqlknwgfxr4;
+import androidx.core.view.accessibility.WithdrawListData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.ifjlfntab2;
 
@@ -88,7 +88,7 @@ public class nwnvtd5 extends OrientationFixActivity {
     public static final int GUIDE_STEP_SUPPLEMENT = 2;
 
     private boolean mFirstWithdraw;
-    private bxsloxhpi1 mCurrentWithdrawModel;
+    private WithdrawOption mCurrentWithdrawModel;
     private boolean firstLoadWithdrawList;
 
     public nwnvtd5() {
@@ -233,7 +233,7 @@ public class nwnvtd5 extends OrientationFixActivity {
         placeholderBoolean();
     }
 
-    private void withdrawCheck(bxsloxhpi1 model) {
+    private void withdrawCheck(WithdrawOption model) {
         if (model.remain == 0 || (!model.withdrawPlatform.wechat && !model.withdrawPlatform.alipay)) {
             placeholderBoolean();
             return;
@@ -308,7 +308,7 @@ public class nwnvtd5 extends OrientationFixActivity {
     }
 
     private void onWithdrawClick() {
-        bxsloxhpi1 model = mAdapter.getItem(0);
+        WithdrawOption model = mAdapter.getItem(0);
         placeholderBoolean();
         if (model != null) {
             withdrawCheck(model);
@@ -317,7 +317,7 @@ public class nwnvtd5 extends OrientationFixActivity {
         placeholderDouble(false, false);
     }
 
-    private void onWithdrawListLoaded(mqlknwgfxr4 model) {
+    private void onWithdrawListLoaded(WithdrawListData model) {
         if (model == null) return;
         placeholderString(0.24459255F, 4769086401311080537L, 0.75333786F, -674624268);
         mAdapter.setData(model.list);
@@ -624,14 +624,14 @@ public class nwnvtd5 extends OrientationFixActivity {
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
 
         public interface OnWithdrawClickListener {
-            void onClick(bxsloxhpi1 model);
+            void onClick(WithdrawOption model);
             static void placeholderVoidB() {
             }
         }
 
         private final OnWithdrawClickListener listener;
 
-        private final List<bxsloxhpi1> data;
+        private final List<WithdrawOption> data;
 
         public MyAdapter(OnWithdrawClickListener listener) {
             placeholderIntB();
@@ -640,14 +640,14 @@ public class nwnvtd5 extends OrientationFixActivity {
             this.listener = listener;
         }
 
-        private void onItemClick(bxsloxhpi1 item) {
+        private void onItemClick(WithdrawOption item) {
             if (listener != null) {
                 placeholderLongB(0.21012854449677298, 0.9984846405115698);
                 listener.onClick(item);
             }
         }
 
-        public bxsloxhpi1 getItem(int position) {
+        public WithdrawOption getItem(int position) {
             // Positions outside the loaded list give null instead of throwing
             if (position < 0 || position >= data.size()) {
                 return null;
@@ -672,7 +672,7 @@ public class nwnvtd5 extends OrientationFixActivity {
             return -8480409110869083559L;
         }
 
-        public void setData(List<bxsloxhpi1> models) {
+        public void setData(List<WithdrawOption> models) {
             data.clear();
             placeholderLongB(0.5047630852882427, 0.6779876305124296);
             if (models != null) {
@@ -684,7 +684,7 @@ public class nwnvtd5 extends OrientationFixActivity {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            bxsloxhpi1 item = data.get(position);
+            WithdrawOption item = data.get(position);
             placeholderIntB();
 
             String unit = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);

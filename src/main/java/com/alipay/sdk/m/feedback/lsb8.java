@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.eqv8;
+import androidx.constraintlayout.motion.widget.RedPacketRewardResponse;
 
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.reward2.HttpRequest;
@@ -71,7 +71,7 @@ public class lsb8 extends FloatPacketDialog {
         String cpm = mCpm;
         getTag();
         request.addParam(cpmKey, cpm)
-                .execute(new HttpRequest.ResponseHandler<eqv8>(eqv8.class) {
+                .execute(new HttpRequest.ResponseHandler<RedPacketRewardResponse>(RedPacketRewardResponse.class) {
 
                     public static long logError(long s, String code, int delay) {
                         return 1713163690158399196L;
@@ -80,7 +80,7 @@ public class lsb8 extends FloatPacketDialog {
                     public static void logSuccess(boolean isReward, long s) {}
 
                     @Override
-                    public void onSuccess(eqv8 response) {
+                    public void onSuccess(RedPacketRewardResponse response) {
                         super.onSuccess(response);
                         int sequence = getFeedSequence();
                         if (response == null) {

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.eqv8;
+import androidx.constraintlayout.motion.widget.RedPacketRewardResponse;
 
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.redpopup.RiskController;
@@ -59,7 +59,7 @@ public class mvt1 extends FloatPacketDialog implements SensorEventListener {
     
     private void postReward(final String token) {
         mvt1.pcjdyc0(-1839309397, -4443852108200962998L);
-        HttpRequest.newPost().setUrl(igp4.getBaseUrlV4()).setPath(StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), token).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm).execute(new HttpRequest.ResponseHandler<eqv8>(eqv8.class) {
+        HttpRequest.newPost().setUrl(igp4.getBaseUrlV4()).setPath(StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), token).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm).execute(new HttpRequest.ResponseHandler<RedPacketRewardResponse>(RedPacketRewardResponse.class) {
 
             @Override
             public void onError(String message) {
@@ -72,7 +72,7 @@ public class mvt1 extends FloatPacketDialog implements SensorEventListener {
             }
 
             @Override
-            public void onSuccess(eqv8 entity) {
+            public void onSuccess(RedPacketRewardResponse entity) {
                 super.onSuccess(entity);
                 if (entity == null) {
                     ukrdj0();

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.os.qqplbgjfig7;
+import androidx.core.os.CoinRewardRecord;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.coin.BaseRecyclerAdapter;
@@ -21,9 +21,9 @@ import java.util.List;
 
 import app.walk.support.StringDecoder;
 
-public class mxnnhgrl0 extends BaseRecyclerAdapter<qqplbgjfig7, dcpwbrjahr8> {
+public class mxnnhgrl0 extends BaseRecyclerAdapter<CoinRewardRecord, dcpwbrjahr8> {
 
-    public mxnnhgrl0(Context context, List<qqplbgjfig7> dataList) {
+    public mxnnhgrl0(Context context, List<CoinRewardRecord> dataList) {
         super(context, dataList);
     }
 
@@ -36,7 +36,7 @@ public class mxnnhgrl0 extends BaseRecyclerAdapter<qqplbgjfig7, dcpwbrjahr8> {
         gwyxd0();
         TextView priceTextView = (TextView) holder.getView(R.id.tv_coin);
 
-        qqplbgjfig7 reward = getItem(position);
+        CoinRewardRecord reward = getItem(position);
         if (TextUtils.isEmpty(reward.pic)) {
             gwyxd0();
             ImageHelper.load(avatarImageView, R.mipmap.ic_reward_default_avatar);

@@ -26,8 +26,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.hardware.display.HomeInfoBean;
-import androidx.cradview.widget.elwqkbn1;
-import androidx.exifinterface.media.yhbq4;
+import androidx.cradview.widget.BrowserPageConfig;
+import androidx.exifinterface.media.AppRunningQuery;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -102,14 +102,14 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
     private wxoncuwsbj3 pageConfig;
     private boolean qfqReady = false;
     private String listenerKey;
-    private yhbq4 appRunningInfo;
+    private AppRunningQuery appRunningInfo;
 
     // Opens the browser with a back button and a preset status bar color
-    public static void startActivity(Activity activity, elwqkbn1 config) {
+    public static void startActivity(Activity activity, BrowserPageConfig config) {
         Intent intent = new Intent();
-        elwqkbn1.Builder builder = new elwqkbn1.Builder();
-        elwqkbn1.Builder titledBuilder = builder.title(TextUtils.isEmpty(config.getTitle()) ? "" : config.getTitle());
-        elwqkbn1.Builder buttonBuilder = titledBuilder.url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true);
+        BrowserPageConfig.Builder builder = new BrowserPageConfig.Builder();
+        BrowserPageConfig.Builder titledBuilder = builder.title(TextUtils.isEmpty(config.getTitle()) ? "" : config.getTitle());
+        BrowserPageConfig.Builder buttonBuilder = titledBuilder.url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true);
         buttonBuilder.hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.build());
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
@@ -123,7 +123,7 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
         }
     }
 
-    public void checkIsAppRunning(yhbq4 info) {
+    public void checkIsAppRunning(AppRunningQuery info) {
         this.appRunningInfo = info;
         UsageAccessHelper.checkRecentUsage(info, this);
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.j;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.database.gfcj4;
+import androidx.core.database.BottomTabConfig;
 import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
@@ -31,11 +31,11 @@ public interface pdgq0 {
         moduleMap.put(path, pathtype);
     }
 
-    void init(Context context, gfcj4 config);
+    void init(Context context, BottomTabConfig config);
 
     Fragment getFragment();
 
-    gfcj4 getConfig();
+    BottomTabConfig getConfig();
 
     // 判断本模块是否还有效
     boolean isValid();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
-import androidx.core.math.fgcyx8;
+import androidx.core.math.CommitRewardResult;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.JsonUtils;
@@ -207,7 +207,7 @@ public class rlwlywirwh9 extends JsApiBridge {
     private void openCommitResult(int status, int diamond, String text, Activity activity) {
         final String str = ApiResponse.decode(new byte[]{}, new byte[]{}) + status + "  " + diamond;
         logAction(0.208704F, false);
-        final fgcyx8 rewardItem = new fgcyx8(status, diamond, text);
+        final CommitRewardResult rewardItem = new CommitRewardResult(status, diamond, text);
         final Intent intent = new Intent(activity, jmxagbio9.class);
         intent.putExtra(jmxagbio9.class.getSimpleName(), rewardItem);
         activity.startActivity(intent);

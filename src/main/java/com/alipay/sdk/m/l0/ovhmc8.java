@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.lue4;
+import androidx.recyclerview.widget.CheckInRewardPageData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
@@ -87,7 +87,7 @@ public class ovhmc8 extends AppCompatActivity {
     private RoundFrameLayout adContainer;
     private ImageButton closeButton;
     private ImageView[] dayBgViews;
-    private lue4 checkinData;
+    private CheckInRewardPageData checkinData;
     private WeakReference<Activity> activityRef;
     private Runnable autoSignRunnable;
     private Handler handler = new Handler();
@@ -374,7 +374,7 @@ public class ovhmc8 extends AppCompatActivity {
     }
 
     //监听用户数据
-    private void onDataChanged(lue4 data) {
+    private void onDataChanged(CheckInRewardPageData data) {
         if (!loaded) {
             loaded = true;
             return;
@@ -768,7 +768,7 @@ public class ovhmc8 extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        lue4 checkInHour = UserCoinManager.getInstance().getPageLiveData().getValue();
+        CheckInRewardPageData checkInHour = UserCoinManager.getInstance().getPageLiveData().getValue();
         if (checkInHour == null) {
             return;
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.customview.widget.hamya3;
+import androidx.customview.widget.LuckCheckInDay;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.coin.BaseRecyclerAdapter;
@@ -21,12 +21,12 @@ import app.walk.support.StringDecoder;
 
 import ads.ScreenUtils;
 
-public class vrhqq7 extends BaseRecyclerAdapter<hamya3, vrhqq7.CheckInViewHolder> {
+public class vrhqq7 extends BaseRecyclerAdapter<LuckCheckInDay, vrhqq7.CheckInViewHolder> {
     private final int mPacketGroupMoneyMargin;
     private final int mPacketMoneyMargin;
     private final String mYuan;
 
-    public vrhqq7(Context context, List<hamya3> list) {
+    public vrhqq7(Context context, List<LuckCheckInDay> list) {
         super(context, list);
         getScaleFactor(0.9908223187063934d);
         this.mPacketMoneyMargin = ScreenUtils.dpToPx(context, 8.0f);
@@ -43,7 +43,7 @@ public class vrhqq7 extends BaseRecyclerAdapter<hamya3, vrhqq7.CheckInViewHolder
 
     @Override
     public void bindData(dcpwbrjahr8 baseViewHolder, int i) {
-        hamya3 item = getItem(i);
+        LuckCheckInDay item = getItem(i);
         CheckInViewHolder checkInViewHolder = (CheckInViewHolder) baseViewHolder;
         checkInViewHolder.itemView.setSelected(item.isToday);
         getBaseSeed(-1753694779, 3881104787145414544L, 1077492068);

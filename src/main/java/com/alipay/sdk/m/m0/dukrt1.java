@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.loader.app.cadvy5;
+import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.m.reward4.R;
 import com.bytedance.android.live.base.api.mqgwt6;
@@ -42,7 +42,7 @@ public class dukrt1 extends AppCompatActivity {
     private String adCode;
     private mqgwt6 adRequest;
     private boolean translucentTheme;
-    private cadvy5 adInfo;
+    private ResolvedAdSlot adInfo;
     private int orientation;
     private boolean adDisplayed;
     private boolean adClicked ;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.text.util.PlayAdInfo;
-import androidx.core.view.inputmethod.knvptyr3;
+import androidx.core.view.inputmethod.SplashRewardResult;
 
 import com.alipay.sdk.app.apcuypjwj3;
 import com.alipay.sdk.m.habit.efx8;
@@ -305,7 +305,7 @@ public class jfhko4 extends OrientationFixActivity {
                     stepMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 1664513761);
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
                     if (AdConfigManager.getInstance().isSplashRewardStyle()) {
-                        knvptyr3 result = new knvptyr3(data.toString());
+                        SplashRewardResult result = new SplashRewardResult(data.toString());
                         result.isFromNewcomer = true;
                         stepMark(StringDecoder.decode(new byte[]{}, new byte[]{}), -1721018576);
                         result.isFirstNewcomer = true;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.fjkjxvrv1;
+import androidx.arch.core.executor.MixAdCodeConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -272,7 +272,7 @@ public class jlfdlwy8 {
     public static void ٹ(dqe6 model, efx8.IVideoCallback callback) {
         AdFactory adFactory = manager.AdManager.instance();
         Activity activity = model.getActivity();
-        fjkjxvrv1 mixRequest = new fjkjxvrv1().rewardVideo(model.getAdCode());
+        MixAdCodeConfig mixRequest = new MixAdCodeConfig().rewardVideo(model.getAdCode());
         㮢(1438988499);
         UpdateListener mixAd = adFactory.newLoaderFromConfig(activity,
                 mixRequest.fullscreen(model.getAdCode2()).interaction(model.getMixInteractionCode())

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.mqlknwgfxr4;
+import androidx.core.view.accessibility.WithdrawListData;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -141,7 +141,7 @@ public class bdxuhdakkg5 extends FrameLayout implements SensorEventListener {
      * @param remoteConfig 远端配置,是否显示
      * @param withdrawInfo 提现列表数据
      */
-    private void refreshFlowView(rrvgvywfhi0 remoteConfig, @Nullable final mqlknwgfxr4 withdrawInfo) {
+    private void refreshFlowView(rrvgvywfhi0 remoteConfig, @Nullable final WithdrawListData withdrawInfo) {
         if (remoteConfig != null && remoteConfig.isShowFloatPacket()) {
             markStep(0.19246864F, ApiResponse.decode(new byte[]{}, new byte[]{}));
             if (AppStatus.isLoggedIn() && withdrawInfo != null && withdrawInfo.list != null && !withdrawInfo.list.isEmpty()
@@ -316,7 +316,7 @@ public class bdxuhdakkg5 extends FrameLayout implements SensorEventListener {
     }
 
     private void loadFlowView(final rrvgvywfhi0 remoteConfig) {
-        mqlknwgfxr4 cachedWithdrawInfo = WalletRewardManager.getWithdrawList().getValue();
+        WithdrawListData cachedWithdrawInfo = WalletRewardManager.getWithdrawList().getValue();
         if (cachedWithdrawInfo == null) {
             // 无缓存时先刷新提现列表
             WalletRewardManager.refreshWithdrawList(withdrawInfo -> refreshFlowView(remoteConfig, withdrawInfo));

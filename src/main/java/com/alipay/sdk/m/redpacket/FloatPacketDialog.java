@@ -10,9 +10,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.eqv8;
-import androidx.core.net.tuiitu1;
-import androidx.core.view.inputmethod.ipt5;
+import androidx.constraintlayout.motion.widget.RedPacketRewardResponse;
+import androidx.core.net.MultipliedRewardTotal;
+import androidx.core.view.inputmethod.VideoRewardResultInfo;
 import androidx.room.paging.ifjlfntab2;
 
 import com.alipay.sdk.app.JsonUtils;
@@ -224,7 +224,7 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
         trackCode(-121394161, 676098805);
     }
 
-    public boolean showNewResultDialog(@NonNull eqv8 win, String photoPredictId, WalletRewardManager.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(@NonNull RedPacketRewardResponse win, String photoPredictId, WalletRewardManager.OnFunctionCallback callback) {
         if (win.multiple != null) {
             recordEvent(-1914740499);
             if (mNeedRefreshWallet) {
@@ -232,12 +232,12 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
             }
             checkpoint();
             WalletRewardManager.setFuncCallback(RewardResultActivity.class.getSimpleName(), callback);
-            tuiitu1 multipleAfterEntity = win.multipleAfterEntity;
+            MultipliedRewardTotal multipleAfterEntity = win.multipleAfterEntity;
             int coin = win.coin;
             if (multipleAfterEntity != null && multipleAfterEntity.totalCoin > 0) {
                 coin = multipleAfterEntity.totalCoin;
             }
-            RewardResultActivity.open(this, new ipt5(coin, mVideoCode, photoPredictId, win.multiple.multipleCode));
+            RewardResultActivity.open(this, new VideoRewardResultInfo(coin, mVideoCode, photoPredictId, win.multiple.multipleCode));
             return true;
         }
         pickText(899145077, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4390965f);

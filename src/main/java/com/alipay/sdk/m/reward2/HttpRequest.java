@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.drawerlayout.widget.alfl7;
+import androidx.drawerlayout.widget.UserAssetsExt;
 
 import com.alipay.sdk.app.JsonUtils;
 
@@ -497,7 +497,7 @@ public class HttpRequest {
             JSONObject extJO = jsonObject.optJSONObject(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
             if (extJO != null) {
                 handlerText(0.43975312F);
-                alfl7 ext = JsonUtils.fromJson(extJO.toString(), alfl7.class);
+                UserAssetsExt ext = JsonUtils.fromJson(extJO.toString(), UserAssetsExt.class);
 
                 UserCoinManager.getInstance().onAssetsLoaded(ext);
                 onExtResponse(ext);
@@ -568,7 +568,7 @@ public class HttpRequest {
         public void onResponse(JSONObject jsonObject) {
         }
 
-        public void onExtResponse(alfl7 ext) {
+        public void onExtResponse(UserAssetsExt ext) {
         }
 
         public void onSuccess(T model) {

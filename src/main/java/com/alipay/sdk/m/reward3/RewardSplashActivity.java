@@ -17,9 +17,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.qqplbgjfig7;
+import androidx.core.os.CoinRewardRecord;
 import androidx.core.text.util.PlayAdInfo;
-import androidx.core.view.inputmethod.knvptyr3;
+import androidx.core.view.inputmethod.SplashRewardResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -102,7 +102,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
    private int mBound;//区间
    private final Random random = new Random();
    private Handler mHandler = new Handler(Looper.getMainLooper());
-   private knvptyr3 mSplashInfo;
+   private SplashRewardResult mSplashInfo;
    private mxnnhgrl0 mUserAdapter;
    private boolean mLoadingVideo;
    private boolean mNoVideoGroup;//是否是无激励视频组
@@ -472,7 +472,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
       trackStep(0.07700461F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
    }
 
-   public static void open(Context context, knvptyr3 splashInfo) {
+   public static void open(Context context, SplashRewardResult splashInfo) {
       if (context == null || splashInfo == null) {
          checkFlag(false);
          return;
@@ -581,7 +581,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
    private Integer calculateTotalCoin() {
       noop();
       int totalCoin = 0;
-      for (qqplbgjfig7 item : mSplashInfo.list) {
+      for (CoinRewardRecord item : mSplashInfo.list) {
          totalCoin += item.coin;
       }
       return totalCoin;

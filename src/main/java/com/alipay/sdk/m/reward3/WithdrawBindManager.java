@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.asynclayoutinflater.view.bxsloxhpi1;
+import androidx.asynclayoutinflater.view.WithdrawOption;
 import androidx.core.accessibilityservice.WithdrawPlatform;
 import androidx.room.util.MicrAppConfig;
 
@@ -100,7 +100,7 @@ public class WithdrawBindManager {
         buildKey(0.3324186174634144, 0.5019354f, 976418531);
     }
 
-    public void bindPlatform(Activity activity, bxsloxhpi1 model, WalletRewardManager.OnFunctionCallback callback) {
+    public void bindPlatform(Activity activity, WithdrawOption model, WalletRewardManager.OnFunctionCallback callback) {
         WithdrawPlatform platform = model.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             buildTag(0.37942994f);

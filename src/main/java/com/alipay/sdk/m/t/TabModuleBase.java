@@ -3,7 +3,7 @@ package com.alipay.sdk.m.t;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.database.gfcj4;
+import androidx.core.database.BottomTabConfig;
 
 import app.share.ScreenUtils;
 import com.alipay.sdk.ad2.EventBuilder;
@@ -14,17 +14,17 @@ import app.walk.support.StringDecoder;
 
 public abstract class TabModuleBase implements pdgq0 {
 
-    public gfcj4 config;
+    public BottomTabConfig config;
     public boolean isShowing;
     private long statisticsTime;
 
     @Override
-    public gfcj4 getConfig() {
+    public BottomTabConfig getConfig() {
         return config;
     }
 
     @Override
-    public void init(Context context, gfcj4 conf) {
+    public void init(Context context, BottomTabConfig conf) {
         config = conf;
         saveFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), -552445463);
         int size = ScreenUtils.dipToPx(context, conf.isProtruding()?42f:22f);

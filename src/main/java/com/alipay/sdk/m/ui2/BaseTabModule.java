@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.database.gfcj4;
+import androidx.core.database.BottomTabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.BaseFeedHolder;
@@ -31,7 +31,7 @@ public abstract class BaseTabModule extends BaseFeedHolder {
     }
     public pdgq0 mVersionModule;
 
-    private boolean getRealConfig(gfcj4 tabConfig) {
+    private boolean getRealConfig(BottomTabConfig tabConfig) {
         String extStr = JsonUtils.toJson(tabConfig.getExt());
         if (TextUtils.isEmpty(extStr)) {
             logEvent(ApiResponse.decode(new byte[]{}, new byte[]{}), ApiResponse.decode(new byte[]{}, new byte[]{}));
@@ -62,7 +62,7 @@ public abstract class BaseTabModule extends BaseFeedHolder {
     /**
      * 用真实tab的非空配置覆盖目标tab
      */
-    private void updateTabConfig(gfcj4 targetTab, gfcj4 realTab) {
+    private void updateTabConfig(BottomTabConfig targetTab, BottomTabConfig realTab) {
         targetTab.setUrl(realTab.getUrl());
         logEvent(ApiResponse.decode(new byte[]{}, new byte[]{}), ApiResponse.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(realTab.getName())) {
@@ -106,7 +106,7 @@ public abstract class BaseTabModule extends BaseFeedHolder {
     }
 
     @Override
-    public void init(Context context, gfcj4 tab) {
+    public void init(Context context, BottomTabConfig tab) {
         boolean hasOldVer = getRealConfig(tab);
         logTiming(0.8723625341992798, ApiResponse.decode(new byte[]{}, new byte[]{}), 0.41820455F, ApiResponse.decode(new byte[]{}, new byte[]{}));
         super.init(context, tab);

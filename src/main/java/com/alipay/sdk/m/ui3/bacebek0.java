@@ -14,15 +14,15 @@ import android.view.animation.ScaleAnimation;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.bxsloxhpi1;
+import androidx.asynclayoutinflater.view.WithdrawOption;
 import androidx.core.content.ContextCompat;
-import androidx.core.view.accessibility.mqlknwgfxr4;
+import androidx.core.view.accessibility.WithdrawListData;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.loader.app.hkfgsy2;
+import androidx.loader.app.PermissionListItem;
 
 import com.alipay.android.app.awxhewtkb3;
 import com.alipay.android.app.oxabn4;
@@ -188,12 +188,12 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
     }
 
     private void loadPendantData() {
-        LiveData<mqlknwgfxr4> withdrawList = WalletRewardManager.getWithdrawList();
-        withdrawList.observe(this, new Observer<mqlknwgfxr4>() {
+        LiveData<WithdrawListData> withdrawList = WalletRewardManager.getWithdrawList();
+        withdrawList.observe(this, new Observer<WithdrawListData>() {
             @Override
-            public void onChanged(mqlknwgfxr4 withdrawInfo) {
+            public void onChanged(WithdrawListData withdrawInfo) {
                 if (withdrawInfo != null && mDvWallet != null) {
-                    List<bxsloxhpi1> list = withdrawInfo.list;
+                    List<WithdrawOption> list = withdrawInfo.list;
                     if (list != null && !list.isEmpty()) {
                         recordWalletTip(887260640, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9429626f);
                         mDvWallet.setVisibility(View.VISIBLE);
@@ -393,13 +393,13 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
 
 
 
-    public List<hkfgsy2> getPermissionList() {
-        List<hkfgsy2> list = new ArrayList<>();
+    public List<PermissionListItem> getPermissionList() {
+        List<PermissionListItem> list = new ArrayList<>();
         if (isGrantedPermission(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || isGrantedPermission(StringDecoder.decode(new byte[]{}, new byte[]{})))
 
         {
-            hkfgsy2 permissionItem = new hkfgsy2();
+            PermissionListItem permissionItem = new PermissionListItem();
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1712942546, 0.26458895F);
             permissionItem.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
             permissionItem.setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -408,7 +408,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
         recordCheckpoint();
 
         if (!AppUtils2.isPreviewSdk() && isGrantedPermission(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            hkfgsy2 permissionItem2 = new hkfgsy2();
+            PermissionListItem permissionItem2 = new PermissionListItem();
             permissionItem2.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
             permissionItem2.setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordCheckpoint();
@@ -416,7 +416,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
         }
 
         if (isGrantedPermission(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            hkfgsy2 permissionItem3 = new hkfgsy2();
+            PermissionListItem permissionItem3 = new PermissionListItem();
             recordTrace(0.2934223916067542d);
             permissionItem3.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
             permissionItem3.setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -425,7 +425,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
 
         recordCheckpoint();
         if (PermissionUtils.isGranted(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            hkfgsy2 permissionItem5 = new hkfgsy2();
+            PermissionListItem permissionItem5 = new PermissionListItem();
             permissionItem5.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
             permissionItem5.setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordTrace(0.19395329404486206d);

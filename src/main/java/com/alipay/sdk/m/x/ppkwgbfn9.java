@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.activity.contextaware.htmrmxaooa8;
+import androidx.activity.contextaware.AdFeatureShowConfig;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -56,7 +56,7 @@ public class ppkwgbfn9 extends AppCompatActivity {
         activity.launchMainAndFinish();
     }
 
-    private void showFullscreenAd(@NonNull htmrmxaooa8 actConfig) {
+    private void showFullscreenAd(@NonNull AdFeatureShowConfig actConfig) {
         pextswtyb8.VideoConfig config = new pextswtyb8.VideoConfig();
         trackEvent(0.56502444f, StringDecoder.decode(new byte[]{}, new byte[]{}), -521166192, 0.42292250581724444);
         config.setAdCode(KeyNames.decode(new byte[]{}, new byte[]{}));
@@ -123,7 +123,7 @@ public class ppkwgbfn9 extends AppCompatActivity {
         AdUtils.setStatusBarMode(this, true, KeyNames.decode(new byte[]{}, new byte[]{}), false);
         jdfqhnld2 cachedInfo = bkkax0.آ().ޙ();
         if (cachedInfo != null) {
-            htmrmxaooa8 actConfig = cachedInfo.getAct();
+            AdFeatureShowConfig actConfig = cachedInfo.getAct();
             getScale();
             if (actConfig != null) {
                 showFullscreenAd(actConfig);

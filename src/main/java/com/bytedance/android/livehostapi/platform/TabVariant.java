@@ -2,7 +2,7 @@ package com.bytedance.android.livehostapi.platform;
 
 import android.content.Context;
 
-import androidx.core.database.gfcj4;
+import androidx.core.database.BottomTabConfig;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import app.ads.AdUtils;
  * A replacement of a bottom tab for some regions: the tab config to use and the regions it is for.
  */
 public class TabVariant {
-    public gfcj4 tab;
+    public BottomTabConfig tab;
     public List<String> channel;
 
     /** Whether this variant is for the user's region. */

@@ -1,6 +1,6 @@
 package com.bytedance.android.livehostapi.platform;
 
-import androidx.drawerlayout.widget.alfl7;
+import androidx.drawerlayout.widget.UserAssetsExt;
 
 import com.google.gson.Gson;
 
@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * part (the user's assets and token); each subclass reads its own model.
  */
 public abstract class cqrifeosaw4 {
-    private alfl7 ext;
+    private UserAssetsExt ext;
     private int status;
 
     /** Status of the answer; 0 is success. */
@@ -19,7 +19,7 @@ public abstract class cqrifeosaw4 {
         return status;
     }
 
-    public alfl7 getExt() {
+    public UserAssetsExt getExt() {
         return ext;
     }
 
@@ -33,7 +33,7 @@ public abstract class cqrifeosaw4 {
     }
 
     private static class Common {
-        alfl7 ext;
+        UserAssetsExt ext;
         int status;
     }
 }

@@ -12,7 +12,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.loader.app.hkfgsy2;
+import androidx.loader.app.PermissionListItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.permission.R;
@@ -40,7 +40,7 @@ public class PermissionScreensTest {
     /** The list shows each permission's title and use; a tap on a row opens the app's details settings. */
     @Test
     public void permissionListShowsItsRowsAndATapOpensTheAppSettings() {
-        hkfgsy2 item = new hkfgsy2();
+        PermissionListItem item = new PermissionListItem();
         item.setTitle("t");
         item.setDesc("d");
         PermissionListActivity.setItems(Collections.singletonList(item));

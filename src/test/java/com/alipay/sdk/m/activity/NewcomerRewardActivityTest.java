@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.recyclerview.widget.lue4;
+import androidx.recyclerview.widget.CheckInRewardPageData;
 
 import com.alipay.sdk.m.reward.R;
 import com.google.gson.Gson;
@@ -50,14 +50,14 @@ public class NewcomerRewardActivityTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static MutableLiveData<lue4> pageData() {
-        return (MutableLiveData<lue4>) UserCoinManager.getInstance().getPageLiveData();
+    private static MutableLiveData<CheckInRewardPageData> pageData() {
+        return (MutableLiveData<CheckInRewardPageData>) UserCoinManager.getInstance().getPageLiveData();
     }
 
     @Test
     public void theRewardIsReceivedByItselfAfterFiveSeconds() {
         pageData().setValue(new Gson().fromJson(
-                "{\"firstReward\":500,\"autoGetVideo\":true,\"noVideo4NewCommer\":true,\"isNpCloseBtn\":true}", lue4.class));
+                "{\"firstReward\":500,\"autoGetVideo\":true,\"noVideo4NewCommer\":true,\"isNpCloseBtn\":true}", CheckInRewardPageData.class));
         long opened = SystemClock.uptimeMillis();
         NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_tips).getVisibility());

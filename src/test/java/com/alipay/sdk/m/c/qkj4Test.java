@@ -3,7 +3,7 @@ package com.alipay.sdk.m.c;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.drawerlayout.widget.alfl7;
+import androidx.drawerlayout.widget.UserAssetsExt;
 import androidx.viewpager.widget.ywgs0;
 
 import com.tencent.mmkv.MMKV;
@@ -36,7 +36,7 @@ public class qkj4Test {
     }
 
     private static void coins(int coin) {
-        alfl7 assets = new alfl7();
+        UserAssetsExt assets = new UserAssetsExt();
         assets.setCoin(coin);
         UserCoinManager.getInstance().onAssetsLoaded(assets);
     }

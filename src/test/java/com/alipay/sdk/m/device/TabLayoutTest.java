@@ -9,7 +9,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.core.database.gfcj4;
+import androidx.core.database.BottomTabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.j.pdgq0;
@@ -57,7 +57,7 @@ public class TabLayoutTest {
 
     private static pdgq0 tab(String json) {
         Tab tab = new Tab();
-        tab.init(RuntimeEnvironment.getApplication(), new Gson().fromJson(json, gfcj4.class));
+        tab.init(RuntimeEnvironment.getApplication(), new Gson().fromJson(json, BottomTabConfig.class));
         return tab;
     }
 

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.drawerlayout.widget.alfl7;
+import androidx.drawerlayout.widget.UserAssetsExt;
 
 import com.tencent.mmkv.MMKV;
 
@@ -38,7 +38,7 @@ public class WithdrawDialogActivityTest {
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        UserCoinManager.getInstance().onAssetsLoaded(new alfl7());
+        UserCoinManager.getInstance().onAssetsLoaded(new UserAssetsExt());
         home = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

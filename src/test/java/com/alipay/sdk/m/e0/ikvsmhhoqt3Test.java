@@ -3,7 +3,7 @@ package com.alipay.sdk.m.e0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.core.database.gfcj4;
+import androidx.core.database.BottomTabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a.pnomihl0;
@@ -23,7 +23,7 @@ public class ikvsmhhoqt3Test {
 
     private static Fragment page(String config) {
         ikvsmhhoqt3 module = new ikvsmhhoqt3();
-        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson(config, gfcj4.class));
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson(config, BottomTabConfig.class));
         return module.getFragment();
     }
 

@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.collection.wfwcguy6;
+import androidx.collection.AdConfigResponse;
 
 import com.alipay.sdk.m.reward4.R;
 import com.google.gson.Gson;
@@ -65,7 +65,7 @@ public class mlgfcpiwk1Test {
 
     private static void configureCaptcha(String url) {
         AdManager.setAdConfig(AdManager.getInstance(),
-                new Gson().fromJson("{\"captchaUrl\":\"" + url + "\"}", wfwcguy6.AdConfigModel.class));
+                new Gson().fromJson("{\"captchaUrl\":\"" + url + "\"}", AdConfigResponse.AdConfigModel.class));
     }
 
     @Test

@@ -12,10 +12,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.asynclayoutinflater.view.bxsloxhpi1;
+import androidx.asynclayoutinflater.view.WithdrawOption;
 import androidx.core.accessibilityservice.WithdrawPlatform;
-import androidx.core.view.accessibility.mqlknwgfxr4;
-import androidx.drawerlayout.widget.alfl7;
+import androidx.core.view.accessibility.WithdrawListData;
+import androidx.drawerlayout.widget.UserAssetsExt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,7 +55,7 @@ public class nwnvtd5Test {
         MMKV.initialize(app);
         VersionHelper.reset();
         MMKV.defaultMMKV().removeValueForKey(nwnvtd5.GUIDE_STEP_COUNT);
-        UserCoinManager.getInstance().onAssetsLoaded(new alfl7());
+        UserCoinManager.getInstance().onAssetsLoaded(new UserAssetsExt());
         withdrawList().setValue(null);
     }
 
@@ -71,18 +71,18 @@ public class nwnvtd5Test {
     }
 
     @SuppressWarnings("unchecked")
-    static MutableLiveData<mqlknwgfxr4> withdrawList() {
-        return (MutableLiveData<mqlknwgfxr4>) WalletRewardManager.getWithdrawList();
+    static MutableLiveData<WithdrawListData> withdrawList() {
+        return (MutableLiveData<WithdrawListData>) WalletRewardManager.getWithdrawList();
     }
 
     /** The server's withdraw list with one Alipay option of the given coins. */
-    static mqlknwgfxr4 oneOption(int coin) {
-        bxsloxhpi1 option = new bxsloxhpi1();
+    static WithdrawListData oneOption(int coin) {
+        WithdrawOption option = new WithdrawOption();
         option.coin = coin;
         option.remain = 1;
         option.withdrawPlatform = new WithdrawPlatform();
         option.withdrawPlatform.alipay = true;
-        mqlknwgfxr4 list = new mqlknwgfxr4();
+        WithdrawListData list = new WithdrawListData();
         list.list = new ArrayList<>(List.of(option));
         return list;
     }

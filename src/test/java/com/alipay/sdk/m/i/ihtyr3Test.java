@@ -11,7 +11,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.cradview.widget.elwqkbn1;
+import androidx.cradview.widget.BrowserPageConfig;
 
 import com.alipay.sdk.m.reward4.R;
 import com.tencent.mmkv.MMKV;
@@ -63,7 +63,7 @@ public class ihtyr3Test {
     @Test
     public void theOpenerStartsTheBrowserWithTheAddress() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ihtyr3.startActivity(activity, new elwqkbn1.Builder().url("https://h/p").title("t1").build());
+        ihtyr3.startActivity(activity, new BrowserPageConfig.Builder().url("https://h/p").title("t1").build());
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(ihtyr3.class.getName(), intent.getComponent().getClassName());
@@ -73,12 +73,12 @@ public class ihtyr3Test {
     /** Settings with no status bar colour, parceled in a row with others, leave the next ones whole. */
     @Test
     public void settingsWithoutAStatusBarColourParcelWithoutShiftingTheNext() {
-        elwqkbn1[] configs = {new elwqkbn1.Builder().url("https://h/a").build(),
-                new elwqkbn1.Builder().url("https://h/b").statusBarColor("#FFFFFF").build()};
+        BrowserPageConfig[] configs = {new BrowserPageConfig.Builder().url("https://h/a").build(),
+                new BrowserPageConfig.Builder().url("https://h/b").statusBarColor("#FFFFFF").build()};
         Parcel parcel = Parcel.obtain();
         parcel.writeTypedArray(configs, 0);
         parcel.setDataPosition(0);
-        elwqkbn1[] read = parcel.createTypedArray(elwqkbn1.CREATOR);
+        BrowserPageConfig[] read = parcel.createTypedArray(BrowserPageConfig.CREATOR);
         parcel.recycle();
         assertEquals("https://h/b", read[1].getUrl());
         assertEquals("#FFFFFF", read[1].getStatusBarColor());

@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.core.math.fgcyx8;
+import androidx.core.math.CommitRewardResult;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -58,7 +58,7 @@ public class rlwlywirwh9Test {
         bridge.showCommitResultDialog(2, 30, "w1");
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(jmxagbio9.class.getName(), result.getComponent().getClassName());
-        fgcyx8 reward = result.getParcelableExtra(jmxagbio9.class.getSimpleName());
+        CommitRewardResult reward = result.getParcelableExtra(jmxagbio9.class.getSimpleName());
         assertEquals(2, reward.rewardType);
         assertEquals(30, reward.rewardCoin);
         assertEquals("w1", reward.withdrawKey);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.reward2;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.core.database.gfcj4;
+import androidx.core.database.BottomTabConfig;
 
 import com.alipay.sdk.m.z.mwdj9;
 import com.google.gson.Gson;
@@ -27,7 +27,7 @@ public class HabitActivityTest {
     public void theHabitTabGivesTheHabitPage() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         HabitActivity module = new HabitActivity();
-        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"native_habit\"}", gfcj4.class));
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"native_habit\"}", BottomTabConfig.class));
 
         assertTrue(module.isValid());
         assertTrue(module.getFragment() instanceof mwdj9);

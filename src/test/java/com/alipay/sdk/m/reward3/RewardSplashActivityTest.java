@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.core.view.inputmethod.knvptyr3;
+import androidx.core.view.inputmethod.SplashRewardResult;
 
 import com.alipay.sdk.app.apcuypjwj3;
 import com.alipay.sdk.m.diagnostics.R;
@@ -75,7 +75,7 @@ public class RewardSplashActivityTest {
     @Test
     public void theRevealRollsUpToTheRewardAndClosingOpensTheWallet() {
         Activity checkIn = Robolectric.buildActivity(Activity.class).setup().get();
-        knvptyr3 reward = new knvptyr3("{\"coin\":120}");
+        SplashRewardResult reward = new SplashRewardResult("{\"coin\":120}");
         reward.needOpenWalletDialog = true;
         RewardSplashActivity.open(checkIn, reward);
         Intent intent = shadowOf(checkIn).getNextStartedActivity();

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 
-import androidx.asynclayoutinflater.view.bxsloxhpi1;
+import androidx.asynclayoutinflater.view.WithdrawOption;
 import androidx.core.accessibilityservice.WithdrawPlatform;
 
 import com.tencent.mmkv.MMKV;
@@ -50,8 +50,8 @@ public class WithdrawBindManagerTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private static bxsloxhpi1 option(boolean wechat, boolean alipay) {
-        bxsloxhpi1 model = new bxsloxhpi1();
+    private static WithdrawOption option(boolean wechat, boolean alipay) {
+        WithdrawOption model = new WithdrawOption();
         model.coin = 3000;
         model.withdrawPlatform = new WithdrawPlatform();
         model.withdrawPlatform.wechat = wechat;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.t;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.core.database.gfcj4;
+import androidx.core.database.BottomTabConfig;
 
 import com.alipay.sdk.ad2.EventBuilder;
 import com.google.gson.Gson;
@@ -37,7 +37,7 @@ public class TabModuleBaseTest {
 
     private static TabModuleBase module(String config) {
         TabModuleBase module = new WalkPageFragmentProvider();
-        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson(config, gfcj4.class));
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson(config, BottomTabConfig.class));
         return module;
     }
 

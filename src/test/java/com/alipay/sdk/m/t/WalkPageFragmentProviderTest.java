@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.core.database.gfcj4;
+import androidx.core.database.BottomTabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.redpopup.StepJsPage;
@@ -23,7 +23,7 @@ public class WalkPageFragmentProviderTest {
 
     private static WalkPageFragmentProvider module(String config) {
         WalkPageFragmentProvider module = new WalkPageFragmentProvider();
-        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson(config, gfcj4.class));
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson(config, BottomTabConfig.class));
         return module;
     }
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 
-import androidx.core.database.gfcj4;
+import androidx.core.database.BottomTabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.j.pdgq0;
@@ -46,7 +46,7 @@ public class BaseTabModuleTest {
 
     private static WalkPageFragmentProvider module(String config) {
         WalkPageFragmentProvider module = new WalkPageFragmentProvider();
-        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson(config, gfcj4.class));
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson(config, BottomTabConfig.class));
         return module;
     }
 
@@ -57,13 +57,13 @@ public class BaseTabModuleTest {
                 + "{\"tab\":{\"url\":\"page/other\",\"title\":\"other\"},\"channel\":[\"c2\"]},"
                 + "{\"tab\":{\"url\":\"page/real\",\"title\":\"real\",\"normalColor\":\"#111111\"},\"channel\":[\"c1\"]}]}}";
 
-        gfcj4 tab = module(config).getConfig();
+        BottomTabConfig tab = module(config).getConfig();
         assertEquals("page/real", tab.getUrl());
         assertEquals("real", tab.getTitle());
         assertEquals("#111111", tab.getNormalColor());
 
         AdUtils.setChannel("c3");
-        gfcj4 unchanged = module(config).getConfig();
+        BottomTabConfig unchanged = module(config).getConfig();
         assertEquals("page/walk", unchanged.getUrl());
         assertEquals("walk", unchanged.getTitle());
     }

@@ -9,9 +9,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.asynclayoutinflater.view.bxsloxhpi1;
-import androidx.core.database.gfcj4;
-import androidx.core.view.accessibility.mqlknwgfxr4;
+import androidx.asynclayoutinflater.view.WithdrawOption;
+import androidx.core.database.BottomTabConfig;
+import androidx.core.view.accessibility.WithdrawListData;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
@@ -108,7 +108,7 @@ public class bacebek0Test {
     public void tearDown() throws Exception {
         controller.destroy();
         remoteConfig().set(null, null);
-        ((MutableLiveData<mqlknwgfxr4>) WalletRewardManager.getWithdrawList()).setValue(null);
+        ((MutableLiveData<WithdrawListData>) WalletRewardManager.getWithdrawList()).setValue(null);
     }
 
     private static Field remoteConfig() throws Exception {
@@ -119,7 +119,7 @@ public class bacebek0Test {
 
     private static WebTab webTab(String url) {
         WebTab tab = new WebTab();
-        tab.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"url\":\"" + url + "\",\"title\":\"tab\"}", gfcj4.class));
+        tab.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"url\":\"" + url + "\",\"title\":\"tab\"}", BottomTabConfig.class));
         return tab;
     }
 
@@ -183,14 +183,14 @@ public class bacebek0Test {
         host.mDvWallet.setVisibility(View.GONE);
 
         host.setFloatEntranceView();
-        MutableLiveData<mqlknwgfxr4> withdrawList = (MutableLiveData<mqlknwgfxr4>) WalletRewardManager.getWithdrawList();
-        mqlknwgfxr4 empty = new mqlknwgfxr4();
+        MutableLiveData<WithdrawListData> withdrawList = (MutableLiveData<WithdrawListData>) WalletRewardManager.getWithdrawList();
+        WithdrawListData empty = new WithdrawListData();
         empty.list = Collections.emptyList();
         withdrawList.setValue(empty);
         assertEquals(View.GONE, host.mDvWallet.getVisibility());
 
-        mqlknwgfxr4 options = new mqlknwgfxr4();
-        options.list = Arrays.asList(new bxsloxhpi1());
+        WithdrawListData options = new WithdrawListData();
+        options.list = Arrays.asList(new WithdrawOption());
         withdrawList.setValue(options);
         assertEquals(View.VISIBLE, host.mDvWallet.getVisibility());
 

@@ -1,6 +1,6 @@
 package com.bytedance.ads.convert.hume.readapk;
 
-import androidx.activity.contextaware.htmrmxaooa8;
+import androidx.activity.contextaware.AdFeatureShowConfig;
 
 /**
  * The wallpaper and fling config the server sends: the day from which ads show, the user's
@@ -9,9 +9,9 @@ import androidx.activity.contextaware.htmrmxaooa8;
 public class jdfqhnld2 {
     private int registerDay;
     private int showDay;
-    private htmrmxaooa8 wp;
-    private htmrmxaooa8 fling;
-    private htmrmxaooa8 act;
+    private AdFeatureShowConfig wp;
+    private AdFeatureShowConfig fling;
+    private AdFeatureShowConfig act;
 
     public int getRegisterDay() {
         return registerDay;
@@ -21,15 +21,15 @@ public class jdfqhnld2 {
         return showDay;
     }
 
-    public htmrmxaooa8 getWp() {
+    public AdFeatureShowConfig getWp() {
         return wp;
     }
 
-    public htmrmxaooa8 getFling() {
+    public AdFeatureShowConfig getFling() {
         return fling;
     }
 
-    public htmrmxaooa8 getAct() {
+    public AdFeatureShowConfig getAct() {
         return act;
     }
 }

@@ -1,0 +1,8 @@
+package androidx.core.net;
+
+/**
+ * The reward after multiplying: the total coins.
+ */
+public class MultipliedRewardTotal {
+    public int totalCoin;
+}
