@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.collection.AdConfigResponse;
 import androidx.room.migration.AppConfig;
 
-import com.alipay.sdk.ad.vbxxo2;
+import com.alipay.sdk.ad.RiskUserPageLauncher;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -244,7 +244,7 @@ public class AdTracker {
             int clickManyTimesInterval = riskIndicator.getClickManyTimesInterval();
             if (clickManyTimesInterval > 0 && countByKey(sQLiteDatabase, str) % clickManyTimesInterval == 0) {
                 computeRatio(true, -6297486189195053046L, false, 343987107);
-                vbxxo2.ۂ(AdManager.getInstance().getContext());
+                RiskUserPageLauncher.ۂ(AdManager.getInstance().getContext());
             }
         }
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), -29876643);
@@ -259,7 +259,7 @@ public class AdTracker {
         boolean decodeBool = MMKV.defaultMMKV().decodeBool(share.StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 2094323388);
         if (decodeBool) {
-            vbxxo2.㺿(AdManager.getInstance().getContext());
+            RiskUserPageLauncher.㺿(AdManager.getInstance().getContext());
         } else {
             trackTiming(StringDecoder.decode(new byte[]{}, new byte[]{}), -7241322583423174803L, -7249329109893751072L, -243295623);
             executor.execute(new Runnable() {

@@ -3,7 +3,7 @@ package analytics;
 import android.text.TextUtils;
 
 import androidx.core.math.AdEventReport;
-import androidx.recyclerview.widget.ueajf4;
+import androidx.recyclerview.widget.AdConfigDeviceInfoBody;
 
 import com.alipay.sdk.app.JsonUtils;
 
@@ -91,7 +91,7 @@ public class HostFilter {
     }
 
     /** Device info upload; the answer is the ad config. */
-    public void uploadDeviceInfo(ueajf4 request, AdResultCallback callback) {
+    public void uploadDeviceInfo(AdConfigDeviceInfoBody request, AdResultCallback callback) {
         String body = request == null ? null : JsonUtils.toJson(request);
         enqueue(postRequest("/api/ad/config", body == null ? "{}" : body, JSON), callback);
     }

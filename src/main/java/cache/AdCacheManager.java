@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.alipay.sdk.app.startup.nmhkqpncq8;
+import com.alipay.sdk.app.startup.AdFailureReason;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -74,7 +74,7 @@ public class AdCacheManager extends BaseAdView
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    nmhkqpncq8 error = nmhkqpncq8.FEED_EMPTY_AD;
+                    AdFailureReason error = AdFailureReason.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.onFailed(error.getErrorCode(), error.getMessage());
                     }
@@ -94,7 +94,7 @@ public class AdCacheManager extends BaseAdView
         feedAd = ad;
         TTFeedAd value = ad.getValue();
         if (value == null) {
-            nmhkqpncq8 error = nmhkqpncq8.FEED_UNKNOWN_ERROR;
+            AdFailureReason error = AdFailureReason.FEED_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }

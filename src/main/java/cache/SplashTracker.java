@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.alipay.sdk.app.startup.nmhkqpncq8;
+import com.alipay.sdk.app.startup.AdFailureReason;
 import com.bytedance.android.live.base.api.mqgwt6;
 
 import app.ads6.RewardAdListener;
@@ -21,7 +21,7 @@ public class SplashTracker implements Tracker {
 
     @Override
     public void deliver(RewardAdListener listener) {
-        nmhkqpncq8 error = nmhkqpncq8.INTERACTION_LOAD_ERROR;
+        AdFailureReason error = AdFailureReason.INTERACTION_LOAD_ERROR;
         if (listener != null) {
             listener.onError(error.getErrorCode(), error.getMessage());
         }

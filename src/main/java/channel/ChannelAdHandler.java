@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.alipay.sdk.app.startup.nmhkqpncq8;
+import com.alipay.sdk.app.startup.AdFailureReason;
 import com.bytedance.android.live.base.api.mqgwt6;
 
 import ads.interstitial.AdCallbackHandler;
@@ -31,7 +31,7 @@ public class ChannelAdHandler implements AdCallbackHandler {
 
     @Override
     public void onAdFinished(@NonNull RewardAdListener listener, boolean isLast) {
-        nmhkqpncq8 error = nmhkqpncq8.REWARD_VIDEO_LOAD_ERROR;
+        AdFailureReason error = AdFailureReason.REWARD_VIDEO_LOAD_ERROR;
         listener.onError(error.getErrorCode(), error.getMessage());
     }
 }

@@ -1,6 +1,6 @@
 package core;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 
 import ads.key.BarrelCheckTask;
 import app.ad.factory.ApiRequest;
@@ -22,7 +22,7 @@ public class ConfigProvider {
 
     /** Base url of the app's server, as the SDK config names it. */
     public static String getServerUrl() {
-        ApiRequest config = apcuypjwj3.getInstance().getSdkConfig();
+        ApiRequest config = SdkStartupCoordinator.getInstance().getSdkConfig();
         return config == null ? null : config.getBaseUrl();
     }
 

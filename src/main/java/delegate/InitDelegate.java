@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.internal.view.ImageRequestBuilder;
 
-import com.alipay.sdk.launch.elprdkvcy4;
+import com.alipay.sdk.launch.ImageLoadEngine;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -28,7 +28,7 @@ import java.io.File;
  * The five numbers of a url load are width, height, corner radius, placeholder and error drawable
  * (0: none).
  */
-public class InitDelegate implements elprdkvcy4 {
+public class InitDelegate implements ImageLoadEngine {
 
     @Override
     public File download(ImageRequestBuilder builder) {

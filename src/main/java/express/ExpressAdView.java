@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.alipay.sdk.app.startup.nmhkqpncq8;
+import com.alipay.sdk.app.startup.AdFailureReason;
 import com.bytedance.android.live.base.api.mqgwt6;
 
 import js.JsEventHandler;
@@ -27,7 +27,7 @@ public class ExpressAdView implements JsEventHandler {
 
     @Override
     public void showAd(ViewGroup container, @NonNull AdListener listener, boolean enqueue) {
-        nmhkqpncq8 error = nmhkqpncq8.FEED_LOAD_ERROR;
+        AdFailureReason error = AdFailureReason.FEED_LOAD_ERROR;
         listener.onError(error.getErrorCode(), error.getMessage());
     }
 

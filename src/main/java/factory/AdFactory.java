@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.arch.core.executor.MixAdCodeConfig;
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.alipay.sdk.ad2.pextswtyb8;
+import com.alipay.sdk.ad2.VideoAdPlayer;
 import com.alipay.sdk.reward.ui.ServiceManager;
 import com.bytedance.android.live.base.api.mqgwt6;
 
@@ -386,7 +386,7 @@ public class AdFactory {
     /**
      * 创建视频播放器
      */
-    public static pextswtyb8 createVideoPlayer(pextswtyb8.VideoConfig config) {
+    public static VideoAdPlayer createVideoPlayer(VideoAdPlayer.VideoConfig config) {
         return new VideoListener(config);
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.alipay.sdk.app.startup.nmhkqpncq8;
+import com.alipay.sdk.app.startup.AdFailureReason;
 import com.bytedance.android.live.base.api.mqgwt6;
 
 import app.ads5.BannerAd;
@@ -23,7 +23,7 @@ public class ActivityHelper implements BannerAd {
 
     @Override
     public void loadBanner(ViewGroup viewGroup, @NonNull RewardAdListener listener, boolean augment) {
-        nmhkqpncq8 error = nmhkqpncq8.SPLASH_LOAD_ERROR;
+        AdFailureReason error = AdFailureReason.SPLASH_LOAD_ERROR;
         listener.onError(error.getErrorCode(), error.getMessage());
     }
 

@@ -2,7 +2,7 @@ package manager;
 
 import android.app.Activity;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.bytedance.android.live.base.api.mqgwt6;
 
@@ -60,7 +60,7 @@ public class AdManager {
      * server's value (1 for a risk user). A failed request calls nothing.
      */
     public void queryRiskStatus(Activity activity, String path, RiskCallback callback) {
-        ApiRequest config = apcuypjwj3.getInstance().getSdkConfig();
+        ApiRequest config = SdkStartupCoordinator.getInstance().getSdkConfig();
         String baseUrl = config == null ? null : config.getBaseUrl();
         HttpRequest.createGet(baseUrl, path).execute(new HttpRequest.ResponseHandler<Integer>(Integer.class) {
             @Override

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.helper.AppEventRouter;
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.date.DateTimeUtils;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
@@ -122,7 +122,7 @@ public class EventTracker {
     public void updateStepCount(int stepCount) {
         synchronized (this) {
             getSportModels();
-            SportModel today = new SportModel(amguacel7.getNow(DATE_FORMAT));
+            SportModel today = new SportModel(DateTimeUtils.getNow(DATE_FORMAT));
             int index = sportModels.indexOf(today);
             if (index >= 0) {
                 today = sportModels.get(index);
@@ -157,11 +157,11 @@ public class EventTracker {
         int run = 0;
         long lastDay = 0;
         for (String date : achievedDays) {
-            Long time = amguacel7.getTimestamp(date, DATE_FORMAT);
+            Long time = DateTimeUtils.getTimestamp(date, DATE_FORMAT);
             if (time == null) {
                 continue;
             }
-            long day = Math.round(time / (double) amguacel7.A_DAY);
+            long day = Math.round(time / (double) DateTimeUtils.A_DAY);
             run = (run > 0 && day - lastDay == 1) ? run + 1 : 1;
             lastDay = day;
             longestRun = Math.max(longestRun, run);

@@ -5,7 +5,7 @@ import app.walk.support.StringDecoder;
 /**
  * Keys of the extra params the app puts into its SDK config. They stay hidden strings: they must match
  * the keys under which the SDK config reads them (labelD, a text: ApiRequest.java:272; labelB and labelF,
- * flags: ApiRequest.java:345, 370 and apcuypjwj3.java:688).
+ * flags: ApiRequest.java:345, 370 and SdkStartupCoordinator.java:688).
  */
 public class VerifyConstants {
 

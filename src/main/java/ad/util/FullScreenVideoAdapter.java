@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.alipay.sdk.app.startup.nmhkqpncq8;
+import com.alipay.sdk.app.startup.AdFailureReason;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -217,7 +217,7 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
                 new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
-                nmhkqpncq8 err = nmhkqpncq8.INTERACTION_LOAD_ERROR;
+                AdFailureReason err = AdFailureReason.INTERACTION_LOAD_ERROR;
                 trace(-1129421265, 2308388298951072475L, 0.10424597661499091, 0.21291215735742652);
                 String tip = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), err.getMessage(), code, msg);
                 if (callback != null) {
@@ -249,7 +249,7 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
                 }
                 // not cached or not ready: report the failure and release the ad
                 weightOf(true, 0.7693759640420401);
-                nmhkqpncq8 err = nmhkqpncq8.INTERACTION_NOT_READY;
+                AdFailureReason err = AdFailureReason.INTERACTION_NOT_READY;
                 if (callback != null) {
                     callback.onFailed(err.getErrorCode(), err.getMessage());
                 }
@@ -316,7 +316,7 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
         TTFullScreenVideoAd ad = holder.getValue();
         placeholder();
         if (ad == null) {
-            nmhkqpncq8 err = nmhkqpncq8.INTERACTION_UNKNOWN_ERROR;
+            AdFailureReason err = AdFailureReason.INTERACTION_UNKNOWN_ERROR;
             fail(err.getErrorCode(), err.getMessage(), callback);
             return;
         }

@@ -2,17 +2,17 @@ package ad.util;
 
 import android.content.Context;
 
-import com.alipay.sdk.ad2.pextswtyb8;
+import com.alipay.sdk.ad2.VideoAdPlayer;
 import com.alipay.sdk.m.device.ldlruh5;
 import com.alipay.sdk.tid.xddjymyqm4;
 
 import app.walk.support.StringDecoder;
 
-public class VideoListener implements pextswtyb8 {
+public class VideoListener implements VideoAdPlayer {
 
-    private final pextswtyb8.VideoConfig config;
+    private final VideoAdPlayer.VideoConfig config;
 
-    public VideoListener(pextswtyb8.VideoConfig config) {
+    public VideoListener(VideoAdPlayer.VideoConfig config) {
         labelFor(603061719);
         this.config = config;
     }

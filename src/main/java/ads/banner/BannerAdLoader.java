@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.alipay.sdk.app.startup.nmhkqpncq8;
+import com.alipay.sdk.app.startup.AdFailureReason;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -75,7 +75,7 @@ public class BannerAdLoader extends BaseAdView implements AdViewListener {
             new byte[]{}) + code + StringDecoder.decode(new byte[]{},
             new byte[]{}) + message;
                 padLoadInt(0.53558666F);
-                notifyError(nmhkqpncq8.BANNER_LOAD_ERROR, code, message);
+                notifyError(AdFailureReason.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -92,7 +92,7 @@ public class BannerAdLoader extends BaseAdView implements AdViewListener {
                     StringDecoder.decode(new byte[]{},
             new byte[]{});
                     padLoadInt(0.024265349F);
-                    nmhkqpncq8 errorCode = nmhkqpncq8.BANNER_EMPTY_AD;
+                    AdFailureReason errorCode = AdFailureReason.BANNER_EMPTY_AD;
                     String err = errorCode.getMessage();
                     sendEvent(eventBuilder, StringDecoder.decode(new byte[]{},
             new byte[]{}), StringDecoder.decode(new byte[]{},
@@ -180,7 +180,7 @@ public class BannerAdLoader extends BaseAdView implements AdViewListener {
             new byte[]{}) + code + StringDecoder.decode(new byte[]{},
             new byte[]{}) + message;
                 padShowDouble(-282885696);
-                notifyError(nmhkqpncq8.BANNER_RENDER_FAILED, code, message);
+                notifyError(AdFailureReason.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
@@ -248,7 +248,7 @@ public class BannerAdLoader extends BaseAdView implements AdViewListener {
     /**
      * 发生错误时上报事件并回调监听
      */
-    private void notifyError(nmhkqpncq8 errorCode, int code, String message) {
+    private void notifyError(AdFailureReason errorCode, int code, String message) {
         String error = String.format(Locale.getDefault(),
                 StringDecoder.decode(new byte[]{},
             new byte[]{}),

@@ -11,7 +11,7 @@ import androidx.collection.AdConfigResponse;
 import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.alipay.sdk.app.startup.nmhkqpncq8;
+import com.alipay.sdk.app.startup.AdFailureReason;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -112,12 +112,12 @@ public class SplashAdPresenter extends BaseAdView implements BannerAd, Completio
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                notifyError(SplashAdPresenter.this, nmhkqpncq8.SPLASH_LOAD_ERROR, csjAdError, callback);
+                notifyError(SplashAdPresenter.this, AdFailureReason.SPLASH_LOAD_ERROR, csjAdError, callback);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                notifyError(SplashAdPresenter.this, nmhkqpncq8.SPLASH_RENDER_ERROR, csjAdError, callback);
+                notifyError(SplashAdPresenter.this, AdFailureReason.SPLASH_RENDER_ERROR, csjAdError, callback);
             }
 
             @Override
@@ -134,7 +134,7 @@ public class SplashAdPresenter extends BaseAdView implements BannerAd, Completio
     public void provide(ValueHolder<CSJSplashAd> holder, RewardAdListener listener) {
         splashAd = holder.getValue();
         if (null == splashAd) {
-            nmhkqpncq8 error = nmhkqpncq8.SPLASH_UNKNOWN_ERROR;
+            AdFailureReason error = AdFailureReason.SPLASH_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -224,7 +224,7 @@ public class SplashAdPresenter extends BaseAdView implements BannerAd, Completio
 
     private void attachSplashView(RewardAdListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            nmhkqpncq8 error = nmhkqpncq8.SPLASH_CONTAINER_INVISIBLE;
+            AdFailureReason error = AdFailureReason.SPLASH_CONTAINER_INVISIBLE;
             fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -266,11 +266,11 @@ public class SplashAdPresenter extends BaseAdView implements BannerAd, Completio
         return value;
     }
 
-    public static void notifyError(SplashAdPresenter presenter, nmhkqpncq8 splashErrorCode, CSJAdError csjAdError, AdLoadQueue.AdCallback<ValueHolder<CSJSplashAd>> callback) {
+    public static void notifyError(SplashAdPresenter presenter, AdFailureReason splashErrorCode, CSJAdError csjAdError, AdLoadQueue.AdCallback<ValueHolder<CSJSplashAd>> callback) {
         presenter.handleFailure(splashErrorCode, csjAdError, callback);
     }
 
-    private void handleFailure(nmhkqpncq8 splashErrorCode, CSJAdError csjAdError, AdLoadQueue.AdCallback<ValueHolder<CSJSplashAd>> callback) {
+    private void handleFailure(AdFailureReason splashErrorCode, CSJAdError csjAdError, AdLoadQueue.AdCallback<ValueHolder<CSJSplashAd>> callback) {
         // Only the first load or render failure is reported
         if (errorReported) {
             return;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.alipay.sdk.app.startup.nmhkqpncq8;
+import com.alipay.sdk.app.startup.AdFailureReason;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -89,7 +89,7 @@ public class FeedAdAdapter extends BaseAdView
         TTAdNative.FeedAdListener adListener = new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                nmhkqpncq8 errorType = nmhkqpncq8.FEED_LOAD_ERROR;
+                AdFailureReason errorType = AdFailureReason.FEED_LOAD_ERROR;
                 String log = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, message);
                 if (callback != null) callback.onFailed(errorType.getErrorCode(), log);
             }
@@ -97,7 +97,7 @@ public class FeedAdAdapter extends BaseAdView
             @Override
             public void onFeedAdLoad(List<TTFeedAd> data) {
                 if (data == null || data.isEmpty()) {
-                    nmhkqpncq8 errorType = nmhkqpncq8.FEED_EMPTY_AD;
+                    AdFailureReason errorType = AdFailureReason.FEED_EMPTY_AD;
                     if (callback != null) callback.onFailed(errorType.getErrorCode(), errorType.getMessage());
                     return;
                 }
@@ -151,7 +151,7 @@ public class FeedAdAdapter extends BaseAdView
         feedAd = ad;
         TTFeedAd value = ad.getValue();
         if (value == null) {
-            final nmhkqpncq8 unknown = nmhkqpncq8.FEED_UNKNOWN_ERROR;
+            final AdFailureReason unknown = AdFailureReason.FEED_UNKNOWN_ERROR;
             fail(unknown.getErrorCode(), unknown.getMessage(), listener);
             return;
         }
@@ -167,13 +167,13 @@ public class FeedAdAdapter extends BaseAdView
                                 manager.getCacheList());
                 value.render();
             } else {
-                final nmhkqpncq8 error = nmhkqpncq8.FEED_TYPE_ERROR;
+                final AdFailureReason error = AdFailureReason.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
                 }
             }
         } else {
-            final nmhkqpncq8 unknown = nmhkqpncq8.FEED_UNKNOWN_ERROR;
+            final AdFailureReason unknown = AdFailureReason.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(unknown.getErrorCode(), unknown.getMessage());
             }
@@ -208,7 +208,7 @@ public class FeedAdAdapter extends BaseAdView
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                final nmhkqpncq8 error = nmhkqpncq8.FEED_RENDER_FAILED;
+                final AdFailureReason error = AdFailureReason.FEED_RENDER_FAILED;
                 String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), message);

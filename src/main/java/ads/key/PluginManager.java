@@ -9,13 +9,13 @@ import androidx.core.database.BottomTabConfig;
 import androidx.room.migration.AppConfig;
 
 import com.alipay.android.app.helper.AppEventRouter;
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.j.pdgq0;
 import com.alipay.sdk.m.ads2.AdConfigManager;
-import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.m.checkin.luc7;
 import com.tencent.mmkv.MMKV;
 
@@ -125,7 +125,7 @@ public class PluginManager {
 
     public void showDailyNotice(Activity activity) {
         if (!isPrivacyAccepted() || AdConfigManager.getInstance().isTurntableFloat()) return;
-        String currentTime = amguacel7
+        String currentTime = DateTimeUtils
                 .getNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String savedTime = MMKV.defaultMMKV().decodeString(dateKey);
@@ -144,7 +144,7 @@ public class PluginManager {
 
     public void loadModules(Context context, String baseUrl) {
         modules = new ArrayList<>();
-        boolean isOnline = !apcuypjwj3.getInstance().getSdkConfig().isOffline();
+        boolean isOnline = !SdkStartupCoordinator.getInstance().getSdkConfig().isOffline();
         if (!isOnline) {
             baseUrl = "";
         }
@@ -198,7 +198,7 @@ public class PluginManager {
     }
 
     public void fetchConfig() {
-        String date = amguacel7
+        String date = DateTimeUtils
                 .getNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         boolean hasCache = !TextUtils.equals(

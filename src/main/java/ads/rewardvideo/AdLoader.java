@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.view.menu.AppAdChannelSettings;
 import androidx.collection.AdConfigResponse;
 import androidx.loader.app.ResolvedAdSlot;
-import androidx.room.util.bve9;
+import androidx.room.util.AdUserInfo;
 
 import com.alipay.sdk.m.diagnostics.tjnu6;
 import com.alipay.sdk.m.device.xknkjgnsk5;
@@ -454,7 +454,7 @@ public class AdLoader {
 
 
     public static ResolvedAdSlot getCachedSplashAd(int type) {
-        final bve9 userInfoBean = AdManager.getInstance().getUserInfo();
+        final AdUserInfo userInfoBean = AdManager.getInstance().getUserInfo();
         recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.8458487882496413);
         if (userInfoBean == null) {
             return null;

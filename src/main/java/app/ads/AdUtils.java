@@ -13,7 +13,7 @@ import androidx.collection.AdConfigResponse;
 import androidx.loader.app.ResolvedAdSlot;
 import androidx.room.migration.AppConfig;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.app.startup.WebPageLauncher;
 import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.tid.BaseWebActivity;
@@ -138,7 +138,7 @@ public final class AdUtils {
     }
 
     public static boolean isDebug() {
-        ApiRequest sdkConfig = apcuypjwj3.getInstance().getSdkConfig();
+        ApiRequest sdkConfig = SdkStartupCoordinator.getInstance().getSdkConfig();
         return sdkConfig != null && sdkConfig.isDebugMode();
     }
 

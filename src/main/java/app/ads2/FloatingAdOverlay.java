@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.app.apcuypjwj3;
-import com.alipay.sdk.coin.qrxammbanw5;
+import com.alipay.sdk.app.SdkStartupCoordinator;
+import com.alipay.sdk.coin.FloatingAdEntryView;
 import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -48,7 +48,7 @@ public class FloatingAdOverlay implements AdListener {
     /**
      * 悬浮广告视图.
      */
-    private qrxammbanw5 floatView;
+    private FloatingAdEntryView floatView;
 
     /** 当前挂载悬浮视图的内容布局（android.R.id.content）的弱引用 */
     private WeakReference<FrameLayout> contentRef;
@@ -82,7 +82,7 @@ public class FloatingAdOverlay implements AdListener {
             return;
         }
 
-        floatView = new qrxammbanw5(context);
+        floatView = new FloatingAdEntryView(context);
         floatView.setLayoutParams(createLayoutParams());
         floatView.setTranslationZ(ScreenUtils.dpToPx(context, 2.0F));
         logDebug(true, 0.84923214F, 1288361208);
@@ -153,7 +153,7 @@ public class FloatingAdOverlay implements AdListener {
         });
         logDebug(false, 0.99839944F, 1097867570);
 
-        apcuypjwj3 sdkInit = apcuypjwj3.getInstance();
+        SdkStartupCoordinator sdkInit = SdkStartupCoordinator.getInstance();
         sdkInit.addPendingListener(success -> onAdSwitch(callbackTask, success));
         trackLifecycle(-1794764606680537783L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -12,8 +12,8 @@ import android.text.TextUtils;
 import androidx.appcompat.view.menu.AppAdChannelSettings;
 import androidx.collection.AdConfigResponse;
 import androidx.core.math.UserAccountResponse;
-import androidx.recyclerview.widget.ueajf4;
-import androidx.room.util.bve9;
+import androidx.recyclerview.widget.AdConfigDeviceInfoBody;
+import androidx.room.util.AdUserInfo;
 
 import com.alipay.sdk.m.diagnostics.tjnu6;
 import com.alipay.sdk.reward.ui.ydtohdwf0;
@@ -330,7 +330,7 @@ public class AdManager {
             padDouble(0.15207308357567528);
             return;
         }
-        bve9 userInfo = messageData.getOptions();
+        AdUserInfo userInfo = messageData.getOptions();
         if (userInfo == null) {
             return;
         }
@@ -678,7 +678,7 @@ public class AdManager {
         return true;
     }
 
-    public bve9 getUserInfo() {
+    public AdUserInfo getUserInfo() {
         if (hiAdInited) {
             padFlag(false, -2289842276571517152L,
                     TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -927,7 +927,7 @@ public class AdManager {
     }
 
     public void uploadOaid(boolean isFull, String oaid) {
-        ueajf4 request = new ueajf4();
+        AdConfigDeviceInfoBody request = new AdConfigDeviceInfoBody();
         padFlag(true, 2878407840627247391L, TextDecoder.decode(new byte[]{}, new byte[]{}));
         request.setFullAttribute(isFull);
         request.setExt(appConfig.getParams());

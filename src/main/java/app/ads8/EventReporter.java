@@ -1,13 +1,13 @@
 package app.ads8;
 
 import com.alipay.sdk.ad2.EventBuilder;
-import com.alipay.sdk.checkin.ualy7;
+import com.alipay.sdk.checkin.CategoryEventSink;
 
 /**
  * Receives the events reported through bhtlb4 (category, action, label, id and, when known, the
  * elapsed time and the result) and sends each one as an event of its category.
  */
-public class EventReporter implements ualy7 {
+public class EventReporter implements CategoryEventSink {
 
     @Override
     public void reportEvent(String category, String action, String label, String id) {

@@ -10,7 +10,7 @@ import androidx.loader.app.ResolvedAdSlot;
 import androidx.room.migration.AppConfig;
 
 import com.alipay.sdk.m.diagnostics.tjnu6;
-import com.alipay.sdk.app.startup.nmhkqpncq8;
+import com.alipay.sdk.app.startup.AdFailureReason;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -231,7 +231,7 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
                     decoyFloat(-919585790);
                     adShowing = false;
                 }
-                nmhkqpncq8 showError = nmhkqpncq8.REWARD_VIDEO_SHOW_ERROR;
+                AdFailureReason showError = AdFailureReason.REWARD_VIDEO_SHOW_ERROR;
                 fail(showError.getErrorCode(), showError.getMessage(), listener);
                 decoyFlag(false);
                 if (tipsView != null) {
@@ -337,7 +337,7 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
                 decoyTrace(TextDecoder.decode(new byte[]{}, new byte[]{}), 743096945,
                         TextDecoder.decode(new byte[]{}, new byte[]{}));
                 if (callback != null) {
-                    nmhkqpncq8 loadError = nmhkqpncq8.REWARD_VIDEO_LOAD_ERROR;
+                    AdFailureReason loadError = AdFailureReason.REWARD_VIDEO_LOAD_ERROR;
                     String message = String.format(Locale.getDefault(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             loadError.getMessage(), code, msg);
@@ -401,11 +401,11 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
                 adData.showRewardVideoAd(getActivity());
             } else {
                 decoyString();
-                nmhkqpncq8 notReady = nmhkqpncq8.REWARD_VIDEO_NOT_READY;
+                AdFailureReason notReady = AdFailureReason.REWARD_VIDEO_NOT_READY;
                 fail(notReady.getErrorCode(), notReady.getMessage(), externalListener);
             }
         } else {
-            nmhkqpncq8 unknown = nmhkqpncq8.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdFailureReason unknown = AdFailureReason.REWARD_VIDEO_UNKNOWN_ERROR;
             decoyText(1019921863);
             fail(unknown.getErrorCode(), unknown.getMessage(), externalListener);
         }

@@ -13,7 +13,7 @@ import app.walk.support.ApiResponse;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.interior.nfxwtwdq1;
-import com.alipay.sdk.interior.vmllsjald3;
+import com.alipay.sdk.interior.AnswerGuideLauncher;
 import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.m.activity.NewcomerRewardActivity;
 import com.alipay.sdk.jsbridge.JsApiBridge;
@@ -266,9 +266,9 @@ public class RewardJsBridge extends JsApiBridge {
     }
 
     private void showAnswerGuideDialog(Activity activity, int i, String str) {
-        WalletRewardManager.setFuncCallback(vmllsjald3.class.getSimpleName(), obj -> forwardRewardResult(str, obj));
+        WalletRewardManager.setFuncCallback(AnswerGuideLauncher.class.getSimpleName(), obj -> forwardRewardResult(str, obj));
         currentState();
-        vmllsjald3.open(activity, i);
+        AnswerGuideLauncher.open(activity, i);
     }
 
     public static void showAnswerGuideFor(RewardJsBridge bridge, Activity activity, int i, String str) {

@@ -2,7 +2,7 @@ package app.codec;
 
 import android.content.Context;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 
 import app.ad.factory.ApiRequest;
 
@@ -32,7 +32,7 @@ public abstract class BaseApiClient {
      * @param body the report (JSON)
      */
     public JsonPayload fetch(String name, Context context, String body) throws Exception {
-        ApiRequest config = apcuypjwj3.getInstance().getSdkConfig();
+        ApiRequest config = SdkStartupCoordinator.getInstance().getSdkConfig();
         String baseUrl = config == null ? null : config.getBaseUrl();
         HttpUrl url = baseUrl == null ? null : HttpUrl.parse(baseUrl + getPath());
         if (url == null) {

@@ -1,7 +1,7 @@
 package app.codec;
 
 import androidx.appcompat.view.menu.AppAdChannelSettings;
-import androidx.room.util.bve9;
+import androidx.room.util.AdUserInfo;
 
 import java.util.Map;
 import java.util.Set;
@@ -18,7 +18,7 @@ public class MessageData {
     private boolean visible;
     private AppAdChannelSettings settings;
     private String description;
-    private bve9 options;
+    private AdUserInfo options;
     private Set<String> tags;
     private String message;
     private String code;
@@ -82,7 +82,7 @@ public class MessageData {
         return message;
     }
 
-    public bve9 getOptions() {
+    public AdUserInfo getOptions() {
         return options;
     }
 
@@ -104,7 +104,7 @@ public class MessageData {
         private boolean visible;
         private AppAdChannelSettings settings;
         private String description;
-        private bve9 options;
+        private AdUserInfo options;
         private Set<String> tags;
 
         private String message;
@@ -159,7 +159,7 @@ public class MessageData {
             return this;
         }
 
-        public Builder withOptions(bve9 options) {
+        public Builder withOptions(AdUserInfo options) {
             this.options = options;
             return this;
         }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.CheckInRewardPageData;
-import androidx.room.paging.ifjlfntab2;
+import androidx.room.paging.ModelWithAssetsResponse;
 
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.redpopup.R;
@@ -62,7 +62,7 @@ public class UserCoinManager {
         return manager.assetsLiveData;
     }
 
-    private final MutableLiveData<ifjlfntab2<WithdrawListData>> assetsLiveData;
+    private final MutableLiveData<ModelWithAssetsResponse<WithdrawListData>> assetsLiveData;
     private final MutableLiveData<List<ReportItem>> itemsLiveData;
     public MutableLiveData<Boolean> loadingLiveData;
     private MemberInfo helper;
@@ -76,7 +76,7 @@ public class UserCoinManager {
         }
 
         // 获取当前资产
-        ifjlfntab2<WithdrawListData> assets = getCurrentAssets();
+        ModelWithAssetsResponse<WithdrawListData> assets = getCurrentAssets();
 
         // 更新用户资产信息
         assets.ext = result;
@@ -198,11 +198,11 @@ public class UserCoinManager {
         }
     }
 
-    public LiveData<ifjlfntab2<WithdrawListData>> getAssetsLiveData() {
+    public LiveData<ModelWithAssetsResponse<WithdrawListData>> getAssetsLiveData() {
         return assetsLiveData;
     }
 
-    public void observeAssets(LifecycleOwner owner, Observer<? super ifjlfntab2<WithdrawListData>> observer) {
+    public void observeAssets(LifecycleOwner owner, Observer<? super ModelWithAssetsResponse<WithdrawListData>> observer) {
         assetsLiveData.observe(owner, observer);
     }
 
@@ -271,7 +271,7 @@ public class UserCoinManager {
     }
 
     public int getCoin() {
-        ifjlfntab2<WithdrawListData> assets = getCurrentAssets();
+        ModelWithAssetsResponse<WithdrawListData> assets = getCurrentAssets();
         if (assets.ext != null) {
             return assets.ext.getCoin();
         }
@@ -279,7 +279,7 @@ public class UserCoinManager {
     }
 
     public double getCash() {
-        ifjlfntab2<WithdrawListData> assets = getCurrentAssets();
+        ModelWithAssetsResponse<WithdrawListData> assets = getCurrentAssets();
         if (assets.ext != null) {
             return assets.ext.getCash();
         }
@@ -296,7 +296,7 @@ public class UserCoinManager {
             public void onSuccess(WithdrawListData data) {
                 super.onSuccess(data);
                 if (data != null) {
-                    ifjlfntab2<WithdrawListData> assets = UserCoinManager.this.getCurrentAssets();
+                    ModelWithAssetsResponse<WithdrawListData> assets = UserCoinManager.this.getCurrentAssets();
                     assets.model = data;
                     UserCoinManager.getAssetsLiveDataOf(UserCoinManager.this).setValue(assets);
                 }
@@ -307,10 +307,10 @@ public class UserCoinManager {
     /**
      * 获取当前资产信息，如果不存在则创建一个新的
      */
-    public ifjlfntab2<WithdrawListData> getCurrentAssets() {
-        ifjlfntab2<WithdrawListData> assets = assetsLiveData.getValue();
+    public ModelWithAssetsResponse<WithdrawListData> getCurrentAssets() {
+        ModelWithAssetsResponse<WithdrawListData> assets = assetsLiveData.getValue();
         if (assets == null) {
-            assets = new ifjlfntab2<>();
+            assets = new ModelWithAssetsResponse<>();
         }
         return assets;
     }

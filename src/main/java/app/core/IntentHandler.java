@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * App info that the application may hand to the SDK start-up (apcuypjwj3.setAppInfo); the start-up
+ * App info that the application may hand to the SDK start-up (SdkStartupCoordinator.setAppInfo); the start-up
  * only keeps it.
  */
 public interface IntentHandler {

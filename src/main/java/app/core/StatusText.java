@@ -1,6 +1,6 @@
 package app.core;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 
 import app.ad.factory.ApiRequest;
 
@@ -14,7 +14,7 @@ public final class StatusText {
     }
 
     private static String baseUrl() {
-        ApiRequest config = apcuypjwj3.getInstance().getSdkConfig();
+        ApiRequest config = SdkStartupCoordinator.getInstance().getSdkConfig();
         String url = config == null ? null : config.getBaseUrl();
         return url == null ? "" : url;
     }

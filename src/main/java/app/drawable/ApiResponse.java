@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.interior.osifafo1;
 import com.alipay.sdk.m.checkered.BottomButtonActivity;
@@ -34,9 +34,9 @@ public class ApiResponse {
         sb.append(StringFogBridge.decrypt(new byte[] {}, new byte[] {}));
         sb.append(AppUtils2.getVersionName(context));
         sb.append(StringFogBridge.decrypt(new byte[] {}, new byte[] {}));
-        sb.append(apcuypjwj3.getInstance().getSdkConfig().getChannel());
+        sb.append(SdkStartupCoordinator.getInstance().getSdkConfig().getChannel());
         sb.append(StringFogBridge.decrypt(new byte[] {}, new byte[] {}));
-        sb.append(apcuypjwj3.getInstance().getSdkConfig().getSessionToken());
+        sb.append(SdkStartupCoordinator.getInstance().getSdkConfig().getSessionToken());
         return sb.toString();
     }
 
@@ -45,9 +45,9 @@ public class ApiResponse {
         sb.append(StringFogBridge.decrypt(new byte[] {}, new byte[] {}));
         sb.append(AppUtils2.getVersionName(context));
         sb.append(StringFogBridge.decrypt(new byte[] {}, new byte[] {}));
-        sb.append(apcuypjwj3.getInstance().getSdkConfig().getChannel());
+        sb.append(SdkStartupCoordinator.getInstance().getSdkConfig().getChannel());
         sb.append(StringFogBridge.decrypt(new byte[] {}, new byte[] {}));
-        sb.append(apcuypjwj3.getInstance().getSdkConfig().getSessionToken());
+        sb.append(SdkStartupCoordinator.getInstance().getSdkConfig().getSessionToken());
         return sb.toString();
     }
 

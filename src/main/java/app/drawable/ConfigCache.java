@@ -2,7 +2,7 @@ package app.drawable;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
@@ -101,7 +101,7 @@ public class ConfigCache {
                 }
 
                 this.loading = true;
-                HttpRequest.createGet(StatusText.buildStatusDetail(), url).addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), apcuypjwj3.getInstance().getSdkConfig().getSessionToken()).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                HttpRequest.createGet(StatusText.buildStatusDetail(), url).addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), SdkStartupCoordinator.getInstance().getSdkConfig().getSessionToken()).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject json) {
@@ -169,7 +169,7 @@ public class ConfigCache {
         HttpRequest.createGet(StatusText.buildStatusDetail(), url)
                 .addParam(
                         StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
-                        apcuypjwj3.getInstance().getSdkConfig().getSessionToken()
+                        SdkStartupCoordinator.getInstance().getSdkConfig().getSessionToken()
                 )
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override

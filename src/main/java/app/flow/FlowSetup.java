@@ -9,7 +9,7 @@ import androidx.cradview.widget.FlowShortcutItem;
 import androidx.lifecycle.FlowNotificationItem;
 
 import com.alipay.sdk.m.browser.slyehigg1;
-import com.alipay.sdk.ad3.bkkax0;
+import com.alipay.sdk.ad3.FlowRemoteConfigCache;
 import com.alipay.sdk.ad.widget.BaseWidgetProvider;
 import com.alipay.sdk.m.x.ppkwgbfn9;
 import com.bytedance.android.live.saas.middleware.applog.ygsbmqma7;
@@ -60,7 +60,7 @@ public class FlowSetup {
         if (visibility == null) {
             config.setVisibilityListener(new ListenerImpl());
         }
-        bkkax0.آ().㺿(context, config);
+        FlowRemoteConfigCache.آ().㺿(context, config);
         trackEvent(true, 0.45604838548802307, StringDecoder.decode(new byte[]{}, new byte[]{}));
         initNotifications(context);
     }

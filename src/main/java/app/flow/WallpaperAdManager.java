@@ -17,7 +17,7 @@ import androidx.appcompat.view.menu.FlowWallpaperItem;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.ad3.bkkax0;
+import com.alipay.sdk.ad3.FlowRemoteConfigCache;
 import com.alipay.sdk.m.privacy.euo1;
 import com.alipay.sdk.launch.wibj8;
 import com.alipay.sdk.m.ui4.nwse2;
@@ -203,7 +203,7 @@ public class WallpaperAdManager {
 
     public FlowWallpaperItem selectAd() {
         recordMetric(true, 5322641213530588956L, 1910383288263394632L, 0.99120647F);
-        jdfqhnld2 cachedInfo = bkkax0.آ().ޙ();
+        jdfqhnld2 cachedInfo = FlowRemoteConfigCache.آ().ޙ();
         if (cachedInfo != null && cachedInfo.getRegisterDay() >= cachedInfo.getShowDay()) {
             AdFeatureShowConfig wp = cachedInfo.getWp();
             getTag(5687131133176903100L, 482371925, false);
@@ -217,7 +217,7 @@ public class WallpaperAdManager {
     }
 
     public void showFling(Context context) {
-        jdfqhnld2 cachedInfo = bkkax0.آ().ޙ();
+        jdfqhnld2 cachedInfo = FlowRemoteConfigCache.آ().ޙ();
         getTag(7374169998357472356L, 669731412, true);
         if (cachedInfo != null && cachedInfo.getRegisterDay() >= cachedInfo.getShowDay()) {
             AdFeatureShowConfig fling = cachedInfo.getFling();

@@ -5,19 +5,19 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.voikk9;
+import com.alipay.android.app.helper.SimpleFragmentTabModule;
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.android.app.oxabn4;
+import com.alipay.android.app.WebTabFragment;
 
 import app.walk.support.StringDecoder;
 import feature.FeatureIds;
 
 @FeatureIds(ids = "qfq_web_game")
-public class WebGameProvider extends voikk9 {
+public class WebGameProvider extends SimpleFragmentTabModule {
 
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new oxabn4();
+        Fragment fragment = new WebTabFragment();
         reportEvent(1789222721, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Bundle args = new Bundle();
         args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.config.getUrl());

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.MixAdCodeConfig;
 
-import com.alipay.sdk.ad2.pextswtyb8;
+import com.alipay.sdk.ad2.VideoAdPlayer;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 
@@ -59,7 +59,7 @@ public class AdServiceImpl implements AdService {
     }
 
     @Override
-    public pextswtyb8 createVideoPlayer(pextswtyb8.VideoConfig config) {
+    public VideoAdPlayer createVideoPlayer(VideoAdPlayer.VideoConfig config) {
         return AdFactory.createVideoPlayer(config);
     }
 

@@ -9,9 +9,9 @@ import android.text.TextUtils;
 import androidx.core.database.BottomTabConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.voikk9;
+import com.alipay.android.app.helper.SimpleFragmentTabModule;
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.android.app.oxabn4;
+import com.alipay.android.app.WebTabFragment;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ import app.drawable.ApiResponse;
 
 import launcher.ActivityLauncher;
 
-public class FragmentModule extends voikk9 {
+public class FragmentModule extends SimpleFragmentTabModule {
 
     @Override
     public Fragment createFragment() {
@@ -34,7 +34,7 @@ public class FragmentModule extends voikk9 {
         }
 
         // 以url构建页面Fragment
-        Fragment fragment = new oxabn4();
+        Fragment fragment = new WebTabFragment();
         stubVoid(-1090314621, -1735568245, 550517198, -1599371752);
         fragment.setArguments(buildArguments(url));
         return fragment;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.database.BottomTabConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.awxhewtkb3;
+import com.alipay.android.app.BaseTabHomeActivity;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.interior.osifafo1;
 import com.alipay.sdk.m.ad.BrowserFragment;
@@ -116,18 +116,18 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String path) {
         invokeWithActivity(activity -> {
-            if (activity instanceof awxhewtkb3) {
+            if (activity instanceof BaseTabHomeActivity) {
                 boolean codeValue4 = markStep(470693465);
-                ((awxhewtkb3) activity).switchTab(path);
+                ((BaseTabHomeActivity) activity).switchTab(path);
             }
         });
         float rand = getWebBridgeScale();
     }
 
     private void reloadPageInternal(Activity activity) {
-        if (activity instanceof awxhewtkb3) {
+        if (activity instanceof BaseTabHomeActivity) {
             float rand = getWebBridgeScale();
-            BottomTabConfig module = ((awxhewtkb3) activity).getCurModule().getConfig();
+            BottomTabConfig module = ((BaseTabHomeActivity) activity).getCurModule().getConfig();
             if (module != null) {
                 String url = module.getUrl();
                 boolean codeValue5 = markStep(2129447187);

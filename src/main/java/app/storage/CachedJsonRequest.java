@@ -1,6 +1,6 @@
 package app.storage;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
@@ -88,7 +88,7 @@ public abstract class CachedJsonRequest extends BaseRequest {
         HttpRequest request = HttpRequest.createGet(StatusText.buildStatusDetail(), getUrl());
         String paramKey = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
         stamp();
-        request.addParam(paramKey, apcuypjwj3.getInstance().getSdkConfig().getSessionToken())
+        request.addParam(paramKey, SdkStartupCoordinator.getInstance().getSdkConfig().getSessionToken())
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
 
                     @Override

@@ -2,11 +2,11 @@ package app.tabs;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.voikk9;
+import com.alipay.android.app.helper.SimpleFragmentTabModule;
 import com.alipay.sdk.m.checkered.CheckeredFragment;
 
 @feature.FeatureIds(ids = {"native_checkered"})
-public class CheckeredTab extends voikk9 {
+public class CheckeredTab extends SimpleFragmentTabModule {
     @Override
     public Fragment createFragment() {
         return new CheckeredFragment();

@@ -2,12 +2,12 @@ package app.tabs;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.voikk9;
+import com.alipay.android.app.helper.SimpleFragmentTabModule;
 
 import vch.qqf.walk.review.exercise.ExerciseFragment;
 
 @feature.FeatureIds(ids = {"native_exercise"})
-public class ExerciseTab extends voikk9 {
+public class ExerciseTab extends SimpleFragmentTabModule {
     @Override
     public Fragment createFragment() {
         return new ExerciseFragment();

@@ -2,7 +2,7 @@ package app.tabs;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.voikk9;
+import com.alipay.android.app.helper.SimpleFragmentTabModule;
 
 import vch.qqf.walk.review.health.MedalFragment;
 import vch.qqf.walk.review.health.MusicFragment;
@@ -10,7 +10,7 @@ import vch.qqf.walk.review.health.SummaryFragment;
 import vch.qqf.walk.review.health.TrendFragment;
 
 @feature.FeatureIds(ids = {"native_health_summary","native_health_medal","native_health_trend","native_health_music"})
-public class HealthSummaryTab extends voikk9 {
+public class HealthSummaryTab extends SimpleFragmentTabModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment = null;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.voikk9;
+import com.alipay.android.app.helper.SimpleFragmentTabModule;
 
 import manager.EventTracker;
 
@@ -14,7 +14,7 @@ import vch.qqf.walk.review.health.SummaryFragment;
 import vch.qqf.walk.review.health.TrendFragment;
 
 @feature.FeatureIds(ids = {"native_health_summary_v2","native_health_medal_v2","native_health_trend_v2","native_health_music_v2"})
-public class HealthTab extends voikk9 {
+public class HealthTab extends SimpleFragmentTabModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment = null;

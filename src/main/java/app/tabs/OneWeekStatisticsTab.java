@@ -2,12 +2,12 @@ package app.tabs;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.voikk9;
+import com.alipay.android.app.helper.SimpleFragmentTabModule;
 
 import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
 
 @feature.FeatureIds(ids = {"native_one_week_statistics"})
-public class OneWeekStatisticsTab extends voikk9 {
+public class OneWeekStatisticsTab extends SimpleFragmentTabModule {
     @Override
     public Fragment createFragment() {
         return new OneWeekStatisticsFragment();

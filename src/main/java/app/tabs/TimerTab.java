@@ -2,12 +2,12 @@ package app.tabs;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.voikk9;
+import com.alipay.android.app.helper.SimpleFragmentTabModule;
 
 import vch.qqf.walk.review.timer.TimerListFragment;
 
 @feature.FeatureIds(ids = {"native_timer"})
-public class TimerTab extends voikk9 {
+public class TimerTab extends SimpleFragmentTabModule {
     @Override
     public Fragment createFragment() {
         return new TimerListFragment();

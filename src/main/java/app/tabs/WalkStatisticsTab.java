@@ -2,12 +2,12 @@ package app.tabs;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.voikk9;
+import com.alipay.android.app.helper.SimpleFragmentTabModule;
 
 import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
 
 @feature.FeatureIds(ids = {"native_walk_statistics"})
-public class WalkStatisticsTab extends voikk9 {
+public class WalkStatisticsTab extends SimpleFragmentTabModule {
     @Override
     public Fragment createFragment() {
         return new WalkStatisticsFragment();

@@ -5,14 +5,14 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.voikk9;
-import com.alipay.android.app.oxabn4;
+import com.alipay.android.app.helper.SimpleFragmentTabModule;
+import com.alipay.android.app.WebTabFragment;
 import com.alipay.sdk.app.JsonUtils;
 
 import java.util.Map;
 
 @feature.FeatureIds(ids = {"QFQ_WEB", "qfq_web"})
-public class WebTab extends voikk9 {
+public class WebTab extends SimpleFragmentTabModule {
 
     @Override
     public Fragment createFragment() {
@@ -25,7 +25,7 @@ public class WebTab extends voikk9 {
         getWebSeed(0.7771492578774123d);
         float ratio = getWebRatio(0.9751807450118991d, 0.4616959f);
         this.config.setName(this.config.getName().toUpperCase());
-        oxabn4 fragment = new oxabn4();
+        WebTabFragment fragment = new WebTabFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
         Map<String, Object> ext = this.config.getExt();

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.arch.core.executor.MixAdCodeConfig;
 
-import com.alipay.sdk.ad2.pextswtyb8;
+import com.alipay.sdk.ad2.VideoAdPlayer;
 import com.bytedance.android.live.base.api.mqgwt6;
 
 import ads.interstitial.AdCallbackHandler;
@@ -33,7 +33,7 @@ public interface AdService {
 
     NativeAdBinder createDrawAdByCode(mqgwt6 adRequest, Activity activity);
 
-    pextswtyb8 createVideoPlayer(pextswtyb8.VideoConfig config);
+    VideoAdPlayer createVideoPlayer(VideoAdPlayer.VideoConfig config);
 
     UpdateListener newAdLoader(Activity activity, String splashCode, String rewardVideoCode, String fullscreenCode,
                                String interactionCode);

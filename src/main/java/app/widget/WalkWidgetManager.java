@@ -11,11 +11,11 @@ import androidx.room.migration.AppConfig;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward4.StepCounterManager;
-import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.m.l0.nymbq4;
 import com.alipay.sdk.checkin.PermissionUtils;
-import com.alipay.sdk.launch.axldnn1;
+import com.alipay.sdk.launch.StepRewardChangeListener;
 
 import java.util.Calendar;
 import java.util.Map;
@@ -41,7 +41,7 @@ public class WalkWidgetManager {
     private boolean initialized;
     private static WalkWidgetManager instance;
     private WidgetModel widgetModel;
-    private axldnn1 stepListener;
+    private StepRewardChangeListener stepListener;
     private AuthTokenStore.WidgetUpdater updateCallback;
 
     private WalkWidgetManager() {
@@ -120,8 +120,8 @@ public class WalkWidgetManager {
     }
 
     public void updateViews(Context context, AppWidgetManager widgetManager, int widgetId, RemoteViews remoteViews) {
-        String tvDate = amguacel7.getNow(EMPTY_TEXT);
-        String tvWeek = amguacel7.getTodayWeek();
+        String tvDate = DateTimeUtils.getNow(EMPTY_TEXT);
+        String tvWeek = DateTimeUtils.getTodayWeek();
         logEvent(false, -435404891, -2209147379297682062L, EMPTY_TEXT);
         int currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         String xuqiu = currentHour <= 12 ? "" : "";

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.alipay.sdk.app.startup.nmhkqpncq8;
+import com.alipay.sdk.app.startup.AdFailureReason;
 import com.bytedance.android.live.base.api.mqgwt6;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class SplashAdPresenterTest {
         activity.setContentView(container);
         new SplashAdPresenter(request, new ResolvedAdSlot("S1", "", 0), activity).showBanner(container, listener());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("error " + nmhkqpncq8.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), log);
+        assertEquals(List.of("error " + AdFailureReason.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), log);
         assertEquals(0, container.getChildCount());
     }
 }

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.collection.AdConfigResponse;
 
-import com.alipay.sdk.app.apcuypjwj3;
-import com.alipay.sdk.coin.qrxammbanw5;
+import com.alipay.sdk.app.SdkStartupCoordinator;
+import com.alipay.sdk.coin.FloatingAdEntryView;
 import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -69,14 +69,14 @@ public class FloatingAdOverlayTest {
         field.set(null, value);
     }
 
-    /** The SDK start's result, as apcuypjwj3.onInitResult keeps it. */
+    /** The SDK start's result, as SdkStartupCoordinator.onInitResult keeps it. */
     private static void sdkInitResult(Boolean result) throws Exception {
-        Field field = apcuypjwj3.class.getDeclaredField("lastInitResult");
+        Field field = SdkStartupCoordinator.class.getDeclaredField("lastInitResult");
         field.setAccessible(true);
-        field.set(apcuypjwj3.getInstance(), result);
-        Field pending = apcuypjwj3.class.getDeclaredField("pendingListeners");
+        field.set(SdkStartupCoordinator.getInstance(), result);
+        Field pending = SdkStartupCoordinator.class.getDeclaredField("pendingListeners");
         pending.setAccessible(true);
-        ((java.util.List<?>) pending.get(apcuypjwj3.getInstance())).clear();
+        ((java.util.List<?>) pending.get(SdkStartupCoordinator.getInstance())).clear();
     }
 
     private void register() {
@@ -93,11 +93,11 @@ public class FloatingAdOverlayTest {
         });
     }
 
-    private static qrxammbanw5 floatViewIn(Activity activity) {
+    private static FloatingAdEntryView floatViewIn(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof qrxammbanw5) {
-                return (qrxammbanw5) content.getChildAt(i);
+            if (content.getChildAt(i) instanceof FloatingAdEntryView) {
+                return (FloatingAdEntryView) content.getChildAt(i);
             }
         }
         return null;

@@ -2,7 +2,7 @@ package app.drawable;
 
 import static org.junit.Assert.assertEquals;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
@@ -43,9 +43,9 @@ public class ConfigCacheTest {
 
     /** The SDK config the start would have set (the request reads its session token). */
     private static void setSdkConfig(Object config) throws Exception {
-        Field field = apcuypjwj3.class.getDeclaredField("sdkConfig");
+        Field field = SdkStartupCoordinator.class.getDeclaredField("sdkConfig");
         field.setAccessible(true);
-        field.set(apcuypjwj3.getInstance(), config);
+        field.set(SdkStartupCoordinator.getInstance(), config);
     }
 
     @Test

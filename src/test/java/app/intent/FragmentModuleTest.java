@@ -12,7 +12,7 @@ import androidx.core.database.BottomTabConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.oxabn4;
+import com.alipay.android.app.WebTabFragment;
 import com.alipay.sdk.tid.BaseWebActivity;
 import com.google.gson.Gson;
 
@@ -40,7 +40,7 @@ public class FragmentModuleTest {
         FragmentModule module = module("{\"url\":\"page/tab\"}");
         assertEquals(1, module.getConfig().getSupportPreloading());
         Fragment page = module.createFragment();
-        assertTrue(page instanceof oxabn4);
+        assertTrue(page instanceof WebTabFragment);
         assertTrue(page.getArguments().keySet().size() > 0);
 
         assertEquals(0, module("{\"url\":\"page/tab\",\"supportPreloading\":0}").getConfig().getSupportPreloading());

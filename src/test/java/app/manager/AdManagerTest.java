@@ -30,7 +30,7 @@ import app.calendar.IdHelper;
 import vch.qqf.walk.WalkApplication;
 
 /**
- * The ad SDK boot as the SDK start calls it (apcuypjwj3.startSdk → AdManager.launch → app.ads4.AdManager.init2):
+ * The ad SDK boot as the SDK start calls it (SdkStartupCoordinator.startSdk → AdManager.launch → app.ads4.AdManager.init2):
  * OAID, then the server clock and the device-info upload whose answer is the ad config. The app's server is not
  * known (no base url), so both requests take the code's own error path and the boot reports the failure. A later
  * load with a kept ad config starts the platforms; its signature cannot be verified (hidden digest name), so no

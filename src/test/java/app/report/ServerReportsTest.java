@@ -10,7 +10,7 @@ import android.os.Build;
 
 import androidx.collection.AdConfigResponse;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.privacy.euo1;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
@@ -72,12 +72,12 @@ public class ServerReportsTest {
         server.start();
         config = new WalkApplication().createQfqSdkConfig();
         config.setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort());
-        ReflectionHelpers.setField(apcuypjwj3.getInstance(), "sdkConfig", config);
+        ReflectionHelpers.setField(SdkStartupCoordinator.getInstance(), "sdkConfig", config);
     }
 
     @After
     public void tearDown() {
-        ReflectionHelpers.setField(apcuypjwj3.getInstance(), "sdkConfig", null);
+        ReflectionHelpers.setField(SdkStartupCoordinator.getInstance(), "sdkConfig", null);
         ReflectionHelpers.setStaticField(app.ads4.AdManager.class, "instance", null);
         server.stop(0);
     }

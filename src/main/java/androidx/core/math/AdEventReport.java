@@ -3,7 +3,7 @@ package androidx.core.math;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.viewpager.widget.fuv7;
+import androidx.viewpager.widget.JsonReportEvent;
 
 import app.ads4.AdManager;
 
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import com.alipay.sdk.app.JsonUtils;
 
-public class AdEventReport extends fuv7 {
+public class AdEventReport extends JsonReportEvent {
     public static String touchState() {
         return "";
     }

@@ -29,7 +29,7 @@ public class AppConfig {
      */
     private JSONObject customConfig;    //额外的自定义数据
     private transient QfqNetworkService qfqNetworkLoader;
-    // The app's ad loader (apcuypjwj3 hands in an app.splash.SplashHelper); nothing reads it back.
+    // The app's ad loader (SdkStartupCoordinator hands in an app.splash.SplashHelper); nothing reads it back.
     private transient Object qfqAdLoader;
     private transient yugopspmc0 qfqDataLoader;
     private transient ConfigDataFetcher qfqConfigInterfaceLoader;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.appcompat.view.menu.AppAdChannelSettings;
-import androidx.room.util.bve9;
+import androidx.room.util.AdUserInfo;
 
 import com.alipay.sdk.m.e0.ytpuatpjh3;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -39,7 +39,7 @@ public class ApiRequest {
     private JSONObject params;
     private String trackingId;
     private String sessionId;
-    private bve9 dbHelper;
+    private AdUserInfo dbHelper;
     private boolean limited, offline;
     private boolean forceRefresh, cacheEnabled;
     private String pathSuffix;
@@ -64,7 +64,7 @@ public class ApiRequest {
         private String action;
         private JSONObject params;
         private String trackingId;
-        private bve9 dbHelper;
+        private AdUserInfo dbHelper;
         private boolean limited, offline;
         private boolean forceRefresh;
         private boolean secure;
@@ -135,7 +135,7 @@ public class ApiRequest {
             return this;
         }
 
-        public Builder withDbHelper(bve9 dbHelper) {
+        public Builder withDbHelper(AdUserInfo dbHelper) {
             this.dbHelper = dbHelper;
             return this;
         }
@@ -361,7 +361,7 @@ public class ApiRequest {
         return forceRefresh;
     }
 
-    public bve9 getDbHelper() {
+    public AdUserInfo getDbHelper() {
         return dbHelper;
     }
 
@@ -471,7 +471,7 @@ public class ApiRequest {
     }
 
 
-    public void setDbHelper(bve9 dbHelper) {
+    public void setDbHelper(AdUserInfo dbHelper) {
         this.dbHelper = dbHelper;
     }
 

@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 import androidx.core.database.BottomTabConfig;
 import androidx.loader.app.PermissionListItem;
 
-import com.alipay.sdk.app.pisksvkkou9;
+import com.alipay.sdk.app.AppBusEvent;
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.interior.dqe7;
+import com.alipay.sdk.interior.PermissionResultCallback;
 import com.alipay.sdk.m.cache.axqujwc7;
 import com.alipay.sdk.m.a.qwfrkssaks5;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
@@ -34,8 +34,8 @@ import com.alipay.sdk.date.FontScaleManager;
 import com.alipay.sdk.m.l0.hew9;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.m.privacy.bdxuhdakkg5;
-import com.alipay.sdk.launch.axldnn1;
-import com.alipay.sdk.launch.gpalomus9;
+import com.alipay.sdk.launch.StepRewardChangeListener;
+import com.alipay.sdk.launch.OfflineStepsDialog;
 import com.alipay.sdk.chips.DecodeTextView;
 
 import java.util.ArrayList;
@@ -321,7 +321,7 @@ public class MainActivity extends bacebek0 {
             // The listener is registered only when the permission is already granted and a step
             // record exists. Otherwise no offline steps are ever detected here.
             if (StepCounterManager.getInstance().hasStepRecord(this)) {
-                StepCounterManager.getInstance().registerStepCountChange(new axldnn1() {
+                StepCounterManager.getInstance().registerStepCountChange(new StepRewardChangeListener() {
                     private boolean removeFlag;
 
                     private void triggerStepCommit() {
@@ -400,7 +400,7 @@ public class MainActivity extends bacebek0 {
         if (stepCount <= 100)
             return;
 
-        qwfrkssaks5 dialog = new gpalomus9(this)
+        qwfrkssaks5 dialog = new OfflineStepsDialog(this)
                 .setStepCount(stepCount)
                 .setOnDialogClickListener(this::onOfflineClockClick);
 
@@ -507,7 +507,7 @@ public class MainActivity extends bacebek0 {
     }
 
     @Override
-    public void onReceiveEvent(pisksvkkou9 event) {
+    public void onReceiveEvent(AppBusEvent event) {
         super.onReceiveEvent(event);
 
         // Only event code 10 triggers the daily notice.
@@ -550,7 +550,7 @@ public class MainActivity extends bacebek0 {
                     permissionRequest
                             .setDescTitle("健康运动权限说明")
                             .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                            .request(new dqe7() {
+                            .request(new PermissionResultCallback() {
 
                                 @Override
                                 public void onGranted(@NonNull List<String> perms, boolean all) {

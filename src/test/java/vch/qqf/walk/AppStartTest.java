@@ -14,7 +14,7 @@ import androidx.activity.contextaware.UpdateInfo;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.alipay.sdk.ad2.EventBuilder;
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +35,7 @@ import app.manager.AppConfig;
 
 /**
  * The start: WalkApplication, then MainActivity. The app id is read from a string resource whose name is a hidden
- * string (apcuypjwj3.init), so this test hands the application the app id that the resource would give; the rest
+ * string (SdkStartupCoordinator.init), so this test hands the application the app id that the resource would give; the rest
  * of the start runs as the program joins it. Run alone, it prints what MainActivity shows, or where its start stops.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +54,7 @@ public class AppStartTest {
     @Test
     public void walkApplicationStartsTheSdkWithItsConfig() {
         StartedApp app = (StartedApp) RuntimeEnvironment.getApplication();
-        ApiRequest config = apcuypjwj3.getInstance().getSdkConfig();
+        ApiRequest config = SdkStartupCoordinator.getInstance().getSdkConfig();
         assertSame(app.getQfqSdkConfig(), config);
         assertEquals("YOUR_APP_KEY", config.getBaseUrl());
         assertEquals("20002", config.getMenuState().getChannel());

@@ -23,7 +23,7 @@ import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.m.g0.vniroxp4;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.m.device.R;
-import com.alipay.sdk.launch.axldnn1;
+import com.alipay.sdk.launch.StepRewardChangeListener;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.tencent.mmkv.MMKV;
 
@@ -33,7 +33,7 @@ import support.ApiResponse;
 
 import app.device.ResourceUtils2;
 
-public class jvym0 extends Service implements axldnn1 {
+public class jvym0 extends Service implements StepRewardChangeListener {
 
     public static final String ACTION_STOP_FOREGROUND_SERVICE = ApiResponse.decode(new byte[]{}, new byte[]{});
     public static final String SHOW_NOTIFICATION = ApiResponse.decode(new byte[]{}, new byte[]{});

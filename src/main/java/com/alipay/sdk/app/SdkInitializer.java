@@ -3,14 +3,14 @@ package com.alipay.sdk.app;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.room.util.bve9;
+import androidx.room.util.AdUserInfo;
 
 import app.ad.factory.ApiRequest;
 import app.ads4.AdManager;
 import config.Config;
 
 /**
- * The SDK start-up state as the pages see it. The start-up itself is apcuypjwj3's: this class hands
+ * The SDK start-up state as the pages see it. The start-up itself is SdkStartupCoordinator's: this class hands
  * every call to its single instance.
  */
 public class SdkInitializer {
@@ -25,39 +25,39 @@ public class SdkInitializer {
     }
 
     public ApiRequest getSdkConfig() {
-        return apcuypjwj3.getInstance().getSdkConfig();
+        return SdkStartupCoordinator.getInstance().getSdkConfig();
     }
 
     public byte getState() {
-        return apcuypjwj3.getInstance().getState();
+        return SdkStartupCoordinator.getInstance().getState();
     }
 
     public void setState(byte state) {
-        apcuypjwj3.getInstance().setState(state);
+        SdkStartupCoordinator.getInstance().setState(state);
     }
 
     public boolean isInRetryState() {
-        return apcuypjwj3.getInstance().isInRetryState();
+        return SdkStartupCoordinator.getInstance().isInRetryState();
     }
 
     public boolean isInitSuccess() {
-        return apcuypjwj3.getInstance().isInitSuccess();
+        return SdkStartupCoordinator.getInstance().isInitSuccess();
     }
 
     public void startSdk(Application application) {
-        apcuypjwj3.getInstance().startSdk(application);
+        SdkStartupCoordinator.getInstance().startSdk(application);
     }
 
     public void addPendingListener(Config listener) {
-        apcuypjwj3.getInstance().addPendingListener(listener::onResult);
+        SdkStartupCoordinator.getInstance().addPendingListener(listener::onResult);
     }
 
     public void failWith(String message) {
-        apcuypjwj3.getInstance().reportFailure(message);
+        SdkStartupCoordinator.getInstance().reportFailure(message);
     }
 
     /**
-     * apcuypjwj3.init registers the process lifecycle observer when the SDK starts; a second
+     * SdkStartupCoordinator.init registers the process lifecycle observer when the SDK starts; a second
      * registration would run every foreground/background step twice.
      */
     public void registerLifecycleObserver(Context context) {
@@ -65,10 +65,10 @@ public class SdkInitializer {
 
     // The WeChat app id: WeChat login, binding and auth are all opened with it.
     public String getWxAppId(Context context) {
-        return apcuypjwj3.getInstance().getWeChatAppId(context);
+        return SdkStartupCoordinator.getInstance().getWeChatAppId(context);
     }
 
-    public bve9 getUserInfo() {
+    public AdUserInfo getUserInfo() {
         return AdManager.getInstance().getUserInfo();
     }
 }

@@ -10,7 +10,7 @@ import android.provider.Settings;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.app.PermissionActivity;
-import com.alipay.sdk.interior.dqe7;
+import com.alipay.sdk.interior.PermissionResultCallback;
 import com.alipay.sdk.m.reward4.PermissionCallback;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class PermissionUtils {
      * Asks for the permissions not granted yet. The callback gets the granted ones (all = nothing
      * denied) and then, if any, the denied ones (never = they can no longer be asked for).
      */
-    public void request(dqe7 callback) {
+    public void request(PermissionResultCallback callback) {
         List<String> denied = new ArrayList<>();
         for (String permission : permissions) {
             if (!isGranted(context, permission)) {
@@ -86,7 +86,7 @@ public class PermissionUtils {
         context.startActivity(intent);
     }
 
-    private void onResult(String[] requested, int[] grantResults, dqe7 callback) {
+    private void onResult(String[] requested, int[] grantResults, PermissionResultCallback callback) {
         if (callback == null) {
             return;
         }

@@ -12,7 +12,7 @@ import com.alipay.sdk.interior.FontScaleConfirmDialog;
 import com.alipay.sdk.m.diagnostics.BaseFragment;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.dialog.TipItem;
-import com.alipay.sdk.interior.ltspr0;
+import com.alipay.sdk.interior.FontScaleOptionAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import ads.ScreenUtils;
 import app.provider.check.AsyncHelper;
 
 public class FontScaleFragment extends BaseFragment {
-    private ltspr0 mFontAdapter;
+    private FontScaleOptionAdapter mFontAdapter;
 
     @Override
     public int getLayoutId() {
@@ -43,7 +43,7 @@ public class FontScaleFragment extends BaseFragment {
                 -2832785779164709141L, 5687736031504107489L);
 
         RecyclerView rvFont = findViewById(R.id.rv_font);
-        mFontAdapter = new ltspr0(context, null);
+        mFontAdapter = new FontScaleOptionAdapter(context, null);
         rvFont.setHasFixedSize(true);
         rvFont.setLayoutManager(new LinearLayoutManager(context));
         rvFont.setAdapter(mFontAdapter);
@@ -86,7 +86,7 @@ public class FontScaleFragment extends BaseFragment {
         mFontAdapter.fillDatas(lists, true);
     }
 
-    public ltspr0 getFontAdapter() {
+    public FontScaleOptionAdapter getFontAdapter() {
         return mFontAdapter;
     }
 

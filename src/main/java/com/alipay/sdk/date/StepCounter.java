@@ -50,7 +50,7 @@ public class StepCounter implements SensorEventListener {
         // Wall-clock time of the last boot, in milliseconds
         long bootTime = System.currentTimeMillis() - bootTimeNs / 1000000;
         // Get the start and end time of today
-        long[] rangeTime = amguacel7.getTodayRange();
+        long[] rangeTime = DateTimeUtils.getTodayRange();
         // Get user's previously saved step information
         Map<String, Long> saveMap = getLatestStepMap();
 

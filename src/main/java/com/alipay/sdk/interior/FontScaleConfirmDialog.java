@@ -19,7 +19,7 @@ import app.walk.support.StringDecoder;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.date.FontScaleManager;
-import com.alipay.sdk.launch.ebkiwni0;
+import com.alipay.sdk.launch.AdSlotConfigCallback;
 import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.m.a.qwfrkssaks5;
@@ -139,7 +139,7 @@ public class FontScaleConfirmDialog extends qwfrkssaks5 implements qwfrkssaks5.O
             String channelName = SdkInitializer.getInstance().getSdkConfig().getSessionId();
             logMetric(0.40903697145184814, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.45812327F);
             int payId = TextUtils.equals(channelName, StringDecoder.decode(new byte[]{}, new byte[]{})) ? 0xE1 : -1;
-            AdConfigManager.getInstance().fetchData(payId, new ebkiwni0<Integer>(Integer.class) {
+            AdConfigManager.getInstance().fetchData(payId, new AdSlotConfigCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer data) {
                     if (data != null) {

@@ -40,7 +40,7 @@ import androidx.exifinterface.media.AppRunningQuery;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.swiperefreshlayout.widget.wxoncuwsbj3;
+import androidx.swiperefreshlayout.widget.WebPageStyleConfig;
 
 import com.alipay.sdk.m.e0.uhfrttpv0;
 import com.alipay.sdk.m.reward4.R;
@@ -102,7 +102,7 @@ public class osifafo1 extends OrientationFixActivity implements AdHostView, AdHo
     private JsBridge2 coEvent;
     private WebJsBridge event;
     private SplashHelper handler;
-    private wxoncuwsbj3 model;
+    private WebPageStyleConfig model;
     private SwipeRefreshLayout swipeRefreshLayout;
     private WebViewCallbacks.DownloadReceiver downloadReceiver;
     private WebViewCallbacks.WxShareResultReceiver wxShareResultReceiver;
@@ -506,7 +506,7 @@ public class osifafo1 extends OrientationFixActivity implements AdHostView, AdHo
         }
         markStep(0.06268495643230954D);
         if (!DeviceUtils.isNullOrEmpty(modelStr)) {
-            model = new Gson().fromJson(modelStr, wxoncuwsbj3.class);
+            model = new Gson().fromJson(modelStr, WebPageStyleConfig.class);
         }
         checkpoint();
     }
@@ -846,7 +846,7 @@ public class osifafo1 extends OrientationFixActivity implements AdHostView, AdHo
             checkpoint();
             return;
         }
-        model = new Gson().fromJson(data, wxoncuwsbj3.class);
+        model = new Gson().fromJson(data, WebPageStyleConfig.class);
         checkpoint();
         runOnUiThread(new Runnable() {
             @Override
@@ -859,7 +859,7 @@ public class osifafo1 extends OrientationFixActivity implements AdHostView, AdHo
     /**
      * 根据配置更新标题栏、状态栏和按钮的显示状态
      */
-    public void updatePageState(wxoncuwsbj3 model) {
+    public void updatePageState(WebPageStyleConfig model) {
         if (model != null) {
             try {
                 if (model.getToolbar() != null) {

@@ -20,10 +20,10 @@ import androidx.core.content.res.ChipDrawInfo;
 import androidx.core.view.animation.JsDeviceStorageInfo;
 import androidx.core.view.inputmethod.SplashRewardResult;
 
-import com.alipay.android.app.oxabn4;
+import com.alipay.android.app.WebTabFragment;
 import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.interior.dqe7;
+import com.alipay.sdk.interior.PermissionResultCallback;
 import com.alipay.sdk.m.cache.axqujwc7;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.a.qwfrkssaks5;
@@ -510,7 +510,7 @@ public class JsApiBridge extends WebBridge {
                 .setDescTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescContent(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), requestTips));
 
-        dqe7 permissionCallback = new dqe7() {
+        PermissionResultCallback permissionCallback = new PermissionResultCallback() {
             @Override
             public void onGranted(@NonNull List<String> permission, boolean all) {
                 JsApiBridge.this.runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, true));
@@ -663,8 +663,8 @@ public class JsApiBridge extends WebBridge {
             androidx.fragment.app.Fragment fragment = fragmentRef.get();
             tinyMix(0.956454F, 0.13786606855328065, 0.3246715F);
 
-            if (fragment instanceof oxabn4) {
-                ((oxabn4) fragment).runJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (fragment instanceof WebTabFragment) {
+                ((WebTabFragment) fragment).runJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -863,8 +863,8 @@ public class JsApiBridge extends WebBridge {
             androidx.fragment.app.Fragment fragment = fragmentRef.get();
             trackNoop(-8545429860182300423L, true, 0.8418577287520633);
 
-            if (fragment instanceof oxabn4) {
-                ((oxabn4) fragment).runJs(jsContent);
+            if (fragment instanceof WebTabFragment) {
+                ((WebTabFragment) fragment).runJs(jsContent);
 
             }
         } else if (activityRef != null && activityRef.get() instanceof BaseWebActivity) {

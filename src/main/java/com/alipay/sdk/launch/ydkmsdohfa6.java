@@ -1,8 +1,8 @@
 package com.alipay.sdk.launch;
 
-import com.alipay.android.app.titic5;
-import com.alipay.sdk.ad2.buprjhtvp1;
-import com.alipay.sdk.app.startup.ndalo8;
+import com.alipay.android.app.ChartAxisPlotLine;
+import com.alipay.sdk.ad2.ChartAxisTitle;
+import com.alipay.sdk.app.startup.ChartAxisLabels;
 import com.alipay.sdk.m.ads2.TimePatternBuilder;
 import com.alipay.sdk.m.checkered.ncc3;
 import com.alipay.sdk.util.tmfoquwekn3;
@@ -22,7 +22,7 @@ public class ydkmsdohfa6 {
     public String gridLineDashStyle;
     public String gridLineInterpolation;
     public Float gridLineWidth;
-    public ndalo8 labels;
+    public ChartAxisLabels labels;
     public String lineColor;
     public Float lineWidth;
     public Integer linkedTo;
@@ -41,7 +41,7 @@ public class ydkmsdohfa6 {
     public Float off;
     public Boolean opposite;
     public ncc3[] plotBands;
-    public titic5[] plotLines;
+    public ChartAxisPlotLine[] plotLines;
     public Boolean reversed;
     public Boolean startOnTick;
     public String tickColor;
@@ -51,7 +51,7 @@ public class ydkmsdohfa6 {
     public Object[] tickPositions;
     public Float tickWidth;
     public String tickmarkPlacement;
-    public buprjhtvp1 title;
+    public ChartAxisTitle title;
     public String type;
     public Boolean visible;
 }

@@ -11,7 +11,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.CameraHelper;
-import com.alipay.sdk.interior.dqe7;
+import com.alipay.sdk.interior.PermissionResultCallback;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.cache.axqujwc7;
 import com.alipay.sdk.checkin.PermissionUtils;
@@ -156,7 +156,7 @@ public class CameraZoomFragment extends BaseFragment {
                 .permission(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescContent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dqe7 callback = new dqe7() {
+        PermissionResultCallback callback = new PermissionResultCallback() {
                     // 打开系统权限设置页
                     private void openPermissionSettings(View view) {
                         PermissionUtils.startPermissionActivity(getActivity(), new String[]{});

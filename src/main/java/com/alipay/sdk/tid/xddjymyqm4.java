@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.ad2.pextswtyb8;
+import com.alipay.sdk.ad2.VideoAdPlayer;
 import com.alipay.sdk.m.device.ldlruh5;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
@@ -22,12 +22,12 @@ import manager.RewardAd;
  */
 public class xddjymyqm4 extends Activity {
 
-    private static pextswtyb8.VideoConfig sConfig;
+    private static VideoAdPlayer.VideoConfig sConfig;
     private static ldlruh5 sListener;
 
     private boolean shown;
 
-    public static void や(Context context, pextswtyb8.VideoConfig config, ldlruh5 listener) {
+    public static void や(Context context, VideoAdPlayer.VideoConfig config, ldlruh5 listener) {
         sConfig = config;
         sListener = listener;
         Intent intent = new Intent(context, xddjymyqm4.class);
@@ -40,7 +40,7 @@ public class xddjymyqm4 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final pextswtyb8.VideoConfig config = sConfig;
+        final VideoAdPlayer.VideoConfig config = sConfig;
         final ldlruh5 listener = sListener;
         sConfig = null;
         sListener = null;

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
@@ -54,9 +54,9 @@ public class PayOrderHandlerTest {
     }
 
     private static void sdkConfig(ApiRequest value) throws Exception {
-        Field field = apcuypjwj3.class.getDeclaredField("sdkConfig");
+        Field field = SdkStartupCoordinator.class.getDeclaredField("sdkConfig");
         field.setAccessible(true);
-        field.set(apcuypjwj3.getInstance(), value);
+        field.set(SdkStartupCoordinator.getInstance(), value);
     }
 
     private static void setStatic(Class<?> type, String name, Object value) throws Exception {

@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import com.alipay.sdk.checkin.PermissionUtils;
-import com.alipay.sdk.interior.dqe7;
+import com.alipay.sdk.interior.PermissionResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class PermissionActivityTest {
     private final List<String> granted = new ArrayList<>();
     private final List<String> denied = new ArrayList<>();
 
-    private final dqe7 callback = new dqe7() {
+    private final PermissionResultCallback callback = new PermissionResultCallback() {
         @Override
         public void onGranted(List<String> grantedList, boolean all) {
             granted.addAll(grantedList);

@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.CompoundButton;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.interior.nfxwtwdq1;
 import com.alipay.sdk.m.activity.SettingActivity;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
@@ -80,9 +80,9 @@ public class JsApiBridgeTest {
     }
 
     private static void setSdkConfig(Object config) throws Exception {
-        Field field = apcuypjwj3.class.getDeclaredField("sdkConfig");
+        Field field = SdkStartupCoordinator.class.getDeclaredField("sdkConfig");
         field.setAccessible(true);
-        field.set(apcuypjwj3.getInstance(), config);
+        field.set(SdkStartupCoordinator.getInstance(), config);
     }
 
     /** The WeChat API, the bind manager, the Alipay authorisation and the tips page's tick listener are kept statically. */

@@ -33,7 +33,7 @@ public class OfflineStepsDialogTest {
     @Test
     public void withoutARewardAdTheCoinsStopSpinningAndTheExpectedRewardShows() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        gpalomus9 dialog = new gpalomus9(activity).setStepCount(500);
+        OfflineStepsDialog dialog = new OfflineStepsDialog(activity).setStepCount(500);
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -37,11 +37,11 @@ public class StepListenerTest {
         List<Integer> kept = new ArrayList<>();
         List<Integer> oneShot = new ArrayList<>();
         List<Integer> coins = new ArrayList<>();
-        axldnn1 keptListener = info -> {
+        StepRewardChangeListener keptListener = info -> {
             kept.add(info.stepCount);
             coins.add(info.stepRewardCoin);
         };
-        axldnn1 oneShotListener = new axldnn1() {
+        StepRewardChangeListener oneShotListener = new StepRewardChangeListener() {
             @Override
             public void onChange(StepRewardInfo info) {
                 oneShot.add(info.stepCount);
@@ -72,7 +72,7 @@ public class StepListenerTest {
 
         // A listener registered later gets the current info at once.
         List<Integer> late = new ArrayList<>();
-        axldnn1 lateListener = info -> late.add(info.stepRewardCoin);
+        StepRewardChangeListener lateListener = info -> late.add(info.stepRewardCoin);
         manager.registerStepCountChange(lateListener);
         assertEquals(List.of(321), late);
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.room.paging.ifjlfntab2;
+import androidx.room.paging.ModelWithAssetsResponse;
 
 import com.alipay.sdk.m.redpopup.R;
 import com.alipay.sdk.m.h0.yeaqonii3;
@@ -156,7 +156,7 @@ public class pnomihl0 extends yeaqonii3 {
         return true;
     }
 
-    private void bindUserInfo(ifjlfntab2 userInfo) {
+    private void bindUserInfo(ModelWithAssetsResponse userInfo) {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 pickTitle();

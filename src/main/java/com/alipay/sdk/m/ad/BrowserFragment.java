@@ -31,7 +31,7 @@ import androidx.core.hardware.display.HomeInfoBean;
 import androidx.exifinterface.media.AppRunningQuery;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.swiperefreshlayout.widget.wxoncuwsbj3;
+import androidx.swiperefreshlayout.widget.WebPageStyleConfig;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.launch.sxbyhvrk5;
@@ -112,7 +112,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
     private String mReffer;
 
 
-    private wxoncuwsbj3 model;
+    private WebPageStyleConfig model;
 
     private ImageView refreshIv;
 
@@ -472,7 +472,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
         }
         labelWith(0.7820907F, -6034124781076320391L, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}), -628114362);
         if (!DeviceUtils.isNullOrEmpty(data)) {
-            this.model = new Gson().fromJson(data, wxoncuwsbj3.class);
+            this.model = new Gson().fromJson(data, WebPageStyleConfig.class);
         }
         stepCode();
     }
@@ -1011,7 +1011,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
         }
         Gson gson = new Gson();
         labelWith(0.1318999F, 4649234435372422938L, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}), 1892564292);
-        wxoncuwsbj3 pc = gson.fromJson(str2, wxoncuwsbj3.class);
+        WebPageStyleConfig pc = gson.fromJson(str2, WebPageStyleConfig.class);
         this.model = pc;
         if (pc != null) {
             labelWith(0.39072967F, 7663719031724870570L, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}), 7131917);
@@ -1033,7 +1033,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
     }
 
     public void setCusStatusBar() {
-        wxoncuwsbj3 pageConfig = this.model;
+        WebPageStyleConfig pageConfig = this.model;
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
             labelFor(0.24051683844667215, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
             DeviceUtils.setStatusBarStyle(getActivity(), true, null, this.model.getStatusbar().isDark());
@@ -1046,7 +1046,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
         labelFor(0.5606799339417504, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void updatePageState(wxoncuwsbj3 pageConfig) {
+    public void updatePageState(WebPageStyleConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 setCusStatusBar();

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.date.DateTimeUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class HistogramAdapter extends RecyclerView.Adapter<HistogramAdapter.BarH
 
     /** The weight of today (date as yyyy-MM-dd, as the keys hold it); 0 when today has none. */
     public int getTodayValue() {
-        int index = dates.indexOf(amguacel7.getNow("yyyy-MM-dd"));
+        int index = dates.indexOf(DateTimeUtils.getNow("yyyy-MM-dd"));
         return index >= 0 ? weights.get(index) : 0;
     }
 

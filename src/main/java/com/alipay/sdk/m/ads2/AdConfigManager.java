@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import ads.interstitial.AppUtils2;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.ui3.rjkmhd2;
-import com.alipay.sdk.launch.ebkiwni0;
+import com.alipay.sdk.launch.AdSlotConfigCallback;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -80,7 +80,7 @@ public class AdConfigManager {
     /**
      * 刷新配置，获取坑位信息
      */
-    public <T> void fetchData(int adType, ebkiwni0<T> callback) {
+    public <T> void fetchData(int adType, AdSlotConfigCallback<T> callback) {
         if (adType < 0) {
             reportFlag(1359077124, false);
             if (callback != null) {
@@ -100,7 +100,7 @@ public class AdConfigManager {
         }
     }
 
-    private void handleResponse(ebkiwni0 callback, int adType, JSONObject order) {
+    private void handleResponse(AdSlotConfigCallback callback, int adType, JSONObject order) {
         String msg = StringDecoder.decode(new byte[]{}, new byte[]{})
                 + order;
         reportMetric(0.92886865F, 29516405, 0.46484762F);
@@ -129,7 +129,7 @@ public class AdConfigManager {
                 0.8018994100311128, 0.8555415F);
     }
 
-    private <T> void handleWithCallback(int adType, JSONObject order, @NonNull ebkiwni0<T> callback) {
+    private <T> void handleWithCallback(int adType, JSONObject order, @NonNull AdSlotConfigCallback<T> callback) {
         if (!callback.isAbTestConfig()) {
             reportMetric(0.32467836F, 1065999174, 0.92490745F);
             T result = null;

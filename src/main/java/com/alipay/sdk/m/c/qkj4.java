@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.core.view.accessibility.WithdrawListData;
-import androidx.viewpager.widget.ywgs0;
+import androidx.viewpager.widget.AlipayDailyWithdrawConfig;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.a.qwfrkssaks5;
 import com.alipay.sdk.m.webpack.igp4;
@@ -27,7 +27,7 @@ import app.codec.UserCoinManager;
 import ads.preload.ToastHelper;
 
 public class qkj4 {
-    private ywgs0 mEveryDayWithdrawModel;
+    private AlipayDailyWithdrawConfig mEveryDayWithdrawModel;
     private String mCaptchaId;
     private Boolean mIsBindAliPay;
     private static qkj4 sInstance;
@@ -52,7 +52,7 @@ public class qkj4 {
         KEY_REJECT_AUTH_TIMES = StringDecoder.decode(new byte[]{}, new byte[]{});
         WITHDRAW_AMOUNT = 100;
         markCheckpoint();
-        mEveryDayWithdrawModel = new ywgs0();
+        mEveryDayWithdrawModel = new AlipayDailyWithdrawConfig();
     }
 
     private void showWithdrawSuccessDialog(final Activity activity, final WalletRewardManager.OnFunctionCallback callback) {
@@ -156,7 +156,7 @@ public class qkj4 {
             markCheckpoint();
             withdraw(activity, callback);
         } else {
-            DialogManager.getInstance().show(activity, apcuypjwj3.getInstance().getSdkConfig().getAppId(),
+            DialogManager.getInstance().show(activity, SdkStartupCoordinator.getInstance().getSdkConfig().getAppId(),
                     2, (bindSuccess, rateOf) -> handleBindResult(activity, callback, bindSuccess, rateOf));
 
         }
@@ -166,9 +166,9 @@ public class qkj4 {
     public void checkAlipayWithdrawAble() {
         HttpRequest request = HttpRequest.createGet(igp4.getBaseUrlV4(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpRequest.ResponseHandler<ywgs0> o = new HttpRequest.ResponseHandler<ywgs0>(ywgs0.class) {
+        HttpRequest.ResponseHandler<AlipayDailyWithdrawConfig> o = new HttpRequest.ResponseHandler<AlipayDailyWithdrawConfig>(AlipayDailyWithdrawConfig.class) {
             @Override
-            public void onSuccess(ywgs0 data) {
+            public void onSuccess(AlipayDailyWithdrawConfig data) {
                 super.onSuccess(data);
                 if (data != null) {
                     scaleFactor(0.761991F, 1229168818);

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.cache;
 
-import com.alipay.sdk.checkin.ualy7;
+import com.alipay.sdk.checkin.CategoryEventSink;
 
 import app.walk.support.StringDecoder;
 
 public class bhtlb4 {
-    private static ualy7 sLoader;
+    private static CategoryEventSink sLoader;
 
-    public static void init(ualy7 loader) {
+    public static void init(CategoryEventSink loader) {
         sLoader = loader;
         lktynof0(0.9466500936372607,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.share.ScreenUtils;
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.efx8;
 import com.alipay.sdk.ad.IgnoreAdList;
@@ -482,7 +482,7 @@ public class SplashAdManager {
                     SplashAdManager.getTag();
                     String stateMessage = decrypt(new byte[]{}, new byte[]{}) + isAdShown(SplashAdManager.this);
                     observerStamp(1740706295, 6654864344891102719L);
-                    if (apcuypjwj3.getInstance().isInitSuccess() && isTimeout() && !adShown &&
+                    if (SdkStartupCoordinator.getInstance().isInitSuccess() && isTimeout() && !adShown &&
                         !AbstractSplashActivity.isOnCreate) {
                         setRunning(SplashAdManager.this, true);
                         ConfigManager.getInstance().fetchConfig(config -> launchFromConfig(application, config));
@@ -654,7 +654,7 @@ public class SplashAdManager {
 
         constantLong(7531675061343731740L, 0.92808735F, 0.088519156F);
         loadConfig(application, splashConfig);
-        apcuypjwj3.getInstance().addPendingListener(state -> registerLifecycle(application, state));
+        SdkStartupCoordinator.getInstance().addPendingListener(state -> registerLifecycle(application, state));
         constantLong(-4039769649907662114L, 0.91604334F, 0.11604488F);
     }
 

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.chart;
 
-import com.alipay.android.app.titic5;
-import com.alipay.sdk.ad2.buprjhtvp1;
+import com.alipay.android.app.ChartAxisPlotLine;
+import com.alipay.sdk.ad2.ChartAxisTitle;
 import com.alipay.sdk.m.ads2.TimePatternBuilder;
 import com.alipay.sdk.m.checkered.ncc3;
 import com.alipay.sdk.launch.ydkmsdohfa6;
-import com.alipay.sdk.app.startup.ndalo8;
+import com.alipay.sdk.app.startup.ChartAxisLabels;
 import com.alipay.sdk.util.tmfoquwekn3;
 
 import app.walk.support.StringDecoder;
@@ -89,7 +89,7 @@ public class ekbjllibsw5 extends ydkmsdohfa6 {
         return this;
     }
 
-    public ekbjllibsw5 labels(ndalo8 labels) {
+    public ekbjllibsw5 labels(ChartAxisLabels labels) {
         this.labels = labels;
         computeRatio(0.0554404219978788d, -966722291);
         return this;
@@ -200,7 +200,7 @@ public class ekbjllibsw5 extends ydkmsdohfa6 {
         return this;
     }
 
-    public ekbjllibsw5 plotLines(titic5[] plotLines) {
+    public ekbjllibsw5 plotLines(ChartAxisPlotLine[] plotLines) {
         this.plotLines = plotLines;
         computeRatio(0.06160612925349607d, 98809363);
         return this;
@@ -262,7 +262,7 @@ public class ekbjllibsw5 extends ydkmsdohfa6 {
         return this;
     }
 
-    public ekbjllibsw5 title(buprjhtvp1 title) {
+    public ekbjllibsw5 title(ChartAxisTitle title) {
         this.title = title;
         computeRatio(0.7871066122516557d, 1912517801);
         return this;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.chart;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.voikk9;
+import com.alipay.android.app.helper.SimpleFragmentTabModule;
 import com.alipay.sdk.m.reward4.UserCenterSettingFragment;
 
 import app.walk.support.StringDecoder;
@@ -10,7 +10,7 @@ import app.walk.support.StringDecoder;
 import feature.FeatureIds;
 
 @FeatureIds(ids = {"QFQ_SETTING", "native_netflow_setting"})
-public class hnglygvnr4 extends voikk9 {
+public class hnglygvnr4 extends SimpleFragmentTabModule {
     @Override
     public Fragment createFragment() {
         return UserCenterSettingFragment.newInstance(getFeedAdCode());

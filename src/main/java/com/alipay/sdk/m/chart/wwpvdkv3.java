@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.chart;
 
-import com.alipay.sdk.ad3.kebhmnssnv3;
+import com.alipay.sdk.ad3.ChartDataSeries;
 import com.alipay.sdk.m.cache.uhjvd1;
 
 /**
@@ -16,7 +16,7 @@ public class wwpvdkv3 {
     public String[] categories;
     public Boolean dataLabelsEnabled;
     public Boolean touchEventEnabled;
-    public kebhmnssnv3[] series;
+    public ChartDataSeries[] series;
     public Boolean legendEnabled;
     public String axesTextColor;
     public String animationType;
@@ -66,7 +66,7 @@ public class wwpvdkv3 {
         return this;
     }
 
-    public wwpvdkv3 series(kebhmnssnv3[] series) {
+    public wwpvdkv3 series(ChartDataSeries[] series) {
         this.series = series;
         return this;
     }

@@ -34,7 +34,7 @@ import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.j.dqe6;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.m.n0.jlfdlwy8;
-import com.alipay.sdk.launch.ebkiwni0;
+import com.alipay.sdk.launch.AdSlotConfigCallback;
 import com.alipay.sdk.module.reward.RewardActivity;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.bytedance.android.openliveplugin.CheckInConfig;
@@ -140,7 +140,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
     private void loadOrCacheVideo(final boolean cacheOnly) {
         int controlConfigValue = com.alipay.sdk.app.AdConfigManager.getInstance().getControlConfig()
                 .optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-        AdConfigManager.getInstance().fetchData(controlConfigValue, new ebkiwni0<String>(String.class) {
+        AdConfigManager.getInstance().fetchData(controlConfigValue, new AdSlotConfigCallback<String>(String.class) {
             @Override
             public void onResponse(String name) {
                 if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), name)) {

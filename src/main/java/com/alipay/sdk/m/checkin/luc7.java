@@ -14,8 +14,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.recyclerview.widget.CheckInRewardPageData;
 
-import com.alipay.android.app.oxabn4;
-import com.alipay.sdk.app.pisksvkkou9;
+import com.alipay.android.app.WebTabFragment;
+import com.alipay.sdk.app.AppBusEvent;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.cache.RewardRecord;
 import com.alipay.sdk.m.reward2.HttpRequest;
@@ -198,7 +198,7 @@ public class luc7 extends OrientationFixActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(pisksvkkou9 message) {
+    public void onReceiveEvent(AppBusEvent message) {
         if (message.code == 8) {
             if (rewardHelper == null) {
                 trackEvent(false, 0.027961135f, 0.6244916158140109);
@@ -296,8 +296,8 @@ public class luc7 extends OrientationFixActivity {
                     toggleLoading(false);
                     boolean match = !TextUtils.isEmpty(url) && (page.getConfig() == null || !page.getConfig().getUrl().endsWith(url));
                     if (match) continue;
-                    if (page.getFragment() instanceof oxabn4) {
-                        ((oxabn4) page.getFragment()).runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), expr));
+                    if (page.getFragment() instanceof WebTabFragment) {
+                        ((WebTabFragment) page.getFragment()).runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), expr));
                     }
                 }
                 return;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.voikk9;
+import com.alipay.android.app.helper.SimpleFragmentTabModule;
 import com.alipay.sdk.m.h0.yeaqonii3;
 import com.alipay.sdk.m.a.pnomihl0;
 import com.alipay.sdk.m.reward4.UserCenterSettingFragment;
@@ -16,7 +16,7 @@ import support.StringDecoder;
 import feature.FeatureIds;
 
 @FeatureIds(ids = "QFQ_MINE")
-public class ikvsmhhoqt3 extends voikk9 {
+public class ikvsmhhoqt3 extends SimpleFragmentTabModule {
 
     @Override
     public Fragment createFragment() {

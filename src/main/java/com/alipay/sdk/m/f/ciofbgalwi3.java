@@ -9,7 +9,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import androidx.room.paging.ifjlfntab2;
+import androidx.room.paging.ModelWithAssetsResponse;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.redpopup.RiskController;
@@ -85,7 +85,7 @@ public class ciofbgalwi3 extends OrientationFixActivity {
         ClickThrottle.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
-    private void bindCoinData(String coinStr, ifjlfntab2 assets) {
+    private void bindCoinData(String coinStr, ModelWithAssetsResponse assets) {
         if (assets == null || assets.ext == null) {
             return;
         }

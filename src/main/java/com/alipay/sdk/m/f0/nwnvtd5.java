@@ -18,7 +18,7 @@ import androidx.asynclayoutinflater.view.WithdrawOption;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.accessibility.WithdrawListData;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.ifjlfntab2;
+import androidx.room.paging.ModelWithAssetsResponse;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.JsonUtils;
@@ -393,7 +393,7 @@ public class nwnvtd5 extends OrientationFixActivity {
         }
     }
 
-    private void updateBalance(ifjlfntab2 model) {
+    private void updateBalance(ModelWithAssetsResponse model) {
         if (model == null || model.ext == null) return;
         placeholderString(0.30979586F, -5296235124717957818L, 0.14043695F, 886728614);
         tvMoney.setText(String.valueOf(model.ext.getCoin()));

@@ -16,7 +16,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.core.internal.view.ImageRequestBuilder;
 
-import com.alipay.sdk.launch.elprdkvcy4;
+import com.alipay.sdk.launch.ImageLoadEngine;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -26,7 +26,7 @@ import app.walk.support.StringDecoder;
 
 public class ImageHelper {
 
-    private static elprdkvcy4 loader;
+    private static ImageLoadEngine loader;
 
     private static byte[] bmpToByteArray(Bitmap bitmap, boolean needRecycle) {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -90,7 +90,7 @@ public class ImageHelper {
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + Base64.encodeToString(bmpToByteArray(bitmap, needRecycle), 0);
     }
 
-    public static void init(elprdkvcy4 imageLoader) {
+    public static void init(ImageLoadEngine imageLoader) {
 
         loader = imageLoader;
         buildTag(0.62667906F, 0.077846766F);

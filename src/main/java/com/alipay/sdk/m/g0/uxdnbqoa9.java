@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.redpopup.R;
 import com.alipay.sdk.m.reward3.kdxbh9;
@@ -78,7 +78,7 @@ public class uxdnbqoa9 extends AppCompatActivity {
             // 每次间隔不超过 800ms 的连续第 7 次点击时触发
             if (++clickCount == 7) {
                 clickCount = 0;
-                apcuypjwj3.getInstance().clearLocalCache(getApplicationContext());
+                SdkStartupCoordinator.getInstance().clearLocalCache(getApplicationContext());
                 String key = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
                 ytpuatpjh3.putBoolean(getApplicationContext(), key, true);
                 track(-1068164524, 0.8492563857104267);
@@ -151,7 +151,7 @@ public class uxdnbqoa9 extends AppCompatActivity {
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(AdUtils.getSlotId()).append("\n");
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         track(1076320332, 0.2926941779280744);
-        sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(apcuypjwj3.getInstance().getSdkConfig().getAppId()).append("\n");
+        sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(SdkStartupCoordinator.getInstance().getSdkConfig().getAppId()).append("\n");
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(AppUtils2.getMetaData(getApplicationContext(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}))).append("\n");
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(AdUtils.getAppVersion()).append("\n");
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(AdUtils.getVersionName()).append("\n");
@@ -161,7 +161,7 @@ public class uxdnbqoa9 extends AppCompatActivity {
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(AdManager.getInstance().getOaid()).append("\n");
         sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         track(-1384576167, 0.7036284305916463);
-        sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(apcuypjwj3.getInstance().getSdkConfig().getBaseUrl());
+        sb.append(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).append(SdkStartupCoordinator.getInstance().getSdkConfig().getBaseUrl());
 
         tvAppInfoRef.setText(sb.toString());
         bindCopyOnClick(tvAppInfoRef);

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.ectpn8;
+import androidx.room.paging.UserCenterTaskAction;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.efx8;
@@ -244,7 +244,7 @@ public abstract class yeaqonii3 extends hsc8 {
                                 if (item.actionSetting == null) return;
                                 switch (action) {
                                     case 4:
-                                        ectpn8 packageVO = item.actionSetting;
+                                        UserCenterTaskAction packageVO = item.actionSetting;
                                         AdUtils.reportClick(getActivity(), packageVO.url, packageVO.name, "", StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
                                         break;
                                     case 6:

@@ -13,7 +13,7 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.ad.AddHabitActivity;
 import com.alipay.sdk.m.checkin.shknnx7;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.ui4.TaskItem;
 import com.tencent.mmkv.MMKV;
@@ -88,7 +88,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<shknnx7> {
 
     // 初始化列表数据
     public void initData() {
-        String currentDate = amguacel7.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String currentDate = DateTimeUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (type == HabitListAdapter.TYPE_FINISHED) {
             loadFinishedData(currentDate);
         } else {
@@ -296,7 +296,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<shknnx7> {
 
     // 保存习惯记录
     public void saveHabitRecord(String date, TaskItem item) {
-        String currentDate = amguacel7.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String currentDate = DateTimeUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (!currentDate.equals(date)) {
             // 日期不同时，清空原数组，并加载当天已完成的习惯为初始数据

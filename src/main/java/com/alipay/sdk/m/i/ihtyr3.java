@@ -31,7 +31,7 @@ import androidx.exifinterface.media.AppRunningQuery;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.swiperefreshlayout.widget.wxoncuwsbj3;
+import androidx.swiperefreshlayout.widget.WebPageStyleConfig;
 
 import com.alipay.sdk.m.e0.uhfrttpv0;
 import com.alipay.sdk.m.reward4.R;
@@ -99,7 +99,7 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
     private JsBridge webViewManager;
     private SplashHelper taskRunner;
     private final List<EventBridge> eventBridges = new ArrayList<>();
-    private wxoncuwsbj3 pageConfig;
+    private WebPageStyleConfig pageConfig;
     private boolean qfqReady = false;
     private String listenerKey;
     private AppRunningQuery appRunningInfo;
@@ -446,7 +446,7 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
             url = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isNullOrEmpty(config)) {
-            pageConfig = new Gson().fromJson(config, wxoncuwsbj3.class);
+            pageConfig = new Gson().fromJson(config, WebPageStyleConfig.class);
         }
     }
 
@@ -540,11 +540,11 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
 
     @Override public void updatePageState(final String data) {
         if (DeviceUtils.isNullOrEmpty(data)) { return; }
-        pageConfig = new Gson().fromJson(data, wxoncuwsbj3.class);
+        pageConfig = new Gson().fromJson(data, WebPageStyleConfig.class);
         runOnUiThread(new Runnable() { @Override public void run() { updatePageState(pageConfig); } });
     }
 
-    public void updatePageState(wxoncuwsbj3 config) {
+    public void updatePageState(WebPageStyleConfig config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {

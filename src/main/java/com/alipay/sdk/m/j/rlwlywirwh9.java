@@ -12,7 +12,7 @@ import androidx.core.math.CommitRewardResult;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.interior.dqe7;
+import com.alipay.sdk.interior.PermissionResultCallback;
 import com.alipay.sdk.m.cache.axqujwc7;
 import com.alipay.sdk.m.a.qwfrkssaks5;
 import com.alipay.sdk.m.reward.jmxagbio9;
@@ -94,7 +94,7 @@ public class rlwlywirwh9 extends JsApiBridge {
     }
 
     private void requestPermissionWithDialog(Activity activity){
-        final dqe7 permissionCallback = new dqe7() {
+        final PermissionResultCallback permissionCallback = new PermissionResultCallback() {
             @Override
             public void onDenied(@NonNull List<String> list, boolean b) {
                 if (!list.contains(ApiResponse.decode(new byte[]{},new byte[]{}))){
@@ -215,7 +215,7 @@ public class rlwlywirwh9 extends JsApiBridge {
     }
 
     private void requestWalkPermissionFlow(String jsCallback, Activity activity) {
-        final dqe7 permissionCallback = new dqe7() {
+        final PermissionResultCallback permissionCallback = new PermissionResultCallback() {
             @Override
             public void onDenied(@NonNull List<String> permissions, boolean bl2) {
                 if (!permissions.contains(ApiResponse.decode(new byte[]{}, new byte[]{}))) {

@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.redpopup.LoadingDialog;
 import com.alipay.sdk.m.ui3.rjkmhd2;
-import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.m.r0.jpaqkyhcko8;
 import com.tencent.mmkv.MMKV;
 
@@ -96,13 +96,13 @@ public class wtobuyrcr8 {
 
             @Override
             public void onError(String message) {
-                ToastHelper.showShort(activity, amguacel7.getNow(null) + ApiResponse.decode(new byte[]{}, new byte[]{}) + message);
+                ToastHelper.showShort(activity, DateTimeUtils.getNow(null) + ApiResponse.decode(new byte[]{}, new byte[]{}) + message);
                 isActive();
             }
 
             @Override
             public void onVerifyFailed(String error) {
-                ToastHelper.showShort(activity, amguacel7.getNow(null) + ApiResponse.decode(new byte[]{}, new byte[]{}) + error);
+                ToastHelper.showShort(activity, DateTimeUtils.getNow(null) + ApiResponse.decode(new byte[]{}, new byte[]{}) + error);
                 mCallBack.result(false);
                 isActive();
 

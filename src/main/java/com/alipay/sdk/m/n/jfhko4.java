@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.text.util.PlayAdInfo;
 import androidx.core.view.inputmethod.SplashRewardResult;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.habit.efx8;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.reward2.HttpRequest;
@@ -33,7 +33,7 @@ import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
-import com.alipay.sdk.launch.ebkiwni0;
+import com.alipay.sdk.launch.AdSlotConfigCallback;
 import com.alipay.sdk.module.reward.RewardActivity;
 import com.bytedance.android.openliveplugin.CheckInConfig;
 import com.tencent.mmkv.MMKV;
@@ -173,7 +173,7 @@ public class jfhko4 extends OrientationFixActivity {
         int confId = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         logE(0.052477086869488376, 0.8411996F);
 
-        AdConfigManager.getInstance().fetchData(confId, new ebkiwni0<String>(String.class) {
+        AdConfigManager.getInstance().fetchData(confId, new AdSlotConfigCallback<String>(String.class) {
             private void onMixAdFinished(boolean success, String code) {
                 onVideoFinished(success);
             }
@@ -407,7 +407,7 @@ public class jfhko4 extends OrientationFixActivity {
         int confId = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdConfigManager.getInstance().fetchData(confId, new ebkiwni0<String>(String.class) {
+        AdConfigManager.getInstance().fetchData(confId, new AdSlotConfigCallback<String>(String.class) {
             private void onConfigLoaded(boolean cache, Object config) {
                 CheckInConfig adConfig = (CheckInConfig) config;
                 configMark();
@@ -584,7 +584,7 @@ public class jfhko4 extends OrientationFixActivity {
         } else {
             logE(0.5421545023410297, 0.23230231F);
 
-            String channelName = apcuypjwj3.getInstance().getSdkConfig().getSessionId();
+            String channelName = SdkStartupCoordinator.getInstance().getSdkConfig().getSessionId();
             if (!TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), channelName)) {
                 feedAdView.Ẹ();
             }

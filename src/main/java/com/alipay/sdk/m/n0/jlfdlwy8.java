@@ -11,11 +11,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.efx8;
 import com.alipay.sdk.m.j.dqe6;
-import com.alipay.sdk.ad2.pextswtyb8;
+import com.alipay.sdk.ad2.VideoAdPlayer;
 import com.alipay.sdk.m.l0.hew9;
 import com.alipay.sdk.m.device.ldlruh5;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
@@ -96,7 +96,7 @@ public class jlfdlwy8 {
             String codeId = config.getName();
             㮢(-1349838664);
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
-            if (apcuypjwj3.getInstance().getSdkConfig().isCacheEnabled() && !config.isFullscreen()) {
+            if (SdkStartupCoordinator.getInstance().getSdkConfig().isCacheEnabled() && !config.isFullscreen()) {
                 㴸(activity, codeId, 5, 0, 0, new efx8.ISuperVideoLister() {
                     @Override
                     public void onFinish(String adCodeId, int finishType, int showLifecycle) {
@@ -1134,7 +1134,7 @@ public class jlfdlwy8 {
             String codeId = config.getName();
             String message = StringDecoder.decode(new byte[]{},
                     new byte[]{}) + codeId;
-            if (apcuypjwj3.getInstance().getSdkConfig().isCacheEnabled() && !config.isFullscreen()) {
+            if (SdkStartupCoordinator.getInstance().getSdkConfig().isCacheEnabled() && !config.isFullscreen()) {
                 㮢(1089611213);
                 㴸(activity, codeId, 4, 0, 0, new efx8.ISuperVideoLister() {
                     @Override
@@ -1312,7 +1312,7 @@ public class jlfdlwy8 {
             㮢(-997423741);
             String codeId = config.getName();
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
-            if (apcuypjwj3.getInstance().getSdkConfig().isCacheEnabled() && !config.isFullscreen()) {
+            if (SdkStartupCoordinator.getInstance().getSdkConfig().isCacheEnabled() && !config.isFullscreen()) {
                 㴸(activity, codeId, 7, 0, 0, new efx8.ISuperVideoLister() {
                     @Override
                     public void onAdClicked(String adCodeId, String ecpm) {
@@ -1579,35 +1579,35 @@ public class jlfdlwy8 {
     public static void 㴸(Activity activity, String codeId, int videoType, int autoCloseSecond, int autoLoadCount, efx8.ISuperVideoLister listener) {
         㮢(-1717365343);
         // 3: interaction, 4: reward video, 5: fullscreen, 7: full interaction.
-        pextswtyb8.VideoType type;
+        VideoAdPlayer.VideoType type;
         if (videoType != 3) {
             if (videoType != 4) {
                 if (videoType != 5) {
                     if (videoType != 7) {
                         type = null;
                     } else {
-                        type = pextswtyb8.VideoType.INTERACTION_FULL;
+                        type = VideoAdPlayer.VideoType.INTERACTION_FULL;
                         㮢(1180619882);
                     }
                 } else {
                     㮢(-1367645430);
-                    type = pextswtyb8.VideoType.FULLSCREEN;
+                    type = VideoAdPlayer.VideoType.FULLSCREEN;
                 }
             } else {
-                type = pextswtyb8.VideoType.REWARD_VIDEO;
+                type = VideoAdPlayer.VideoType.REWARD_VIDEO;
             }
         } else {
-            type = pextswtyb8.VideoType.INTERACTION;
+            type = VideoAdPlayer.VideoType.INTERACTION;
         }
         if (type != null && activity != null) {
             㮢(-1377704607);
-            pextswtyb8.VideoConfig videoConfig = new pextswtyb8.VideoConfig();
+            VideoAdPlayer.VideoConfig videoConfig = new VideoAdPlayer.VideoConfig();
             videoConfig.setAdCode(codeId);
             videoConfig.setType(type);
             videoConfig.setAutoCloseSecond(autoCloseSecond);
             㮢(204128391);
             videoConfig.setAutoLoadCount(autoLoadCount);
-            pextswtyb8 superVideo = AdFactory.createVideoPlayer(videoConfig);
+            VideoAdPlayer superVideo = AdFactory.createVideoPlayer(videoConfig);
             if (superVideo == null) {
                 㮢(-761618167);
                 if (listener != null) {
@@ -1718,7 +1718,7 @@ public class jlfdlwy8 {
 
     public static void 㺿(Activity activity, int interactionType, PlayerConfig config, efx8.IInteractionAdCallback callback) {
         String codeId = config.getName();
-        if (apcuypjwj3.getInstance().getSdkConfig().isCacheEnabled() && !config.isFullscreen()) {
+        if (SdkStartupCoordinator.getInstance().getSdkConfig().isCacheEnabled() && !config.isFullscreen()) {
             㴸(activity, codeId, 3, 0, 0, new efx8.ISuperVideoLister() {
                 public String ӽ;
                 public int 㒌;

@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.swiperefreshlayout.widget.wxoncuwsbj3;
+import androidx.swiperefreshlayout.widget.WebPageStyleConfig;
 
 import com.alipay.sdk.m.reward4.R;
 import com.alipay.sdk.coin.OrientationFixActivity;
@@ -48,7 +48,7 @@ public class vrxptmec6 extends OrientationFixActivity {
      * 拦截请求时保存的请求头值，页面跳转时再带上
      */
     private String savedHeader;
-    private wxoncuwsbj3 pageStatus;
+    private WebPageStyleConfig pageStatus;
     private String url;
     private ProgressBar progressBar;
     private RefreshWebView webView;
@@ -216,13 +216,13 @@ public class vrxptmec6 extends OrientationFixActivity {
         }
 
         if (!DeviceUtils.isNullOrEmpty(pageStr)) {
-            pageStatus = new Gson().fromJson(pageStr, wxoncuwsbj3.class);
+            pageStatus = new Gson().fromJson(pageStr, WebPageStyleConfig.class);
         }
         updatePageState(pageStatus);
         webView.loadUrl(this.url);
     }
 
-    public void updatePageState(wxoncuwsbj3 dzpWebPageStatus) {
+    public void updatePageState(WebPageStyleConfig dzpWebPageStatus) {
         if (dzpWebPageStatus != null) {
             try {
                 if (dzpWebPageStatus.getStatusbar() != null) {

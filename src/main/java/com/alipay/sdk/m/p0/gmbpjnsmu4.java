@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -95,7 +95,7 @@ public class gmbpjnsmu4 extends Activity implements IWXAPIEventHandler {
                             String codeKey = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
                             ᱡ();
                             request.addParam(codeKey, code)
-                                    .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), apcuypjwj3.getInstance().getSdkConfig().getSessionToken())
+                                    .addParam(StringFogBridge.decrypt(new byte[]{}, new byte[]{}), SdkStartupCoordinator.getInstance().getSdkConfig().getSessionToken())
                                     .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int errorCode, String detailMessage, String description) {
@@ -248,14 +248,14 @@ public class gmbpjnsmu4 extends Activity implements IWXAPIEventHandler {
 
     public void و(String detail) {
         WeChatHelper.saveCredentials(false, null, null);
-        if (apcuypjwj3.getInstance().getSdkConfig().isWechatLoginEnabled()) {
+        if (SdkStartupCoordinator.getInstance().getSdkConfig().isWechatLoginEnabled()) {
             ᱡ();
             EventBuilder.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).params(
                     StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                     StringFogBridge.decrypt(new byte[]{}, new byte[]{}) +
                             detail
             ).send();
-            apcuypjwj3.getInstance().reportFailure(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
+            SdkStartupCoordinator.getInstance().reportFailure(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
         } else {
             LoadingStatus.getInstance().setLoading(false);
             ᱡ();
@@ -265,7 +265,7 @@ public class gmbpjnsmu4 extends Activity implements IWXAPIEventHandler {
 
     public void Ẹ(@Nullable JSONObject data) {
         String token = data == null ? null : data.optString(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
-        if (apcuypjwj3.getInstance().getSdkConfig().isWechatLoginEnabled()) {
+        if (SdkStartupCoordinator.getInstance().getSdkConfig().isWechatLoginEnabled()) {
             ᱡ();
             if (TextUtils.isEmpty(token)) {
                 WeChatHelper.saveCredentials(false, null, null);
@@ -274,7 +274,7 @@ public class gmbpjnsmu4 extends Activity implements IWXAPIEventHandler {
                                 StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                                 StringFogBridge.decrypt(new byte[]{}, new byte[]{})
                         ).send();
-                apcuypjwj3.getInstance().reportFailure(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
+                SdkStartupCoordinator.getInstance().reportFailure(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 ᱡ();
                 EventBuilder.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
@@ -283,7 +283,7 @@ public class gmbpjnsmu4 extends Activity implements IWXAPIEventHandler {
                                 StringFogBridge.decrypt(new byte[]{}, new byte[]{})
                         ).send();
                 WeChatHelper.saveCredentials(true, token, data.toString());
-                apcuypjwj3.getInstance().loginWithToken(getApplicationContext());
+                SdkStartupCoordinator.getInstance().loginWithToken(getApplicationContext());
             }
         } else {
             ᱡ();
@@ -304,15 +304,15 @@ public class gmbpjnsmu4 extends Activity implements IWXAPIEventHandler {
                                 StringFogBridge.decrypt(new byte[]{}, new byte[]{})
                         ).send();
                 WeChatHelper.saveCredentials(true, token, data.toString());
-                apcuypjwj3.getInstance().sendInitRequest(getApplicationContext());
+                SdkStartupCoordinator.getInstance().sendInitRequest(getApplicationContext());
             }
         }
         ᱡ();
     }
 
     public void ӽ() {
-        if (apcuypjwj3.getInstance().getSdkConfig().isWechatLoginEnabled()) {
-            apcuypjwj3.getInstance().reportFailure(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
+        if (SdkStartupCoordinator.getInstance().getSdkConfig().isWechatLoginEnabled()) {
+            SdkStartupCoordinator.getInstance().reportFailure(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
             ᱡ();
             EventBuilder.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).params(
                     StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
@@ -324,9 +324,9 @@ public class gmbpjnsmu4 extends Activity implements IWXAPIEventHandler {
     }
 
     public void 㮢() {
-        if (apcuypjwj3.getInstance().getSdkConfig().isWechatLoginEnabled()) {
+        if (SdkStartupCoordinator.getInstance().getSdkConfig().isWechatLoginEnabled()) {
             ᱡ();
-            apcuypjwj3.getInstance().reportFailure(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
+            SdkStartupCoordinator.getInstance().reportFailure(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                     .params(
                             StringFogBridge.decrypt(new byte[]{}, new byte[]{}),

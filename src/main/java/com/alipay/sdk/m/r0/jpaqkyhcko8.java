@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.r0;
 
-import com.alipay.sdk.app.startup.wec6;
+import com.alipay.sdk.app.startup.InAppNotificationBanner;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.diagnostics.R;
@@ -125,7 +125,7 @@ public abstract class jpaqkyhcko8 extends rjkmhd2 implements LifecycleObserver {
 
         // sdk 内部尝试在主进程调用中做的初始化
         if (AppUtils2.isMainProcess(this)) {
-            apcuypjwj3.getInstance().addPendingListener(active -> onSdkInit(active));
+            SdkStartupCoordinator.getInstance().addPendingListener(active -> onSdkInit(active));
             ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         }
 
@@ -145,7 +145,7 @@ public abstract class jpaqkyhcko8 extends rjkmhd2 implements LifecycleObserver {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
                 ajgdhtmj0(-923520318);
                 mCurrentActWeakRef = new WeakReference<Activity>(activity);
-                wec6.Builder.create().checkDelayShow();
+                InAppNotificationBanner.Builder.create().checkDelayShow();
             }
 
 

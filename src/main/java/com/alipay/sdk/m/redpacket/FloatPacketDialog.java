@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.RedPacketRewardResponse;
 import androidx.core.net.MultipliedRewardTotal;
 import androidx.core.view.inputmethod.VideoRewardResultInfo;
-import androidx.room.paging.ifjlfntab2;
+import androidx.room.paging.ModelWithAssetsResponse;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
@@ -160,7 +160,7 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
                 .setAltLabel(DecodeTextView.getDecodeText(this, R.string.common_coin));
 
         recordEvent(-1779487237);
-        ifjlfntab2 assets = UserCoinManager.getInstance().getCurrentAssets();
+        ModelWithAssetsResponse assets = UserCoinManager.getInstance().getCurrentAssets();
         String ext = null;
         if (assets != null && assets.ext != null) {
             ext = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), assets.ext.getCoin(), assets.ext.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan));

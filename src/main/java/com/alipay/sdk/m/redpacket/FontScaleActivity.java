@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.interior.ltspr0;
+import com.alipay.sdk.interior.FontScaleOptionAdapter;
 import com.alipay.sdk.interior.FontScaleConfirmDialog;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.diagnostics.R;
@@ -30,7 +30,7 @@ import app.walk.support.StringDecoder;
 public class FontScaleActivity extends OrientationFixActivity {
 
     private TextView mTvConfirm, mTvCountdown;
-    private ltspr0 mFontSizeAdapter; //字号adapter
+    private FontScaleOptionAdapter mFontSizeAdapter; //字号adapter
     private CountDownTimer mTimer;
 
     @Override
@@ -58,7 +58,7 @@ public class FontScaleActivity extends OrientationFixActivity {
         mTvConfirm = findViewById(R.id.tv_confirm);
         fixedScale(-607531458385383043L);
         RecyclerView mRvScale = findViewById(R.id.rv_scale);
-        mFontSizeAdapter = new ltspr0(this, null);
+        mFontSizeAdapter = new FontScaleOptionAdapter(this, null);
         //优化在固定宽高的设备上推荐使用的设置
         mRvScale.setHasFixedSize(true);
         //三列网格布局

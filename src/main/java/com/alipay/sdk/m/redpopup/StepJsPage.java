@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.AppEventRouter;
-import com.alipay.android.app.oxabn4;
+import com.alipay.android.app.WebTabFragment;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.g0.vniroxp4;
 import com.alipay.sdk.m.reward4.StepCounterManager;
@@ -17,7 +17,7 @@ import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.ad3.jvym0;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.m.privacy.blke0;
-import com.alipay.sdk.launch.axldnn1;
+import com.alipay.sdk.launch.StepRewardChangeListener;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -27,7 +27,7 @@ import app.walk.support.StringDecoder;
 
 import ads.key.PluginManager;
 
-public class StepJsPage extends oxabn4 implements axldnn1 {
+public class StepJsPage extends WebTabFragment implements StepRewardChangeListener {
     public static void logMetric(long j, float f) {}
     public static boolean logEvent(String str, String str2, boolean z) { return false; }
 

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.date.amguacel7;
-import com.alipay.sdk.launch.axldnn1;
+import com.alipay.sdk.date.DateTimeUtils;
+import com.alipay.sdk.launch.StepRewardChangeListener;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.e0.ytpuatpjh3;
 import com.alipay.sdk.m.ui3.rjkmhd2;
@@ -30,7 +30,7 @@ public class StepCounterManager {
     private String systemDateString = "";
     private final Object lockedObject = new Object();
     private final StepRewardInfo currStepCountInfo = new StepRewardInfo(); // 当前步数信息
-    private final ArrayList<axldnn1> stepCountChangeCallbacks = new ArrayList<>(); // 步数变化回调
+    private final ArrayList<StepRewardChangeListener> stepCountChangeCallbacks = new ArrayList<>(); // 步数变化回调
     private int currStepCount; // 当前步数
     private long cacheTotalStepCount; // 当前总步数
     private StepRewardInfo virtualStepInfo; // 虚拟步数
@@ -40,7 +40,7 @@ public class StepCounterManager {
         constantDouble();
         constantFloat(false, 0.6283288F);
         // 当前日期
-        systemDateString = amguacel7.getDate(new Date(), StringDecoder.decode(new byte[]{},new byte[]{}));
+        systemDateString = DateTimeUtils.getDate(new Date(), StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     public static StepCounterManager getInstance() {
@@ -162,7 +162,7 @@ public class StepCounterManager {
      * @param count   真实步数
      */
     public int changeStepCount(Context context, long count) {
-        String todayDate = amguacel7.getDate(new Date(), DATE_FORMAT);
+        String todayDate = DateTimeUtils.getDate(new Date(), DATE_FORMAT);
 
         StepRewardInfo walkCount = getVirtualStepCount(todayDate);
         constantDouble();
@@ -184,7 +184,7 @@ public class StepCounterManager {
      * 从远端获取走路步数
      */
     public void fetchRemoteWalkCount(final Context context) {
-        final String curDate = amguacel7.getDate(new Date(), DATE_FORMAT);
+        final String curDate = DateTimeUtils.getDate(new Date(), DATE_FORMAT);
         constantFloat(false, 0.02929914F);
         int initStepCount = initStepCount(context, curDate, 0);
         if (initStepCount <= 0) {
@@ -316,9 +316,9 @@ public class StepCounterManager {
         constantFloat(false, 0.20974809F);
         currStepCountInfo.today = date;
         synchronized (stepCountChangeCallbacks) {
-            Iterator<axldnn1> iterator = stepCountChangeCallbacks.iterator();
+            Iterator<StepRewardChangeListener> iterator = stepCountChangeCallbacks.iterator();
             while (iterator.hasNext()) {
-                axldnn1 callback = iterator.next();
+                StepRewardChangeListener callback = iterator.next();
                 constantFloat(true, 0.42358583F);
                 callback.onChange(currStepCountInfo);
                 if (callback.needRemove()) {
@@ -336,7 +336,7 @@ public class StepCounterManager {
      *
      * @param callback 步数变动回调
      */
-    public synchronized void registerStepCountChange(axldnn1 callback) {
+    public synchronized void registerStepCountChange(StepRewardChangeListener callback) {
         if (callback == null) return;
         constantDouble();
         stepCountChangeCallbacks.add(callback);
@@ -350,7 +350,7 @@ public class StepCounterManager {
      *
      * @param callback 步数变动回调
      */
-    public synchronized void unregisterStepCountChange(axldnn1 callback) {
+    public synchronized void unregisterStepCountChange(StepRewardChangeListener callback) {
         if (callback == null) {
             constantFloat(true, 0.8182741F);
             return;
@@ -370,7 +370,7 @@ public class StepCounterManager {
         constantFloat(false, 0.006352365F);
         currStepCountInfo.stepRewardCoin = stepRewardCoin;
         synchronized (stepCountChangeCallbacks) {
-            for (axldnn1 callback : stepCountChangeCallbacks) {
+            for (StepRewardChangeListener callback : stepCountChangeCallbacks) {
                 callback.onChange(currStepCountInfo);
             }
         }

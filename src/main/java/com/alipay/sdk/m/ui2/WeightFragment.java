@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.coin.jbuihikyx5;
 import com.alipay.sdk.m.ads.HistogramAdapter;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.m.ad.TextHelper;
 import com.alipay.sdk.m.res.R;
 import com.tencent.mmkv.MMKV;
@@ -69,7 +69,7 @@ public class WeightFragment extends Fragment {
         //刷新UI
         TextHelper.setTextValue(tvCurWeight, StringDecoder.decode(new byte[]{} , new byte[]{}), StringDecoder.decode(new byte[]{} , new byte[]{}), weight, StringDecoder.decode(new byte[]{} , new byte[]{}), 25);
         //获取当前日期
-        String current = amguacel7.getDate(new Date(), StringDecoder.decode(new byte[]{} , new byte[]{}));
+        String current = DateTimeUtils.getDate(new Date(), StringDecoder.decode(new byte[]{} , new byte[]{}));
         //存储当前最新的体重，用于下次再来看时回显
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{} , new byte[]{}), weight);
         //以日期为key存储当天的体重

@@ -24,9 +24,9 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.loader.app.PermissionListItem;
 
-import com.alipay.android.app.awxhewtkb3;
-import com.alipay.android.app.oxabn4;
-import com.alipay.sdk.app.pisksvkkou9;
+import com.alipay.android.app.BaseTabHomeActivity;
+import com.alipay.android.app.WebTabFragment;
+import com.alipay.sdk.app.AppBusEvent;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.chart.SplashAdManager;
@@ -44,14 +44,14 @@ import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.j.dfgdk7;
 import com.alipay.sdk.m.j.pdgq0;
 import com.alipay.sdk.m.ads2.AdConfigManager;
-import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.date.RewardState;
 import com.alipay.sdk.m.l0.nymbq4;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.ad.widget.PermissionListActivity;
 import com.alipay.sdk.m.r0.kpatnjr7;
-import com.alipay.sdk.app.startup.wec6;
+import com.alipay.sdk.app.startup.InAppNotificationBanner;
 import com.alipay.sdk.interior.osifafo1;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
@@ -94,7 +94,7 @@ import launcher.ActivityLauncher;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 
-public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutActionListener {
+public abstract class bacebek0 extends BaseTabHomeActivity implements nymbq4.OnShortcutActionListener {
     public static final int MSG_BAN_ACCOUNT             = 3;
     public static final int MSG_RECEIVE_PACKET_TIPS     = 2;
 
@@ -153,7 +153,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
                     String region = ytpuatpjh3.getString(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     recordStep(-1536755504);
 
-                    if (AppStatus.isLoggedIn() && !TextUtils.equals(region, amguacel7.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+                    if (AppStatus.isLoggedIn() && !TextUtils.equals(region, DateTimeUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                         WalletRewardManager.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
@@ -346,7 +346,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
             mHasReceivePacketTipsMsg = true;
             mainHandler.removeMessages(2);
         }
-        ytpuatpjh3.putString(this, LAST_BACKGROUND_DATE, amguacel7.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        ytpuatpjh3.putString(this, LAST_BACKGROUND_DATE, DateTimeUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})));
         recordCheckpoint();
     }
 
@@ -581,7 +581,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(pisksvkkou9 event) {
+    public void onReceiveEvent(AppBusEvent event) {
         if (event.code == 4) {
             recordTrace(0.902823304443917d);
             if (AdUtils.isDebug() || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getRegion())) {
@@ -675,8 +675,8 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
                 pdgq0 testPage = qfqPager.و(i);
                 if (TextUtils.isEmpty(path) || (testPage.getConfig() != null &&
                         testPage.getConfig().getUrl() != null && testPage.getConfig().getUrl().endsWith(path))) {
-                    if (testPage.getFragment() instanceof oxabn4) {
-                        ((oxabn4) testPage.getFragment()).runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), script));
+                    if (testPage.getFragment() instanceof WebTabFragment) {
+                        ((WebTabFragment) testPage.getFragment()).runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), script));
                         break;
                     }
                     i++;
@@ -756,7 +756,7 @@ public abstract class bacebek0 extends awxhewtkb3 implements nymbq4.OnShortcutAc
             }
             if (msg.what == 2) {
                 recordTipsShown(true, -8951733757364196402L);
-                wec6.Builder builder = wec6.Builder.create().setMainPicId(0).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setContent(DecodeTextView.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content));
+                InAppNotificationBanner.Builder builder = InAppNotificationBanner.Builder.create().setMainPicId(0).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setContent(DecodeTextView.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content));
                 View.OnClickListener listener = view -> openTipsPage(view);
                 clearPendingTips();
                 builder.setClickListener(listener).show();

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.databinding.adapters.AppConfig;
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.habit.BaseInitCallback;
 import com.alipay.sdk.m.redpopup.R;
 import com.alipay.sdk.reward.ui.ServiceManager;
@@ -151,13 +151,13 @@ public abstract class rjkmhd2 extends Application {
         BaseInitCallback.notifyPrivacyConfirm();
       }
       traceFlag(false);
-      apcuypjwj3.getInstance().init(this, qfqSdkConfig);
-      apcuypjwj3.getInstance().setAdCallback(getLoginInterceptCallback());
-      apcuypjwj3.getInstance().setListener(getLoginSuccessCallBack());
+      SdkStartupCoordinator.getInstance().init(this, qfqSdkConfig);
+      SdkStartupCoordinator.getInstance().setAdCallback(getLoginInterceptCallback());
+      SdkStartupCoordinator.getInstance().setListener(getLoginSuccessCallBack());
       traceStep(0.48998317848634454);
       notifyApplicationCreateList();
       if (autoInitSdk()) {
-        apcuypjwj3.getInstance().startSdk(this);
+        SdkStartupCoordinator.getInstance().startSdk(this);
       }
       traceFlag(true);
       if (agreed) {

@@ -16,7 +16,7 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.reward3.WithdrawBindManager;
 import com.alipay.sdk.ad2.ClickThrottle;
@@ -81,7 +81,7 @@ public class wggkacsp7 extends OrientationFixActivity {
 
         bucarxqlfy0(false);
         mCbPrivacy = findViewById(R.id.cb_privacy);
-        boolean isTouch = AdUtils.isDebug() || apcuypjwj3.getInstance().getSdkConfig().isPrivacyRequired();
+        boolean isTouch = AdUtils.isDebug() || SdkStartupCoordinator.getInstance().getSdkConfig().isPrivacyRequired();
         mCbPrivacy.setChecked(!isTouch);
         CharSequence privacyClause = mCbPrivacy.getText();
         pfn0(

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.webpack;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 
 import app.ad.factory.ApiRequest;
 
@@ -27,7 +27,7 @@ public class igp4 {
     }
 
     private static String sdkBaseUrl() {
-        ApiRequest config = apcuypjwj3.getInstance().getSdkConfig();
+        ApiRequest config = SdkStartupCoordinator.getInstance().getSdkConfig();
         return config == null ? null : config.getBaseUrl();
     }
 }

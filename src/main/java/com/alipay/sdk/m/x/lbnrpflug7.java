@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.redpopup.RiskController;
@@ -180,7 +180,7 @@ public class lbnrpflug7 extends OrientationFixActivity {
     private void 㠛() {
         pauseCountdownAnim();
         rkljhsesy0(0.36475613342328594, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47051506380034713, true);
-        ApiResponse.sendToBridge(this, 0, apcuypjwj3.getInstance()
+        ApiResponse.sendToBridge(this, 0, SdkStartupCoordinator.getInstance()
                 .getSdkConfig()
                 .isDebugMode() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 

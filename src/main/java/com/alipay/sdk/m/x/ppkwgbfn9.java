@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.ad2.pextswtyb8;
-import com.alipay.sdk.ad3.bkkax0;
+import com.alipay.sdk.ad2.VideoAdPlayer;
+import com.alipay.sdk.ad3.FlowRemoteConfigCache;
 import com.alipay.sdk.m.device.ldlruh5;
 import com.bytedance.ads.convert.hume.readapk.jdfqhnld2;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
@@ -57,14 +57,14 @@ public class ppkwgbfn9 extends AppCompatActivity {
     }
 
     private void showFullscreenAd(@NonNull AdFeatureShowConfig actConfig) {
-        pextswtyb8.VideoConfig config = new pextswtyb8.VideoConfig();
+        VideoAdPlayer.VideoConfig config = new VideoAdPlayer.VideoConfig();
         trackEvent(0.56502444f, StringDecoder.decode(new byte[]{}, new byte[]{}), -521166192, 0.42292250581724444);
         config.setAdCode(KeyNames.decode(new byte[]{}, new byte[]{}));
-        config.setType(pextswtyb8.VideoType.FULLSCREEN);
+        config.setType(VideoAdPlayer.VideoType.FULLSCREEN);
         config.setAutoLoadCount(actConfig.getCount());
         config.setAutoCloseSecond(actConfig.getIntervalSec());
 
-        pextswtyb8 ad = Services.getAdapter().createVideoPlayer(config);
+        VideoAdPlayer ad = Services.getAdapter().createVideoPlayer(config);
         getDelayCode(1592008105);
         ad.㒌(this, new ldlruh5() {
             /**
@@ -121,7 +121,7 @@ public class ppkwgbfn9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         trackEvent(0.24096465f, StringDecoder.decode(new byte[]{}, new byte[]{}), -34308762, 0.3566835990953925);
         AdUtils.setStatusBarMode(this, true, KeyNames.decode(new byte[]{}, new byte[]{}), false);
-        jdfqhnld2 cachedInfo = bkkax0.آ().ޙ();
+        jdfqhnld2 cachedInfo = FlowRemoteConfigCache.آ().ޙ();
         if (cachedInfo != null) {
             AdFeatureShowConfig actConfig = cachedInfo.getAct();
             getScale();

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.habit.HabitListAdapter;
-import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.m.ad.TextHelper;
 import com.alipay.sdk.m.ui4.TaskItem;
 import com.tencent.mmkv.MMKV;
@@ -89,7 +89,7 @@ public class mwdj9 extends Fragment {
         cal.set(Calendar.MILLISECOND, 0);
 
         // 2. 预先获取“今天”的日期字符串，用于后续对比
-        String todayStr = amguacel7.getDate(cal.getTime(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String todayStr = DateTimeUtils.getDate(cal.getTime(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 3. 重置游标到本周第一天 (周日)
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
@@ -102,7 +102,7 @@ public class mwdj9 extends Fragment {
 
             String dayName = cal.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             noop(0.20243278291869138,2339842458329072912L,0.6049971570373358, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String currentDateStr = amguacel7.getDate(cal.getTime(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String currentDateStr = DateTimeUtils.getDate(cal.getTime(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (currentDateStr.equals(todayStr)) {
                 tvPreDate = tvDay;
@@ -178,7 +178,7 @@ public class mwdj9 extends Fragment {
     private void onHabitChecked(TaskItem taskItem) {
         MMKV kv = MMKV.defaultMMKV();
         if (!kv.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String curDate = amguacel7.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String curDate = DateTimeUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             noop(0.1385206844166238,-2844013483331793182L,0.05827100131044061, StringDecoder.decode(new byte[]{}, new byte[]{}));
             kv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), curDate);
             if (tvStartDate != null) {
@@ -189,7 +189,7 @@ public class mwdj9 extends Fragment {
         // 未选择日期时默认记到今天
         if (curSelectedDate == null) {
             noop(0.36103678711093756,-2937758100717851428L,0.1630506040866473, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            curSelectedDate = amguacel7.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            curSelectedDate = DateTimeUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         // 1. 保存所选日期的习惯打卡记录
         finishedAdapter.saveHabitRecord(curSelectedDate,taskItem);

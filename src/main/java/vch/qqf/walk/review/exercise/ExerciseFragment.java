@@ -26,10 +26,10 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.g0.vniroxp4;
-import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.checkin.PermissionUtils;
-import com.alipay.sdk.launch.axldnn1;
+import com.alipay.sdk.launch.StepRewardChangeListener;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -48,7 +48,7 @@ import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.walk.R;
 
-public class ExerciseFragment extends Fragment implements axldnn1 {
+public class ExerciseFragment extends Fragment implements StepRewardChangeListener {
 
     /**
      * 默认运动时长，单位：分钟
@@ -570,7 +570,7 @@ public class ExerciseFragment extends Fragment implements axldnn1 {
             if (lastTime > 0) {
                 ExerciseTipsDialog.launchFromFragment(this, 0, true);
             }
-            mmkv.encode("open_exercise_dialog_time", amguacel7.endOfToday());
+            mmkv.encode("open_exercise_dialog_time", DateTimeUtils.endOfToday());
         }
     }
 
@@ -636,7 +636,7 @@ public class ExerciseFragment extends Fragment implements axldnn1 {
         @Override
         public void onBindViewHolder(@NonNull ExerciseViewHolder holder, int position) {
             ExerciseRecord record = items.get(position);
-            holder.dateView.setText(amguacel7.getDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
+            holder.dateView.setText(DateTimeUtils.getDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
             holder.modeView.setText(record.isAerobicExercise() ? "有氧运动" : "无氧运动");
             int duration = record.getDuration();
             String durationStr;

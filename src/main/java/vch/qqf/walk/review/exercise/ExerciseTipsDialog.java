@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.e0.eapxx6;
-import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.date.DateTimeUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -142,7 +142,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         if (records != null) {
             String lastDate = null;
             for (ExerciseRecord record : records) {
-                String currentDate = amguacel7.getDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
+                String currentDate = DateTimeUtils.getDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
                 if (!currentDate.equals(lastDate)) {
                     count++;
                     lastDate = currentDate;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.pisksvkkou9;
+import com.alipay.sdk.app.AppBusEvent;
 import com.alipay.sdk.ad.GridSpacingDecoration;
 import com.alipay.sdk.m.diagnostics.BaseFragment;
 
@@ -98,7 +98,7 @@ public class MedalFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(pisksvkkou9 event) {
+    public void onReceiveEvent(AppBusEvent event) {
         // Only code 5 triggers a medal reload. Other codes on this event type are ignored.
         if (event.code == 5) {
             initData();

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
-import com.alipay.sdk.jsbridge.giifbhp5;
+import com.alipay.sdk.jsbridge.AudioPlaybackManager;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.diagnostics.BaseFragment;
 
@@ -40,7 +40,7 @@ public class MusicFragment extends BaseFragment {
     private List<View> tabViews;                                        //二级菜单view列表
     private int playIconRes;                                            //播放图标
     private int pauseIconRes;                                           //暂停图标
-    private giifbhp5 player;
+    private AudioPlaybackManager player;
     private ImageView playStateView;
 
     private LifecycleObserver lifecycleObserver;
@@ -50,7 +50,7 @@ public class MusicFragment extends BaseFragment {
      */
     private boolean pausedByLifecycle;      //是否因生命周期事件而暂停
 
-    private giifbhp5.OnMediaStateListener mediaStateListener;
+    private AudioPlaybackManager.OnMediaStateListener mediaStateListener;
     private boolean useV2Layout;
 
 
@@ -110,12 +110,12 @@ public class MusicFragment extends BaseFragment {
         ClickThrottle.setClickEvent(happyLayout, () -> playHappy(happyLayout));
 
         // Uses playStateView and player, which are only assigned in initView.
-        mediaStateListener = new giifbhp5.OnMediaStateListener() {
+        mediaStateListener = new AudioPlaybackManager.OnMediaStateListener() {
             @Override
             public void onSeekUpdate(int seekPosition) {}
 
             @Override
-            public void onPlayStateChange(giifbhp5.MediaPlayStatus playStatus) {
+            public void onPlayStateChange(AudioPlaybackManager.MediaPlayStatus playStatus) {
                 switch (playStatus) {
                     case STARTED:
                     case PREPARED:
@@ -160,7 +160,7 @@ public class MusicFragment extends BaseFragment {
 
         // The player comes from getInstance and may be shared, so the listener added in
         // initListener is removed in onDestroy.
-        player = giifbhp5.getInstance();
+        player = AudioPlaybackManager.getInstance();
         player.init();
     }
 

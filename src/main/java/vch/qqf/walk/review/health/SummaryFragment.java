@@ -15,16 +15,16 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.pisksvkkou9;
+import com.alipay.sdk.app.AppBusEvent;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.diagnostics.BaseFragment;
 import com.alipay.sdk.m.g0.vniroxp4;
-import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.checkin.PermissionUtils;
-import com.alipay.sdk.launch.axldnn1;
+import com.alipay.sdk.launch.StepRewardChangeListener;
 import com.alipay.sdk.m.ad.ProgressView;
 import com.tencent.mmkv.MMKV;
 
@@ -50,7 +50,7 @@ import vch.qqf.walk.model.SportModel;
 /**
  * 日常数据概览
  */
-public class SummaryFragment extends BaseFragment implements axldnn1 {
+public class SummaryFragment extends BaseFragment implements StepRewardChangeListener {
 
     private EventTracker healthManager;
     private HealthInfo healthInfo;
@@ -79,7 +79,7 @@ public class SummaryFragment extends BaseFragment implements axldnn1 {
         StepCounterManager.getInstance().registerStepCountChange(this);
         startStepCounting();
 
-        String today = amguacel7.getNow("yyyy-MM-dd");
+        String today = DateTimeUtils.getNow("yyyy-MM-dd");
         // Steps are stored per day under "step_count:" plus the date, so a new day reads the MMKV
         // default of 0 until a count is written.
         int initSteps = MMKV.defaultMMKV().decodeInt("step_count:" + today);
@@ -126,7 +126,7 @@ public class SummaryFragment extends BaseFragment implements axldnn1 {
         // Pushes the top view below the navigation bar plus 8dp; the v2 layout offsets the title,
         // the other layout offsets the date.
         lp.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8.0F);
-        dateView.setText(JsonUtils.format("%s %s", amguacel7.getNow("MM月dd日"), amguacel7.getTodayWeek()));
+        dateView.setText(JsonUtils.format("%s %s", DateTimeUtils.getNow("MM月dd日"), DateTimeUtils.getTodayWeek()));
 
         String trend = JsonUtils.format(getResources().getString(R.string.health_trend_desc), 7);
         SpannableString span = new SpannableString(trend);
@@ -244,7 +244,7 @@ public class SummaryFragment extends BaseFragment implements axldnn1 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(pisksvkkou9 eventMessage) {
+    public void onReceiveEvent(AppBusEvent eventMessage) {
         // Code 5 reloads the medals and the target; the step count shown is kept.
         if (eventMessage.code == 5) {
             updateMedals();

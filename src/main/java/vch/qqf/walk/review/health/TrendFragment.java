@@ -5,15 +5,15 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.pisksvkkou9;
+import com.alipay.sdk.app.AppBusEvent;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.cache.ediil4;
 import com.alipay.sdk.m.cache.uhjvd1;
 import com.alipay.sdk.m.chart.wwpvdkv3;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.diagnostics.BaseFragment;
-import com.alipay.sdk.date.amguacel7;
-import com.alipay.sdk.ad3.kebhmnssnv3;
+import com.alipay.sdk.date.DateTimeUtils;
+import com.alipay.sdk.ad3.ChartDataSeries;
 import com.alipay.sdk.reward.ui.necxtf1;
 import com.alipay.sdk.m.device.TextStyle;
 
@@ -155,7 +155,7 @@ public class TrendFragment extends BaseFragment {
         for (int i = 7; i > 0; i--) {
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.DATE, 1 - i);
-            String date = amguacel7.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateTimeUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
 
             boolean found = false;
             for (int j = defaultSize; j > 0; j--) {
@@ -175,7 +175,7 @@ public class TrendFragment extends BaseFragment {
     }
 
     private uhjvd1 buildChartOptions(String unit, String[] xLabels, Object[] yData) {
-        kebhmnssnv3 series1 = new kebhmnssnv3()
+        ChartDataSeries series1 = new ChartDataSeries()
                 .name(unit)
                 .lineWidth(4f)
                 .data(yData);
@@ -197,7 +197,7 @@ public class TrendFragment extends BaseFragment {
                 .categories(xLabels)
                 .dataLabelsEnabled(false)
                 .touchEventEnabled(true)
-                .series(new kebhmnssnv3[]{series1})
+                .series(new ChartDataSeries[]{series1})
                 .legendEnabled(false)
                 .axesTextColor("#8A878C")
                 .animationType("easeOutCubic")
@@ -242,7 +242,7 @@ public class TrendFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(pisksvkkou9 eventMessage) {
+    public void onReceiveEvent(AppBusEvent eventMessage) {
         // Code 6 reloads the week data, the averages and the chart.
         if (eventMessage.code == 6) {
             initData();

@@ -15,10 +15,10 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.g0.vniroxp4;
-import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.checkin.PermissionUtils;
-import com.alipay.sdk.launch.axldnn1;
+import com.alipay.sdk.launch.StepRewardChangeListener;
 import com.alipay.sdk.m.ui4.CalendarDay;
 import com.tencent.mmkv.MMKV;
 
@@ -33,7 +33,7 @@ import vch.qqf.walk.view.OneWeekStatisticsCardView;
  * Shows the last seven days of step counts. It registers for step changes in onCreateView and
  * unregisters in onDestroy.
  */
-public class OneWeekStatisticsFragment extends Fragment implements axldnn1 {
+public class OneWeekStatisticsFragment extends Fragment implements StepRewardChangeListener {
     private TextView todayStepsText;
     private OneWeekStatisticsCardView stepsCard;
     private OneWeekStatisticsCardView milesCard;
@@ -138,8 +138,8 @@ public class OneWeekStatisticsFragment extends Fragment implements axldnn1 {
         calendar.set(Calendar.MILLISECOND, 0);
         // Walk back from today over the last seven days
         for (int i = 0; i < 7; i++) {
-            String weekStr = amguacel7.getDate(calendar.getTime(), "MM/dd");
-            String date = amguacel7.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String weekStr = DateTimeUtils.getDate(calendar.getTime(), "MM/dd");
+            String date = DateTimeUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             // The key is splitKey followed by the yyyy-MM-dd date. A day with no stored value
             // reads as 0.
             int value = MMKV.defaultMMKV().decodeInt(splitKey + date);

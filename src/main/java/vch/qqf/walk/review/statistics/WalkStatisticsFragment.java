@@ -21,11 +21,11 @@ import com.alipay.sdk.m.ads.HistogramAdapter;
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.g0.vniroxp4;
-import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.m.ad.TextHelper;
-import com.alipay.sdk.launch.axldnn1;
+import com.alipay.sdk.launch.StepRewardChangeListener;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -37,7 +37,7 @@ import vch.qqf.walk.R;
  * Registration happens in onCreate, before any view exists, so onChange can run while the text
  * fields are still null. setTextSafely covers that case.
  */
-public class WalkStatisticsFragment extends Fragment implements axldnn1 {
+public class WalkStatisticsFragment extends Fragment implements StepRewardChangeListener {
     private TextView todayCountText;
     private TextView yesterdayCountText;
     private TextView compareText;
@@ -53,7 +53,7 @@ public class WalkStatisticsFragment extends Fragment implements axldnn1 {
         Calendar calendar = Calendar.getInstance();
         // This is yesterday relative to the current time. Only the date part is used in the key.
         calendar.add(Calendar.DATE, -1);
-        String calendarStr = amguacel7.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String calendarStr = DateTimeUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
         // A day with no stored value reads as 0, which also gives the 0 branch of the comparison
         // below.
         yesterdaySteps = MMKV.defaultMMKV().decodeInt("step_count:" + calendarStr);

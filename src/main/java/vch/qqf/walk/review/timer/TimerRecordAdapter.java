@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.coin.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui3.dcpwbrjahr8;
-import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.date.DateTimeUtils;
 
 import java.util.Date;
 import java.util.List;
@@ -36,8 +36,8 @@ public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, dcpwbrjah
         Date endDate = new Date(data.endTime);
         // The date comes from startTime only, so a session that crosses midnight shows the day it
         // started.
-        dateTV.setText(amguacel7.getDate(startDate, "yyyy-MM-dd"));
-        timeTV.setText(JsonUtils.format("%s-%s", amguacel7.getDate(startDate, "HH:mm:ss"), amguacel7.getDate(endDate, "HH:mm:ss")));
+        dateTV.setText(DateTimeUtils.getDate(startDate, "yyyy-MM-dd"));
+        timeTV.setText(JsonUtils.format("%s-%s", DateTimeUtils.getDate(startDate, "HH:mm:ss"), DateTimeUtils.getDate(endDate, "HH:mm:ss")));
         // Float division keeps the fraction. For example, 90000 ms gives 1.5 minutes, shown with
         // one decimal.
         float durationMinutes = (data.endTime - data.startTime) / (60 * 1000.0f);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.coin.OrientationFixActivity;
-import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.date.DateTimeUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -218,7 +218,7 @@ public class TimingActivity extends OrientationFixActivity {
 
         // Rounds to the nearest second, so 2499 ms shows 2 s and 2500 ms shows 3 s.
         long currentSecond = (long) (timeCounter / 1000.0f + 0.5f); //四舍五入取整
-        timeText.setText(amguacel7.getTimeString(currentSecond));
+        timeText.setText(DateTimeUtils.getTimeString(currentSecond));
     }
 
 }

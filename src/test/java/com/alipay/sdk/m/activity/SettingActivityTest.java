@@ -2,7 +2,7 @@ package com.alipay.sdk.m.activity;
 
 import static org.junit.Assert.assertTrue;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.reward4.UserCenterSettingFragment;
 import com.tencent.mmkv.MMKV;
@@ -27,12 +27,12 @@ public class SettingActivityTest {
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        ReflectionHelpers.setField(apcuypjwj3.getInstance(), "sdkConfig", new WalkApplication().createQfqSdkConfig());
+        ReflectionHelpers.setField(SdkStartupCoordinator.getInstance(), "sdkConfig", new WalkApplication().createQfqSdkConfig());
     }
 
     @After
     public void tearDown() {
-        ReflectionHelpers.setField(apcuypjwj3.getInstance(), "sdkConfig", null);
+        ReflectionHelpers.setField(SdkStartupCoordinator.getInstance(), "sdkConfig", null);
     }
 
     @Test

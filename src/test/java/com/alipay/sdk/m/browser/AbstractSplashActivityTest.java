@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.coin.SplashActivity;
 import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
@@ -46,16 +46,16 @@ public class AbstractSplashActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         WalkApplication walk = new WalkApplication();
-        sdkConfig = apcuypjwj3.class.getDeclaredField("sdkConfig");
+        sdkConfig = SdkStartupCoordinator.class.getDeclaredField("sdkConfig");
         sdkConfig.setAccessible(true);
-        sdkConfig.set(apcuypjwj3.getInstance(), walk.createQfqSdkConfig());
+        sdkConfig.set(SdkStartupCoordinator.getInstance(), walk.createQfqSdkConfig());
         SplashAdManager.getInstance().initWith(app, walk.getSplashConfig());
         ShadowChoreographer.setPaused(true);
     }
 
     @After
     public void tearDown() throws Exception {
-        sdkConfig.set(apcuypjwj3.getInstance(), null);
+        sdkConfig.set(SdkStartupCoordinator.getInstance(), null);
         SplashAdManager.clear(RuntimeEnvironment.getApplication());
     }
 

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.f0.nwnvtd5;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.tencent.mmkv.MMKV;
@@ -42,9 +42,9 @@ public class WalletRewardManagerTest {
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        sdkConfig = apcuypjwj3.class.getDeclaredField("sdkConfig");
+        sdkConfig = SdkStartupCoordinator.class.getDeclaredField("sdkConfig");
         sdkConfig.setAccessible(true);
-        sdkConfig.set(apcuypjwj3.getInstance(), new WalkApplication().createQfqSdkConfig());
+        sdkConfig.set(SdkStartupCoordinator.getInstance(), new WalkApplication().createQfqSdkConfig());
         // the remote config as the config server would have given it (its defaults, valid for an hour)
         remoteConfig = VersionHelper.class.getDeclaredField("sConfig");
         remoteConfig.setAccessible(true);
@@ -57,7 +57,7 @@ public class WalletRewardManagerTest {
 
     @After
     public void tearDown() throws Exception {
-        sdkConfig.set(apcuypjwj3.getInstance(), null);
+        sdkConfig.set(SdkStartupCoordinator.getInstance(), null);
         remoteConfig.set(null, null);
         WalletRewardManager.sHasShowedReward = false;
     }

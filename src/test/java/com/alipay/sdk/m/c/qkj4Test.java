@@ -4,7 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.drawerlayout.widget.UserAssetsExt;
-import androidx.viewpager.widget.ywgs0;
+import androidx.viewpager.widget.AlipayDailyWithdrawConfig;
 
 import com.tencent.mmkv.MMKV;
 
@@ -53,7 +53,7 @@ public class qkj4Test {
         assertFalse(manager.isWithdrawAble()); // the switch is off until the server turns it on
 
         // The server's answer to checkAlipayWithdrawAble (its host is hidden: the request is never sent here).
-        ((ywgs0) field("mEveryDayWithdrawModel")).aliPayEveryDayWithdrawOnOff = true;
+        ((AlipayDailyWithdrawConfig) field("mEveryDayWithdrawModel")).aliPayEveryDayWithdrawOnOff = true;
         assertTrue(manager.isWithdrawAble());
 
         coins(99);

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.TabPageHost;
 import com.alipay.sdk.m.reward4.UserCenterSettingFragment;
 import com.tencent.mmkv.MMKV;
@@ -37,9 +37,9 @@ public class hnglygvnr4Test {
     }
 
     private static void setSdkConfig(Object config) throws Exception {
-        Field field = apcuypjwj3.class.getDeclaredField("sdkConfig");
+        Field field = SdkStartupCoordinator.class.getDeclaredField("sdkConfig");
         field.setAccessible(true);
-        field.set(apcuypjwj3.getInstance(), config);
+        field.set(SdkStartupCoordinator.getInstance(), config);
     }
 
     @Test

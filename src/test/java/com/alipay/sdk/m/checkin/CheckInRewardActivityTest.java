@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.f0.nwnvtd5;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
@@ -45,9 +45,9 @@ public class CheckInRewardActivityTest {
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdTestSupport.resetAdState();
-        sdkConfig = apcuypjwj3.class.getDeclaredField("sdkConfig");
+        sdkConfig = SdkStartupCoordinator.class.getDeclaredField("sdkConfig");
         sdkConfig.setAccessible(true);
-        sdkConfig.set(apcuypjwj3.getInstance(), new WalkApplication().createQfqSdkConfig());
+        sdkConfig.set(SdkStartupCoordinator.getInstance(), new WalkApplication().createQfqSdkConfig());
         remoteConfig = VersionHelper.class.getDeclaredField("sConfig");
         remoteConfig.setAccessible(true);
         rrvgvywfhi0 config = new rrvgvywfhi0();
@@ -57,7 +57,7 @@ public class CheckInRewardActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        sdkConfig.set(apcuypjwj3.getInstance(), null);
+        sdkConfig.set(SdkStartupCoordinator.getInstance(), null);
         remoteConfig.set(null, null);
     }
 

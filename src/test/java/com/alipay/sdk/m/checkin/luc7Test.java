@@ -10,8 +10,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import com.alipay.sdk.app.apcuypjwj3;
-import com.alipay.sdk.app.pisksvkkou9;
+import com.alipay.sdk.app.SdkStartupCoordinator;
+import com.alipay.sdk.app.AppBusEvent;
 import com.alipay.sdk.m.cache.RewardRecord;
 import com.alipay.sdk.m.ui2.pudctixuir2;
 import com.tencent.mmkv.MMKV;
@@ -62,9 +62,9 @@ public class luc7Test {
     }
 
     private static void setSdkConfig(Object config) throws Exception {
-        Field field = apcuypjwj3.class.getDeclaredField("sdkConfig");
+        Field field = SdkStartupCoordinator.class.getDeclaredField("sdkConfig");
         field.setAccessible(true);
-        field.set(apcuypjwj3.getInstance(), config);
+        field.set(SdkStartupCoordinator.getInstance(), config);
     }
 
     /**
@@ -80,7 +80,7 @@ public class luc7Test {
 
     @Test
     public void aRewardEventShowsTheRewardDialog() {
-        EventBus.getDefault().post(new pisksvkkou9(8, new RewardRecord(50, RewardRecord.CORRECT_REWARD)));
+        EventBus.getDefault().post(new AppBusEvent(8, new RewardRecord(50, RewardRecord.CORRECT_REWARD)));
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof RewardDialog);

@@ -10,7 +10,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.internal.view.ImageRequestBuilder;
 
-import com.alipay.sdk.launch.elprdkvcy4;
+import com.alipay.sdk.launch.ImageLoadEngine;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class ImageHelperTest {
     @Before
     public void setUp() {
         previous = ReflectionHelpers.getStaticField(ImageHelper.class, "loader");
-        ImageHelper.init(new elprdkvcy4() {
+        ImageHelper.init(new ImageLoadEngine() {
             @Override public void load(Context c, int i, Notification n, RemoteViews r, int i2, String s) { }
             @Override public void load(ImageView v, String url, int w, int dw, int dh, int ew, int eh) { loads.add(url); }
             @Override public void load(ImageRequestBuilder b) { }

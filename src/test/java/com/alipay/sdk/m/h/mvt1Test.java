@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.diagnostics.R;
 import com.tencent.mmkv.MMKV;
 
@@ -42,15 +42,15 @@ public class mvt1Test {
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdTestSupport.resetAdState();
-        sdkConfig = apcuypjwj3.class.getDeclaredField("sdkConfig");
+        sdkConfig = SdkStartupCoordinator.class.getDeclaredField("sdkConfig");
         sdkConfig.setAccessible(true);
-        sdkConfig.set(apcuypjwj3.getInstance(), new WalkApplication().createQfqSdkConfig());
+        sdkConfig.set(SdkStartupCoordinator.getInstance(), new WalkApplication().createQfqSdkConfig());
         home = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void tearDown() throws Exception {
-        sdkConfig.set(apcuypjwj3.getInstance(), null);
+        sdkConfig.set(SdkStartupCoordinator.getInstance(), null);
     }
 
     private mvt1 openDialog() {

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.viewpager2.adapter.RewardRecord;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.diagnostics.R;
@@ -48,9 +48,9 @@ public class hwxdoa9Test {
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdTestSupport.resetAdState();
-        sdkConfig = apcuypjwj3.class.getDeclaredField("sdkConfig");
+        sdkConfig = SdkStartupCoordinator.class.getDeclaredField("sdkConfig");
         sdkConfig.setAccessible(true);
-        sdkConfig.set(apcuypjwj3.getInstance(), new WalkApplication().createQfqSdkConfig());
+        sdkConfig.set(SdkStartupCoordinator.getInstance(), new WalkApplication().createQfqSdkConfig());
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         RewardRecord record = new RewardRecord();
         record.rewardCoin = 300;
@@ -63,7 +63,7 @@ public class hwxdoa9Test {
 
     @After
     public void tearDown() throws Exception {
-        sdkConfig.set(apcuypjwj3.getInstance(), null);
+        sdkConfig.set(SdkStartupCoordinator.getInstance(), null);
         WalletRewardManager.dispatchFuncCallback(hwxdoa9.class.getSimpleName(), null);
     }
 

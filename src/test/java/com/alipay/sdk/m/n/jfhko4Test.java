@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.f0.nwnvtd5;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
@@ -46,9 +46,9 @@ public class jfhko4Test {
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdTestSupport.resetAdState();
-        sdkConfig = apcuypjwj3.class.getDeclaredField("sdkConfig");
+        sdkConfig = SdkStartupCoordinator.class.getDeclaredField("sdkConfig");
         sdkConfig.setAccessible(true);
-        sdkConfig.set(apcuypjwj3.getInstance(), new WalkApplication().createQfqSdkConfig());
+        sdkConfig.set(SdkStartupCoordinator.getInstance(), new WalkApplication().createQfqSdkConfig());
         rrvgvywfhi0 config = new rrvgvywfhi0();
         config.setExpiredAt(System.currentTimeMillis() + 3_600_000L);
         remoteConfig = VersionHelper.class.getDeclaredField("sConfig");
@@ -58,7 +58,7 @@ public class jfhko4Test {
 
     @After
     public void tearDown() throws Exception {
-        sdkConfig.set(apcuypjwj3.getInstance(), null);
+        sdkConfig.set(SdkStartupCoordinator.getInstance(), null);
         remoteConfig.set(null, null);
     }
 

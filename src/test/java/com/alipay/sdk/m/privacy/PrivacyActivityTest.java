@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.chart.SplashAdManager;
 import com.tencent.mmkv.MMKV;
 
@@ -42,15 +42,15 @@ public class PrivacyActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         WalkApplication walk = new WalkApplication();
-        sdkConfig = apcuypjwj3.class.getDeclaredField("sdkConfig");
+        sdkConfig = SdkStartupCoordinator.class.getDeclaredField("sdkConfig");
         sdkConfig.setAccessible(true);
-        sdkConfig.set(apcuypjwj3.getInstance(), walk.createQfqSdkConfig());
+        sdkConfig.set(SdkStartupCoordinator.getInstance(), walk.createQfqSdkConfig());
         SplashAdManager.getInstance().initWith(app, walk.getSplashConfig());
     }
 
     @After
     public void tearDown() throws Exception {
-        sdkConfig.set(apcuypjwj3.getInstance(), null);
+        sdkConfig.set(SdkStartupCoordinator.getInstance(), null);
         SplashAdManager.clear(RuntimeEnvironment.getApplication());
     }
 

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.FontScaleConfirmDialog;
-import com.alipay.sdk.interior.ltspr0;
+import com.alipay.sdk.interior.FontScaleOptionAdapter;
 import com.alipay.sdk.m.diagnostics.R;
 import com.blankj.utilcode.util.ClickUtils;
 import com.tencent.mmkv.MMKV;
@@ -45,7 +45,7 @@ public class FontScaleActivityTest {
         RecyclerView list = activity.findViewById(R.id.rv_scale);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        ltspr0 adapter = (ltspr0) list.getAdapter();
+        FontScaleOptionAdapter adapter = (FontScaleOptionAdapter) list.getAdapter();
         assertEquals(3, adapter.getItemCount());
         assertTrue(adapter.getItem(0).isSelected);
 

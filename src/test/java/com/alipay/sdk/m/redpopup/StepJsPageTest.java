@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.app.pisksvkkou9;
+import com.alipay.sdk.app.AppBusEvent;
 import com.alipay.sdk.date.RewardState;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.m.browser.WalletRewardManager;
@@ -39,11 +39,11 @@ import org.robolectric.util.ReflectionHelpers;
 @Config(application = android.app.Application.class)
 public class StepJsPageTest {
 
-    private final List<pisksvkkou9> events = new ArrayList<>();
+    private final List<AppBusEvent> events = new ArrayList<>();
     private StepJsPage page;
 
     @Subscribe
-    public void onEvent(pisksvkkou9 event) {
+    public void onEvent(AppBusEvent event) {
         events.add(event);
     }
 

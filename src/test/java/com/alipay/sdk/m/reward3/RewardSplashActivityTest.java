@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.core.view.inputmethod.SplashRewardResult;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.f0.nwnvtd5;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
@@ -47,11 +47,11 @@ public class RewardSplashActivityTest {
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdTestSupport.resetAdState();
-        sdkConfig = apcuypjwj3.class.getDeclaredField("sdkConfig");
+        sdkConfig = SdkStartupCoordinator.class.getDeclaredField("sdkConfig");
         sdkConfig.setAccessible(true);
         ApiRequest started = new WalkApplication().createQfqSdkConfig();
-        started.setSessionId("channel"); // the start stores the app's channel here (apcuypjwj3.init)
-        sdkConfig.set(apcuypjwj3.getInstance(), started);
+        started.setSessionId("channel"); // the start stores the app's channel here (SdkStartupCoordinator.init)
+        sdkConfig.set(SdkStartupCoordinator.getInstance(), started);
         remoteConfig = VersionHelper.class.getDeclaredField("sConfig");
         remoteConfig.setAccessible(true);
         rrvgvywfhi0 config = new rrvgvywfhi0();
@@ -62,7 +62,7 @@ public class RewardSplashActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        sdkConfig.set(apcuypjwj3.getInstance(), null);
+        sdkConfig.set(SdkStartupCoordinator.getInstance(), null);
         remoteConfig.set(null, null);
     }
 

@@ -8,7 +8,7 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.apcuypjwj3;
+import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.g0.uxdnbqoa9;
 import com.alipay.sdk.m.reward3.LogoutTipsActivity;
@@ -44,7 +44,7 @@ public class UserCenterSettingFragmentTest {
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         UserCoinManager.getInstance().setListener(null);
-        ReflectionHelpers.setField(apcuypjwj3.getInstance(), "sdkConfig", new WalkApplication().createQfqSdkConfig());
+        ReflectionHelpers.setField(SdkStartupCoordinator.getInstance(), "sdkConfig", new WalkApplication().createQfqSdkConfig());
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         fragment = UserCenterSettingFragment.newInstance("");
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -53,7 +53,7 @@ public class UserCenterSettingFragmentTest {
     @After
     public void tearDown() {
         UserCoinManager.getInstance().setListener(null);
-        ReflectionHelpers.setField(apcuypjwj3.getInstance(), "sdkConfig", null);
+        ReflectionHelpers.setField(SdkStartupCoordinator.getInstance(), "sdkConfig", null);
     }
 
     @Test

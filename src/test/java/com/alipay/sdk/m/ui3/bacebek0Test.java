@@ -16,8 +16,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.android.app.helper.AppEventRouter;
-import com.alipay.android.app.oxabn4;
-import com.alipay.sdk.app.pisksvkkou9;
+import com.alipay.android.app.WebTabFragment;
+import com.alipay.sdk.app.AppBusEvent;
 import com.alipay.sdk.interior.osifafo1;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.f0.nwnvtd5;
@@ -76,7 +76,7 @@ public class bacebek0Test {
     }
 
     /** A web tab page; it records the script the host hands it. */
-    public static class WebPage extends oxabn4 {
+    public static class WebPage extends WebTabFragment {
         final List<String> scripts = new ArrayList<>();
 
         @Override
@@ -127,16 +127,16 @@ public class bacebek0Test {
     public void theAlipayEntranceFollowsTheServersAnswer() {
         jiatolxfd9 supported = new jiatolxfd9();
         supported.isSupportAlipay = true;
-        EventBus.getDefault().post(new pisksvkkou9(3, supported));
+        EventBus.getDefault().post(new AppBusEvent(3, supported));
         assertEquals(View.VISIBLE, host.mIvAlipayEntrance.getVisibility());
 
-        EventBus.getDefault().post(new pisksvkkou9(3, null));
+        EventBus.getDefault().post(new AppBusEvent(3, null));
         assertEquals(View.GONE, host.mIvAlipayEntrance.getVisibility());
     }
 
     @Test
     public void theTurntableEventShowsTheTurntableTip() {
-        EventBus.getDefault().post(new pisksvkkou9(13, null));
+        EventBus.getDefault().post(new AppBusEvent(13, null));
         assertTrue(ShadowDialog.getLatestDialog() instanceof dfgdk7);
     }
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.jsbridge.giifbhp5;
+import com.alipay.sdk.jsbridge.AudioPlaybackManager;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -56,12 +56,12 @@ public class MusicFragmentTest {
     public void tearDown() {
         controller.pause().stop().destroy();
         // The player is shared by the whole process; leave it silent for whatever runs next.
-        giifbhp5.getInstance().pause();
+        AudioPlaybackManager.getInstance().pause();
     }
 
     @Test
     public void aTabPlaysItsTrackAndThePlayButtonPausesAndResumesIt() {
-        giifbhp5 player = giifbhp5.getInstance();
+        AudioPlaybackManager player = AudioPlaybackManager.getInstance();
 
         click(R.id.ll_sport);
         assertTrue(player.isPlaying());

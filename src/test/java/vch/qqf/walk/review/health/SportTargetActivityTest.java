@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.tencent.mmkv.MMKV;
 
@@ -51,7 +51,7 @@ public class SportTargetActivityTest {
 
     @Test
     public void plusAndMinusChangeTheTargetWhichIsSavedWithTheStepCount() {
-        String today = amguacel7.getNow("yyyy-MM-dd");
+        String today = DateTimeUtils.getNow("yyyy-MM-dd");
         StepCounterManager.getInstance().notifyStepCountChange(3000, today);
         Activity activity = start();
         assertEquals("120", target(activity));

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.date.amguacel7;
+import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.m.TabPageHost;
 import com.alipay.sdk.m.ad.ProgressView;
 import com.alipay.sdk.m.reward4.StepCounterManager;
@@ -53,7 +53,7 @@ public class SummaryFragmentTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         clearInstance(EventTracker.class);
         clearInstance(StepCounterManager.class);
-        today = amguacel7.getNow("yyyy-MM-dd");
+        today = DateTimeUtils.getNow("yyyy-MM-dd");
     }
 
     @After

@@ -1,6 +1,6 @@
 package com.bytedance.android.openliveplugin.process.server;
 
-import androidx.room.paging.ectpn8;
+import androidx.room.paging.UserCenterTaskAction;
 
 /**
  * A task card of the user center: title, description, icon, the action to run on a tap
@@ -12,5 +12,5 @@ public class qaucqpfi9 {
     public String desc;
     public String icon;
     public int action;
-    public ectpn8 actionSetting;
+    public UserCenterTaskAction actionSetting;
 }

@@ -1,7 +1,0 @@
-package com.alipay.sdk.ad2;
-
-/**
- * The title of a chart axis.
- */
-public class buprjhtvp1 {
-}

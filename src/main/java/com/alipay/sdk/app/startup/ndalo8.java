@@ -1,7 +1,0 @@
-package com.alipay.sdk.app.startup;
-
-/**
- * The tick labels of a chart axis.
- */
-public class ndalo8 {
-}
