@@ -3,7 +3,7 @@ package ad.util;
 import android.content.Context;
 
 import com.alipay.sdk.ad2.VideoAdPlayer;
-import com.alipay.sdk.m.device.ldlruh5;
+import com.alipay.sdk.m.device.VideoAdFinishListener;
 import com.alipay.sdk.tid.xddjymyqm4;
 
 import app.walk.support.StringDecoder;
@@ -19,7 +19,7 @@ public class VideoListener implements VideoAdPlayer {
 
 
     @Override
-    public void 㒌(Context context, ldlruh5 adListener) {
+    public void 㒌(Context context, VideoAdFinishListener adListener) {
         xddjymyqm4.や(context, config, adListener);
         labelFor(-1444922297);
     }

@@ -7,7 +7,7 @@ import androidx.core.database.BottomTabConfig;
 import androidx.room.migration.AppConfig;
 
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import com.alipay.sdk.m.j.pdgq0;
 import com.alipay.sdk.m.checkin.coasw4$dybqybmc7;
 import com.alipay.sdk.m.checkin.coasw4$wcvqqwy0;
@@ -106,21 +106,21 @@ public class TabConfigManager {
                         key = "";
                     }
 
-                    String storedTab = ytpuatpjh3.getString(context, key, "");
+                    String storedTab = PreferenceFileUtils.getString(context, key, "");
                     if (!TextUtils.isEmpty(storedTab)) {
                         SdkSettings local = JsonUtils.fromJson(storedTab, SdkSettings.class);
                         if (local != null) {
                             if (TextUtils.isEmpty(tab.getToken()) || (!TextUtils.isEmpty(tab.getToken()) && tab.getToken().equals(local.getToken()))) {
                                 tab.region = local.region;
                             } else {
-                                ytpuatpjh3.putString(context, key, JsonUtils.toJson(tab));
+                                PreferenceFileUtils.putString(context, key, JsonUtils.toJson(tab));
                             }
                         }
                     }
                     tabCache.put(key, tab);
 
                     if (TextUtils.isEmpty(storedTab)) {
-                        ytpuatpjh3.putString(context, key, JsonUtils.toJson(tab));
+                        PreferenceFileUtils.putString(context, key, JsonUtils.toJson(tab));
                     }
                 }
             }

@@ -13,8 +13,8 @@ import androidx.collection.AdConfigResponse;
 import androidx.loader.app.ResolvedAdSlot;
 import androidx.room.util.AdUserInfo;
 
-import com.alipay.sdk.m.diagnostics.tjnu6;
-import com.alipay.sdk.m.device.xknkjgnsk5;
+import com.alipay.sdk.m.diagnostics.ForegroundActivityTracker;
+import com.alipay.sdk.m.device.AdOverlayLabelView;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -259,7 +259,7 @@ public class AdLoader {
 
     public static void showFloatingView() {
         try {
-            Activity activity = tjnu6.getInstance().ۂ();
+            Activity activity = ForegroundActivityTracker.getInstance().ۂ();
             recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.6097722933321543);
             if (activity == null) {
                 return;
@@ -268,7 +268,7 @@ public class AdLoader {
             if (window == null) {
                 return;
             }
-            xknkjgnsk5 digitView = new xknkjgnsk5(activity);
+            AdOverlayLabelView digitView = new AdOverlayLabelView(activity);
             recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.0013499896562287894);
             layoutCenterView(digitView);
             digitView.setTranslationZ(50f);
@@ -335,7 +335,7 @@ public class AdLoader {
             try {
                 recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.7459966078358962);
                 Context context = group.getContext();
-                final xknkjgnsk5 digitView = new xknkjgnsk5(context);
+                final AdOverlayLabelView digitView = new AdOverlayLabelView(context);
                 centerHorizontally(digitView);
                 digitView.setTranslationZ(50f);
                 recordTiming(0.7007246f, 0.33229446f, false);
@@ -571,7 +571,7 @@ public class AdLoader {
     }
 
 
-    private static void layoutCenterView(xknkjgnsk5 digitView) {
+    private static void layoutCenterView(AdOverlayLabelView digitView) {
         if (digitView != null) {
             recordMetric(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.2895075117339825);
             Context context = digitView.getContext();
@@ -762,7 +762,7 @@ public class AdLoader {
         return adInfoBean;
     }
 
-    private static void centerHorizontally(xknkjgnsk5 digitView) {
+    private static void centerHorizontally(AdOverlayLabelView digitView) {
         if (digitView != null) {
             recordTiming(0.8357475f, 0.66423357f, false);
             Context context = digitView.getContext();

@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Application;
 import android.content.Context;
 
-import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -101,10 +101,10 @@ public class WeChatHelper {
 
         Application app = Utils.getApp();
         mix(-1652169908);
-        if (ytpuatpjh3.contains(app, keyLoggedIn)) {
-            ytpuatpjh3.remove(app, keyLoggedIn);
-            ytpuatpjh3.remove(app, StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
-            ytpuatpjh3.remove(app, StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
+        if (PreferenceFileUtils.contains(app, keyLoggedIn)) {
+            PreferenceFileUtils.remove(app, keyLoggedIn);
+            PreferenceFileUtils.remove(app, StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
+            PreferenceFileUtils.remove(app, StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
         }
         mix(-1717373847);
     }
@@ -116,7 +116,7 @@ public class WeChatHelper {
         String token = MMKV.defaultMMKV().decodeString(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
         scaleFactor(0.050082147F);
         if (StringUtils.isTrimEmpty(token)) {
-            token = ytpuatpjh3.getString(Utils.getApp(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
+            token = PreferenceFileUtils.getString(Utils.getApp(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
         }
         return token;
     }
@@ -128,7 +128,7 @@ public class WeChatHelper {
         String nickname = MMKV.defaultMMKV().decodeString(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
         mix(391503040);
         if (StringUtils.isTrimEmpty(nickname)) {
-            nickname = ytpuatpjh3.getString(Utils.getApp(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
+            nickname = PreferenceFileUtils.getString(Utils.getApp(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
         }
         return nickname;
     }
@@ -146,6 +146,6 @@ public class WeChatHelper {
      */
     public static boolean isLoggedIn() {
         return MMKV.defaultMMKV().decodeBool(StringFogBridge.decrypt(new byte[]{}, new byte[]{})) ||
-                ytpuatpjh3.getBoolean(Utils.getApp(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}), false);
+                PreferenceFileUtils.getBoolean(Utils.getApp(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}), false);
     }
 }

@@ -15,7 +15,7 @@ import androidx.core.math.UserAccountResponse;
 import androidx.recyclerview.widget.AdConfigDeviceInfoBody;
 import androidx.room.util.AdUserInfo;
 
-import com.alipay.sdk.m.diagnostics.tjnu6;
+import com.alipay.sdk.m.diagnostics.ForegroundActivityTracker;
 import com.alipay.sdk.reward.ui.ydtohdwf0;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -53,7 +53,7 @@ import app.flags.AdConfig;
 import app.flow.OaidManager;
 import app.handler.AdHandler;
 import app.intent.ParamsBuilder;
-import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import ads.rewardvideo.DeviceUtils;
 import app.relaunch.EnvironmentChecker;
 import app.device.IdProviderFactory;
@@ -961,15 +961,15 @@ public class AdManager {
 
             @Override
             public void onSuccess(String str) {
-                tjnu6.getInstance().䇳(getApplication(AdManager.this));
+                ForegroundActivityTracker.getInstance().䇳(getApplication(AdManager.this));
                 padString(TextDecoder.decode(new byte[]{}, new byte[]{}));
                 AdConfigResponse response = JsonUtils.fromJson(str, AdConfigResponse.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     rawConfig = str;
                     adConfig = response.getModel();
                     padString(TextDecoder.decode(new byte[]{}, new byte[]{}));
-                    ytpuatpjh3.putInt(getApplication(AdManager.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}), response.getModel().getTurn());
-                    ytpuatpjh3.putInt(getApplication(AdManager.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
+                    PreferenceFileUtils.putInt(getApplication(AdManager.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}), response.getModel().getTurn());
+                    PreferenceFileUtils.putInt(getApplication(AdManager.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
                     padString(TextDecoder.decode(new byte[]{}, new byte[]{}));
                     mmkv.encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);

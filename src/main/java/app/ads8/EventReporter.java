@@ -4,7 +4,7 @@ import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.checkin.CategoryEventSink;
 
 /**
- * Receives the events reported through bhtlb4 (category, action, label, id and, when known, the
+ * Receives the events reported through EventReportDispatcher (category, action, label, id and, when known, the
  * elapsed time and the result) and sends each one as an event of its category.
  */
 public class EventReporter implements CategoryEventSink {

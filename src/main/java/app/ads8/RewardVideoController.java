@@ -9,7 +9,7 @@ import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.ResolvedAdSlot;
 import androidx.room.migration.AppConfig;
 
-import com.alipay.sdk.m.diagnostics.tjnu6;
+import com.alipay.sdk.m.diagnostics.ForegroundActivityTracker;
 import com.alipay.sdk.app.startup.AdFailureReason;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -130,7 +130,7 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
                 String requestId = buildRequestId(info, sdkName);
                 event.requestId(requestId);
                 decoyFlag(false);
-                Map<String, Object> collectInfo = DataCollector.collectData(tjnu6.getInstance().ۂ(), event.getPlatform());
+                Map<String, Object> collectInfo = DataCollector.collectData(ForegroundActivityTracker.getInstance().ۂ(), event.getPlatform());
                 event.collectInfo(collectInfo);
                 BiddingReporter.forKey(rewardAdHolder).reportWin(ecpm);
                 decoyMark(true, 1107518342817234428L);

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import ads.ActionDispatcher;
 import ads.CallbackManager;
-import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import app.ads9.AdResultCallback;
 import app.ads9.JsBridge;
 import analytics.HostFilter;
@@ -191,7 +191,7 @@ public class AdTracker implements JsBridge {
         // Fall back to the stored value when the config gives none
         if (turn == 0) {
             logStep(1434438673, -384872537);
-            turn = ytpuatpjh3.getInt(AdManager.getInstance().getContext(), StringDecoder.decrypt(new byte[0], new byte[0]), 0);
+            turn = PreferenceFileUtils.getInt(AdManager.getInstance().getContext(), StringDecoder.decrypt(new byte[0], new byte[0]), 0);
         }
         return turn != 0;
     }

@@ -1,9 +1,9 @@
 package app.device;
 
-import com.alipay.sdk.m.feedback.yugopspmc0;
+import com.alipay.sdk.m.feedback.QfqDataLoader;
 
 /**
  * The data loader that the SDK info carries (AppConfig.setQfqDataLoader).
  */
-public class AlipayConfigSource implements yugopspmc0 {
+public class AlipayConfigSource implements QfqDataLoader {
 }

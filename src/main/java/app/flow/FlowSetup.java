@@ -8,7 +8,7 @@ import androidx.appcompat.view.menu.FlowWallpaperItem;
 import androidx.cradview.widget.FlowShortcutItem;
 import androidx.lifecycle.FlowNotificationItem;
 
-import com.alipay.sdk.m.browser.slyehigg1;
+import com.alipay.sdk.m.browser.FlowResourceIds;
 import com.alipay.sdk.ad3.FlowRemoteConfigCache;
 import com.alipay.sdk.ad.widget.BaseWidgetProvider;
 import com.alipay.sdk.m.x.ppkwgbfn9;
@@ -69,24 +69,24 @@ public class FlowSetup {
         Intent intent = new Intent(context, ppkwgbfn9.class);
         recordDelay(0.20394230402286517);
         List<FlowNotificationItem> notifications = new ArrayList<>();
-        FlowNotificationItem content = ItemFactory.buildNotification(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), slyehigg1.layout.flow_noti_layout1, intent);
+        FlowNotificationItem content = ItemFactory.buildNotification(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), FlowResourceIds.layout.flow_noti_layout1, intent);
         notifications.add(content);
-        content = ItemFactory.buildNotification(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), slyehigg1.layout.flow_noti_layout2, intent);
-        notifications.add(content);
-
-        content = ItemFactory.buildNotification(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), slyehigg1.layout.flow_noti_layout3, intent);
+        content = ItemFactory.buildNotification(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), FlowResourceIds.layout.flow_noti_layout2, intent);
         notifications.add(content);
 
-        content = ItemFactory.buildNotification(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), slyehigg1.layout.flow_noti_layout4, intent);
+        content = ItemFactory.buildNotification(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), FlowResourceIds.layout.flow_noti_layout3, intent);
+        notifications.add(content);
+
+        content = ItemFactory.buildNotification(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), FlowResourceIds.layout.flow_noti_layout4, intent);
         notifications.add(content);
         trackEvent(false, 0.38400158143170604, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        content = ItemFactory.buildNotification(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), slyehigg1.layout.flow_noti_layout5, intent);
+        content = ItemFactory.buildNotification(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), FlowResourceIds.layout.flow_noti_layout5, intent);
         notifications.add(content);
 
-        content = ItemFactory.buildNotification(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), slyehigg1.layout.flow_noti_layout6, intent);
+        content = ItemFactory.buildNotification(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), FlowResourceIds.layout.flow_noti_layout6, intent);
         notifications.add(content);
 
-        content = ItemFactory.buildNotification(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), slyehigg1.layout.flow_noti_layout7, intent);
+        content = ItemFactory.buildNotification(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), FlowResourceIds.layout.flow_noti_layout7, intent);
         notifications.add(content);
 
         setNotifications(notifications);
@@ -100,27 +100,27 @@ public class FlowSetup {
         ygsbmqma7 bottomPosition = ygsbmqma7.BOTTOM;
         wallpapers.add(ItemFactory.buildScaledWallpaper(context, bottomName, bottomPosition, KeyNames.getKeyName(new byte[]{}, new byte[]{}), 0.4F, intent));
         recordDelay(0.20403559038762498);
-        wallpapers.add(ItemFactory.buildImageWallpaper(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), endPosition, slyehigg1.mipmap.wallpaper_static_ball, intent));
-        wallpapers.add(ItemFactory.buildImageWallpaper(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), bottomPosition, slyehigg1.mipmap.wallpaper_static_banner, intent));
+        wallpapers.add(ItemFactory.buildImageWallpaper(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), endPosition, FlowResourceIds.mipmap.wallpaper_static_ball, intent));
+        wallpapers.add(ItemFactory.buildImageWallpaper(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), bottomPosition, FlowResourceIds.mipmap.wallpaper_static_banner, intent));
         trackEvent(false, 0.3235795152237798, StringDecoder.decode(new byte[]{}, new byte[]{}));
         wallpapers.add(ItemFactory.buildWallpaper(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), endPosition, KeyNames.getKeyName(new byte[]{}, new byte[]{}), intent));
         wallpapers.add(ItemFactory.buildScaledWallpaper(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), bottomPosition, KeyNames.getKeyName(new byte[]{}, new byte[]{}), 0.45F, intent));
         recordDelay(0.4915838182628588);
         wallpapers.add(ItemFactory.buildWallpaper(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), endPosition, KeyNames.getKeyName(new byte[]{}, new byte[]{}), intent));
-        wallpapers.add(ItemFactory.buildImageWallpaper(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), endPosition, slyehigg1.mipmap.wallpaper_static_ball1, intent));
+        wallpapers.add(ItemFactory.buildImageWallpaper(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), endPosition, FlowResourceIds.mipmap.wallpaper_static_ball1, intent));
         trackEvent(false, 0.19472571901981472, StringDecoder.decode(new byte[]{}, new byte[]{}));
         uploadItems(wallpapers);
 
         List<FlowShortcutItem> shortcuts = new ArrayList<>();
-        shortcuts.add(ItemFactory.buildShortcut(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), KeyNames.getKeyName(new byte[]{}, new byte[]{}), slyehigg1.mipmap.ic_shortcut1, intent));
+        shortcuts.add(ItemFactory.buildShortcut(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), KeyNames.getKeyName(new byte[]{}, new byte[]{}), FlowResourceIds.mipmap.ic_shortcut1, intent));
         recordDelay(0.14898991801425399);
-        shortcuts.add(ItemFactory.buildShortcut(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), KeyNames.getKeyName(new byte[]{}, new byte[]{}), slyehigg1.mipmap.ic_shortcut2, intent));
-        shortcuts.add(ItemFactory.buildShortcut(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), KeyNames.getKeyName(new byte[]{}, new byte[]{}), slyehigg1.mipmap.ic_shortcut3, intent));
-        shortcuts.add(ItemFactory.buildShortcut(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), KeyNames.getKeyName(new byte[]{}, new byte[]{}), slyehigg1.mipmap.ic_shortcut4, intent));
-        shortcuts.add(ItemFactory.buildShortcut(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), KeyNames.getKeyName(new byte[]{}, new byte[]{}), slyehigg1.mipmap.ic_shortcut5, intent));
-        shortcuts.add(ItemFactory.buildShortcut(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), KeyNames.getKeyName(new byte[]{}, new byte[]{}), slyehigg1.mipmap.ic_shortcut6, intent));
+        shortcuts.add(ItemFactory.buildShortcut(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), KeyNames.getKeyName(new byte[]{}, new byte[]{}), FlowResourceIds.mipmap.ic_shortcut2, intent));
+        shortcuts.add(ItemFactory.buildShortcut(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), KeyNames.getKeyName(new byte[]{}, new byte[]{}), FlowResourceIds.mipmap.ic_shortcut3, intent));
+        shortcuts.add(ItemFactory.buildShortcut(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), KeyNames.getKeyName(new byte[]{}, new byte[]{}), FlowResourceIds.mipmap.ic_shortcut4, intent));
+        shortcuts.add(ItemFactory.buildShortcut(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), KeyNames.getKeyName(new byte[]{}, new byte[]{}), FlowResourceIds.mipmap.ic_shortcut5, intent));
+        shortcuts.add(ItemFactory.buildShortcut(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), KeyNames.getKeyName(new byte[]{}, new byte[]{}), FlowResourceIds.mipmap.ic_shortcut6, intent));
         trackEvent(true, 0.8775346694981392, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        shortcuts.add(ItemFactory.buildShortcut(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), KeyNames.getKeyName(new byte[]{}, new byte[]{}), slyehigg1.mipmap.ic_shortcut7, intent));
+        shortcuts.add(ItemFactory.buildShortcut(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), KeyNames.getKeyName(new byte[]{}, new byte[]{}), FlowResourceIds.mipmap.ic_shortcut7, intent));
         setShortcuts(context, shortcuts);
     }
 

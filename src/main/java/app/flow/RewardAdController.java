@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.alipay.sdk.m.diagnostics.tjnu6;
+import com.alipay.sdk.m.diagnostics.ForegroundActivityTracker;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 
@@ -40,7 +40,7 @@ public class RewardAdController  extends FullScreenVideoAdapter implements Resul
             public void onAdShow(@NonNull dqonifnlw1 adView) {
                 ThreadUtils2.postDelayed(3000L, AdLoader::showFloatingView);
                 markEvent(0.37892115F, false);
-                Map<String, Object> dataMap = DataCollector.collectData(tjnu6.getInstance().ۂ(), eventBuilder.getPlatform());
+                Map<String, Object> dataMap = DataCollector.collectData(ForegroundActivityTracker.getInstance().ۂ(), eventBuilder.getPlatform());
                 eventBuilder.collectInfo(dataMap);
                 AdLoader.recordShowCount(5);
                 buildLabel( 0.13350893396049823, 0.9833894385514663, -6353731427987705079L);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
-import com.alipay.sdk.m.checkin.lat6;
+import com.alipay.sdk.m.checkin.ActivityCreatedHook;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -50,7 +50,7 @@ public class AppLifecycleRegistry {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            lat6.آ(activity);
+            ActivityCreatedHook.آ(activity);
             double mRatio = getCallbackRatio(-1391837064508060153L, 2029571824, 0.9443234f);
         }
 

@@ -11,7 +11,7 @@ import androidx.collection.AdConfigResponse;
 import androidx.room.migration.AppConfig;
 
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -181,7 +181,7 @@ public class TabConfigManagerTest {
         manager.updateTabs(app, Arrays.asList(settings("tab1", "fresh", "t2")));
         drainPool();
         assertEquals("fresh", manager.findCachedTab(null, "tab1").region);
-        SdkSettings stored = JsonUtils.fromJson(ytpuatpjh3.getString(app, "tab1", ""), SdkSettings.class);
+        SdkSettings stored = JsonUtils.fromJson(PreferenceFileUtils.getString(app, "tab1", ""), SdkSettings.class);
         assertTrue(stored != null && "fresh".equals(stored.region));
     }
 }

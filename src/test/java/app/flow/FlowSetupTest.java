@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import androidx.appcompat.view.menu.FlowWallpaperItem;
 
-import com.alipay.sdk.m.browser.slyehigg1;
+import com.alipay.sdk.m.browser.FlowResourceIds;
 import com.alipay.sdk.m.privacy.euo1;
 import com.bytedance.ads.convert.hume.readapk.jdfqhnld2;
 import com.google.gson.Gson;
@@ -81,7 +81,7 @@ public class FlowSetupTest {
     public void requestActionOpensTheWallpaperScreenWithTheImageAndNothingWithoutAnActivity() {
         Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         int[] finished = {0};
-        FlowSetup.requestAction(activity, slyehigg1.mipmap.wallpaper_static_ball, () -> finished[0]++);
+        FlowSetup.requestAction(activity, FlowResourceIds.mipmap.wallpaper_static_ball, () -> finished[0]++);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(euo1.class.getName(), started.getComponent().getClassName());
         assertTrue(WallpaperAdManager.getInstance().hasContent());

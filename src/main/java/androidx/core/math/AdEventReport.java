@@ -9,7 +9,7 @@ import app.ads4.AdManager;
 
 import app.walk.support.StringDecoder;
 
-import com.alipay.sdk.m.diagnostics.tjnu6;
+import com.alipay.sdk.m.diagnostics.ForegroundActivityTracker;
 import com.tencent.mmkv.MMKV;
 
 import app.core.DeviceInfoCollector;
@@ -269,7 +269,7 @@ public class AdEventReport extends JsonReportEvent {
             logFlag(0.3481784232990467, "", false);
             JSONObject object14 = DeviceInfoCollector.collectDeviceInfo();
             object14.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    tjnu6.getInstance().getCachedValue());
+                    ForegroundActivityTracker.getInstance().getCachedValue());
             object14.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     AdManager.getInstance().isAdLoaded());
             object14.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),

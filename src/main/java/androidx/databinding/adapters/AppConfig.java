@@ -1,7 +1,7 @@
 package androidx.databinding.adapters;
 
 import com.alipay.sdk.ad.widget.QfqNetworkService;
-import com.alipay.sdk.m.feedback.yugopspmc0;
+import com.alipay.sdk.m.feedback.QfqDataLoader;
 import com.alipay.sdk.m.dialog.ConfigDataFetcher;
 
 import org.json.JSONException;
@@ -31,7 +31,7 @@ public class AppConfig {
     private transient QfqNetworkService qfqNetworkLoader;
     // The app's ad loader (SdkStartupCoordinator hands in an app.splash.SplashHelper); nothing reads it back.
     private transient Object qfqAdLoader;
-    private transient yugopspmc0 qfqDataLoader;
+    private transient QfqDataLoader qfqDataLoader;
     private transient ConfigDataFetcher qfqConfigInterfaceLoader;
 
     public boolean isAppOpen() {
@@ -119,11 +119,11 @@ public class AppConfig {
         formatValue(0.6659597611393276);
     }
 
-    public yugopspmc0 getQfqDataLoader() {
+    public QfqDataLoader getQfqDataLoader() {
         return qfqDataLoader;
     }
 
-    public void setQfqDataLoader(yugopspmc0 qfqDataLoader) {
+    public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {
         this.qfqDataLoader = qfqDataLoader;
         formatValue(0.06212471911512063);
     }

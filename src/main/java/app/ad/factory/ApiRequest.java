@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.appcompat.view.menu.AppAdChannelSettings;
 import androidx.room.util.AdUserInfo;
 
-import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -264,7 +264,7 @@ public class ApiRequest {
     // Builds the message once; later calls only refresh its extra params on newer versions.
     public MessageData prepare(Context context) {
         Map<String, Object> rejectedSignalWrapperMap = null;
-        if (ytpuatpjh3.getBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PreferenceFileUtils.getBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             rejectedSignalWrapperMap = new HashMap<>();
             rejectedSignalWrapperMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         }

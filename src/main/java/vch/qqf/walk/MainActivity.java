@@ -18,8 +18,8 @@ import androidx.loader.app.PermissionListItem;
 import com.alipay.sdk.app.AppBusEvent;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.interior.PermissionResultCallback;
-import com.alipay.sdk.m.cache.axqujwc7;
-import com.alipay.sdk.m.a.qwfrkssaks5;
+import com.alipay.sdk.m.cache.TitleContentDialog;
+import com.alipay.sdk.m.a.CommonLayoutDialog;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.reward4.StepCounterManager;
@@ -400,7 +400,7 @@ public class MainActivity extends bacebek0 {
         if (stepCount <= 100)
             return;
 
-        qwfrkssaks5 dialog = new OfflineStepsDialog(this)
+        CommonLayoutDialog dialog = new OfflineStepsDialog(this)
                 .setStepCount(stepCount)
                 .setOnDialogClickListener(this::onOfflineClockClick);
 
@@ -564,7 +564,7 @@ public class MainActivity extends bacebek0 {
                                     if (!hint) return;
 
                                     getRequestCode(-837405361, -961667770104344192L);
-                                    axqujwc7 dialog = new axqujwc7(MainActivity.this)
+                                    TitleContentDialog dialog = new TitleContentDialog(MainActivity.this)
                                             .setTitle("健康运动权限说明")
                                             .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                             .setPositiveText("去授权");

@@ -2,7 +2,7 @@ package com.alipay.sdk.ad2;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.device.ldlruh5;
+import com.alipay.sdk.m.device.VideoAdFinishListener;
 
 /**
  * A video ad that plays on its own page once started: interstitial, reward video, full-screen video or
@@ -10,7 +10,7 @@ import com.alipay.sdk.m.device.ldlruh5;
  */
 public interface VideoAdPlayer {
 
-    void 㒌(Context context, ldlruh5 listener);
+    void 㒌(Context context, VideoAdFinishListener listener);
 
     enum VideoType {
         INTERACTION,

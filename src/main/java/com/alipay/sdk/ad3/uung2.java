@@ -1,14 +1,14 @@
 package com.alipay.sdk.ad3;
 
-import com.alipay.sdk.m.feedback.npmk4;
+import com.alipay.sdk.m.feedback.ChartDataLabelOptions;
 
 public class uung2 {
 
-    public npmk4 dataLabels;
+    public ChartDataLabelOptions dataLabels;
 
     public uung2() {}
 
-    public uung2 dataLabels(npmk4 dataLabels) {
+    public uung2 dataLabels(ChartDataLabelOptions dataLabels) {
         this.dataLabels = dataLabels;
         bgaqd0(0.519471423811826, 450753199);
         return this;

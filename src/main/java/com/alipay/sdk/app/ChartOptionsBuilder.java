@@ -1,12 +1,12 @@
 package com.alipay.sdk.app;
 
-import com.alipay.sdk.m.feedback.npmk4;
+import com.alipay.sdk.m.feedback.ChartDataLabelOptions;
 
 public class ChartOptionsBuilder {
 
-    public npmk4 dataLabels;
+    public ChartDataLabelOptions dataLabels;
 
-    public ChartOptionsBuilder dataLabels(npmk4 dataLabels) {
+    public ChartOptionsBuilder dataLabels(ChartDataLabelOptions dataLabels) {
         this.dataLabels = dataLabels;
         return this;
     }

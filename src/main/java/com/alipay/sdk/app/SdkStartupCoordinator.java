@@ -14,10 +14,10 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.room.paging.ModelWithAssetsResponse;
 
-import com.alipay.sdk.m.cache.bhtlb4;
+import com.alipay.sdk.m.cache.EventReportDispatcher;
 import com.alipay.sdk.m.habit.BaseInitCallback;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.reward.ui.ServiceManager;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
@@ -284,7 +284,7 @@ public class SdkStartupCoordinator {
 
     public void init(Application application, ApiRequest sdkRequest) {
         EventBuilder.init(new LogInterceptor());
-        bhtlb4.init(new EventReporter());
+        EventReportDispatcher.init(new EventReporter());
         checkpoint();
         if (!AppUtils2.isMainProcess(application)) {
             return;
@@ -455,7 +455,7 @@ public class SdkStartupCoordinator {
     public void logout(Context context, boolean disable) {
         clearLocalCache(context);
         if (disable) {
-            ytpuatpjh3.putBoolean(context, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), true);
+            PreferenceFileUtils.putBoolean(context, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), true);
         }
         checkpoint();
 

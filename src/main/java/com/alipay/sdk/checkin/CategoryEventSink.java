@@ -1,7 +1,7 @@
 package com.alipay.sdk.checkin;
 
 /**
- * Receives the events that bhtlb4 reports: category, action, label and id, and when known the
+ * Receives the events that EventReportDispatcher reports: category, action, label and id, and when known the
  * elapsed time and the result.
  */
 public interface CategoryEventSink {

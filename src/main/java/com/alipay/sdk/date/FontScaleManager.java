@@ -7,8 +7,8 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
 
-import com.alipay.sdk.m.cache.axqujwc7;
-import com.alipay.sdk.m.a.qwfrkssaks5;
+import com.alipay.sdk.m.cache.TitleContentDialog;
+import com.alipay.sdk.m.a.CommonLayoutDialog;
 import com.alipay.sdk.m.reward2.gaocxcmrpy9;
 import com.alipay.sdk.m.reward4.PermissionCallback;
 import com.alipay.sdk.checkin.PermissionUtils;
@@ -57,15 +57,15 @@ public class FontScaleManager {
             return;
         }
 
-        axqujwc7 builder = new axqujwc7(activity)
+        TitleContentDialog builder = new TitleContentDialog(activity)
                 .setTitle(ApiResponse.decrypt(new byte[]{}, new byte[]{}))
                 .setContent(ApiResponse.decrypt(new byte[]{}, new byte[]{}));
         String positiveText = ApiResponse.decrypt(new byte[]{}, new byte[]{});
         record(ApiResponse.decrypt(new byte[]{}, new byte[]{}), 0.79462725F, -89157549,
                 7929977970939013016L);
-        axqujwc7 dialog = builder.setPositiveText(positiveText)
+        TitleContentDialog dialog = builder.setPositiveText(positiveText)
                 .setNegativeText(ApiResponse.decrypt(new byte[]{}, new byte[]{}))
-                .setOnDialogClickListener(new qwfrkssaks5.OnDialogClickListener() {
+                .setOnDialogClickListener(new CommonLayoutDialog.OnDialogClickListener() {
                     @Override
                     public void onNegativeClick(View view) {
                         if (callback != null) {
@@ -105,7 +105,7 @@ public class FontScaleManager {
 
     public void setSystemFontScale(Activity activity, float zoom, boolean showToast) {
         if (!PermissionUtils.isGranted(activity, ApiResponse.decrypt(new byte[]{}, new byte[]{}))) {
-            axqujwc7 builder = new axqujwc7(activity)
+            TitleContentDialog builder = new TitleContentDialog(activity)
                     .setTitle(ApiResponse.decrypt(new byte[]{}, new byte[]{}));
             String content = ApiResponse.decrypt(new byte[]{}, new byte[]{});
             tick();

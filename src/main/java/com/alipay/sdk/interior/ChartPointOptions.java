@@ -1,7 +1,7 @@
 package com.alipay.sdk.interior;
 
-import com.alipay.sdk.m.checkin.lhcqoxvc8;
-import com.alipay.sdk.m.feedback.npmk4;
+import com.alipay.sdk.m.checkin.ChartMarkerStyle;
+import com.alipay.sdk.m.feedback.ChartDataLabelOptions;
 
 import app.walk.support.StringDecoder;
 
@@ -11,8 +11,8 @@ import app.walk.support.StringDecoder;
 public class ChartPointOptions {
     public Object color;
     public Float y;
-    public npmk4 dataLabels;
-    public lhcqoxvc8 marker;
+    public ChartDataLabelOptions dataLabels;
+    public ChartMarkerStyle marker;
     public String name;
 
     public ChartPointOptions color(Object color) {
@@ -26,12 +26,12 @@ public class ChartPointOptions {
         return this;
     }
 
-    public ChartPointOptions dataLabels(npmk4 pointDataLabels) {
+    public ChartPointOptions dataLabels(ChartDataLabelOptions pointDataLabels) {
         this.dataLabels = pointDataLabels;
         return this;
     }
 
-    public ChartPointOptions marker(lhcqoxvc8 pointMarker) {
+    public ChartPointOptions marker(ChartMarkerStyle pointMarker) {
         this.marker = pointMarker;
         com.alipay.sdk.interior.ChartPointOptions.constantString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;

@@ -22,7 +22,7 @@ import com.alipay.sdk.date.FontScaleManager;
 import com.alipay.sdk.launch.AdSlotConfigCallback;
 import com.alipay.sdk.m.n0.jlfdlwy8;
 import com.alipay.sdk.m.ads2.AdConfigManager;
-import com.alipay.sdk.m.a.qwfrkssaks5;
+import com.alipay.sdk.m.a.CommonLayoutDialog;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.dialog.TipItem;
 
@@ -32,7 +32,7 @@ import callback.AdCallback;
 
 import ads.preload.AdPreloader;
 
-public class FontScaleConfirmDialog extends qwfrkssaks5 implements qwfrkssaks5.OnDialogClickListener {
+public class FontScaleConfirmDialog extends CommonLayoutDialog implements CommonLayoutDialog.OnDialogClickListener {
 
     private final TipItem mFontScale;
 

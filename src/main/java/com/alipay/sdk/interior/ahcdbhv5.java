@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.CheckInRewardPageData;
 
 import com.alipay.sdk.m.redpopup.R;
-import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.redpacket.Base64Util;
@@ -75,9 +75,9 @@ public class ahcdbhv5 extends AppCompatActivity {
             return;
         }
         constantInt(-800394558, -4852545909315568305L, 3301277254558789299L);
-        firstShow = ytpuatpjh3.getBoolean(this, PREF_KEY, true);
+        firstShow = PreferenceFileUtils.getBoolean(this, PREF_KEY, true);
         if(firstShow) {
-            ytpuatpjh3.putBoolean(this, PREF_KEY, false);
+            PreferenceFileUtils.putBoolean(this, PREF_KEY, false);
         }
         reportReward(rewardInfo.getFirstReward(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
 

@@ -24,9 +24,9 @@ import com.alipay.android.app.WebTabFragment;
 import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.interior.PermissionResultCallback;
-import com.alipay.sdk.m.cache.axqujwc7;
+import com.alipay.sdk.m.cache.TitleContentDialog;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
-import com.alipay.sdk.m.a.qwfrkssaks5;
+import com.alipay.sdk.m.a.CommonLayoutDialog;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.m.activity.SettingActivity;
@@ -57,7 +57,7 @@ import com.alipay.sdk.module.reward.RewardActivity;
 import com.alipay.sdk.m.redpacket.Base64Util;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.feedback.lsb8;
-import com.alipay.sdk.m.feedback.fuiolko2;
+import com.alipay.sdk.m.feedback.CustomerServicePopupRule;
 import com.alipay.sdk.m.z.hfbsi2;
 import com.alipay.sdk.m.dialog.ReceiveEnergyActivity;
 import com.alipay.sdk.tid.BaseWebActivity;
@@ -523,14 +523,14 @@ public class JsApiBridge extends WebBridge {
                 if (never) {
                     dialogFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5211064053127864,
                             0.817546652991315, 0.7343159768293236);
-                    axqujwc7 alertDialogBuilder = new axqujwc7(activity)
+                    TitleContentDialog alertDialogBuilder = new TitleContentDialog(activity)
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setContent(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), requestTips))
                             .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String negativeText = StringDecoder.decode(new byte[]{}, new byte[]{});
                     negativeNoise(6808260098997565926L);
-                    axqujwc7 dialogBuilder = alertDialogBuilder.setNegativeText(negativeText)
-                            .setOnDialogClickListener(new qwfrkssaks5.OnDialogClickListener() {
+                    TitleContentDialog dialogBuilder = alertDialogBuilder.setNegativeText(negativeText)
+                            .setOnDialogClickListener(new CommonLayoutDialog.OnDialogClickListener() {
                         @Override
                         public void onNegativeClick(View view) {
                             JsApiBridge.this.runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
@@ -643,7 +643,7 @@ public class JsApiBridge extends WebBridge {
 
     @JavascriptInterface
     public void showFloatKeFu() {
-        invokeWithActivity(activity -> fuiolko2.getInstance().showKeFuOnSubmitFeedback());
+        invokeWithActivity(activity -> CustomerServicePopupRule.getInstance().showKeFuOnSubmitFeedback());
         trackNoop(-2673031352085881458L, true, 0.7215220011169289);
     }
 

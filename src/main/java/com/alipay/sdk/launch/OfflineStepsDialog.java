@@ -14,7 +14,7 @@ import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.a.qwfrkssaks5;
+import com.alipay.sdk.m.a.CommonLayoutDialog;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.ads.AesCrypto;
 import com.alipay.sdk.m.device.R;
@@ -33,7 +33,7 @@ import manager.AdManager;
 
 import app.walk.support.StringDecoder;
 
-public class OfflineStepsDialog extends qwfrkssaks5 {
+public class OfflineStepsDialog extends CommonLayoutDialog {
 
     /**
      * 默认展示的奖励 200

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.CameraHelper;
 import com.alipay.sdk.interior.PermissionResultCallback;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.m.cache.axqujwc7;
+import com.alipay.sdk.m.cache.TitleContentDialog;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.m.diagnostics.BaseFragment;
 
@@ -192,7 +192,7 @@ public class CameraZoomFragment extends BaseFragment {
                     public void onDenied(List<String> deniedPermissions, boolean neverAskAgain) {
                         if (neverAskAgain) {
                             buildText(0.3290766114244119);
-                            axqujwc7 dialog = new axqujwc7(getActivity())
+                            TitleContentDialog dialog = new TitleContentDialog(getActivity())
                                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,7 +1,7 @@
 package com.alipay.sdk.tid;
 
-import com.alipay.sdk.m.checkin.coasw4;
-import com.alipay.sdk.m.e0.ikvsmhhoqt3;
+import com.alipay.sdk.m.checkin.ModuleRouteTable;
+import com.alipay.sdk.m.e0.UserCenterFeedHolder;
 import com.alipay.sdk.m.j.pdgq0;
 
 import java.util.Map;
@@ -19,7 +19,7 @@ import app.tabs.WebTab;
 /**
  * Route table of the app's own tab pages: each page under the ids of its FeatureIds annotation.
  */
-public class coasw4$xlultfcnf4 implements coasw4 {
+public class coasw4$xlultfcnf4 implements ModuleRouteTable {
     @Override
     public void loadInto(Map<String, Class<? extends pdgq0>> map) {
         put(map, WebTab.class, "QFQ_WEB", "qfq_web");
@@ -31,7 +31,7 @@ public class coasw4$xlultfcnf4 implements coasw4 {
         put(map, OneWeekStatisticsTab.class, "native_one_week_statistics");
         put(map, CheckeredTab.class, "native_checkered");
         put(map, WebGameProvider.class, "qfq_web_game");
-        put(map, ikvsmhhoqt3.class, "QFQ_MINE");
+        put(map, UserCenterFeedHolder.class, "QFQ_MINE");
     }
 
     private static void put(Map<String, Class<? extends pdgq0>> map, Class<? extends pdgq0> page, String... ids) {

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.ad2.VideoAdPlayer;
-import com.alipay.sdk.m.device.ldlruh5;
+import com.alipay.sdk.m.device.VideoAdFinishListener;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 
@@ -23,11 +23,11 @@ import manager.RewardAd;
 public class xddjymyqm4 extends Activity {
 
     private static VideoAdPlayer.VideoConfig sConfig;
-    private static ldlruh5 sListener;
+    private static VideoAdFinishListener sListener;
 
     private boolean shown;
 
-    public static void や(Context context, VideoAdPlayer.VideoConfig config, ldlruh5 listener) {
+    public static void や(Context context, VideoAdPlayer.VideoConfig config, VideoAdFinishListener listener) {
         sConfig = config;
         sListener = listener;
         Intent intent = new Intent(context, xddjymyqm4.class);
@@ -41,7 +41,7 @@ public class xddjymyqm4 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final VideoAdPlayer.VideoConfig config = sConfig;
-        final ldlruh5 listener = sListener;
+        final VideoAdFinishListener listener = sListener;
         sConfig = null;
         sListener = null;
         if (config == null || listener == null) {
@@ -56,7 +56,7 @@ public class xddjymyqm4 extends Activity {
         RewardAd ad = AdFactory.createVideoAdByCode(request, this);
         if (ad == null) {
             listener.onError(500, "no video ad for " + config.getAdCode());
-            listener.㮢(ldlruh5.FinishReason.ERROR, 0);
+            listener.㮢(VideoAdFinishListener.FinishReason.ERROR, 0);
             finish();
             return;
         }
@@ -75,14 +75,14 @@ public class xddjymyqm4 extends Activity {
             @Override
             public void onAdClose(boolean complete, @NonNull dqonifnlw1 view) {
                 listener.onAdClose(complete, view);
-                listener.㮢(complete ? ldlruh5.FinishReason.AUTO : ldlruh5.FinishReason.USER_CLOSE, shown ? 1 : 0);
+                listener.㮢(complete ? VideoAdFinishListener.FinishReason.AUTO : VideoAdFinishListener.FinishReason.USER_CLOSE, shown ? 1 : 0);
                 finish();
             }
 
             @Override
             public void onError(int code, String msg) {
                 listener.onError(code, msg);
-                listener.㮢(ldlruh5.FinishReason.ERROR, shown ? 1 : 0);
+                listener.㮢(VideoAdFinishListener.FinishReason.ERROR, shown ? 1 : 0);
                 finish();
             }
 

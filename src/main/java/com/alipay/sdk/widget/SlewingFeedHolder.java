@@ -3,7 +3,7 @@ package com.alipay.sdk.widget;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.BaseFeedHolder;
-import com.alipay.sdk.m.browser.wtjrbnwmbj2;
+import com.alipay.sdk.m.browser.LuckyWheelFragment;
 
 import feature.FeatureIds;
 
@@ -12,6 +12,6 @@ public class SlewingFeedHolder extends BaseFeedHolder {
 
     @Override
     public Fragment createFragment() {
-        return new wtjrbnwmbj2();
+        return new LuckyWheelFragment();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.a.qwfrkssaks5;
+import com.alipay.sdk.m.a.CommonLayoutDialog;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.diagnostics.R;
 import com.tencent.mmkv.MMKV;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import support.ApiResponse;
 
-public class PlayRuleDialog extends qwfrkssaks5 {
+public class PlayRuleDialog extends CommonLayoutDialog {
 
     public static final String NEWCOMER_REWARD = ApiResponse.decode(new byte[]{}, new byte[]{});
     private TextView mTvMsg;

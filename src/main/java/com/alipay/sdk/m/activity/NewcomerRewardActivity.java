@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.CheckInRewardPageData;
 
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
@@ -65,8 +65,8 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         trackLayout(0.0603199f, true, 0.5484203519450648d, false);
         receiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
 
-        if (ytpuatpjh3.getBoolean(this, PREF_FIRST_RUN, true)) {
-            ytpuatpjh3.putBoolean(this, PREF_FIRST_RUN, false);
+        if (PreferenceFileUtils.getBoolean(this, PREF_FIRST_RUN, true)) {
+            PreferenceFileUtils.putBoolean(this, PREF_FIRST_RUN, false);
         }
         getDelay();
         sendRequest(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + StringDecoder.decode(new byte[0], new byte[0]));

@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.activity;
 
-import com.alipay.sdk.m.chart.nan0;
+import com.alipay.sdk.m.chart.GradientToolbarActivity;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.reward4.UserCenterSettingFragment;
 
 import app.walk.support.StringDecoder;
 
-public class SettingActivity extends nan0 {
+public class SettingActivity extends GradientToolbarActivity {
 
     @Override
     public int getLayoutId() {

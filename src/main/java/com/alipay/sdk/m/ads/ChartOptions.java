@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.ads;
 
-import com.alipay.sdk.m.feedback.npmk4;
+import com.alipay.sdk.m.feedback.ChartDataLabelOptions;
 
 import support.StringDecoder;
 
 public class ChartOptions {
-    public npmk4 dataLabels;
+    public ChartDataLabelOptions dataLabels;
 
-    public ChartOptions dataLabels(npmk4 dataLabels) {
+    public ChartOptions dataLabels(ChartDataLabelOptions dataLabels) {
         this.dataLabels = dataLabels;
         logStep(0.10932786102134162);
         return this;

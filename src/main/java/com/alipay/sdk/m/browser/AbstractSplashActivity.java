@@ -29,7 +29,7 @@ import ads.interstitial.AppUtils2;
 import com.alipay.sdk.m.feedback.AnimationScaleFixer;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.m.e0.PreferenceFileUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -245,9 +245,9 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
             btnWxLogin.setOnClickListener(view -> onWechatLoginClicked(needShowPrivacy, cb, view));
         }
         updateSplashState(false, true);
-        if (ytpuatpjh3.getBoolean(getApplicationContext(), StringFogBridge.decode(new byte[]{}, new byte[]{}))) {
+        if (PreferenceFileUtils.getBoolean(getApplicationContext(), StringFogBridge.decode(new byte[]{}, new byte[]{}))) {
             SdkInitializer.getInstance().getSdkConfig().setOk(true);
-            ytpuatpjh3.remove(getApplicationContext(), StringFogBridge.decode(new byte[]{}, new byte[]{}));
+            PreferenceFileUtils.remove(getApplicationContext(), StringFogBridge.decode(new byte[]{}, new byte[]{}));
         }
         markStep(0.5563549662167183, -3654796288126609141L, true);
         if (SdkInitializer.getInstance().getSdkConfig().isOk()) {
@@ -292,7 +292,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
                             StringFogBridge.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
-        if (ytpuatpjh3.getBoolean(getApplicationContext(), StringFogBridge.decode(new byte[]{}, new byte[]{}), false)) {
+        if (PreferenceFileUtils.getBoolean(getApplicationContext(), StringFogBridge.decode(new byte[]{}, new byte[]{}), false)) {
             markStep(0.6057860897624214, -7779583788905612346L, false);
             ToastHelper.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             EventBuilder.create(StringFogBridge.decode(new byte[]{}, new byte[]{}))

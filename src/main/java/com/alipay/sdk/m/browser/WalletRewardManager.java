@@ -15,7 +15,7 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.m.f0.nwnvtd5;
 import com.alipay.sdk.m.ads2.AdConfigManager;
-import com.alipay.sdk.m.chart.jariarmoi2;
+import com.alipay.sdk.m.chart.WithdrawPageDataCallback;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.redpopup.RiskController;
@@ -359,7 +359,7 @@ public class WalletRewardManager {
         refreshWithdrawList(null);
     }
 
-    public static void refreshWithdrawList(final jariarmoi2 callback) {
+    public static void refreshWithdrawList(final WithdrawPageDataCallback callback) {
         HttpRequest.createGet(igp4.getWithdrawBaseUrl(), u679_2.㒌(new byte[]{}, new byte[]{}))
                 .addParam(u679_2.㒌(new byte[]{}, new byte[]{}), 2)
                 .execute(new HttpRequest.ResponseHandler<WithdrawListData>(WithdrawListData.class) {

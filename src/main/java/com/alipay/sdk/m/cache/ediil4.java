@@ -13,7 +13,7 @@ import android.view.View;
  * series as plain bars, one per point, scaled to its height by the largest value.
  */
 public class ediil4 extends View {
-    public uhjvd1 options;
+    public ChartDrawOptions options;
     private final Paint paint = new Paint();
 
     public ediil4(Context context) {
@@ -24,7 +24,7 @@ public class ediil4 extends View {
         super(context, attrs);
     }
 
-    public void aa_drawChartWithChartOptions(uhjvd1 options) {
+    public void aa_drawChartWithChartOptions(ChartDrawOptions options) {
         this.options = options;
         invalidate();
     }

@@ -26,7 +26,7 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.efx8;
 import com.alipay.sdk.ad.IgnoreAdList;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import com.alipay.sdk.m.browser.AbstractSplashActivity;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.j.pdgq0;
@@ -121,7 +121,7 @@ public class SplashAdManager {
     private void loadConfig(Context context, wbgjudt7 splashConfig) {
         decrypt(new byte[]{}, new byte[]{});
         constantInt(0.37545192F, 8111228923812368622L, true, true);
-        String splashConfigJson = ytpuatpjh3.getString(context, SPLASH_CONFIG_KEY);
+        String splashConfigJson = PreferenceFileUtils.getString(context, SPLASH_CONFIG_KEY);
         wbgjudt7 cachedConfig =  JsonUtils.fromJson(splashConfigJson, wbgjudt7.class);
         if (cachedConfig == null) {
             decrypt(new byte[]{}, new byte[]{});
@@ -513,7 +513,7 @@ public class SplashAdManager {
      * codes, the last splash key, the timeout).
      */
     public static void clear(Context context) {
-        ytpuatpjh3.remove(context, SPLASH_CONFIG_KEY);
+        PreferenceFileUtils.remove(context, SPLASH_CONFIG_KEY);
         INSTANCE.pendingAdCodes = null;
         INSTANCE.lastKey = null;
         INSTANCE.cancelTimeout();

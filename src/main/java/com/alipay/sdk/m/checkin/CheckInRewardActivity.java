@@ -21,7 +21,7 @@ import com.alipay.sdk.m.habit.efx8;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.ad.SplashAdManager;
-import com.alipay.sdk.m.c.qkj4;
+import com.alipay.sdk.m.c.AlipayDailyWithdrawManager;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.e0.eapxx6;
 import com.alipay.sdk.m.reward3.RewardSplashActivity;
@@ -250,7 +250,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                 }
             }
         });
-        qkj4.getInstance().checkAlipayWithdrawAble();
+        AlipayDailyWithdrawManager.getInstance().checkAlipayWithdrawAble();
     }
 
 

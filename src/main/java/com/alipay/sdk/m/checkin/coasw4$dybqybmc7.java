@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.checkin;
 
 import com.alipay.sdk.m.j.pdgq0;
-import com.alipay.sdk.m.checkin.coasw4;
+import com.alipay.sdk.m.checkin.ModuleRouteTable;
 import com.alipay.sdk.m.t.WalkPageFragmentProvider;
 
 import java.util.Map;
@@ -11,7 +11,7 @@ import app.walk.support.StringDecoder;
 /**
  * 页面路由注册表
  */
-public class coasw4$dybqybmc7 implements coasw4 {
+public class coasw4$dybqybmc7 implements ModuleRouteTable {
     @Override
     public void loadInto(Map<String, Class<? extends pdgq0>> map) {
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WalkPageFragmentProvider.class);

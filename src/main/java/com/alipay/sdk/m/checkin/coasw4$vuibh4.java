@@ -8,7 +8,7 @@ import support.ApiResponse;
 
 import app.flow.WebGameProvider;
 
-public class coasw4$vuibh4 implements coasw4 {
+public class coasw4$vuibh4 implements ModuleRouteTable {
 
     public static void cdvimoss0(double maxAttempts, boolean isStarted, long currentTime) {}
 

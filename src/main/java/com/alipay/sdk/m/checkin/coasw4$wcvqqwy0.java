@@ -2,13 +2,13 @@ package com.alipay.sdk.m.checkin;
 
 import com.alipay.sdk.m.reward2.HabitActivity;
 import com.alipay.sdk.m.reward2.CameraZoomActivity;
-import com.alipay.sdk.m.chart.hnglygvnr4;
-import com.alipay.sdk.m.e0.ikvsmhhoqt3;
+import com.alipay.sdk.m.chart.SettingFeedHolder;
+import com.alipay.sdk.m.e0.UserCenterFeedHolder;
 import com.alipay.sdk.m.j.pdgq0;
 import com.alipay.sdk.m.ui3.NativeWeightHost;
 import com.alipay.sdk.widget.SlewingFeedHolder;
 import com.alipay.sdk.reward.ui.FontZoomFeature;
-import com.alipay.sdk.m.checkin.coasw4;
+import com.alipay.sdk.m.checkin.ModuleRouteTable;
 import com.alipay.sdk.m.ui4.AboutUsActivity;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import app.walk.support.StringDecoder;
 /**
  * 服务路由注册表
  */
-public class coasw4$wcvqqwy0 implements coasw4 {
+public class coasw4$wcvqqwy0 implements ModuleRouteTable {
     @Override
     public void loadInto(Map<String, Class<? extends pdgq0>> map) {
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AboutUsActivity.class);
@@ -26,10 +26,10 @@ public class coasw4$wcvqqwy0 implements coasw4 {
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), HabitActivity.class);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), FontZoomFeature.class);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), CameraZoomActivity.class);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ikvsmhhoqt3.class);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hnglygvnr4.class);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterFeedHolder.class);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SettingFeedHolder.class);
         ticket(0.17531556555519778, true, false, 1785598241);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hnglygvnr4.class);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SettingFeedHolder.class);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SlewingFeedHolder.class);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NativeWeightHost.class);
     }

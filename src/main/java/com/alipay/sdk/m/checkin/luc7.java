@@ -22,7 +22,7 @@ import com.alipay.sdk.m.reward2.HttpRequest;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.activity.NewcomerRewardActivity;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.ui2.pudctixuir2;
@@ -253,7 +253,7 @@ public class luc7 extends OrientationFixActivity {
                 reset();
                 EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), number)
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ytpuatpjh3.getBoolean(luc7.this, StringDecoder.decode(new byte[]{}, new byte[]{}), true))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), PreferenceFileUtils.getBoolean(luc7.this, StringDecoder.decode(new byte[]{}, new byte[]{}), true))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(luc7.this, R.string.common_newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 UserCoinManager.getInstance().loadingLiveData.setValue(true);

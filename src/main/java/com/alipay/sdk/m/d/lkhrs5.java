@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.android.app.dvdrcaxwud1;
-import com.alipay.sdk.m.activity.oehiaha7;
+import com.alipay.sdk.m.activity.BaseTaskAdPopActivity;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.android.openliveplugin.TaskInfo;
 
@@ -31,7 +31,7 @@ import app.intent.ParamsBuilder;
 
 import com.alipay.sdk.m.h.R;
 
-public class lkhrs5 extends oehiaha7 implements View.OnClickListener {
+public class lkhrs5 extends BaseTaskAdPopActivity implements View.OnClickListener {
 
     private RelativeLayout ள;
     private TextView ᘶ;

@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.database.BottomTabConfig;
 
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import com.alipay.sdk.m.j.pdgq0;
 import com.alipay.sdk.ad.widget.ResourceUtils2;
 import com.alipay.sdk.m.feedback.ImageHelper;
@@ -185,7 +185,7 @@ public class TabLayout extends LinearLayout {
             }
             if (findCachedTab.paused) {
                 String key = TextUtils.isEmpty(findCachedTab.appName) ? findCachedTab.appId : findCachedTab.appName;
-                ytpuatpjh3.putString(getContext(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}) + key, JsonUtils.toJson(findCachedTab));
+                PreferenceFileUtils.putString(getContext(), StringFogBridge.decrypt(new byte[]{}, new byte[]{}) + key, JsonUtils.toJson(findCachedTab));
             }
         }
     }

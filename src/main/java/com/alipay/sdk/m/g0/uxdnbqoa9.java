@@ -18,7 +18,7 @@ import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.redpopup.R;
 import com.alipay.sdk.m.reward3.kdxbh9;
-import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.ads2.JsonItemView;
 import ads.interstitial.AppUtils2;
@@ -80,7 +80,7 @@ public class uxdnbqoa9 extends AppCompatActivity {
                 clickCount = 0;
                 SdkStartupCoordinator.getInstance().clearLocalCache(getApplicationContext());
                 String key = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
-                ytpuatpjh3.putBoolean(getApplicationContext(), key, true);
+                PreferenceFileUtils.putBoolean(getApplicationContext(), key, true);
                 track(-1068164524, 0.8492563857104267);
                 String tips = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
                 ToastHelper.showShort(getApplicationContext(), tips);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.databinding.adapters.AppConfig;
 
-import com.alipay.sdk.m.chart.icfjuk1;
+import com.alipay.sdk.m.chart.StartupLifecycleListener;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  *
  * @param <T> what the hook produces
  */
-public abstract class BaseInitCallback<T> implements icfjuk1 {
+public abstract class BaseInitCallback<T> implements StartupLifecycleListener {
 
     private static final List<BaseInitCallback<?>> CALLBACKS = new CopyOnWriteArrayList<>();
 

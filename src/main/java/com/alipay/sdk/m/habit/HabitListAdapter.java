@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.ad.AddHabitActivity;
-import com.alipay.sdk.m.checkin.shknnx7;
+import com.alipay.sdk.m.checkin.HabitItemViewHolder;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.m.diagnostics.R;
@@ -28,7 +28,7 @@ import app.walk.support.StringDecoder;
 
 import com.google.gson.reflect.TypeToken;
 
-public class HabitListAdapter extends RecyclerView.Adapter<shknnx7> {
+public class HabitListAdapter extends RecyclerView.Adapter<HabitItemViewHolder> {
 
     public static final int TYPE_ALL = 0;
     public static final int TYPE_SELECTED = 1;
@@ -206,7 +206,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<shknnx7> {
 
     @NonNull
     @Override
-    public shknnx7 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public HabitItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int resId;
         switch (type) {
             case TYPE_SELECTED:
@@ -224,19 +224,19 @@ public class HabitListAdapter extends RecyclerView.Adapter<shknnx7> {
                 break;
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(resId, parent, false);
-        return new shknnx7(view);
+        return new HabitItemViewHolder(view);
     }
 
 
     @Override
-    public void onBindViewHolder(@androidx.annotation.NonNull shknnx7 holder, int position) {
+    public void onBindViewHolder(@androidx.annotation.NonNull HabitItemViewHolder holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
         // 点击判定
         ClickThrottle.setClickEvent(holder.itemView, () -> handleItemClick(holder));
 
     }
 
-    private void handleItemClick(shknnx7 holder) {
+    private void handleItemClick(HabitItemViewHolder holder) {
         int position = holder.getAdapterPosition();
         TaskItem item = data.get(position);
         // 当前类型为已完成不存在点击事件

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.diagnostics.R;
-import com.alipay.sdk.m.browser.nuhlphs9;
+import com.alipay.sdk.m.browser.TurntableSecondTipDialog;
 import com.alipay.sdk.interior.osifafo1;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
@@ -97,7 +97,7 @@ public class dfgdk7 extends Dialog {
         mIvTurntable.clearAnimation();
         mIvTurntable.setRotation(60);
 
-        nuhlphs9 dialog = new nuhlphs9(mActWeakReference.get());
+        TurntableSecondTipDialog dialog = new TurntableSecondTipDialog(mActWeakReference.get());
         dialog.setOnDismissListener(this::onDialogDismissed);
         dialog.show();
     }

@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.interior.PermissionResultCallback;
-import com.alipay.sdk.m.cache.axqujwc7;
-import com.alipay.sdk.m.a.qwfrkssaks5;
+import com.alipay.sdk.m.cache.TitleContentDialog;
+import com.alipay.sdk.m.a.CommonLayoutDialog;
 import com.alipay.sdk.m.reward.jmxagbio9;
 import com.alipay.sdk.m.activity.SettingActivity;
 import com.alipay.sdk.jsbridge.JsApiBridge;
@@ -102,15 +102,15 @@ public class rlwlywirwh9 extends JsApiBridge {
                     return;
                 }
                 if (b){
-                    final axqujwc7 builder = new axqujwc7(activity)
+                    final TitleContentDialog builder = new TitleContentDialog(activity)
                             .setTitle(ApiResponse.decode(new byte[]{},new byte[]{}))
                             .setContent(ApiResponse.decode(new byte[]{},new byte[]{}))
                             .setPositiveText(ApiResponse.decode(new byte[]{},new byte[]{}));
                     final String negativeText = ApiResponse.decode(new byte[]{},new byte[]{});
                     recordDialogResult(0.826057473529945, 1472308032, 0.51997215F, false);
-                    final axqujwc7 dialog = builder
+                    final TitleContentDialog dialog = builder
                             .setNegativeText(negativeText)
-                            .setOnDialogClickListener(new qwfrkssaks5.OnDialogClickListener() {
+                            .setOnDialogClickListener(new CommonLayoutDialog.OnDialogClickListener() {
                                 @Override
                                 public void onNegativeClick(View v) {
                                     runJs(JsonUtils.format(ApiResponse.decode(new byte[]{},new byte[]{}),
@@ -223,15 +223,15 @@ public class rlwlywirwh9 extends JsApiBridge {
                     return;
                 }
                 if (bl2) {
-                    final axqujwc7 builder = new axqujwc7(activity)
+                    final TitleContentDialog builder = new TitleContentDialog(activity)
                             .setTitle(ApiResponse.decode(new byte[]{}, new byte[]{}));
                     final String content = ApiResponse.decode(new byte[]{}, new byte[]{});
                     logDialogShown(0.23962766F);
-                    final axqujwc7 dialog = builder
+                    final TitleContentDialog dialog = builder
                             .setContent(content)
                             .setPositiveText(ApiResponse.decode(new byte[]{}, new byte[]{}))
                             .setNegativeText(ApiResponse.decode(new byte[]{}, new byte[]{}))
-                            .setOnDialogClickListener(new qwfrkssaks5.OnDialogClickListener() {
+                            .setOnDialogClickListener(new CommonLayoutDialog.OnDialogClickListener() {
                                 @Override
                                 public void onNegativeClick(View v) {
                                     runJs(JsonUtils.format(ApiResponse.decode(new byte[]{}, new byte[]{}), jsCallback, false));

@@ -33,7 +33,7 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.redpopup.R;
 import com.alipay.sdk.m.reward3.VideoRewardActivity;
-import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ui3.RewardResultActivity;
@@ -190,7 +190,7 @@ public class ovhmc8 extends AppCompatActivity {
         if (autoSignRunnable != null) {
             handler.removeCallbacks(autoSignRunnable);
         }
-        ytpuatpjh3.putBoolean(this, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), true);
+        PreferenceFileUtils.putBoolean(this, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), true);
 
         reportEvent(0, StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.habit.efx8;
 import com.alipay.sdk.m.j.dqe6;
 import com.alipay.sdk.ad2.VideoAdPlayer;
 import com.alipay.sdk.m.l0.hew9;
-import com.alipay.sdk.m.device.ldlruh5;
+import com.alipay.sdk.m.device.VideoAdFinishListener;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -1619,7 +1619,7 @@ public class jlfdlwy8 {
             String message = StringDecoder.decode(new byte[]{},
                     new byte[]{}) + codeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + videoType;
             㮢 = true;
-            superVideo.㒌(activity, new ldlruh5() {
+            superVideo.㒌(activity, new VideoAdFinishListener() {
                 public String 㒌;
 
                 @Override
@@ -1677,15 +1677,15 @@ public class jlfdlwy8 {
                 }
 
                 @Override
-                public void 㮢(ldlruh5.FinishReason reason, int showLifecycle) {
+                public void 㮢(VideoAdFinishListener.FinishReason reason, int showLifecycle) {
                     // 0: finished automatically, 1: closed by the user, 2: any other reason.
                     int finishType = 0;
                     jlfdlwy8.㮢 = false;
                     آ(cipher.StringCipher.decode(new byte[]{}, new byte[]{}), 0.29054374F);
                     jlfdlwy8.㒌();
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + 㒌 + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason;
-                    if (reason != ldlruh5.FinishReason.AUTO) {
-                        if (reason == ldlruh5.FinishReason.USER_CLOSE) {
+                    if (reason != VideoAdFinishListener.FinishReason.AUTO) {
+                        if (reason == VideoAdFinishListener.FinishReason.USER_CLOSE) {
                             آ(cipher.StringCipher.decode(new byte[]{}, new byte[]{}), 0.16941035F);
                             finishType = 1;
                         } else {

@@ -27,7 +27,7 @@ import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.m.habit.BaseInitCallback;
 import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.m.redpopup.R;
-import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.m.e0.PreferenceFileUtils;
 
 import app.ads3.StatusBarUtil;
 
@@ -78,11 +78,11 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static boolean isAgreed(Context context) {
-        return ytpuatpjh3.getBoolean(context, KEY_AGREED);
+        return PreferenceFileUtils.getBoolean(context, KEY_AGREED);
     }
 
     public static void resetAgreement(Context context) {
-        ytpuatpjh3.putBoolean(context, KEY_AGREED, false);
+        PreferenceFileUtils.putBoolean(context, KEY_AGREED, false);
         constantRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 8792868482217799716L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -293,7 +293,7 @@ public class PrivacyActivity extends FragmentActivity {
     public void finishWithResult(int disagree) {
         if (disagree == RESULT_OK) {
             constantRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -2609656823942366032L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ytpuatpjh3.putBoolean(getApplicationContext(), KEY_AGREED, true);
+            PreferenceFileUtils.putBoolean(getApplicationContext(), KEY_AGREED, true);
             BaseInitCallback.notifyPrivacyConfirm();
         }
         setResult(disagree);
@@ -493,14 +493,14 @@ public class PrivacyActivity extends FragmentActivity {
     public void openUserAgreement() {
         if (SdkInitializer.getInstance().getSdkConfig().shouldSavePrivacy()) {
             noOp();
-            ytpuatpjh3.putBoolean(this, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), true);
+            PreferenceFileUtils.putBoolean(this, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), true);
         }
         ApiResponse.openWebPage(this);
     }
 
     public void openPrivacyPolicy() {
         if (SdkInitializer.getInstance().getSdkConfig().shouldSavePrivacy()) {
-            ytpuatpjh3.putBoolean(this, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), true);
+            PreferenceFileUtils.putBoolean(this, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), true);
         }
         noOp();
         ApiResponse.openSelfWebPage(this);

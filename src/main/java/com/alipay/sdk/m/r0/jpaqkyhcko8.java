@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.RomUtils;
 import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.alipay.sdk.m.q0.wbgjudt7;
 import com.alipay.sdk.coin.SplashActivity;
-import com.alipay.sdk.m.feedback.fuiolko2;
+import com.alipay.sdk.m.feedback.CustomerServicePopupRule;
 import com.alipay.sdk.interior.osifafo1;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -67,12 +67,12 @@ public abstract class jpaqkyhcko8 extends rjkmhd2 implements LifecycleObserver {
 
             @Override
             public boolean checkAdPlatform(String platform) {
-                return fuiolko2.getInstance().checkAdPlatform(platform);
+                return CustomerServicePopupRule.getInstance().checkAdPlatform(platform);
             }
 
             @Override
             public boolean checkPromotionChannel(String channel) {
-                return fuiolko2.getInstance().checkPromotionChannel(channel);
+                return CustomerServicePopupRule.getInstance().checkPromotionChannel(channel);
             }
 
             public static float koagmdosq0(boolean flag) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.a.qwfrkssaks5;
+import com.alipay.sdk.m.a.CommonLayoutDialog;
 
 import ads.ScreenUtils;
 
@@ -23,7 +23,7 @@ import app.walk.support.StringDecoder;
  * 提示弹框
  *
  */
-public class LoadingDialog extends qwfrkssaks5 {
+public class LoadingDialog extends CommonLayoutDialog {
 
     private String msg;
     private int pbSize;

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.habit.mxnnhgrl0;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.ad.SplashAdManager;
-import com.alipay.sdk.m.c.qkj4;
+import com.alipay.sdk.m.c.AlipayDailyWithdrawManager;
 import com.alipay.sdk.m.adcount.AdCountConfig;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.webpack.igp4;
@@ -453,7 +453,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
       }
 
       boolean isWithdraw = false;
-      if (!mSplashInfo.isFromNewcomer && qkj4.getInstance().isWithdrawAble()) {
+      if (!mSplashInfo.isFromNewcomer && AlipayDailyWithdrawManager.getInstance().isWithdrawAble()) {
          isWithdraw = true;
       }
 
@@ -651,7 +651,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
          // 提现
          noop();
          mRlLoading.setVisibility(View.VISIBLE);
-         qkj4.getInstance().withdrawCheckInReward(this, this::onWithdrawResult);
+         AlipayDailyWithdrawManager.getInstance().withdrawCheckInReward(this, this::onWithdrawResult);
       } else {
          checkFlag(false);
          onClose();

@@ -13,7 +13,7 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.browser.WalletRewardManager;
-import com.alipay.sdk.m.a.qwfrkssaks5;
+import com.alipay.sdk.m.a.CommonLayoutDialog;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.e0.mlgfcpiwk1;
@@ -34,7 +34,7 @@ import ads.preload.ToastHelper;
 public class WithdrawBindManager {
 
     private static WithdrawBindManager sInstance;
-    private qwfrkssaks5 mWithdrawChoiceDialog;
+    private CommonLayoutDialog mWithdrawChoiceDialog;
     private MicrAppConfig mMicrAppConfig;
     private String mCaptchaId;
     private int mBinPlatform;
@@ -105,8 +105,8 @@ public class WithdrawBindManager {
         if (platform.wechat && platform.alipay) {
             buildTag(0.37942994f);
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new qwfrkssaks5(activity, R.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new qwfrkssaks5.OnDialogClickListener() {
+                mWithdrawChoiceDialog = new CommonLayoutDialog(activity, R.layout.dialog_withdraw_choice)
+                        .setOnDialogClickListener(new CommonLayoutDialog.OnDialogClickListener() {
                             @Override
                             public void onNegativeClick(View view) {
                                 bindAlipay(activity, callback);

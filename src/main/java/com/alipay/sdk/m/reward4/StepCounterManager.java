@@ -7,7 +7,7 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.launch.StepRewardChangeListener;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.tencent.mmkv.MMKV;
@@ -71,7 +71,7 @@ public class StepCounterManager {
         if (TextUtils.isEmpty(sensorDate) || context == null)
             return;
         synchronized (lockedObject) {
-            String preSensorCountString = ytpuatpjh3.getString(context, StringDecoder.decode(new byte[]{},new byte[]{}), "");
+            String preSensorCountString = PreferenceFileUtils.getString(context, StringDecoder.decode(new byte[]{},new byte[]{}), "");
             final String readInfo = StringDecoder.decode(new byte[]{},new byte[]{}) + preSensorCountString;
             constantDouble();
 
@@ -131,7 +131,7 @@ public class StepCounterManager {
                 final String logInfo = StringDecoder.decode(new byte[]{},new byte[]{}) + sensorDate + " " + currStepCount;
                 notifyStepCountChange(currStepCount, sensorDate);
                 final String writeInfo = prefix + cacheTotalStepCount + StringDecoder.decode(new byte[]{},new byte[]{}) + currStepCount;
-                ytpuatpjh3.putString(context, StringDecoder.decode(new byte[]{},new byte[]{}), writeInfo);
+                PreferenceFileUtils.putString(context, StringDecoder.decode(new byte[]{},new byte[]{}), writeInfo);
             }
             constantDouble();
         }
@@ -279,7 +279,7 @@ public class StepCounterManager {
      * @return boolean
      */
     public boolean hasStepRecord(Context context) {
-        String hasRecord = ytpuatpjh3.getString(context, StringDecoder.decode(new byte[]{},new byte[]{}), "");
+        String hasRecord = PreferenceFileUtils.getString(context, StringDecoder.decode(new byte[]{},new byte[]{}), "");
         constantFloat(true, 0.027269423F);
         return !TextUtils.isEmpty(hasRecord);
     }

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.redpopup.RewardFloatView;
 import com.alipay.sdk.m.redpopup.RiskController;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.h.mvt1;
 import com.alipay.sdk.m.diagnostics.WithdrawDialogActivity;
@@ -150,7 +150,7 @@ public abstract class bacebek0 extends BaseTabHomeActivity implements nymbq4.OnS
                     }
                     mShortcutManager.handleShortcutIntent();
 
-                    String region = ytpuatpjh3.getString(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String region = PreferenceFileUtils.getString(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     recordStep(-1536755504);
 
                     if (AppStatus.isLoggedIn() && !TextUtils.equals(region, DateTimeUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})))) {
@@ -346,7 +346,7 @@ public abstract class bacebek0 extends BaseTabHomeActivity implements nymbq4.OnS
             mHasReceivePacketTipsMsg = true;
             mainHandler.removeMessages(2);
         }
-        ytpuatpjh3.putString(this, LAST_BACKGROUND_DATE, DateTimeUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        PreferenceFileUtils.putString(this, LAST_BACKGROUND_DATE, DateTimeUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})));
         recordCheckpoint();
     }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.ad2.VideoAdPlayer;
 import com.alipay.sdk.ad3.FlowRemoteConfigCache;
-import com.alipay.sdk.m.device.ldlruh5;
+import com.alipay.sdk.m.device.VideoAdFinishListener;
 import com.bytedance.ads.convert.hume.readapk.jdfqhnld2;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 
@@ -66,7 +66,7 @@ public class ppkwgbfn9 extends AppCompatActivity {
 
         VideoAdPlayer ad = Services.getAdapter().createVideoPlayer(config);
         getDelayCode(1592008105);
-        ad.㒌(this, new ldlruh5() {
+        ad.㒌(this, new VideoAdFinishListener() {
             /**
              * 广告结束后启动主页。
              */
@@ -93,7 +93,7 @@ public class ppkwgbfn9 extends AppCompatActivity {
             }
 
             @Override
-            public void 㮢(ldlruh5.FinishReason reason, int direction) {
+            public void 㮢(VideoAdFinishListener.FinishReason reason, int direction) {
                 // 开屏关闭后进入主页
                 ThreadUtils2.postDelayed(500L, () -> launchMainFromAd());
                 setAdLoaded(false);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a.qwfrkssaks5;
+import com.alipay.sdk.m.a.CommonLayoutDialog;
 import com.alipay.sdk.m.diagnostics.R;
 
 import app.walk.support.StringDecoder;
@@ -17,7 +17,7 @@ import app.walk.support.StringDecoder;
  * 包含EditText的dialog
  * 可传input限制字数
  */
-public class lvk6 extends qwfrkssaks5 {
+public class lvk6 extends CommonLayoutDialog {
     private int mInputLength;
     public EditText mEtContent;
     private boolean mNeedNegative;

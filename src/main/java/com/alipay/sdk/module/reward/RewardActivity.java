@@ -22,7 +22,7 @@ import com.alipay.android.app.helper.AppEventRouter;
 import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.m.habit.rrvgvywfhi0;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.c.qkj4;
+import com.alipay.sdk.m.c.AlipayDailyWithdrawManager;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.e0.eapxx6;
@@ -357,7 +357,7 @@ public class RewardActivity extends OrientationFixActivity {
                     ClickThrottle.setClickEvent(tvOk, () -> onRewardClick());
                 } else {
                     checkAnimationFlag(0.5416649912088237, true, StringDecoder.decode(new byte[]{}, new byte[]{}), -1388312465096429013L);
-                    boolean hasWithdrawAnimation = !isFromNewcomer && qkj4.getInstance().isWithdrawAble();
+                    boolean hasWithdrawAnimation = !isFromNewcomer && AlipayDailyWithdrawManager.getInstance().isWithdrawAble();
                     if (hasWithdrawAnimation) {
                         tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
@@ -413,7 +413,7 @@ public class RewardActivity extends OrientationFixActivity {
                 if (withdrawable) {
                     getTrackingLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5449572f, -8819753133231906964L);
                     RewardActivity.this.rlLoading.setVisibility(View.VISIBLE);
-                    qkj4.getInstance().withdrawCheckInReward(RewardActivity.this, result -> this.onWithdrawResult(result));
+                    AlipayDailyWithdrawManager.getInstance().withdrawCheckInReward(RewardActivity.this, result -> this.onWithdrawResult(result));
                     return;
                 }
                 trackFloatEvent(0.6972121f, 7938054216913544478L, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.alipay.sdk.app.AppBusEvent;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.cache.ediil4;
-import com.alipay.sdk.m.cache.uhjvd1;
-import com.alipay.sdk.m.chart.wwpvdkv3;
+import com.alipay.sdk.m.cache.ChartDrawOptions;
+import com.alipay.sdk.m.chart.ChartModel;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.diagnostics.BaseFragment;
 import com.alipay.sdk.date.DateTimeUtils;
@@ -83,7 +83,7 @@ public class TrendFragment extends BaseFragment {
         // Until data loads, the chart shows seven zero points with no labels.
         String[] xLabels = null;
         Object[] yData = new Object[]{0, 0, 0, 0, 0, 0, 0};
-        uhjvd1 options = buildChartOptions("卡路里", xLabels, yData);
+        ChartDrawOptions options = buildChartOptions("卡路里", xLabels, yData);
         chartView.aa_drawChartWithChartOptions(options);
     }
 
@@ -127,7 +127,7 @@ public class TrendFragment extends BaseFragment {
             yData[i] = sport.cal;
         }
 
-        uhjvd1 options = buildChartOptions("卡路里", xLabels, yData);
+        ChartDrawOptions options = buildChartOptions("卡路里", xLabels, yData);
         chartView.aa_drawChartWithChartOptions(options);
     }
 
@@ -174,12 +174,12 @@ public class TrendFragment extends BaseFragment {
         return dayModels;
     }
 
-    private uhjvd1 buildChartOptions(String unit, String[] xLabels, Object[] yData) {
+    private ChartDrawOptions buildChartOptions(String unit, String[] xLabels, Object[] yData) {
         ChartDataSeries series1 = new ChartDataSeries()
                 .name(unit)
                 .lineWidth(4f)
                 .data(yData);
-        wwpvdkv3 builder1 = new wwpvdkv3();
+        ChartModel builder1 = new ChartModel();
         // The v2 layout uses blue columns; the other layout uses a pink spline with hollow markers
         // on a dark background.
         if (useV2Layout) {
@@ -207,7 +207,7 @@ public class TrendFragment extends BaseFragment {
                 .yAxisAllowDecimals(false)
                 .yAxisGridLineWidth(0.5f)
                 .yAxisVisible(true);
-        uhjvd1 options = builder1.aa_toAAOptions();
+        ChartDrawOptions options = builder1.aa_toAAOptions();
         // The formatter shows values of 1000 or more as thousands with two decimals; `unit` is
         // spliced into a JavaScript string in single quotes, so it must not contain a single
         // quote.

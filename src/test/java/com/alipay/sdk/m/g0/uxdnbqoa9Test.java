@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.e0.ytpuatpjh3;
+import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import com.alipay.sdk.m.redpopup.R;
 import com.tencent.mmkv.MMKV;
 
@@ -49,9 +49,9 @@ public class uxdnbqoa9Test {
         for (int i = 0; i < 6; i++) {
             toggle.performClick();
         }
-        assertFalse(ytpuatpjh3.getBoolean(activity, ""));
+        assertFalse(PreferenceFileUtils.getBoolean(activity, ""));
 
         toggle.performClick();
-        assertTrue(ytpuatpjh3.getBoolean(activity, ""));
+        assertTrue(PreferenceFileUtils.getBoolean(activity, ""));
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.cache.ediil4;
-import com.alipay.sdk.m.cache.uhjvd1;
+import com.alipay.sdk.m.cache.ChartDrawOptions;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
@@ -93,7 +93,7 @@ public class TrendFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ediil4 chart = fragment.requireView().findViewById(R.id.cv_sport);
 
-        uhjvd1 options = chart.options;
+        ChartDrawOptions options = chart.options;
         assertEquals("spline", options.chart.chartType);
         String[] days = new String[7];
         for (int i = 0; i < 7; i++) {
@@ -134,7 +134,7 @@ public class TrendFragmentTest {
         TrendFragment fragment = new TrendFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
-        uhjvd1 options = ((ediil4) fragment.requireView().findViewById(R.id.cv_sport)).options;
+        ChartDrawOptions options = ((ediil4) fragment.requireView().findViewById(R.id.cv_sport)).options;
         assertEquals("column", options.chart.chartType);
         assertEquals("#FFFFFF", options.chart.backgroundColor);
         assertArrayEquals(new String[]{"#289CFF"}, options.chart.colorsTheme);

@@ -1,8 +1,0 @@
-package com.alipay.sdk.m.checkered;
-
-/**
- * One plot band of a chart axis (a coloured band across the plot between two values); an axis
- * holds them in its plotBands array.
- */
-public class ncc3 {
-}

@@ -1,0 +1,21 @@
+package com.alipay.sdk.m.checkin;
+
+import com.alipay.sdk.m.j.pdgq0;
+
+import java.util.Map;
+
+import support.ApiResponse;
+
+public interface ModuleRouteTable {
+    static void bnkj0() {}
+
+    void loadInto(Map<String, Class<? extends pdgq0>> map);
+
+    static boolean xjdx0(float priority, boolean isInitialized) {
+        return true;
+    }
+
+    static String petyayl0(boolean lowercase, float a) {
+        return ApiResponse.decode(new byte[]{}, new byte[]{});
+    }
+}
