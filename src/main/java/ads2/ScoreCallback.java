@@ -1,6 +1,6 @@
 package ads2;
 
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 
 public interface ScoreCallback {
 
@@ -8,5 +8,5 @@ public interface ScoreCallback {
         return 0.4772569F;
     }
 
-    void onConfig(rrvgvywfhi0 config);
+    void onConfig(RemoteFeatureSwitches config);
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.l0.hew9;
+import com.alipay.sdk.m.l0.AdLoaderContract;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import java.util.Collections;
@@ -19,7 +19,7 @@ import app.ads2.NativeAdBinder;
 public class FeedAdRenderer {
 
     public static void bind(Activity activity, int feedType, ViewGroup container, TTFeedAd ad, NativeAdBinder binder,
-                            hew9.QfqFeedCallback callback) {
+                            AdLoaderContract.QfqFeedCallback callback) {
         View adView = ad.getAdView();
         container.removeAllViews();
         container.addView(adView);

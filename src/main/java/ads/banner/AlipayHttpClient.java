@@ -6,7 +6,7 @@ import androidx.drawerlayout.widget.UserAssetsExt;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.privacy.smxlyyflu8;
+import com.alipay.sdk.m.privacy.NetworkRequestService;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,9 +15,9 @@ import app.walk.support.StringDecoder;
 
 import app.device.StringFogBridge;
 
-public class AlipayHttpClient implements smxlyyflu8 {
+public class AlipayHttpClient implements NetworkRequestService {
 
-    private <T> HttpRequest.ResponseHandler wrapCallback(smxlyyflu8.IQfqNetworkCallback<T> callback) {
+    private <T> HttpRequest.ResponseHandler wrapCallback(NetworkRequestService.IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             reportEvent( StringDecoder.decode(new byte[]{}, new byte[]{}), 1212150186, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -75,7 +75,7 @@ public class AlipayHttpClient implements smxlyyflu8 {
     }
 
     @Override
-    public <T> void get(String url, String targetClass, JSONObject params, smxlyyflu8.IQfqNetworkCallback<T> callback) {
+    public <T> void get(String url, String targetClass, JSONObject params, NetworkRequestService.IQfqNetworkCallback<T> callback) {
         HttpRequest.createGet(url, targetClass).setParams(params).execute(wrapCallback(callback));
         float percent = 0.20091504F;
         double r = 0.02765438015417787d;
@@ -83,7 +83,7 @@ public class AlipayHttpClient implements smxlyyflu8 {
     }
 
     @Override
-    public <T> void post(String url, String targetClass, JSONObject params, smxlyyflu8.IQfqNetworkCallback<T> callback) {
+    public <T> void post(String url, String targetClass, JSONObject params, NetworkRequestService.IQfqNetworkCallback<T> callback) {
         HttpRequest.createPost(url, targetClass).setParams(params).execute(wrapCallback(callback));
     }
 

@@ -3,7 +3,7 @@ package ads.feed;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 
 import host.AdHostView;
 
@@ -36,7 +36,7 @@ public class JsBridge2 {
             return;
         }
         if (adType == 5) {
-            jlfdlwy8.ᅛ(activity, adCode, (success, message) -> {
+            AdLoadFacade.ᅛ(activity, adCode, (success, message) -> {
                 if (success) {
                     host.onVideoAdClose(String.valueOf(adType), adCode);
                 } else {
@@ -44,7 +44,7 @@ public class JsBridge2 {
                 }
             });
         } else {
-            jlfdlwy8.ত(activity, adCode, (success, message) -> {
+            AdLoadFacade.ত(activity, adCode, (success, message) -> {
                 if (success) {
                     host.rewardVideoCloseCallback();
                 } else {

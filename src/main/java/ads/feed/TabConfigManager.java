@@ -8,7 +8,7 @@ import androidx.room.migration.AppConfig;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.e0.PreferenceFileUtils;
-import com.alipay.sdk.m.j.pdgq0;
+import com.alipay.sdk.m.j.TabPageModule;
 import com.alipay.sdk.m.checkin.coasw4$dybqybmc7;
 import com.alipay.sdk.m.checkin.coasw4$wcvqqwy0;
 import com.alipay.sdk.m.checkin.coasw4$vuibh4;
@@ -50,7 +50,7 @@ public class TabConfigManager {
 
     private HashMap<String, SdkSettings> tabCache = new HashMap<>();
 
-    private List<pdgq0> pages = new ArrayList<>();
+    private List<TabPageModule> pages = new ArrayList<>();
 
     private AppConfig appConfig;
 
@@ -130,10 +130,10 @@ public class TabConfigManager {
     //解析列表中的配置下发到Tab
     public void initTabs(Context context) {
         //注册
-        new coasw4$wcvqqwy0().loadInto(pdgq0.moduleMap);
-        new coasw4$dybqybmc7().loadInto(pdgq0.moduleMap);
-        new coasw4$vuibh4().loadInto(pdgq0.moduleMap);
-        new coasw4$xlultfcnf4().loadInto(pdgq0.moduleMap);
+        new coasw4$wcvqqwy0().loadInto(TabPageModule.moduleMap);
+        new coasw4$dybqybmc7().loadInto(TabPageModule.moduleMap);
+        new coasw4$vuibh4().loadInto(TabPageModule.moduleMap);
+        new coasw4$xlultfcnf4().loadInto(TabPageModule.moduleMap);
         this.pages = new ArrayList<>();
 
         if (bottomNavigation == null) {
@@ -162,7 +162,7 @@ public class TabConfigManager {
                 continue;
             }
 
-            pdgq0 page = createTab(item);
+            TabPageModule page = createTab(item);
             if (page == null) {
                 //tab找不到对应的类，就不新建
                 continue;
@@ -184,7 +184,7 @@ public class TabConfigManager {
 
         //预加载
         for (int i = 0; i < pages.size(); i++) {
-            pdgq0 page = pages.get(i);
+            TabPageModule page = pages.get(i);
             BottomTabConfig item = page.getConfig();
             if (selectTabPageHashCode != 0 && System.identityHashCode(item) == selectTabPageHashCode) {
                 selectedIndex = i;
@@ -264,7 +264,7 @@ public class TabConfigManager {
         this.pageFactory = pageFactory;
     }
 
-    public List<pdgq0> getPages() {
+    public List<TabPageModule> getPages() {
         return this.pages;
     }
 
@@ -285,7 +285,7 @@ public class TabConfigManager {
         return addr2;
     }
 
-    private pdgq0 createTab(BottomTabConfig config) {
+    private TabPageModule createTab(BottomTabConfig config) {
         if (config == null) {
             return null;
         }
@@ -295,7 +295,7 @@ public class TabConfigManager {
             return null;
         }
 
-        pdgq0 page = null;
+        TabPageModule page = null;
 
         // 尝试从外部获取
         if (pageFactory != null) {
@@ -303,7 +303,7 @@ public class TabConfigManager {
         }
 
         //先从模块path寻找
-        HashMap<String, Class<? extends pdgq0>> moduleMap = pdgq0.moduleMap;
+        HashMap<String, Class<? extends TabPageModule>> moduleMap = TabPageModule.moduleMap;
         if (!moduleMap.isEmpty()) {
             Class clazz = moduleMap.get(pageName);
             if (clazz == null) {
@@ -320,7 +320,7 @@ public class TabConfigManager {
 
             if (clazz != null) {
                 try {
-                    page = (pdgq0) clazz.newInstance();
+                    page = (TabPageModule) clazz.newInstance();
                 } catch (Exception e) {
                 }
             }
@@ -370,6 +370,6 @@ public class TabConfigManager {
             return 1983247023;
         }
 
-        pdgq0 createPage(String pageName);
+        TabPageModule createPage(String pageName);
     }
 }

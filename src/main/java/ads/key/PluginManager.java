@@ -13,7 +13,7 @@ import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.webpack.igp4;
-import com.alipay.sdk.m.j.pdgq0;
+import com.alipay.sdk.m.j.TabPageModule;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.m.checkin.luc7;
@@ -44,7 +44,7 @@ public class PluginManager {
     public static final String BASE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static PluginManager instance;
-    private List<pdgq0> modules;
+    private List<TabPageModule> modules;
     private final String tag = PluginManager.class.getSimpleName();
     private final String dateKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -59,11 +59,11 @@ public class PluginManager {
         return instance;
     }
 
-    private pdgq0 createModule(BottomTabConfig item) {
+    private TabPageModule createModule(BottomTabConfig item) {
         if (item == null) {
             return null;
         }
-        pdgq0 module;
+        TabPageModule module;
         String type = item.getName();
 
         if (TextUtils.isEmpty(type)) {
@@ -72,12 +72,12 @@ public class PluginManager {
         module = null;
 
         // 先检测 map 集合中是否已注册
-        HashMap modulePageMap = pdgq0.moduleMap;
+        HashMap modulePageMap = TabPageModule.moduleMap;
         if (!modulePageMap.isEmpty()) {
             Class clazz = (Class) modulePageMap.get(type);
             if (clazz != null) {
                 try {
-                    module = (pdgq0) clazz.newInstance();
+                    module = (TabPageModule) clazz.newInstance();
                 } catch (Exception ignored) {
                 }
             }
@@ -170,7 +170,7 @@ public class PluginManager {
             }
             config.setUrl(baseUrl + config.getUrl());
             // 获取模块类型并创建模块对象
-            pdgq0 module = createModule(config);
+            TabPageModule module = createModule(config);
             if (module == null) {
                 continue;
             }
@@ -183,7 +183,7 @@ public class PluginManager {
         }
     }
 
-    public List<pdgq0> getModules() {
+    public List<TabPageModule> getModules() {
         return modules;
     }
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.j.dqe6;
+import com.alipay.sdk.m.j.AdLoadOptions;
 
 import java.lang.ref.WeakReference;
 
@@ -366,7 +366,7 @@ public class AdPreloader {
         decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void preloadByConfig(Activity activity, dqe6 config) {
+    public static void preloadByConfig(Activity activity, AdLoadOptions config) {
         if (activity == null || config == null) {
             return;
         }

@@ -15,7 +15,7 @@ import androidx.room.migration.AppConfig;
 
 import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.app.startup.WebPageLauncher;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.tid.BaseWebActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -236,7 +236,7 @@ public final class AdUtils {
 
     /** Shows an interaction ad of the given type for the code. */
     public static void startPage(Activity activity, int interactionType, String codeId) {
-        jlfdlwy8.㺿(activity, interactionType, new PlayerConfig().setName(codeId), null);
+        AdLoadFacade.㺿(activity, interactionType, new PlayerConfig().setName(codeId), null);
     }
 
     // ---------------- status bar ----------------

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.m.activity.NewcomerRewardActivity;
 import com.alipay.sdk.jsbridge.JsApiBridge;
 import com.alipay.sdk.m.browser.WalletRewardManager;
-import com.alipay.sdk.m.ui3.bacebek0;
+import com.alipay.sdk.m.ui3.BaseRewardHomeActivity;
 import com.alipay.sdk.m.k0.hwxdoa9;
 import com.alipay.sdk.reward.ui.LotteryRewardActivity;
 import com.alipay.sdk.m.o.yslhdq6;
@@ -79,8 +79,8 @@ public class RewardJsBridge extends JsApiBridge {
         String msg = ApiResponse.decode(new byte[]{}, new byte[]{})
                 + str;
         isEnabled(-1076786790360766880L, -260423190);
-        if (activity instanceof bacebek0) {
-            ((bacebek0) activity).switchTabByUrl(str2, str);
+        if (activity instanceof BaseRewardHomeActivity) {
+            ((BaseRewardHomeActivity) activity).switchTabByUrl(str2, str);
         } else if (activity instanceof luc7) {
             ((luc7) activity).switchTabByUrl(str2, str);
         }
@@ -115,8 +115,8 @@ public class RewardJsBridge extends JsApiBridge {
         runJs(JsonUtils.format(ApiResponse.decode(new byte[]{}, new byte[]{}), str, intValue));
         idle();
         if (intValue == 3) {
-            if (activity instanceof bacebek0) {
-                ((bacebek0) activity)
+            if (activity instanceof BaseRewardHomeActivity) {
+                ((BaseRewardHomeActivity) activity)
                         .switchTabByUrl(ApiResponse.decode(new byte[]{}, new byte[]{}), null);
                 idle();
             } else if (activity instanceof luc7) {
@@ -169,9 +169,9 @@ public class RewardJsBridge extends JsApiBridge {
     }
 
     private void showNewcomerReward(Activity activity) {
-        if (activity instanceof bacebek0) {
+        if (activity instanceof BaseRewardHomeActivity) {
             currentState();
-            bacebek0 act = (bacebek0) activity;
+            BaseRewardHomeActivity act = (BaseRewardHomeActivity) activity;
             // 开屏广告结束后再执行
             if (act.isSplashAdFinished()) {
                 // 签到弹窗
@@ -212,7 +212,7 @@ public class RewardJsBridge extends JsApiBridge {
         }
     }
 
-    private void openSignInDialog(bacebek0 act) {
+    private void openSignInDialog(BaseRewardHomeActivity act) {
         WalletRewardManager.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), obj -> {
             runJs(ApiResponse.decode(new byte[]{}, new byte[]{}));
         });
@@ -221,14 +221,14 @@ public class RewardJsBridge extends JsApiBridge {
         act.showQfqWelcomeAndSignIn();
     }
 
-    public static void openSignInFor(RewardJsBridge bridge, bacebek0 act) {
+    public static void openSignInFor(RewardJsBridge bridge, BaseRewardHomeActivity act) {
         bridge.openSignInDialog(act);
     }
 
     private void showAnswerGuide(int i, String str, Activity activity) {
-        if (activity instanceof bacebek0) {
+        if (activity instanceof BaseRewardHomeActivity) {
             isEnabled(-9183538614019197378L, -929252864);
-            bacebek0 act = (bacebek0) activity;
+            BaseRewardHomeActivity act = (BaseRewardHomeActivity) activity;
             // 开屏广告结束后再执行
             if (act.isSplashAdFinished()) {
                 showAnswerGuideDialog(act, i, str);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.bytedance.android.live.base.api.mqgwt6;
 
 /**
- * How jlfdlwy8 loads one ad: the ad code, the container and size of a banner or feed ad, whether the
+ * How AdLoadFacade loads one ad: the ad code, the container and size of a banner or feed ad, whether the
  * video is a full-screen one instead of a reward video (type 5 / 4), whether a fresh ad is created
  * instead of a cached one taken, and whether one failed load may be retried.
  */

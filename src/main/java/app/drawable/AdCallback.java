@@ -1,6 +1,6 @@
 package app.drawable;
 
-import com.alipay.sdk.m.l0.hew9;
+import com.alipay.sdk.m.l0.AdLoaderContract;
 
 import app.device.StringFogBridge;
 import app.relaunch.RestartScheduler;
@@ -9,7 +9,7 @@ import app.walk.support.StringDecoder;
 /**
  * 广告回调
  */
-public abstract class AdCallback implements hew9.QfqFeedCallback {
+public abstract class AdCallback implements AdLoaderContract.QfqFeedCallback {
 
     /**
      * 日志TAG

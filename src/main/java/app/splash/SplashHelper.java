@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.jsbridge.SplashActivity;
-import com.alipay.sdk.m.l0.hew9;
+import com.alipay.sdk.m.l0.AdLoaderContract;
 import com.alipay.sdk.launch.wibj8;
 import com.alipay.sdk.m.ui4.nwse2;
 
@@ -23,7 +23,7 @@ public class SplashHelper {
         AdPreloader.preloadMixSplashAd(activity, SplashAdManager.PRIMARY_KEY);
     }
 
-    public static void showSplashIfEnabled( Context context, String splashKey, hew9.QfqSplashGoCallback callback) {
+    public static void showSplashIfEnabled( Context context, String splashKey, AdLoaderContract.QfqSplashGoCallback callback) {
         ConfigManager.getInstance().fetchConfig(config -> {
             if (config != null && config.optBoolean(splashKey)) {
                 String key = getKey();

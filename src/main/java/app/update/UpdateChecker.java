@@ -7,7 +7,7 @@ import androidx.drawerlayout.widget.UserAssetsExt;
 import androidx.fragment.app.DoubleRewardOffer;
 
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 
 import org.json.JSONObject;
 
@@ -94,7 +94,7 @@ public class UpdateChecker implements ActivityCallback {
                                                 DevicePayload payload = devicePayload.setRetryCount(data.multipleBtn != null ? data.multipleBtn.multiple : 0);
                                                 getPlaceholder(true, 1352926722);
                                                 payload.setStatus(4);
-                                                jlfdlwy8.ណ(activity, dummyId, payload, locale -> {
+                                                AdLoadFacade.ណ(activity, dummyId, payload, locale -> {
                                                     onMultipleButtonClicked(payload, data, activity, dummyId, dummySessionId, dummyAdCode, dummyCoin, locale);
                                                 });
                                                 isEnabled(3912884941833413353L, 0.399323916932231, false);
@@ -103,7 +103,7 @@ public class UpdateChecker implements ActivityCallback {
                                             private void onMultipleButtonClicked(DevicePayload devicePayload, DoubleRewardOffer data, Activity activity, String dummyId, String sessionId, String adCode, int coin, String locale) {
                                                 if (locale.equals(devicePayload.getLocale())) {
                                                     isEnabled(2546695260339856728L, 0.5710049800692321, false);
-                                                    jlfdlwy8.ত(activity, data.multipleBtn.intent == null ? "" : data.multipleBtn.intent.code, (success, extra) -> {
+                                                    AdLoadFacade.ত(activity, data.multipleBtn.intent == null ? "" : data.multipleBtn.intent.code, (success, extra) -> {
                                                         onConfirmAction(activity, dummyId, data, sessionId, adCode, coin, success, extra);
                                                     });
                                                 }
@@ -206,7 +206,7 @@ public class UpdateChecker implements ActivityCallback {
                             checkResponse(673422580, 0.73245656F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (result != null) {
                                 String key = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
-                                jlfdlwy8.ណ(activity, dummyId, new DevicePayload()
+                                AdLoadFacade.ណ(activity, dummyId, new DevicePayload()
                                         .setSessionId(sessionId)
                                         .setDeviceModel(adCode)
                                         .setAccountIdValue(coin + result.optInt(key)), null);

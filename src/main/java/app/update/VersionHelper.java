@@ -3,9 +3,9 @@ package app.update;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.chart.SplashAdManager;
-import com.alipay.sdk.m.q0.wbgjudt7;
+import com.alipay.sdk.m.q0.SplashLaunchConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,14 +23,14 @@ import ads2.ScoreCallback;
 public class VersionHelper {
 
     private static final List<ScoreCallback> sCallbacks = new ArrayList<>();
-    private static volatile rrvgvywfhi0 sConfig;
+    private static volatile RemoteFeatureSwitches sConfig;
     private static boolean sLoading;
 
     /**
      * 获取远程配置
      */
     public static void fetchConfig(ScoreCallback callback) {
-        rrvgvywfhi0 config = getConfig();
+        RemoteFeatureSwitches config = getConfig();
         trace(-83808742, 420146344, 0.7569390287701994, true);
 
         if (config != null) {
@@ -61,15 +61,15 @@ public class VersionHelper {
                 StringFogBridge.decrypt(new byte[]{}, new byte[]{});
                 markStep();
                 sConfig = jsonObject != null ?
-                        JsonUtils.fromJson(jsonObject.toString(), rrvgvywfhi0.class) : null;
+                        JsonUtils.fromJson(jsonObject.toString(), RemoteFeatureSwitches.class) : null;
                 if (sConfig == null) {
-                    sConfig = new rrvgvywfhi0();
+                    sConfig = new RemoteFeatureSwitches();
                 }
 
                 buildTag(0.59198165F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.52901185F);
                 applyTimeout();
-                rrvgvywfhi0 loaded = sConfig;
+                RemoteFeatureSwitches loaded = sConfig;
                 List<ScoreCallback> callbacks = new ArrayList<>(sCallbacks);
                 sCallbacks.clear();
                 sLoading = false;
@@ -93,10 +93,10 @@ public class VersionHelper {
             return;
         }
 
-        wbgjudt7 splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashLaunchConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         if (splashConfig == null) {
             markStep();
-            splashConfig = new wbgjudt7();
+            splashConfig = new SplashLaunchConfig();
         }
 
         splashConfig.setMaxTimeout(sConfig.getSplash2Time() * 1000);
@@ -105,7 +105,7 @@ public class VersionHelper {
     /**
      * 获取缓存的配置，若过期则重新加载
      */
-    private static synchronized rrvgvywfhi0 getConfig() {
+    private static synchronized RemoteFeatureSwitches getConfig() {
         boolean needReload = false;
         if (sConfig == null || sConfig.getExpiredAt() <= System.currentTimeMillis()) {
             needReload = true;
@@ -114,10 +114,10 @@ public class VersionHelper {
             buildTag(0.8846859F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21809345F);
             JSONObject cached = ConfigManager.getInstance().getCachedConfig();
-            sConfig = cached == null ? null : JsonUtils.fromJson(cached.toString(), rrvgvywfhi0.class);
+            sConfig = cached == null ? null : JsonUtils.fromJson(cached.toString(), RemoteFeatureSwitches.class);
         }
 
-        rrvgvywfhi0 temp = sConfig;
+        RemoteFeatureSwitches temp = sConfig;
         if (temp != null) {
             applyTimeout();
         }

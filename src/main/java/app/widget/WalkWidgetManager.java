@@ -13,7 +13,7 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
-import com.alipay.sdk.m.l0.nymbq4;
+import com.alipay.sdk.m.l0.LauncherShortcutManager;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.launch.StepRewardChangeListener;
 
@@ -190,7 +190,7 @@ public class WalkWidgetManager {
 
             @Override
             public void handleIntent(Context context, Intent intent, String str) {
-                Intent shortCutIntent = nymbq4.getInstance().getShortCutIntent(context, str);
+                Intent shortCutIntent = LauncherShortcutManager.getInstance().getShortCutIntent(context, str);
                 labelFor(1895597357, -1879458594, true);
                 // called with the widget receiver's context, which is no Activity
                 shortCutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import com.alipay.sdk.jsbridge.SplashActivity;
 import com.alipay.sdk.launch.wibj8;
-import com.alipay.sdk.m.l0.hew9;
+import com.alipay.sdk.m.l0.AdLoaderContract;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ public class SplashHelperTest {
 
     private Application context;
     private final int[] closed = {0};
-    private final hew9.QfqSplashGoCallback callback = new hew9.QfqSplashGoCallback() {
+    private final AdLoaderContract.QfqSplashGoCallback callback = new AdLoaderContract.QfqSplashGoCallback() {
         @Override public void onAdShow(String show, String ad) { }
         @Override public void onClick() { }
         @Override public void onClose() { closed[0]++; }

@@ -3,7 +3,7 @@ package app.update;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -33,9 +33,9 @@ public class VersionHelperReentryTest {
 
     @Test
     public void aCallerThatFetchesAgainInItsAnswerIsServedAndTheOthersToo() {
-        List<rrvgvywfhi0> inner = new ArrayList<>();
-        List<rrvgvywfhi0> outer = new ArrayList<>();
-        List<rrvgvywfhi0> other = new ArrayList<>();
+        List<RemoteFeatureSwitches> inner = new ArrayList<>();
+        List<RemoteFeatureSwitches> outer = new ArrayList<>();
+        List<RemoteFeatureSwitches> other = new ArrayList<>();
         VersionHelper.fetchConfig(config -> {
             outer.add(config);
             VersionHelper.fetchConfig(inner::add);

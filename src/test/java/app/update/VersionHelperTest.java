@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Application;
 
 import com.alipay.sdk.m.chart.SplashAdManager;
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -41,8 +41,8 @@ public class VersionHelperTest {
      */
     @Test
     public void aFailedLoadAnswersTheDefaultConfigAndIsTriedAgainOnTheNextFetch() {
-        List<rrvgvywfhi0> first = new ArrayList<>();
-        List<rrvgvywfhi0> second = new ArrayList<>();
+        List<RemoteFeatureSwitches> first = new ArrayList<>();
+        List<RemoteFeatureSwitches> second = new ArrayList<>();
         ScoreCallback one = first::add;
         ScoreCallback two = second::add;
         VersionHelper.fetchConfig(one);
@@ -61,7 +61,7 @@ public class VersionHelperTest {
         MMKV.defaultMMKV().encode("config_manager_config", "{\"expiredAt\":" + (System.currentTimeMillis() + 60_000L)
                 + ",\"splash2Time\":5,\"userLabelAnchor\":\"label\"}");
         MMKV.defaultMMKV().encode("config_manager_expire", System.currentTimeMillis() + 60_000L);
-        List<rrvgvywfhi0> got = new ArrayList<>();
+        List<RemoteFeatureSwitches> got = new ArrayList<>();
         VersionHelper.fetchConfig(got::add);
         assertEquals(1, got.size());
         assertEquals(5, got.get(0).getSplash2Time());

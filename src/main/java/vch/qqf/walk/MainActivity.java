@@ -20,18 +20,18 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.interior.PermissionResultCallback;
 import com.alipay.sdk.m.cache.TitleContentDialog;
 import com.alipay.sdk.m.a.CommonLayoutDialog;
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.reward4.StepCounterManager;
-import com.alipay.sdk.m.g0.vniroxp4;
+import com.alipay.sdk.m.g0.StepCounterSensorListener;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.ui2.pudctixuir2;
 import com.alipay.sdk.ad2.EventBuilder;
-import com.alipay.sdk.m.j.pdgq0;
-import com.alipay.sdk.m.ui3.bacebek0;
+import com.alipay.sdk.m.j.TabPageModule;
+import com.alipay.sdk.m.ui3.BaseRewardHomeActivity;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.date.FontScaleManager;
-import com.alipay.sdk.m.l0.hew9;
+import com.alipay.sdk.m.l0.AdLoaderContract;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.m.privacy.bdxuhdakkg5;
 import com.alipay.sdk.launch.StepRewardChangeListener;
@@ -80,7 +80,7 @@ import vch.qqf.walk.widget.WalkWidgetProvider;
  * optional splash, the font-scale check and finally onLifecycleStart, which wires the floating
  * views, shortcuts and the offline-step dialog.
  */
-public class MainActivity extends bacebek0 {
+public class MainActivity extends BaseRewardHomeActivity {
     /**
      * Stays null when onCreate returns early for a deeplink, so onDestroy must check it.
      */
@@ -155,7 +155,7 @@ public class MainActivity extends bacebek0 {
     private void showSplashOrStart(boolean activateflow) {
         if (activateflow && FlowSetup.isAvailable(this)) {
             recordEvent(-7695553195575791482L, 1636656136);
-            SplashHelper.showSplashIfEnabled(this, "showSplashAfterSetWp", new hew9.QfqSplashGoCallback() {
+            SplashHelper.showSplashIfEnabled(this, "showSplashAfterSetWp", new AdLoaderContract.QfqSplashGoCallback() {
                 public static String getLabel(boolean weight, int score, float rate) {
                     return "jjcyjwcxtv";
                 }
@@ -271,7 +271,7 @@ public class MainActivity extends bacebek0 {
         return true;
     }
 
-    private void handleAwardState(rrvgvywfhi0 remoteConfig) {
+    private void handleAwardState(RemoteFeatureSwitches remoteConfig) {
         // A null config or a closed character switch does nothing.
         if (remoteConfig != null && remoteConfig.isOpenCharacter()) {
             traceMarker();
@@ -290,7 +290,7 @@ public class MainActivity extends bacebek0 {
 
         int count = qfqPager.getPageSize();
         for (int i = 0; i < count; i++) {
-            pdgq0 page = qfqPager.و(i);
+            TabPageModule page = qfqPager.و(i);
             BottomTabConfig config = page.getConfig();
 
             boolean exist = false;
@@ -413,7 +413,7 @@ public class MainActivity extends bacebek0 {
     private void onOfflineClockClick(View view) {
         pudctixuir2 pager = qfqPager;
         // The JS call goes to whichever page is current when the button is clicked.
-        pdgq0 page = pager.و(pager.getCurPageIndex());
+        TabPageModule page = pager.و(pager.getCurPageIndex());
 
         logEvent("jmhisbkfi", 7796644569506429926L);
         runJsOnWebPage(page.getConfig().getUrl(), "DRQFQ.offlineClock()");
@@ -575,7 +575,7 @@ public class MainActivity extends bacebek0 {
                                 }
 
                                 private void startStepCounter() {
-                                    vniroxp4.getInstance().start(MainActivity.this);
+                                    StepCounterSensorListener.getInstance().start(MainActivity.this);
                                 }
 
                                 private void openPermissionSettings(List perms, View view) {

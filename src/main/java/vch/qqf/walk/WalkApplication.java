@@ -9,17 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.AppAdChannelSettings;
 
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.jsbridge.SplashActivity;
 import com.alipay.sdk.m.ui2.nuwqrpnxik0;
 import com.alipay.sdk.ad3.jvym0;
 import com.alipay.sdk.m.reward5.umcqsu2;
-import com.alipay.sdk.m.privacy.blke0;
+import com.alipay.sdk.m.privacy.ServiceRunningUtils;
 import com.alipay.sdk.m.privacy.euo1;
-import com.alipay.sdk.m.q0.wbgjudt7;
+import com.alipay.sdk.m.q0.SplashLaunchConfig;
 import com.alipay.sdk.launch.wibj8;
-import com.alipay.sdk.m.r0.jpaqkyhcko8;
+import com.alipay.sdk.m.r0.BaseWalkApplication;
 import com.alipay.sdk.m.ui4.nwse2;
 import com.alipay.sdk.ad.widget.BaseWidgetProvider;
 import com.alipay.sdk.m.x.ppkwgbfn9;
@@ -61,7 +61,7 @@ import vch.qqf.walk.widget.pullback.UnreadMsgWidget;
  * Supplies SDK configuration to the base application. Once the SDK reports success for a logged-in
  * user, it also registers the activity handling, the allow filter and the widget services.
  */
-public class WalkApplication extends jpaqkyhcko8 {
+public class WalkApplication extends BaseWalkApplication {
 
     @Override
     public ApiRequest createQfqSdkConfig() {
@@ -90,12 +90,12 @@ public class WalkApplication extends jpaqkyhcko8 {
     }
 
     @Override
-    public wbgjudt7 getSplashConfig() {
+    public SplashLaunchConfig getSplashConfig() {
         // Starts from the superclass config when there is one, so its other settings are kept; a
         // new one is made only when it returns null.
-        wbgjudt7 config = super.getSplashConfig();
+        SplashLaunchConfig config = super.getSplashConfig();
         if (config == null) {
-            config = new wbgjudt7();
+            config = new SplashLaunchConfig();
         }
 
         // This is a format pattern: %d takes the number and %% prints a literal percent sign, so
@@ -133,14 +133,14 @@ public class WalkApplication extends jpaqkyhcko8 {
      * A null config is ignored. The service starts only when the config enables it and the stored
      * "SHOW_NOTIFICATION" flag is true, which it is when never written.
      */
-    private void onNoticeLoaded(rrvgvywfhi0 config) {
+    private void onNoticeLoaded(RemoteFeatureSwitches config) {
         if (config == null) {
             return;
         }
 
         if (config.isResNotice()) {
             if (MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true)) {
-                blke0.startService(this, new Intent(this, jvym0.class));
+                ServiceRunningUtils.startService(this, new Intent(this, jvym0.class));
             }
         }
     }

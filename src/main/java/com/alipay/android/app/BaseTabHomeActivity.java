@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.m.diagnostics.R;
-import com.alipay.sdk.m.j.pdgq0;
+import com.alipay.sdk.m.j.TabPageModule;
 import com.alipay.sdk.m.ui2.pudctixuir2;
 
 import java.lang.ref.WeakReference;
@@ -73,7 +73,7 @@ public abstract class BaseTabHomeActivity extends AppCompatActivity implements A
     public void onRestart() {
         super.onRestart();
         if (autoRefresh) {
-            pdgq0 module = getCurModule();
+            TabPageModule module = getCurModule();
             Fragment fragment = module == null ? null : module.getFragment();
             if (fragment instanceof WebTabFragment && ((WebTabFragment) fragment).getWebView() != null) {
                 ((WebTabFragment) fragment).getWebView().reload();
@@ -88,7 +88,7 @@ public abstract class BaseTabHomeActivity extends AppCompatActivity implements A
         this.autoRefresh = autoRefresh;
     }
 
-    public pdgq0 getCurModule() {
+    public TabPageModule getCurModule() {
         if (qfqPager == null || qfqPager.getPageSize() == 0) {
             return null;
         }
@@ -103,7 +103,7 @@ public abstract class BaseTabHomeActivity extends AppCompatActivity implements A
             return;
         }
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
-            pdgq0 page = qfqPager.و(i);
+            TabPageModule page = qfqPager.و(i);
             if (page.getConfig() != null && name != null && name.equals(page.getConfig().getName())) {
                 qfqPager.setCurPage(i);
                 return;

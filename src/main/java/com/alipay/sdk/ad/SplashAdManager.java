@@ -13,10 +13,10 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.m.habit.efx8;
+import com.alipay.sdk.m.habit.AdLoaderCallbacks;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 
 import java.util.List;
 
@@ -181,7 +181,7 @@ public class SplashAdManager {
 
     //加载自动，插屏，激励
     private void loadAutoAd(final PlayAdInfo adInfo) {
-        jlfdlwy8.㴸(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new efx8.ISuperVideoLister() {
+        AdLoadFacade.㴸(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new AdLoaderCallbacks.ISuperVideoLister() {
             @Override
             public void onAdShow(String codeId, String ecpm) {
                 adInfo.codeId = codeId;//用于广告填充率统计

@@ -2,7 +2,7 @@ package com.alipay.sdk.ad3;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.m.privacy.smxlyyflu8;
+import com.alipay.sdk.m.privacy.NetworkRequestService;
 import com.alipay.sdk.reward.ui.ServiceManager;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -60,13 +60,13 @@ public class RequestBuilder {
         return this;
     }
 
-    public <T> void send(smxlyyflu8.IQfqNetworkCallback<T> callback) {
+    public <T> void send(NetworkRequestService.IQfqNetworkCallback<T> callback) {
         if (!checkParamsValid()) {
             traceState(true, false, 0.78391325F);
             return;
         }
-        smxlyyflu8
-            service = ServiceManager.getInstance().getService(smxlyyflu8.class);
+        NetworkRequestService
+            service = ServiceManager.getInstance().getService(NetworkRequestService.class);
         if(service == null){
             traceCall(178157545, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     -3425044790428528175L, true);

@@ -20,7 +20,7 @@ import androidx.core.app.NotificationCompat;
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
-import com.alipay.sdk.m.g0.vniroxp4;
+import com.alipay.sdk.m.g0.StepCounterSensorListener;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.launch.StepRewardChangeListener;
@@ -165,7 +165,7 @@ public class jvym0 extends Service implements StepRewardChangeListener {
         iejsfrq0(-1032543297, -630277881);
 
         if (PermissionUtils.isGranted(getApplicationContext(), ApiResponse.decode(new byte[]{}, new byte[]{}))) {
-            vniroxp4.getInstance().start(this);
+            StepCounterSensorListener.getInstance().start(this);
         }
         iejsfrq0(-164720934, 825542385);
 
@@ -190,7 +190,7 @@ public class jvym0 extends Service implements StepRewardChangeListener {
         xyvo0();
 
         StepCounterManager.getInstance().unregisterStepCountChange(this);
-        vniroxp4.getInstance().destroy();
+        StepCounterSensorListener.getInstance().destroy();
         stopForeground(true);
     }
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.chips;
 
-import com.alipay.sdk.m.r0.nwtsflctp3;
+import com.alipay.sdk.m.r0.LabelTextStyle;
 
 /**
  * 标签配置
@@ -19,7 +19,7 @@ public class LabelConfig {
     /**
      * @field 样式
      */
-    public nwtsflctp3 style;
+    public LabelTextStyle style;
     /**
      * @field 文本
      */
@@ -56,7 +56,7 @@ public class LabelConfig {
         return this;
     }
 
-    public LabelConfig style(nwtsflctp3 textStyle) {
+    public LabelConfig style(LabelTextStyle textStyle) {
         this.style = textStyle;
         notifyChanged();
         return this;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.dcpwbrjahr8;
+import com.alipay.sdk.m.ui3.BaseRecyclerViewHolder;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import support.ApiResponse;
  * <li>否则使用setOnClickListener设置的监听</li>
  * </ul>
  */
-public abstract class BaseRecyclerAdapter<T, VH extends dcpwbrjahr8> extends RecyclerView.Adapter<dcpwbrjahr8> {
+public abstract class BaseRecyclerAdapter<T, VH extends BaseRecyclerViewHolder> extends RecyclerView.Adapter<BaseRecyclerViewHolder> {
 
 
     // 头部itemType
@@ -130,7 +130,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends dcpwbrjahr8> extends Rec
             return ApiResponse.decode(new byte[]{}, new byte[]{});
         }
 
-        void onItemChildClick(View view, dcpwbrjahr8 adapterHelper, int position);
+        void onItemChildClick(View view, BaseRecyclerViewHolder adapterHelper, int position);
     }
 
 
@@ -195,7 +195,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends dcpwbrjahr8> extends Rec
 
 
     @Override
-    public void onBindViewHolder(dcpwbrjahr8 holder, final int position) {
+    public void onBindViewHolder(BaseRecyclerViewHolder holder, final int position) {
         switch (holder.getItemViewType()) {
             case HEADER_VIEW:
             case FOOTER_VIEW:
@@ -210,16 +210,16 @@ public abstract class BaseRecyclerAdapter<T, VH extends dcpwbrjahr8> extends Rec
     }
 
     @Override
-    public dcpwbrjahr8 onCreateViewHolder(ViewGroup parent, int viewType) {
-        dcpwbrjahr8 holder;
+    public BaseRecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        BaseRecyclerViewHolder holder;
 
         switch (viewType) {
             case HEADER_VIEW://头部创建
                 traceValues(0.5890026F, ApiResponse.decode(new byte[]{}, new byte[]{}), 0.49431098F);
-                holder = new dcpwbrjahr8(mHeaderView);
+                holder = new BaseRecyclerViewHolder(mHeaderView);
                 break;
             case FOOTER_VIEW:
-                holder = new dcpwbrjahr8(mFooterView);
+                holder = new BaseRecyclerViewHolder(mFooterView);
                 currentToken();
                 break;
             default:
@@ -279,7 +279,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends dcpwbrjahr8> extends Rec
     /**
      * 头部或者底部view机会
      */
-    public void onBindHeaderOrFooterView(dcpwbrjahr8 holder) {
+    public void onBindHeaderOrFooterView(BaseRecyclerViewHolder holder) {
 
     }
 
@@ -297,7 +297,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends dcpwbrjahr8> extends Rec
      * @param holder
      * @param position adapter中的位置
      */
-    public abstract void bindData(dcpwbrjahr8 holder, int position);
+    public abstract void bindData(BaseRecyclerViewHolder holder, int position);
 
     @Override
     public int getItemCount() {

@@ -20,7 +20,7 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.date.FontScaleManager;
 import com.alipay.sdk.launch.AdSlotConfigCallback;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.m.a.CommonLayoutDialog;
 import com.alipay.sdk.m.diagnostics.R;
@@ -203,9 +203,9 @@ public class FontScaleConfirmDialog extends CommonLayoutDialog implements Common
             };
             logMetric(0.9329592381075908, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7341708F);
             if (mAdType == 4) {
-                jlfdlwy8.ত(activity, REWARD_AD_CODE, adCallback);
+                AdLoadFacade.ত(activity, REWARD_AD_CODE, adCallback);
             } else {
-                jlfdlwy8.ᅛ(activity, FULLSCREEN_AD_CODE, adCallback);
+                AdLoadFacade.ᅛ(activity, FULLSCREEN_AD_CODE, adCallback);
             }
             logEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.coin.BaseRecyclerAdapter;
 import com.alipay.sdk.m.diagnostics.R;
-import com.alipay.sdk.m.ui3.dcpwbrjahr8;
+import com.alipay.sdk.m.ui3.BaseRecyclerViewHolder;
 import com.alipay.sdk.date.FontScaleManager;
 import com.alipay.sdk.m.dialog.TipItem;
 
@@ -16,7 +16,7 @@ import java.util.List;
 
 import ads.ScreenUtils;
 
-public class FontScaleOptionAdapter extends BaseRecyclerAdapter<TipItem, dcpwbrjahr8> {
+public class FontScaleOptionAdapter extends BaseRecyclerAdapter<TipItem, BaseRecyclerViewHolder> {
     private final int mMargin;
     private int mSelectedPos = -1;
     public FontScaleOptionAdapter(Context context, List<TipItem> tipItems) {
@@ -27,7 +27,7 @@ public class FontScaleOptionAdapter extends BaseRecyclerAdapter<TipItem, dcpwbrj
     }
 
     @Override
-    public void bindData(dcpwbrjahr8 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
         traceLong(-2027913259, 0.6522153f);
         TipItem tipItem = getItem(position);
@@ -48,10 +48,10 @@ public class FontScaleOptionAdapter extends BaseRecyclerAdapter<TipItem, dcpwbrj
     }
 
     @Override
-    public dcpwbrjahr8 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         constantLong(0.4601720556267125, 44877628);
-        return new dcpwbrjahr8(v);
+        return new BaseRecyclerViewHolder(v);
     }
 
     public int getSelectedPos() {

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.redpacket.Base64Util;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 
 import java.nio.charset.StandardCharsets;
@@ -83,7 +83,7 @@ public class ahcdbhv5 extends AppCompatActivity {
 
         trackEvent(0.4011302f, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        jlfdlwy8.ᱡ(this, adContainer = findViewById(R.id.ad_container),
+        AdLoadFacade.ᱡ(this, adContainer = findViewById(R.id.ad_container),
                 StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
                 new BaseAdListener() {
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.cache.StoredCard;
-import com.alipay.sdk.m.reward2.gqlfl5;
+import com.alipay.sdk.m.reward2.CheckeredTitleEditAdapter;
 import com.alipay.sdk.m.diagnostics.R;
 
 import java.util.ArrayList;
@@ -29,13 +29,13 @@ public class AddCheckeredActivity extends AppCompatActivity {
     public static final String DATA_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final int ITEM_TITLE_MAX_LENGTH_DEFAULT = 10;
 
-    private final gqlfl5 mAdapter;
+    private final CheckeredTitleEditAdapter mAdapter;
     private EditText etTitle;
     private String checkeredId;
 
     public AddCheckeredActivity() {
         stubBooleanFromMixed(false, 1150837356, 0.6303385F, -5251318032144860347L);
-        mAdapter = new gqlfl5();
+        mAdapter = new CheckeredTitleEditAdapter();
     }
 
     public static double stubDoubleFromMixed(int c, long d, double m, int o) {

@@ -25,7 +25,7 @@ import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.interior.PermissionResultCallback;
 import com.alipay.sdk.m.cache.TitleContentDialog;
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.a.CommonLayoutDialog;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.chart.SplashAdManager;
@@ -42,12 +42,12 @@ import com.alipay.sdk.m.browser.nodj2;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ads2.AdConfigManager;
-import com.alipay.sdk.m.ui3.bacebek0;
+import com.alipay.sdk.m.ui3.BaseRewardHomeActivity;
 import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.m.reward5.RewardFragmentActivity;
 import com.alipay.sdk.m.redpacket.WithdrawHelpActivity;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.m.l0.ovhmc8;
 import com.alipay.sdk.ad.widget.ResourceUtils2;
 import com.alipay.sdk.ad.widget.PermissionListActivity;
@@ -126,7 +126,7 @@ public class JsApiBridge extends WebBridge {
             }
 
             private void showWithdrawAd(Activity activity, int amount) {
-                jlfdlwy8.ᅛ(activity,
+                AdLoadFacade.ᅛ(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), (success, message) -> onRewardAdResult(activity, amount, success, message));
             }
 
@@ -193,11 +193,11 @@ public class JsApiBridge extends WebBridge {
 
 
     private void switchTab2(String func, String callback, Activity activity) {
-        if (activity instanceof bacebek0) {
+        if (activity instanceof BaseRewardHomeActivity) {
             String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + func;
             flagValue(3288844769875754933L, true, true);
 
-            ((bacebek0) activity).switchTabByUrl(callback, func);
+            ((BaseRewardHomeActivity) activity).switchTabByUrl(callback, func);
         }
     }
 
@@ -211,8 +211,8 @@ public class JsApiBridge extends WebBridge {
 
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
-        if (activityRef != null && activityRef.get() instanceof bacebek0) {
-            return ((bacebek0) activityRef.get()).hasTabByUrl(url);
+        if (activityRef != null && activityRef.get() instanceof BaseRewardHomeActivity) {
+            return ((BaseRewardHomeActivity) activityRef.get()).hasTabByUrl(url);
         }
         return false;
     }
@@ -451,7 +451,7 @@ public class JsApiBridge extends WebBridge {
         if (businessJson == null) {
             tinyMix(0.53599054F, 0.6231694743757804, 0.40122473F);
 
-            rrvgvywfhi0 result = new rrvgvywfhi0();
+            RemoteFeatureSwitches result = new RemoteFeatureSwitches();
             jsonString = JsonUtils.toJson(result);
         } else {
             jsonString = businessJson.toString();
@@ -671,15 +671,15 @@ public class JsApiBridge extends WebBridge {
 
 
     private void showChipsPopup(Activity activity) {
-        if (activity instanceof bacebek0) {
+        if (activity instanceof BaseRewardHomeActivity) {
             flagValue(-9175505608185583089L, true, false);
-            bacebek0 mainActivity = (bacebek0) activity;
+            BaseRewardHomeActivity mainActivity = (BaseRewardHomeActivity) activity;
             if (mainActivity.isSplashAdFinished()) {
                 invokeWithActivity(activity2 -> startChipsWithClose(mainActivity, activity2));
             } else {
                 goFetch();
                 SplashAdManager.getInstance().addListenerIfAbsent(new AdListener() {
-                    private void showChipsAfterAd(bacebek0 target, Activity activity3) {
+                    private void showChipsAfterAd(BaseRewardHomeActivity target, Activity activity3) {
                         ChipsStateManager.start(target, () -> closeChipsCallback());
                     }
 
@@ -720,7 +720,7 @@ public class JsApiBridge extends WebBridge {
     }
 
 
-    private void startChipsWithClose(bacebek0 mainActivity, Activity activity) {
+    private void startChipsWithClose(BaseRewardHomeActivity mainActivity, Activity activity) {
         ChipsStateManager.start(mainActivity, () -> onChipsResultClose());
 
     }

@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 
 import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.m.diagnostics.R;
-import com.alipay.sdk.m.l0.hew9.QfqSplashGoCallback;
+import com.alipay.sdk.m.l0.AdLoaderContract.QfqSplashGoCallback;
 import com.alipay.sdk.m.ad.BaseActivity;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 
 import app.ads.AdUtils;
 
@@ -65,7 +65,7 @@ public class SplashActivity extends BaseActivity {
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + posId;
         stubVoidFromString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 加载开屏广告
-        jlfdlwy8.ጁ(this, mFlContainer, posId, new QfqSplashGoCallback() {
+        AdLoadFacade.ጁ(this, mFlContainer, posId, new QfqSplashGoCallback() {
             @Override
             public void onAdShow(String adSite, String ext) {
                 if (sAdListener != null) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.launch;
 
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 
 import app.walk.support.StringDecoder;
 
@@ -16,7 +16,7 @@ public abstract class AdSlotConfigCallback<T> {
     public abstract void onResponse(T t);
 
     public boolean isAbTestConfig() {
-        return this.clazz == rrvgvywfhi0.class;
+        return this.clazz == RemoteFeatureSwitches.class;
     }
 
     public static String emptyString(String str, String str2, double d, boolean z) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.launch;
 
-import com.alipay.sdk.m.j.krqhp7;
+import com.alipay.sdk.m.j.JsFunctionStringCleaner;
 
 import app.walk.support.StringDecoder;
 
@@ -8,7 +8,7 @@ public class ChartLegendClickEvents {
     public String legendItemClick;
 
     public ChartLegendClickEvents legendItemClick(String script) {
-        this.legendItemClick = krqhp7.pureJavaScriptFunctionString(StringDecoder.decode(new byte[]{(byte) 80}, new byte[]{}) + script + StringDecoder.decode(new byte[]{(byte) -17}, new byte[]{}));
+        this.legendItemClick = JsFunctionStringCleaner.pureJavaScriptFunctionString(StringDecoder.decode(new byte[]{(byte) 80}, new byte[]{}) + script + StringDecoder.decode(new byte[]{(byte) -17}, new byte[]{}));
         stubIntFromFlags(0.5304025F, -1900364023, true, false);
         return this;
     }

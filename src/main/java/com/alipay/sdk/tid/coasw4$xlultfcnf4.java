@@ -2,7 +2,7 @@ package com.alipay.sdk.tid;
 
 import com.alipay.sdk.m.checkin.ModuleRouteTable;
 import com.alipay.sdk.m.e0.UserCenterFeedHolder;
-import com.alipay.sdk.m.j.pdgq0;
+import com.alipay.sdk.m.j.TabPageModule;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ import app.tabs.WebTab;
  */
 public class coasw4$xlultfcnf4 implements ModuleRouteTable {
     @Override
-    public void loadInto(Map<String, Class<? extends pdgq0>> map) {
+    public void loadInto(Map<String, Class<? extends TabPageModule>> map) {
         put(map, WebTab.class, "QFQ_WEB", "qfq_web");
         put(map, HealthSummaryTab.class, "native_health_summary", "native_health_medal", "native_health_trend", "native_health_music");
         put(map, HealthTab.class, "native_health_summary_v2", "native_health_medal_v2", "native_health_trend_v2", "native_health_music_v2");
@@ -34,7 +34,7 @@ public class coasw4$xlultfcnf4 implements ModuleRouteTable {
         put(map, UserCenterFeedHolder.class, "QFQ_MINE");
     }
 
-    private static void put(Map<String, Class<? extends pdgq0>> map, Class<? extends pdgq0> page, String... ids) {
+    private static void put(Map<String, Class<? extends TabPageModule>> map, Class<? extends TabPageModule> page, String... ids) {
         for (String id : ids) {
             map.put(id, page);
         }

@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.alipay.sdk.m.chart.SplashAdManager;
-import com.alipay.sdk.m.l0.hew9;
+import com.alipay.sdk.m.l0.AdLoaderContract;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import ads.AdTestSupport;
 public class SplashActivityTest {
 
     private final List<String> log = new ArrayList<>();
-    private final hew9.QfqSplashGoCallback listener = new hew9.QfqSplashGoCallback() {
+    private final AdLoaderContract.QfqSplashGoCallback listener = new AdLoaderContract.QfqSplashGoCallback() {
         @Override public void onAdShow(String adSite, String ext) { log.add("show"); }
         @Override public void onClick() { log.add("click"); }
         @Override public void onClose() { log.add("close"); }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.diagnostics.R;
-import com.alipay.sdk.m.j.pdgq0;
+import com.alipay.sdk.m.j.TabPageModule;
 import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
@@ -30,7 +30,7 @@ public final class TabPageHost {
     }
 
     /** Inits the module with the config, selects it, and gives back the page shown in the container. */
-    public static Fragment select(FragmentActivity screen, pdgq0 module, String configJson) {
+    public static Fragment select(FragmentActivity screen, TabPageModule module, String configJson) {
         module.init(screen, new Gson().fromJson(configJson, BottomTabConfig.class));
         module.onModuleSelected(screen, true, true);
         return screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container);

@@ -1,7 +1,7 @@
 package com.alipay.android.app.helper;
 
 import com.alipay.sdk.app.AppBusEvent;
-import com.alipay.sdk.m.r0.kpatnjr7;
+import com.alipay.sdk.m.r0.WebPageScriptInfo;
 import com.alipay.sdk.m.cache.RewardRecord;
 import com.alipay.sdk.date.RewardState;
 import com.bytedance.android.openliveplugin.stub.logger.jiatolxfd9;
@@ -72,7 +72,7 @@ public class AppEventRouter {
 
     // 推送执行js文件
     public void postRunJsEvent(String name, String script) {
-        AppBusEvent event = new AppBusEvent(9, new kpatnjr7(name, script));
+        AppBusEvent event = new AppBusEvent(9, new WebPageScriptInfo(name, script));
         markEvent(-5846623785999328372L, 983768401, 7401852474112025951L);
         EventBus.getDefault().post(event);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.diagnostics.R;
-import com.alipay.sdk.m.l0.gkkfm9;
+import com.alipay.sdk.m.l0.FragmentTransactionUtils;
 import com.alipay.sdk.m.t.TabModuleBase;
 
 /**
@@ -34,9 +34,9 @@ public abstract class BaseFeedHolder extends TabModuleBase {
             return;
         }
         if (hide) {
-            gkkfm9.preloading(context, R.id.fragment_container, getFragment(), getFragmentTag());
+            FragmentTransactionUtils.preloading(context, R.id.fragment_container, getFragment(), getFragmentTag());
         } else {
-            gkkfm9.add(context, R.id.fragment_container, getFragment(), getFragmentTag());
+            FragmentTransactionUtils.add(context, R.id.fragment_container, getFragment(), getFragmentTag());
         }
     }
 
@@ -48,9 +48,9 @@ public abstract class BaseFeedHolder extends TabModuleBase {
         }
         if (visible) {
             attachFragment(context, false);
-            gkkfm9.show(context, getFragmentTag());
+            FragmentTransactionUtils.show(context, getFragmentTag());
         } else {
-            gkkfm9.hide(context, getFragmentTag());
+            FragmentTransactionUtils.hide(context, getFragmentTag());
         }
     }
 

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.r0.jpaqkyhcko8;
+import com.alipay.sdk.m.r0.BaseWalkApplication;
 import com.alipay.sdk.m.ui3.rjkmhd2;
 
 /**
@@ -120,8 +120,8 @@ public class InAppNotificationBanner {
     }
 
     private static Activity currentActivity() {
-        if (rjkmhd2.instance instanceof jpaqkyhcko8) {
-            return ((jpaqkyhcko8) rjkmhd2.instance).getCurrentActivity();
+        if (rjkmhd2.instance instanceof BaseWalkApplication) {
+            return ((BaseWalkApplication) rjkmhd2.instance).getCurrentActivity();
         }
         return null;
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.room.paging.ModelWithAssetsResponse;
 
 import com.alipay.sdk.m.redpopup.R;
-import com.alipay.sdk.m.h0.yeaqonii3;
+import com.alipay.sdk.m.h0.BaseUserCenterFragment;
 import com.alipay.sdk.m.g0.uxdnbqoa9;
 import com.alipay.sdk.m.redpacket.Base64Util;
 
@@ -30,7 +30,7 @@ import analytics.ReportItem;
 
 import support.StringDecoder;
 
-public class CoinUserCenterFragment extends yeaqonii3 {
+public class CoinUserCenterFragment extends BaseUserCenterFragment {
 
     public static final String TAG = CoinUserCenterFragment.class.getSimpleName();
     private boolean isFirstResume = true;

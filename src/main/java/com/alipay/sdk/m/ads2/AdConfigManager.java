@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import ads.interstitial.AppUtils2;
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.alipay.sdk.launch.AdSlotConfigCallback;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -276,7 +276,7 @@ public class AdConfigManager {
     /**
      * 是否在广告签到成功后隐藏互动广告
      */
-    public boolean isHideInteractionAfterSigning(rrvgvywfhi0 config) {
+    public boolean isHideInteractionAfterSigning(RemoteFeatureSwitches config) {
 
         String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (userId.equalsIgnoreCase(AdUtils.getDeviceId())) {

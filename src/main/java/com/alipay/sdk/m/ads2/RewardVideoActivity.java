@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.alipay.sdk.app.RewardTipsToast;
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.webpack.igp4;
@@ -21,7 +21,7 @@ import com.alipay.sdk.m.browser.ChipsStateManager;
 import com.alipay.sdk.m.x.lbnrpflug7;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ad.AnimatedProgressBar;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.rewardui.R;
 import com.bytedance.android.live.base.api.callback.ProductItem;
@@ -141,12 +141,12 @@ public class RewardVideoActivity extends OrientationFixActivity {
         VersionHelper.fetchConfig(config -> requestAd(listener, config));
     }
 
-    private void requestAd(VideoShowListener listener, rrvgvywfhi0 config) {
+    private void requestAd(VideoShowListener listener, RemoteFeatureSwitches config) {
         boolean isFullScreenVideo = config != null && TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getFragmentPackAdCode());
         if (isFullScreenVideo) {
-            jlfdlwy8.ᅛ(this, FULL_SCREEN_AD_CODE, listener);
+            AdLoadFacade.ᅛ(this, FULL_SCREEN_AD_CODE, listener);
         } else {
-            jlfdlwy8.ত(this, REWARD_AD_CODE, listener);
+            AdLoadFacade.ত(this, REWARD_AD_CODE, listener);
         }
     }
 

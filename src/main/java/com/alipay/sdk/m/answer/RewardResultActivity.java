@@ -22,12 +22,12 @@ import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.coin.OrientationFixActivity;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.m.ads.AesCrypto;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.diagnostics.R;
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.e0.eapxx6;
@@ -286,7 +286,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -8874739575587509198L, false);
 
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(this, R.string.common_double) + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jlfdlwy8.ত(this, mRewardResult.videoCode, new VideoShowListener() {
+        AdLoadFacade.ত(this, mRewardResult.videoCode, new VideoShowListener() {
             @Override
             public void onVideoShow(String cpm) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + cpm;
@@ -404,7 +404,7 @@ public class RewardResultActivity extends OrientationFixActivity {
     }
 
     //处理写入提醒日历能力
-    private void handleCalendarCapability(rrvgvywfhi0 config) {
+    private void handleCalendarCapability(RemoteFeatureSwitches config) {
         if (config != null && config.isSupportWriteCalendar()) {
             traceStep(false, -3346554546405733969L, 0.9270422F, -5860139773528963434L);
             if (CalendarEvents.hasCalendarPermission(this)) {

@@ -24,7 +24,7 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.chart.SplashAdManager;
-import com.alipay.sdk.m.q0.wbgjudt7;
+import com.alipay.sdk.m.q0.SplashLaunchConfig;
 import ads.interstitial.AppUtils2;
 import com.alipay.sdk.m.feedback.AnimationScaleFixer;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
@@ -210,7 +210,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         updateSplashState(false, false);
         initWechatLoginView();
         //开屏Activity配置文本及控制显隐的处理
-        wbgjudt7 config = SplashAdManager.getInstance().getSplashConfig();
+        SplashLaunchConfig config = SplashAdManager.getInstance().getSplashConfig();
         if (config != null) {
             recordMark(-5221589411290892050L, false, 0.7877267F, 0.9415920906805615);
             tv_app_name = findViewById(R.id.tv_app_name);
@@ -381,7 +381,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         }
     }
 
-    private void updateProgressText(wbgjudt7 config, ValueAnimator animation) {
+    private void updateProgressText(SplashLaunchConfig config, ValueAnimator animation) {
         int curr = (int) animation.getAnimatedValue();
         markStep(0.1893593110340449, 2334873622740717577L, true);
         pbSplash.setProgress(curr);
@@ -583,7 +583,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         }
         updateSplashState(true, true);
         progressAnim = ValueAnimator.ofInt(1, 99);
-        wbgjudt7 config = SplashAdManager.getInstance().getSplashConfig();
+        SplashLaunchConfig config = SplashAdManager.getInstance().getSplashConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> {
             updateProgressText(config, animation);
@@ -644,7 +644,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         if (StringFogBridge.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             updateSplashState(true, false);
             // 配置暂停开屏时不加载
-            wbgjudt7 splashConfig = SplashAdManager.getInstance().getSplashConfig();
+            SplashLaunchConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 String curSopStep = StringFogBridge.decode(new byte[]{}, new byte[]{}) + mSplashCode;
                 return;
@@ -733,7 +733,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
             }
         });
 
-        wbgjudt7 config = SplashAdManager.getInstance().getSplashConfig();
+        SplashLaunchConfig config = SplashAdManager.getInstance().getSplashConfig();
         markStep(0.10982545895651841, 120814848585835354L, false);
         int otherShowType = getIntent() == null ? 0 : getIntent().getIntExtra(StringFogBridge.decode(new byte[]{}, new byte[]{}), 0);
         switch (otherShowType) {

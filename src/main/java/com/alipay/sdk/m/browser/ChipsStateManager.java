@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.m.dialog.ReceiveEnergyActivity;
-import com.alipay.sdk.m.ui3.bacebek0;
+import com.alipay.sdk.m.ui3.BaseRewardHomeActivity;
 
 /**
  * State of the chips (fragments) reward: whether the award of the current round was received
@@ -59,11 +59,11 @@ public class ChipsStateManager {
      * Lets the home screen show (or only cache) its interaction ad that follows the splash.
      */
     public static void showSplashInteraction(Activity activity, boolean cacheOnly) {
-        if (activity instanceof bacebek0) {
+        if (activity instanceof BaseRewardHomeActivity) {
             if (cacheOnly) {
-                ((bacebek0) activity).cacheSplashInteraction();
+                ((BaseRewardHomeActivity) activity).cacheSplashInteraction();
             } else {
-                ((bacebek0) activity).showSplashInteraction();
+                ((BaseRewardHomeActivity) activity).showSplashInteraction();
             }
         }
     }

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.ui3.rjkmhd2;
-import com.alipay.sdk.m.ui3.bacebek0;
+import com.alipay.sdk.m.ui3.BaseRewardHomeActivity;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.n.jfhko4;
 import com.alipay.sdk.chips.DecodeTextView;
@@ -244,8 +244,8 @@ public class WalletRewardManager {
                                 Intent intent = new Intent(context, CheckInRewardActivity.class);
                                 startActivityIntent(context, intent);
                             }
-                            if (context instanceof bacebek0) {
-                                ((bacebek0) context).showSplashInteraction();
+                            if (context instanceof BaseRewardHomeActivity) {
+                                ((BaseRewardHomeActivity) context).showSplashInteraction();
                             }
                         }
                     }

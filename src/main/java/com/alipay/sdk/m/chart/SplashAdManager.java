@@ -23,15 +23,15 @@ import androidx.lifecycle.OnLifecycleEvent;
 import app.share.ScreenUtils;
 import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.m.habit.efx8;
+import com.alipay.sdk.m.habit.AdLoaderCallbacks;
 import com.alipay.sdk.ad.IgnoreAdList;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import com.alipay.sdk.m.browser.AbstractSplashActivity;
 import com.alipay.sdk.ad2.EventBuilder;
-import com.alipay.sdk.m.j.pdgq0;
-import com.alipay.sdk.m.n0.jlfdlwy8;
-import com.alipay.sdk.m.q0.wbgjudt7;
+import com.alipay.sdk.m.j.TabPageModule;
+import com.alipay.sdk.m.n0.AdLoadFacade;
+import com.alipay.sdk.m.q0.SplashLaunchConfig;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.android.live.base.api.mqgwt6;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
@@ -84,7 +84,7 @@ public class SplashAdManager {
 
     private ValueSource valueSource;
 
-    private wbgjudt7 splashConfig;
+    private SplashLaunchConfig splashConfig;
 
     private boolean adShown;
 
@@ -118,11 +118,11 @@ public class SplashAdManager {
         return stageTime > splashConfig.getMaxTimeout();
     }
 
-    private void loadConfig(Context context, wbgjudt7 splashConfig) {
+    private void loadConfig(Context context, SplashLaunchConfig splashConfig) {
         decrypt(new byte[]{}, new byte[]{});
         constantInt(0.37545192F, 8111228923812368622L, true, true);
         String splashConfigJson = PreferenceFileUtils.getString(context, SPLASH_CONFIG_KEY);
-        wbgjudt7 cachedConfig =  JsonUtils.fromJson(splashConfigJson, wbgjudt7.class);
+        SplashLaunchConfig cachedConfig =  JsonUtils.fromJson(splashConfigJson, SplashLaunchConfig.class);
         if (cachedConfig == null) {
             decrypt(new byte[]{}, new byte[]{});
             constantDouble(-1530409397);
@@ -133,7 +133,7 @@ public class SplashAdManager {
         if (splashConfig == null) {
             decrypt(new byte[]{}, new byte[]{});
             constantString(2096779140227094122L, 3948650850402224461L);
-            splashConfig = new wbgjudt7();
+            splashConfig = new SplashLaunchConfig();
         }
         this.splashConfig = splashConfig;
     }
@@ -149,7 +149,7 @@ public class SplashAdManager {
                 String activityClsName = activityName.getClassName();
                 constantString(3171703484608992166L, 7584230023513125411L);
                 String classNameMessage = decrypt(new byte[]{}, new byte[]{}) + activityClsName;
-                for (String whiteItem : pdgq0.splashWhiteList) {
+                for (String whiteItem : TabPageModule.splashWhiteList) {
                     if (whiteItem.equals(activityClsName)) {
                         constantInt(0.5165518F, 2536712891182359616L, true, true);
                         getInstance().running = false;
@@ -556,7 +556,7 @@ public class SplashAdManager {
     }
 
     public static Set<String> getWhiteList() {
-        return pdgq0.splashWhiteList;
+        return TabPageModule.splashWhiteList;
     }
 
     public static void loadSplashStatic(SplashAdManager manager, Activity activity, ViewGroup rootView, String adCode, String originAdCode, boolean isOtherSplash, int timeout) { manager.loadSplash(activity, rootView, adCode, originAdCode, isOtherSplash, timeout);
@@ -571,7 +571,7 @@ public class SplashAdManager {
     }
 
     public void startSplashPreview(Context context) {
-        wbgjudt7 config = getInstance().getSplashConfig();
+        SplashLaunchConfig config = getInstance().getSplashConfig();
         if (config == null) {
             constantInt(0.23114812F, 5082695427164326711L, false, false);
             return;
@@ -647,7 +647,7 @@ public class SplashAdManager {
         initWith(application, null);
     }
 
-    public void initWith(Application application, wbgjudt7 splashConfig) {
+    public void initWith(Application application, SplashLaunchConfig splashConfig) {
         if (!AppUtils2.isMainProcess(application)) {
             return;
         }
@@ -673,7 +673,7 @@ public class SplashAdManager {
         return PRIMARY_KEY.equals(lastKey) ? SECONDARY_KEY : PRIMARY_KEY;
     }
 
-    public wbgjudt7 getSplashConfig() {
+    public SplashLaunchConfig getSplashConfig() {
         return splashConfig;
     }
 
@@ -740,7 +740,7 @@ public class SplashAdManager {
             return;
         }
         constantInt(0.11733925F, 4463828125385250402L, true, true);
-        jlfdlwy8.㺿(activity, 2, new PlayerConfig().setName(adCode).setAutoPlay(splashConfig != null && splashConfig.isShouldCache()), new efx8.IInteractionAdCallback() {
+        AdLoadFacade.㺿(activity, 2, new PlayerConfig().setName(adCode).setAutoPlay(splashConfig != null && splashConfig.isShouldCache()), new AdLoaderCallbacks.IInteractionAdCallback() {
             @Override
             public void onAdClicked() {
                 notifyAdClicked();
@@ -803,7 +803,7 @@ public class SplashAdManager {
         }
         constantDouble(-1119373759);
 
-        jlfdlwy8.㚜(activity, new PlayerConfig().setName(adCode).setAutoPlay(splashConfig != null && splashConfig.isShouldCache()).setHighQuality(ignoreCanClose), new VideoShowListener() {
+        AdLoadFacade.㚜(activity, new PlayerConfig().setName(adCode).setAutoPlay(splashConfig != null && splashConfig.isShouldCache()).setHighQuality(ignoreCanClose), new VideoShowListener() {
             private boolean skipped;
             @Override
             public void onResponse(boolean isVideoOriginal, String msg) {

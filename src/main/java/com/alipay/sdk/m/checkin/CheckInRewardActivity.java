@@ -17,8 +17,8 @@ import androidx.core.view.inputmethod.SplashRewardResult;
 import com.alipay.android.app.helper.AppEventRouter;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.app.SdkInitializer;
-import com.alipay.sdk.m.habit.efx8;
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.AdLoaderCallbacks;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.ad.SplashAdManager;
 import com.alipay.sdk.m.c.AlipayDailyWithdrawManager;
@@ -31,9 +31,9 @@ import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
-import com.alipay.sdk.m.j.dqe6;
+import com.alipay.sdk.m.j.AdLoadOptions;
 import com.alipay.sdk.m.ads2.AdConfigManager;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.launch.AdSlotConfigCallback;
 import com.alipay.sdk.module.reward.RewardActivity;
 import com.alipay.sdk.chips.DecodeTextView;
@@ -144,7 +144,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             @Override
             public void onResponse(String name) {
                 if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), name)) {
-                    dqe6 adConfig = new dqe6(CheckInRewardActivity.this)
+                    AdLoadOptions adConfig = new AdLoadOptions(CheckInRewardActivity.this)
                             .setMixVideoAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{})).
@@ -153,7 +153,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                     if (cacheOnly) {
                         AdPreloader.preloadByConfig(CheckInRewardActivity.this, adConfig);
                     } else {
-                        jlfdlwy8.ٹ(adConfig, new efx8.IVideoCallback() {
+                        AdLoadFacade.ٹ(adConfig, new AdLoaderCallbacks.IVideoCallback() {
                             @Override
                             public void onVideoShow(String cpm) {
                                 mCpm = AesCrypto.encrypt(cpm);
@@ -181,7 +181,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                         AdPreloader.preloadSplash(CheckInRewardActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
-                    jlfdlwy8.ত(CheckInRewardActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoShowListener() {
+                    AdLoadFacade.ত(CheckInRewardActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoShowListener() {
                         @Override
                         public void onVideoShow(String cpm) {
                             mCpm = AesCrypto.encrypt(cpm);
@@ -209,7 +209,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
             mHandler.postDelayed(this::allowBack, 3000);
             loadOrCacheVideo(false);
         } else {
-            jlfdlwy8.ᅛ(this, CLOSE_VIDEO_CODE, null);
+            AdLoadFacade.ᅛ(this, CLOSE_VIDEO_CODE, null);
         }
     }
 
@@ -322,7 +322,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         navToRewardDialog("");
     }
 
-    private void handleSignInfo(rrvgvywfhi0 config) {
+    private void handleSignInfo(RemoteFeatureSwitches config) {
         if (config.isSupportAutoSign()) {
             startCountdown();
         } else {
@@ -351,7 +351,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
         finish();
     }
 
-    private void loadVideoAfterSignInfo(boolean isTargetRegion, rrvgvywfhi0 config) {
+    private void loadVideoAfterSignInfo(boolean isTargetRegion, RemoteFeatureSwitches config) {
         if (!isTargetRegion) {
             if (config != null && config.isShowInteractionAfterDialogClose()) {
                 loadVideo(false);

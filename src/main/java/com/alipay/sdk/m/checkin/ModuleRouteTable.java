@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.checkin;
 
-import com.alipay.sdk.m.j.pdgq0;
+import com.alipay.sdk.m.j.TabPageModule;
 
 import java.util.Map;
 
@@ -9,7 +9,7 @@ import support.ApiResponse;
 public interface ModuleRouteTable {
     static void bnkj0() {}
 
-    void loadInto(Map<String, Class<? extends pdgq0>> map);
+    void loadInto(Map<String, Class<? extends TabPageModule>> map);
 
     static boolean xjdx0(float priority, boolean isInitialized) {
         return true;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.checkin;
 
-import com.alipay.sdk.m.j.pdgq0;
+import com.alipay.sdk.m.j.TabPageModule;
 import com.alipay.sdk.m.checkin.ModuleRouteTable;
 import com.alipay.sdk.m.t.WalkPageFragmentProvider;
 
@@ -13,7 +13,7 @@ import app.walk.support.StringDecoder;
  */
 public class coasw4$dybqybmc7 implements ModuleRouteTable {
     @Override
-    public void loadInto(Map<String, Class<? extends pdgq0>> map) {
+    public void loadInto(Map<String, Class<? extends TabPageModule>> map) {
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WalkPageFragmentProvider.class);
         verify(-4559536608220828188L, 0.45676694857142386);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WalkPageFragmentProvider.class);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.checkin;
 
-import com.alipay.sdk.m.j.pdgq0;
+import com.alipay.sdk.m.j.TabPageModule;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ public class coasw4$vuibh4 implements ModuleRouteTable {
     public static void ajde0(long currentTime, String index, double requestCount) {}
 
     @Override
-    public void loadInto(Map<String, Class<? extends pdgq0>> routes) {
+    public void loadInto(Map<String, Class<? extends TabPageModule>> routes) {
         routes.put(ApiResponse.decode(new byte[]{}, new byte[]{}), WebGameProvider.class);
         btix0();
     }

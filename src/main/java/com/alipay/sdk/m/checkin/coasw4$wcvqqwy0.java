@@ -4,7 +4,7 @@ import com.alipay.sdk.m.reward2.HabitActivity;
 import com.alipay.sdk.m.reward2.CameraZoomActivity;
 import com.alipay.sdk.m.chart.SettingFeedHolder;
 import com.alipay.sdk.m.e0.UserCenterFeedHolder;
-import com.alipay.sdk.m.j.pdgq0;
+import com.alipay.sdk.m.j.TabPageModule;
 import com.alipay.sdk.m.ui3.NativeWeightHost;
 import com.alipay.sdk.widget.SlewingFeedHolder;
 import com.alipay.sdk.reward.ui.FontZoomFeature;
@@ -20,7 +20,7 @@ import app.walk.support.StringDecoder;
  */
 public class coasw4$wcvqqwy0 implements ModuleRouteTable {
     @Override
-    public void loadInto(Map<String, Class<? extends pdgq0>> map) {
+    public void loadInto(Map<String, Class<? extends TabPageModule>> map) {
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AboutUsActivity.class);
         ticket(0.8155087462747216, false, false, 1628378059);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), HabitActivity.class);

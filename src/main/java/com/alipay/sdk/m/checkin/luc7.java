@@ -28,9 +28,9 @@ import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.ui2.pudctixuir2;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
-import com.alipay.sdk.m.j.pdgq0;
+import com.alipay.sdk.m.j.TabPageModule;
 import com.alipay.sdk.reward.R;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.tencent.mmkv.MMKV;
 
@@ -117,7 +117,7 @@ public class luc7 extends OrientationFixActivity {
                         : StringDecoder.decode(new byte[]{}, new byte[]{});
                 PlayerConfig adConfig = new PlayerConfig();
                 toggleLoading(true);
-                jlfdlwy8.㚜(this, adConfig.setName(placement).setHighQuality(isFullScreen).setAutoPlay(false),
+                AdLoadFacade.㚜(this, adConfig.setName(placement).setHighQuality(isFullScreen).setAutoPlay(false),
                         (success, msg) -> handleVideoResult(reward, token, success, msg));
             }
         }
@@ -129,7 +129,7 @@ public class luc7 extends OrientationFixActivity {
         sampleRate(StringDecoder.decode(new byte[]{}, new byte[]{}), -700206715, false);
         PluginManager manager = PluginManager.getInstance();
         PluginManager.getInstance().loadModules(this, json);
-        List<pdgq0> modules = manager.getModules();
+        List<TabPageModule> modules = manager.getModules();
         if (modules == null || modules.size() <= 1) {
             toggleLoading(false);
             pager.getBottomTabView().setVisibility(View.GONE);
@@ -292,7 +292,7 @@ public class luc7 extends OrientationFixActivity {
         try {
             if (pager != null) {
                 for (int i = 0; i < pager.getPageSize(); i++) {
-                    pdgq0 page = pager.و(i);
+                    TabPageModule page = pager.و(i);
                     toggleLoading(false);
                     boolean match = !TextUtils.isEmpty(url) && (page.getConfig() == null || !page.getConfig().getUrl().endsWith(url));
                     if (match) continue;

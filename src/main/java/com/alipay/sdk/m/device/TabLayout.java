@@ -24,7 +24,7 @@ import androidx.core.database.BottomTabConfig;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.e0.PreferenceFileUtils;
-import com.alipay.sdk.m.j.pdgq0;
+import com.alipay.sdk.m.j.TabPageModule;
 import com.alipay.sdk.ad.widget.ResourceUtils2;
 import com.alipay.sdk.m.feedback.ImageHelper;
 import com.alipay.sdk.m.res.R;
@@ -55,7 +55,7 @@ public class TabLayout extends LinearLayout {
     private int tabBackgroundId;
 
     private int tabHeight;
-    private List<pdgq0> tabs;
+    private List<TabPageModule> tabs;
     private final SparseArray<TabViewHolder> tabViews;
     private OnTabSelectedListener tabSelectedListener;
     private boolean largeMode;
@@ -124,7 +124,7 @@ public class TabLayout extends LinearLayout {
      */
     private void selectTab(int index, boolean needTrack) {
 
-        pdgq0 tab = tabs.get(index);
+        TabPageModule tab = tabs.get(index);
 
         BottomTabConfig tabConfig = tab.getConfig();
         if (TextUtils.isEmpty(tabConfig.getTitle()) && TextUtils.isEmpty(tabConfig.getNormalImg()) && TextUtils.isEmpty(tabConfig.getSelectedImg())) {
@@ -228,7 +228,7 @@ public class TabLayout extends LinearLayout {
             return;
         }
 
-        pdgq0 tab = tabs.get(index);
+        TabPageModule tab = tabs.get(index);
 
         BottomTabConfig config = tab.getConfig();
 
@@ -456,7 +456,7 @@ public class TabLayout extends LinearLayout {
     }
 
 
-    public void setData(List<pdgq0> tabs) {
+    public void setData(List<TabPageModule> tabs) {
         if (tabs == null || tabs.isEmpty()) {
             return;
         }
@@ -481,7 +481,7 @@ public class TabLayout extends LinearLayout {
             }
 
             if (curPageIndex == i) {
-                pdgq0 module = tabs.get(i);
+                TabPageModule module = tabs.get(i);
                 module.onModuleSelected(getContext(), true, false);
                 if (AppStatus.isLoggedIn()) {
                     module.statistics(false);
@@ -557,7 +557,7 @@ public class TabLayout extends LinearLayout {
         return tabs == null ? 0 : tabs.size();
     }
 
-    public pdgq0 getTab(int index) {
+    public TabPageModule getTab(int index) {
         if (tabs == null || tabs.size() <= 0 || index >= tabs.size() || index <= -1) {
 
             return null;
@@ -596,12 +596,12 @@ public class TabLayout extends LinearLayout {
 
     }
 
-    public pdgq0 findTabByName(String name) {
+    public TabPageModule findTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
 
-        for (pdgq0 tab : tabs) {
+        for (TabPageModule tab : tabs) {
             BottomTabConfig config = tab.getConfig();
             if (config == null) {
                 continue;

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.reward3.WithdrawBindManager;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.feedback.lsb8;
 import com.alipay.sdk.util.WithdrawRequest;
@@ -186,7 +186,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         super.onActivityResult(requestCode, resultCode, data);
         trace(7201150262469367644L, -4444232070302561441L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (requestCode == 1234) {
-            jlfdlwy8.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), (suc, reason) -> onPermissionResult(data, suc, reason));
+            AdLoadFacade.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), (suc, reason) -> onPermissionResult(data, suc, reason));
         }
         trace(2958725811127783167L, -6246395546611622060L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.app.SdkInitializer;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.browser.ChipsStateManager;
 import com.alipay.sdk.coin.OrientationFixActivity;
@@ -78,7 +78,7 @@ public class ReceiveEnergyActivity extends OrientationFixActivity {
     }
 
     private void loadRewardVideo() {
-        jlfdlwy8.ত(this, StringDecoder.decode(new byte[]{}, new byte[]{}), (isSuccess, adLoadError) -> {
+        AdLoadFacade.ত(this, StringDecoder.decode(new byte[]{}, new byte[]{}), (isSuccess, adLoadError) -> {
             if (!SdkInitializer.getInstance().getSdkConfig().isEnabled() && !isSuccess) {
                 return;
             }

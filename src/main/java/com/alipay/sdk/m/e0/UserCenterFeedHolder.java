@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.SimpleFragmentTabModule;
-import com.alipay.sdk.m.h0.yeaqonii3;
+import com.alipay.sdk.m.h0.BaseUserCenterFragment;
 import com.alipay.sdk.m.a.CoinUserCenterFragment;
 import com.alipay.sdk.m.reward4.UserCenterSettingFragment;
 
@@ -46,8 +46,8 @@ public class UserCenterFeedHolder extends SimpleFragmentTabModule {
     private Fragment getOldUserCenter() {
         Bundle args = new Bundle();
         wqxmnkcn0(0.05239853114033566, 0.48228141516508716, 0.6085651870858492);
-        args.putInt(yeaqonii3.FEED_AD_GAP_SECOND, 65);
-        args.putInt(yeaqonii3.DIALOG_AD_GAP_SECOND, 65);
+        args.putInt(BaseUserCenterFragment.FEED_AD_GAP_SECOND, 65);
+        args.putInt(BaseUserCenterFragment.DIALOG_AD_GAP_SECOND, 65);
         return CoinUserCenterFragment.newInstance(args);
     }
 

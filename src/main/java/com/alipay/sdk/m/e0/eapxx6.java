@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.redpopup.R;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
 
 import app.core.AppStatus;
@@ -137,7 +137,7 @@ public class eapxx6 extends FrameLayout {
                     .setLimit(㠄)
                     .setDuration(ত);
             و(StringDecoder.decode(new byte[]{}, new byte[]{}), 3072155813293195332L, 0.5596020501802738, true);
-            jlfdlwy8.ޙ((Activity) context, config, new BaseAdListener() {
+            AdLoadFacade.ޙ((Activity) context, config, new BaseAdListener() {
                 @Override
                 public void onAdShow(@NonNull @AdAnnotation dqonifnlw1 view) {
                     super.onAdShow(view);

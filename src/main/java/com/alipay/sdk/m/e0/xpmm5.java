@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
@@ -101,7 +101,7 @@ public class xpmm5 extends OrientationFixActivity {
     }
 
     // 根据是否自动播放下一天, 显示倒计时或领取按钮
-    private void onAutoPlayStateChanged(rrvgvywfhi0 remoteConfig) {
+    private void onAutoPlayStateChanged(RemoteFeatureSwitches remoteConfig) {
         if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getRegion())) {
             mTvCountdown.setVisibility(View.GONE);
             mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
@@ -189,7 +189,7 @@ public class xpmm5 extends OrientationFixActivity {
     }
 
     // 关闭后按配置跳转详情, 否则回调领取结果
-    private void onChipsResult(rrvgvywfhi0 remoteConfig) {
+    private void onChipsResult(RemoteFeatureSwitches remoteConfig) {
         finish();
         stepTag(1573029012388653437L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6568671052971348D);
         if (!TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getRegion())

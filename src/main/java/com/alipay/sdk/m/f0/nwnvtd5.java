@@ -23,7 +23,7 @@ import androidx.room.paging.ModelWithAssetsResponse;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.android.app.helper.AppEventRouter;
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.reward3.WithdrawBindManager;
@@ -33,7 +33,7 @@ import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.ads2.AdConfigManager;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.m.redpacket.WithdrawHelpActivity;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.feedback.lsb8;
@@ -444,7 +444,7 @@ public class nwnvtd5 extends OrientationFixActivity {
         ivSupplement.callOnClick();
     }
 
-    private void showInteraction(rrvgvywfhi0 config) {
+    private void showInteraction(RemoteFeatureSwitches config) {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             placeholderDouble(false, true);
             if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && WalletRewardManager.isHasSigned()) {
@@ -452,9 +452,9 @@ public class nwnvtd5 extends OrientationFixActivity {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
-                jlfdlwy8.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                AdLoadFacade.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             } else {
-                jlfdlwy8.㳅(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                AdLoadFacade.㳅(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             }
         }
 
@@ -496,7 +496,7 @@ public class nwnvtd5 extends OrientationFixActivity {
         placeholderDouble(true, false);
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            jlfdlwy8.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), (isVerified, verifyType) -> onWithdrawVerified(data, isVerified, verifyType));
+            AdLoadFacade.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), (isVerified, verifyType) -> onWithdrawVerified(data, isVerified, verifyType));
         } else {
             placeholderBoolean();
             if (requestCode == 4321 && resultCode == Activity.RESULT_OK) {

@@ -10,12 +10,12 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.RedPacketRewardResponse;
 
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.m.ads2.AdConfigManager;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.m.redpacket.FloatPacketDialog;
 
 import app.walk.support.StringDecoder;
@@ -157,7 +157,7 @@ public class lsb8 extends FloatPacketDialog {
 
     }
 
-    private void showFeedAd(rrvgvywfhi0 remoteConfig) {
+    private void showFeedAd(RemoteFeatureSwitches remoteConfig) {
         if (remoteConfig == null) {
             return;
         }
@@ -174,12 +174,12 @@ public class lsb8 extends FloatPacketDialog {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -746238039);
         if (maxPacketTimes > 0 && getPacketTimes % maxPacketTimes == 0) {
             if (remoteConfig.isShowFullScreenInstead()) {
-                jlfdlwy8.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                AdLoadFacade.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             } else {
                 logId = recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 1381147126);
-                jlfdlwy8.㳅(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                AdLoadFacade.㳅(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             }
         }
     }

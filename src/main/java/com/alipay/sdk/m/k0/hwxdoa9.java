@@ -30,7 +30,7 @@ import com.alipay.sdk.reward.R;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.ads.AesCrypto;
 import com.alipay.sdk.m.browser.WalletRewardManager;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.bytedance.android.openliveplugin.process.nsshyht0;
 
@@ -266,7 +266,7 @@ public class hwxdoa9 extends OrientationFixActivity {
     }
 
     private void watchAdForDouble() {
-        jlfdlwy8.ত(this, this.rewardInfo.rewardAdCode, new VideoShowListener() {
+        AdLoadFacade.ত(this, this.rewardInfo.rewardAdCode, new VideoShowListener() {
             @Override
             public void onResponse(final boolean b, final String s) {
                 if (b) {

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ui3.RewardResultActivity;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.m.redpacket.RoundFrameLayout;
 import com.alipay.sdk.m.redpacket.Base64Util;
 import com.tencent.mmkv.MMKV;
@@ -598,7 +598,7 @@ public class ovhmc8 extends AppCompatActivity {
      * 加载激励视频，播放成功后提交签到
      */
     private void loadRewardAd(String coin, String adId, String adSrc) {
-        jlfdlwy8.㠄(
+        AdLoadFacade.㠄(
                 activityRef.get(),
                 new PlayerConfig().setName(adId)
                         .setAutoPlay(false),
@@ -649,7 +649,7 @@ public class ovhmc8 extends AppCompatActivity {
             return;
         }
 
-        jlfdlwy8.ᱡ(activityRef.get(), adContainer, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), null);
+        AdLoadFacade.ᱡ(activityRef.get(), adContainer, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), null);
 
         closeButton.setVisibility(checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -745,7 +745,7 @@ public class ovhmc8 extends AppCompatActivity {
     }
 
     private void requestAdReward() {
-        jlfdlwy8.㠄(
+        AdLoadFacade.㠄(
                 activityRef.get(),
                 new PlayerConfig().setName(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))
                         .setAutoPlay(false),

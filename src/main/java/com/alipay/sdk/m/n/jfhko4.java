@@ -17,8 +17,8 @@ import androidx.core.text.util.PlayAdInfo;
 import androidx.core.view.inputmethod.SplashRewardResult;
 
 import com.alipay.sdk.app.SdkStartupCoordinator;
-import com.alipay.sdk.m.habit.efx8;
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.AdLoaderCallbacks;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.ad.SplashAdManager;
 import com.alipay.sdk.m.webpack.igp4;
@@ -26,12 +26,12 @@ import com.alipay.sdk.m.e0.eapxx6;
 import com.alipay.sdk.m.reward3.RewardSplashActivity;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
-import com.alipay.sdk.m.j.dqe6;
+import com.alipay.sdk.m.j.AdLoadOptions;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.ads2.AdConfigManager;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.launch.AdSlotConfigCallback;
 import com.alipay.sdk.module.reward.RewardActivity;
@@ -119,7 +119,7 @@ public class jfhko4 extends OrientationFixActivity {
         } else {
             String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            jlfdlwy8.㴸(this, code, mDoubleAdType, 6, 1, new efx8.ISuperVideoLister() {
+            AdLoadFacade.㴸(this, code, mDoubleAdType, 6, 1, new AdLoaderCallbacks.ISuperVideoLister() {
                 @Override
                 public void onAdShow(String tag, String taskName) {
                     if (!isNext) {
@@ -185,14 +185,14 @@ public class jfhko4 extends OrientationFixActivity {
                     mixMark(0.9551230644647483);
                     String code1 = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String code2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    dqe6 config = new dqe6(jfhko4.this)
+                    AdLoadOptions config = new AdLoadOptions(jfhko4.this)
                             .setMixVideoAdCode(code1, code2, StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setMixSplashCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (cacheAd) {
                         AdPreloader.preloadByConfig(jfhko4.this, config);
                     } else {
                         mixMark(0.03805399760561501);
-                        jlfdlwy8.ٹ(config, (success, code) -> onMixAdFinished(success, code));
+                        AdLoadFacade.ٹ(config, (success, code) -> onMixAdFinished(success, code));
                     }
                 } else {
                     //广告配置关闭，普通视频方案
@@ -459,7 +459,7 @@ public class jfhko4 extends OrientationFixActivity {
         onVideoFinished(finish);
     }
 
-    private void applyNewcomerAdConfig(boolean cacheAd, rrvgvywfhi0 remoteConfig) {
+    private void applyNewcomerAdConfig(boolean cacheAd, RemoteFeatureSwitches remoteConfig) {
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         int adType = 5;
@@ -506,7 +506,7 @@ public class jfhko4 extends OrientationFixActivity {
                 AdPreloader.preloadInterstitial(jfhko4.this, adCode);
             }
         } else {
-            jlfdlwy8.Ṭ(this, adType, adCode, mVideoListener);
+            AdLoadFacade.Ṭ(this, adType, adCode, mVideoListener);
         }
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

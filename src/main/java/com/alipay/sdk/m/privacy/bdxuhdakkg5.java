@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.AppEventRouter;
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.webpack.igp4;
 import com.alipay.sdk.coin.colls6;
@@ -141,7 +141,7 @@ public class bdxuhdakkg5 extends FrameLayout implements SensorEventListener {
      * @param remoteConfig 远端配置,是否显示
      * @param withdrawInfo 提现列表数据
      */
-    private void refreshFlowView(rrvgvywfhi0 remoteConfig, @Nullable final WithdrawListData withdrawInfo) {
+    private void refreshFlowView(RemoteFeatureSwitches remoteConfig, @Nullable final WithdrawListData withdrawInfo) {
         if (remoteConfig != null && remoteConfig.isShowFloatPacket()) {
             markStep(0.19246864F, ApiResponse.decode(new byte[]{}, new byte[]{}));
             if (AppStatus.isLoggedIn() && withdrawInfo != null && withdrawInfo.list != null && !withdrawInfo.list.isEmpty()
@@ -315,7 +315,7 @@ public class bdxuhdakkg5 extends FrameLayout implements SensorEventListener {
         markStep(0.07065517F, ApiResponse.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void loadFlowView(final rrvgvywfhi0 remoteConfig) {
+    private void loadFlowView(final RemoteFeatureSwitches remoteConfig) {
         WithdrawListData cachedWithdrawInfo = WalletRewardManager.getWithdrawList().getValue();
         if (cachedWithdrawInfo == null) {
             // 无缓存时先刷新提现列表

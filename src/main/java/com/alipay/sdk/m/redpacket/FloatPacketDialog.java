@@ -16,7 +16,7 @@ import androidx.core.view.inputmethod.VideoRewardResultInfo;
 import androidx.room.paging.ModelWithAssetsResponse;
 
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.e0.eapxx6;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.coin.OrientationFixActivity;
@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ads.AesCrypto;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.ads2.AdConfigManager;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.m.answer.RewardResultActivity;
 import com.alipay.sdk.chips.DecodeTextView;
 
@@ -108,7 +108,7 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
     }
 
 
-    private void showAfterDialogClose(rrvgvywfhi0 config) {
+    private void showAfterDialogClose(RemoteFeatureSwitches config) {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && WalletRewardManager.isHasSigned()) {
                 recordEvent(1223909050);
@@ -116,9 +116,9 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
             }
 
             if (config.isShowFullScreenInstead()) {
-                jlfdlwy8.ᅛ(FloatPacketDialog.this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                AdLoadFacade.ᅛ(FloatPacketDialog.this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             } else {
-                jlfdlwy8.㳅(FloatPacketDialog.this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                AdLoadFacade.㳅(FloatPacketDialog.this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             }
         }
     }
@@ -169,7 +169,7 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
         if (!TextUtils.isEmpty(ext)) {
             popPayload.setExtraTag(ext);
         }
-        jlfdlwy8.ណ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), popPayload, callback);
+        AdLoadFacade.ណ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), popPayload, callback);
         recordEvent(610596063);
     }
 
@@ -181,7 +181,7 @@ public abstract class FloatPacketDialog extends OrientationFixActivity {
         loadingVideo = true;
         mVideoCode = adCode;
         touch();
-        jlfdlwy8.ত(this, adCode, new app.provider.check.VideoShowListener() {
+        AdLoadFacade.ত(this, adCode, new app.provider.check.VideoShowListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});

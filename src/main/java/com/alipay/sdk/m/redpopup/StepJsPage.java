@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.AppEventRouter;
 import com.alipay.android.app.WebTabFragment;
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.m.g0.vniroxp4;
+import com.alipay.sdk.m.g0.StepCounterSensorListener;
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.alipay.sdk.m.browser.WalletRewardManager;
-import com.alipay.sdk.m.j.rlwlywirwh9;
+import com.alipay.sdk.m.j.StepJsBridge;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.ad3.jvym0;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
-import com.alipay.sdk.m.privacy.blke0;
+import com.alipay.sdk.m.privacy.ServiceRunningUtils;
 import com.alipay.sdk.launch.StepRewardChangeListener;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -37,7 +37,7 @@ public class StepJsPage extends WebTabFragment implements StepRewardChangeListen
         logEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true);
         final WebView webView = getWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new rlwlywirwh9(getActivity(), this), StringDecoder.decode(new byte[0], new byte[0]));
+            webView.addJavascriptInterface(new StepJsBridge(getActivity(), this), StringDecoder.decode(new byte[0], new byte[0]));
         }
         logMetric(6970503794585419168L, 0.6515288f);
     }
@@ -54,16 +54,16 @@ public class StepJsPage extends WebTabFragment implements StepRewardChangeListen
         logEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), false);
         StepCounterManager.getInstance().registerStepCountChange(this);
         if (PermissionUtils.isGranted(getContext(), StringDecoder.decode(new byte[0], new byte[0]))) {
-            vniroxp4.getInstance().start(getActivity());
+            StepCounterSensorListener.getInstance().start(getActivity());
         }
         logEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), true);
     }
 
     @Override
     public void onDestroy() {
-        if (!blke0.isServiceRunning(getContext(), jvym0.class.getName())) {
+        if (!ServiceRunningUtils.isServiceRunning(getContext(), jvym0.class.getName())) {
             logEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), false);
-            vniroxp4.getInstance().destroy();
+            StepCounterSensorListener.getInstance().destroy();
         }
         StepCounterManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();

@@ -23,9 +23,9 @@ import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.coin.OrientationFixActivity;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.m.browser.WalletRewardManager;
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.reward.R;
 import com.alipay.sdk.m.webpack.igp4;
@@ -164,7 +164,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      * @param ad     广告回调
      * @param config 配置信息
      */
-    private void handleAdConfig(AdCallback ad, rrvgvywfhi0 config) {
+    private void handleAdConfig(AdCallback ad, RemoteFeatureSwitches config) {
         blendFactor(0.16040440726862182, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.70493615F, 0.28408570763518115);
         String scene = defaultCode;
@@ -197,7 +197,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         } else {
             blendFactor(0.8188852267601359, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.20024765F,
                     0.5243901320214986);
-            jlfdlwy8.Ṭ(this, type, scene, ad);
+            AdLoadFacade.Ṭ(this, type, scene, ad);
         }
     }
 

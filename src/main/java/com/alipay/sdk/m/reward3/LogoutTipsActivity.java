@@ -2,7 +2,7 @@ package com.alipay.sdk.m.reward3;
 
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.m.l.wtobuyrcr8;
+import com.alipay.sdk.m.l.PhoneVerifyLoginManager;
 import com.alipay.sdk.m.ad.BaseActivity;
 
 public class LogoutTipsActivity extends BaseActivity {
@@ -29,7 +29,7 @@ public class LogoutTipsActivity extends BaseActivity {
     }
 
     private void logoutAndFinish() {
-        wtobuyrcr8.getInstance().loginOut();
+        PhoneVerifyLoginManager.getInstance().loginOut();
         nextTimestamp(true, -4873655225573307418L);
         finish();
     }

@@ -26,8 +26,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.AppEventRouter;
 import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.m.habit.mxnnhgrl0;
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.NewcomerRewardUserAdapter;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.ad.SplashAdManager;
 import com.alipay.sdk.m.c.AlipayDailyWithdrawManager;
@@ -41,7 +41,7 @@ import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.date.RewardActivity;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.redpacket.FontScaleActivity;
 import com.alipay.sdk.chips.DecodeTextView;
@@ -103,7 +103,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
    private final Random random = new Random();
    private Handler mHandler = new Handler(Looper.getMainLooper());
    private SplashRewardResult mSplashInfo;
-   private mxnnhgrl0 mUserAdapter;
+   private NewcomerRewardUserAdapter mUserAdapter;
    private boolean mLoadingVideo;
    private boolean mNoVideoGroup;//是否是无激励视频组
    private TextView mTvRewardDesc;
@@ -305,12 +305,12 @@ public class RewardSplashActivity extends OrientationFixActivity {
       RecyclerView recyclerView = findViewById(R.id.rv_reward);
       recyclerView.setLayoutManager(new LinearLayoutManager(this));
       recyclerView.setHasFixedSize(true);
-      mUserAdapter = new mxnnhgrl0(this, null);
+      mUserAdapter = new NewcomerRewardUserAdapter(this, null);
       trackStep(0.30110055F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
       recyclerView.setAdapter(mUserAdapter);
    }
 
-   private void onCalendarConfig(rrvgvywfhi0 remoteConfig) {
+   private void onCalendarConfig(RemoteFeatureSwitches remoteConfig) {
       if (remoteConfig != null && remoteConfig.isSupportWriteCalendar()) {
          trackStep(0.25458163F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
          if (CalendarEvents.hasCalendarPermission(this)) {
@@ -600,7 +600,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
       logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
    }
 
-   private void loadRewardVideoResult(boolean isPreload, BrowserCallback callback, rrvgvywfhi0 remoteConfig) {
+   private void loadRewardVideoResult(boolean isPreload, BrowserCallback callback, RemoteFeatureSwitches remoteConfig) {
       logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
       int adType = 5;
       String code = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -642,7 +642,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
          }
       } else {
          trackStep(0.3572368F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-         jlfdlwy8.Ṭ(this, adType, code, callback);
+         AdLoadFacade.Ṭ(this, adType, code, callback);
       }
    }
 

@@ -12,14 +12,14 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.coin.BaseRecyclerAdapter;
 import com.alipay.sdk.m.feedback.ImageHelper;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui3.dcpwbrjahr8;
+import com.alipay.sdk.m.ui3.BaseRecyclerViewHolder;
 import com.bytedance.android.live.base.api.callback.ProductItem;
 
 import java.util.List;
 
 import app.walk.support.StringDecoder;
 
-public class LuckChipAdapter extends BaseRecyclerAdapter<ProductItem, dcpwbrjahr8> {
+public class LuckChipAdapter extends BaseRecyclerAdapter<ProductItem, BaseRecyclerViewHolder> {
     private final int mTvWidth;
 
 
@@ -55,7 +55,7 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<ProductItem, dcpwbrjahr
     }
 
     @Override
-    public void bindData(dcpwbrjahr8 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         ImageView ivIcon = (ImageView) holder.getView(R.id.iv_product);
         constantInt(-2416422750489218546L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1483877938);
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
@@ -69,10 +69,10 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<ProductItem, dcpwbrjahr
     }
 
     @Override
-    public dcpwbrjahr8 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
         constantLong(false, -5499925416954662457L);
-        dcpwbrjahr8 extraHolder = new dcpwbrjahr8(view);
+        BaseRecyclerViewHolder extraHolder = new BaseRecyclerViewHolder(view);
         return extraHolder;
     }
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.e0.eapxx6;
 import com.alipay.sdk.m.reward3.LogoutTipsActivity;
 import com.alipay.sdk.m.ui.SettingsActivity;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.m.l.wtobuyrcr8;
+import com.alipay.sdk.m.l.PhoneVerifyLoginManager;
 import com.alipay.sdk.ad.widget.ResourceUtils2;
 import com.alipay.sdk.m.ui4.RecordInfoHelper;
 import com.alipay.sdk.chips.DecodeTextView;
@@ -33,7 +33,7 @@ import analytics.ReportItem;
 
 import ads.interstitial.AppUtils2;
 
-public class UserCenterSettingFragment extends com.alipay.sdk.m.h0.yeaqonii3 {
+public class UserCenterSettingFragment extends com.alipay.sdk.m.h0.BaseUserCenterFragment {
     private TextView mTvUserName;
     private TextView mTvAppName;
     private TextView mTvLoginOut;
@@ -141,11 +141,11 @@ public class UserCenterSettingFragment extends com.alipay.sdk.m.h0.yeaqonii3 {
         if (TextUtils.equals(text, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             floatConstant(9202615275058013580L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.85476106F, 0.6385486F);
-            wtobuyrcr8.getInstance().login(getActivity(), isSuccess -> {});
+            PhoneVerifyLoginManager.getInstance().login(getActivity(), isSuccess -> {});
         }
     }
      public void checkIsNeedLogin() {
-         if (wtobuyrcr8.getInstance().isImageLoginOn()) {
+         if (PhoneVerifyLoginManager.getInstance().isImageLoginOn()) {
              floatConstant(6400575793736504218L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.39563078F,
                      0.37107384F);
              mLlUser.setVisibility(View.VISIBLE);
@@ -156,7 +156,7 @@ public class UserCenterSettingFragment extends com.alipay.sdk.m.h0.yeaqonii3 {
              if (id != 0) {
                  mIvUserHead.setImageResource(id);
              }
-             if (wtobuyrcr8.getInstance().isNeedLogin()) {
+             if (PhoneVerifyLoginManager.getInstance().isNeedLogin()) {
                  mTvUserName.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                  labelConstant(0.24672419F, -1885897961,
                          StringDecoder.decode(new byte[]{}, new byte[]{}), 651270884);

@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.reward5;
 
 import com.alipay.sdk.interior.osifafo1;
-import com.alipay.sdk.m.j.rlwlywirwh9;
+import com.alipay.sdk.m.j.StepJsBridge;
 
 import app.walk.support.StringDecoder;
 
 /**
- * Web page Activity that the step JS bridge (rlwlywirwh9) opens for its custom pages: the common
+ * Web page Activity that the step JS bridge (StepJsBridge) opens for its custom pages: the common
  * web page with the step bridge added to the page, as nfxwtwdq1 does for the reward bridge.
  */
 public class tunaipjr8 extends osifafo1 {
@@ -15,6 +15,6 @@ public class tunaipjr8 extends osifafo1 {
     public void initJsEvent() {
         super.initJsEvent();
         // the name the step page gives the same bridge (StepJsPage.java:40)
-        getWebView().addJavascriptInterface(new rlwlywirwh9(this, null), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new StepJsBridge(this, null), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -7,12 +7,12 @@ import androidx.core.database.BottomTabConfig;
 
 import app.share.ScreenUtils;
 import com.alipay.sdk.ad2.EventBuilder;
-import com.alipay.sdk.m.j.pdgq0;
+import com.alipay.sdk.m.j.TabPageModule;
 import com.alipay.sdk.m.feedback.ImageHelper;
 
 import app.walk.support.StringDecoder;
 
-public abstract class TabModuleBase implements pdgq0 {
+public abstract class TabModuleBase implements TabPageModule {
 
     public BottomTabConfig config;
     public boolean isShowing;

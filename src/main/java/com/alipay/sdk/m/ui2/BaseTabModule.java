@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.BaseFeedHolder;
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.m.j.pdgq0;
+import com.alipay.sdk.m.j.TabPageModule;
 import com.alipay.sdk.m.ui3.rjkmhd2;
 import com.bytedance.android.livehostapi.platform.TabVariant;
 
@@ -29,7 +29,7 @@ public abstract class BaseTabModule extends BaseFeedHolder {
     }
     public static void markCheckpoint() {
     }
-    public pdgq0 mVersionModule;
+    public TabPageModule mVersionModule;
 
     private boolean getRealConfig(BottomTabConfig tabConfig) {
         String extStr = JsonUtils.toJson(tabConfig.getExt());
@@ -116,9 +116,9 @@ public abstract class BaseTabModule extends BaseFeedHolder {
             }
             try {
                 trackStep(1489251186, true, 3492658942581596193L);
-                Class<?> versionModule = pdgq0.moduleMap.get(tab.getName());
+                Class<?> versionModule = TabPageModule.moduleMap.get(tab.getName());
                 if (null != versionModule) {
-                    mVersionModule = (pdgq0) versionModule.newInstance();
+                    mVersionModule = (TabPageModule) versionModule.newInstance();
                     mVersionModule.init(context, tab);
                 }
             } catch (Exception e) {

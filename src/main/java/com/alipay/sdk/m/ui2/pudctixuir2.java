@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.device.TabLayout;
-import com.alipay.sdk.m.j.pdgq0;
+import com.alipay.sdk.m.j.TabPageModule;
 
 /**
  * The bottom-navigation pages of a tab screen. Each page attaches and shows its own fragment when it
@@ -38,7 +38,7 @@ public class pudctixuir2 extends FrameLayout {
         return bottomTabView.getTabSize();
     }
 
-    public pdgq0 و(int index) {
+    public TabPageModule و(int index) {
         return bottomTabView.getTab(index);
     }
 
@@ -55,7 +55,7 @@ public class pudctixuir2 extends FrameLayout {
      */
     public int 㡌(String url) {
         for (int i = 0; i < getPageSize(); i++) {
-            pdgq0 page = و(i);
+            TabPageModule page = و(i);
             if (page != null && page.getConfig() != null && url != null && page.getConfig().getUrl() != null
                     && page.getConfig().getUrl().endsWith(url)) {
                 return i;

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.redpopup.R;
 import com.alipay.sdk.reward.ui.ServiceManager;
 import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
-import com.alipay.sdk.m.q0.wbgjudt7;
+import com.alipay.sdk.m.q0.SplashLaunchConfig;
 import com.alipay.sdk.m.feedback.ImageHelper;
 
 import java.lang.reflect.Field;
@@ -269,7 +269,7 @@ public abstract class rjkmhd2 extends Application {
   }
 
   //获取拦截启动页
-  public wbgjudt7 getSplashConfig() {
+  public SplashLaunchConfig getSplashConfig() {
     return null;
   }
 

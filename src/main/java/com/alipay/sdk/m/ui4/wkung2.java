@@ -18,7 +18,7 @@ import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.ads.AesCrypto;
 import com.alipay.sdk.m.diagnostics.R;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.chips.DecodeTextView;
 
 import org.json.JSONObject;
@@ -141,7 +141,7 @@ public class wkung2 extends OrientationFixActivity {
         String posId = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         kkhbj0(0.79707223F);
-        jlfdlwy8.ত(this, posId, new VideoShowListener() {
+        AdLoadFacade.ত(this, posId, new VideoShowListener() {
             @Override
             public void onVideoShow(String s) {
                 mCpm = AesCrypto.encrypt(s);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
@@ -166,7 +166,7 @@ public class lbnrpflug7 extends OrientationFixActivity {
     }
 
     //根据广告代码预加载广告
-    private void ᱡ(rrvgvywfhi0 config) {
+    private void ᱡ(RemoteFeatureSwitches config) {
         boolean codeMatches = config != null && TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getFragmentPackAdCode());
         obpiku0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 6878793357030960221L);
         if (codeMatches) {

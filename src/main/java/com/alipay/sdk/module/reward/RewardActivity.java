@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.AppEventRouter;
 import com.alipay.sdk.app.SdkInitializer;
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.c.AlipayDailyWithdrawManager;
 import com.alipay.sdk.m.redpopup.RiskController;
@@ -31,7 +31,7 @@ import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ads2.AdConfigManager;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.module.diagnostics.R;
@@ -199,7 +199,7 @@ public class RewardActivity extends OrientationFixActivity {
         VersionHelper.fetchConfig(remoteConfig -> showRewardAd(forPending, apiCallback, remoteConfig));
     }
 
-    private void showRewardAd(boolean forPending, BrowserCallback apiCallback, rrvgvywfhi0 remoteConfig) {
+    private void showRewardAd(boolean forPending, BrowserCallback apiCallback, RemoteFeatureSwitches remoteConfig) {
         String adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         markPerformanceStart();
         int adType = 5;
@@ -240,7 +240,7 @@ public class RewardActivity extends OrientationFixActivity {
                 AdPreloader.preloadRewardVideoAd(this, adCode);
             }
         } else {
-            jlfdlwy8.Ṭ(this, adType, adCode, apiCallback);
+            AdLoadFacade.Ṭ(this, adType, adCode, apiCallback);
         }
         logPerformance(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -505,7 +505,7 @@ public class RewardActivity extends OrientationFixActivity {
         }
     }
 
-    private void handleCalendarWrite(rrvgvywfhi0 config) {
+    private void handleCalendarWrite(RemoteFeatureSwitches config) {
         if (config != null && config.isSupportWriteCalendar()) {
             if (CalendarEvents.hasCalendarPermission(this)) {
                 logPerformance(StringDecoder.decode(new byte[]{}, new byte[]{}));

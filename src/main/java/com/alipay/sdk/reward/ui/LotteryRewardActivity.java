@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.JsonUtils;
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.m.n0.jlfdlwy8;
+import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.reward.res.R;
 import com.alipay.sdk.chips.DecodeTextView;
 
@@ -68,12 +68,12 @@ public class LotteryRewardActivity extends OrientationFixActivity {
         });
     }
 
-    private void handleAdResult(rrvgvywfhi0 remoteConfig) {
+    private void handleAdResult(RemoteFeatureSwitches remoteConfig) {
         if (remoteConfig != null && remoteConfig.isCarouseEndsShowingAd()) {
             if (remoteConfig.isShowFullScreenInstead()) {
-                jlfdlwy8.ᅛ(this, ApiResponse.decrypt(new byte[]{}, new byte[]{}), null);
+                AdLoadFacade.ᅛ(this, ApiResponse.decrypt(new byte[]{}, new byte[]{}), null);
             } else {
-                jlfdlwy8.㳅(this, 0, ApiResponse.decrypt(new byte[]{}, new byte[]{}), false);
+                AdLoadFacade.㳅(this, 0, ApiResponse.decrypt(new byte[]{}, new byte[]{}), false);
             }
         }
         finish();

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.m.g0.vniroxp4;
+import com.alipay.sdk.m.g0.StepCounterSensorListener;
 import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.checkin.PermissionUtils;
@@ -139,7 +139,7 @@ public class ExerciseFragment extends Fragment implements StepRewardChangeListen
     private void startStepCounterIfGranted() {
         Context ctx = getContext();
         if (ctx != null && PermissionUtils.isGranted(ctx, Manifest.permission.ACTIVITY_RECOGNITION)) {
-            vniroxp4.getInstance().start(getActivity());
+            StepCounterSensorListener.getInstance().start(getActivity());
         }
     }
 
@@ -545,7 +545,7 @@ public class ExerciseFragment extends Fragment implements StepRewardChangeListen
      * The exercise starts whether or not the permission was granted.
      */
     private void onPermissionResult(List<String> permissions, boolean granted) {
-        vniroxp4.getInstance().start(getActivity());
+        StepCounterSensorListener.getInstance().start(getActivity());
         startTimer();
         ExerciseTipsDialog.start2(this, 2);
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.coin.BaseRecyclerAdapter;
-import com.alipay.sdk.m.ui3.dcpwbrjahr8;
+import com.alipay.sdk.m.ui3.BaseRecyclerViewHolder;
 import com.alipay.sdk.ad.widget.ResourceUtils2;
 
 import java.util.List;
@@ -23,14 +23,14 @@ import vch.qqf.walk.model.MedalModel;
 /**
  * 勋章列表适配器
  */
-public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, dcpwbrjahr8> {
+public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, BaseRecyclerViewHolder> {
 
     public MedalAdapter(Context context, List<MedalModel> list) {
         super(context, list);
     }
 
     @Override
-    public void bindData(dcpwbrjahr8 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         ImageView medalView = (ImageView) holder.getView(R.id.iv_medal);
         TextView nameView = (TextView) holder.getView(R.id.tv_name);
         TextView progressView = (TextView) holder.getView(R.id.tv_progress);
@@ -70,13 +70,13 @@ public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, dcpwbrjahr8> {
     }
 
     @Override
-    public dcpwbrjahr8 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // The style flag is read each time a holder is created, not once per adapter.
         boolean isNewLayout = EventTracker.getInstance().isV2Layout();
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(isNewLayout ? R.layout.item_health_medal_v2 : R.layout.item_health_medal,
                         parent,
                         false);
-        return new dcpwbrjahr8(view);
+        return new BaseRecyclerViewHolder(view);
     }
 }

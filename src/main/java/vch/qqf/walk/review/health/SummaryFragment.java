@@ -20,7 +20,7 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.diagnostics.BaseFragment;
-import com.alipay.sdk.m.g0.vniroxp4;
+import com.alipay.sdk.m.g0.StepCounterSensorListener;
 import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.checkin.PermissionUtils;
@@ -146,15 +146,15 @@ public class SummaryFragment extends BaseFragment implements StepRewardChangeLis
         // otherwise it starts without checking.
         if (AppUtils2.isPreviewSdk()) {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
-                vniroxp4.getInstance().start(context);
+                StepCounterSensorListener.getInstance().start(context);
             }
         } else {
-            vniroxp4.getInstance().start(context);
+            StepCounterSensorListener.getInstance().start(context);
         }
     }
 
     private void onPermissionRequested(List permissions, boolean isAll) {
-        vniroxp4.getInstance().start(getActivity());
+        StepCounterSensorListener.getInstance().start(getActivity());
     }
 
     private void updateSteps(StepRewardInfo stepInfo) {
@@ -219,7 +219,7 @@ public class SummaryFragment extends BaseFragment implements StepRewardChangeLis
                         .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                         .request((permissions, isAll) -> onPermissionRequested(permissions, isAll));
             } else {
-                vniroxp4.getInstance().start(context);
+                StepCounterSensorListener.getInstance().start(context);
             }
         }
     }

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.m.g0.vniroxp4;
+import com.alipay.sdk.m.g0.StepCounterSensorListener;
 import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.checkin.PermissionUtils;
@@ -49,10 +49,10 @@ public class OneWeekStatisticsFragment extends Fragment implements StepRewardCha
     }
 
     /**
-     * Both arguments are ignored, so vniroxp4 is started whatever the request outcome.
+     * Both arguments are ignored, so StepCounterSensorListener is started whatever the request outcome.
      */
     private void onPermissionResult(List<String> permissionList, boolean isAllGrant) {
-        vniroxp4.getInstance().start(getActivity());
+        StepCounterSensorListener.getInstance().start(getActivity());
     }
 
     /**
@@ -74,7 +74,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepRewardCha
             }
             return;
         }
-        vniroxp4.getInstance().start(getActivity());
+        StepCounterSensorListener.getInstance().start(getActivity());
     }
 
     @Override
@@ -156,7 +156,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepRewardCha
         stepsCard.setData(weekRecords);
         milesCard.setData(weekRecords);
         energyCard.setData(weekRecords);
-        // Passing false only starts vniroxp4 when the permission is already held and never prompts
+        // Passing false only starts StepCounterSensorListener when the permission is already held and never prompts
         // on load.
         checkActivityPermission(false);
     }

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ads.HistogramAdapter;
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.alipay.sdk.m.g0.vniroxp4;
+import com.alipay.sdk.m.g0.StepCounterSensorListener;
 import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.alipay.sdk.checkin.PermissionUtils;
@@ -102,7 +102,7 @@ public class WalkStatisticsFragment extends Fragment implements StepRewardChange
     }
 
     private void onPermissionResult(List<String> permissionList, boolean isAllGrant) {
-        vniroxp4.getInstance().start(getActivity());
+        StepCounterSensorListener.getInstance().start(getActivity());
     }
 
     private void checkActivityPermission(boolean requestPermission) {
@@ -120,7 +120,7 @@ public class WalkStatisticsFragment extends Fragment implements StepRewardChange
             }
             return;
         }
-        vniroxp4.getInstance().start(getActivity());
+        StepCounterSensorListener.getInstance().start(getActivity());
     }
 
     @Override

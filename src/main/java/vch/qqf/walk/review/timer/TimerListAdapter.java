@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.coin.BaseRecyclerAdapter;
-import com.alipay.sdk.m.ui3.dcpwbrjahr8;
+import com.alipay.sdk.m.ui3.BaseRecyclerViewHolder;
 
 import java.util.List;
 
@@ -18,14 +18,14 @@ import vch.qqf.walk.R;
 /**
  * Shows one row per timer type, with its icon, name and join count.
  */
-public class TimerListAdapter extends BaseRecyclerAdapter<TimerInfo, dcpwbrjahr8> {
+public class TimerListAdapter extends BaseRecyclerAdapter<TimerInfo, BaseRecyclerViewHolder> {
 
     public TimerListAdapter(Context mContext, List<TimerInfo> mDatas) {
         super(mContext, mDatas);
     }
 
     @Override
-    public void bindData(dcpwbrjahr8 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         // These ids must exist in item_timer, the layout inflated in createCustomViewHolder.
         ImageView iconIV = (ImageView) holder.getView(R.id.iv_type);
         TextView typeTV = (TextView) holder.getView(R.id.tv_type);
@@ -38,10 +38,10 @@ public class TimerListAdapter extends BaseRecyclerAdapter<TimerInfo, dcpwbrjahr8
     }
 
     @Override
-    public dcpwbrjahr8 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Passing parent with attachToRoot false gives the row its layout params and leaves
         // attaching it to the RecyclerView.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer, parent, false);
-        return new dcpwbrjahr8(view);
+        return new BaseRecyclerViewHolder(view);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.coin.BaseRecyclerAdapter;
-import com.alipay.sdk.m.ui3.dcpwbrjahr8;
+import com.alipay.sdk.m.ui3.BaseRecyclerViewHolder;
 import com.alipay.sdk.date.DateTimeUtils;
 
 import java.util.Date;
@@ -19,14 +19,14 @@ import vch.qqf.walk.R;
 /**
  * Shows saved timing sessions, newest first, in the order TimingActivity inserts them.
  */
-public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, dcpwbrjahr8> {
+public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, BaseRecyclerViewHolder> {
 
     public TimerRecordAdapter(Context mContext, List<TimerInfo> mDatas) {
         super(mContext, mDatas);
     }
 
     @Override
-    public void bindData(dcpwbrjahr8 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         TextView dateTV = (TextView) holder.getView(R.id.tv_date);
         TextView timeTV = (TextView) holder.getView(R.id.tv_time);
         TextView recordTV = (TextView) holder.getView(R.id.tv_record);
@@ -45,8 +45,8 @@ public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, dcpwbrjah
     }
 
     @Override
-    public dcpwbrjahr8 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer_record, parent, false);
-        return new dcpwbrjahr8(view);
+        return new BaseRecyclerViewHolder(view);
     }
 }

@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.f0.nwnvtd5;
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
@@ -48,7 +48,7 @@ public class WalletRewardManagerTest {
         // the remote config as the config server would have given it (its defaults, valid for an hour)
         remoteConfig = VersionHelper.class.getDeclaredField("sConfig");
         remoteConfig.setAccessible(true);
-        rrvgvywfhi0 config = new rrvgvywfhi0();
+        RemoteFeatureSwitches config = new RemoteFeatureSwitches();
         config.setExpiredAt(System.currentTimeMillis() + 3_600_000L);
         remoteConfig.set(null, config);
         WalletRewardManager.sHasShowedReward = false;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.alipay.sdk.m.q0.wbgjudt7;
+import com.alipay.sdk.m.q0.SplashLaunchConfig;
 import com.alipay.sdk.m.x.ppkwgbfn9;
 import com.tencent.mmkv.MMKV;
 
@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import ads.AdListener;
 
-/** Splash orchestration with the app's splash config (wbgjudt7): which splash page opens, which codes are let through. */
+/** Splash orchestration with the app's splash config (SplashLaunchConfig): which splash page opens, which codes are let through. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SplashAdManagerTest {
@@ -47,7 +47,7 @@ public class SplashAdManagerTest {
         ((List<?>) listeners.get(SplashAdManager.getInstance())).clear();
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        wbgjudt7 config = new wbgjudt7();
+        SplashLaunchConfig config = new SplashLaunchConfig();
         config.setSplashActivity(ppkwgbfn9.class);
         SplashAdManager.getInstance().initWith(app, config);
         SplashAdManager.getInstance().addListenerIfAbsent(listener);

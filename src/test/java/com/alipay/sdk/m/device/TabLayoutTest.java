@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.database.BottomTabConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.j.pdgq0;
+import com.alipay.sdk.m.j.TabPageModule;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.t.TabModuleBase;
 import com.google.gson.Gson;
@@ -55,7 +55,7 @@ public class TabLayoutTest {
         layout.setOnTabSelectedListener(selected::add);
     }
 
-    private static pdgq0 tab(String json) {
+    private static TabPageModule tab(String json) {
         Tab tab = new Tab();
         tab.init(RuntimeEnvironment.getApplication(), new Gson().fromJson(json, BottomTabConfig.class));
         return tab;
@@ -67,7 +67,7 @@ public class TabLayoutTest {
 
     @Test
     public void tappingATabShowsItsModuleAndHidesTheCurrentOne() {
-        List<pdgq0> tabs = Arrays.asList(tab("{\"title\":\"a\"}"), tab("{\"title\":\"b\"}"), tab("{\"title\":\"c\"}"));
+        List<TabPageModule> tabs = Arrays.asList(tab("{\"title\":\"a\"}"), tab("{\"title\":\"b\"}"), tab("{\"title\":\"c\"}"));
         layout.setData(tabs);
         assertEquals(3, layout.getChildCount());
         assertEquals("b", ((TextView) layout.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
@@ -85,7 +85,7 @@ public class TabLayoutTest {
 
     @Test
     public void activityTabsAndEmptyTabsLeaveTheCurrentPage() {
-        List<pdgq0> tabs = Arrays.asList(tab("{\"title\":\"a\"}"), tab("{\"title\":\"b\",\"action\":1}"), tab("{}"));
+        List<TabPageModule> tabs = Arrays.asList(tab("{\"title\":\"a\"}"), tab("{\"title\":\"b\",\"action\":1}"), tab("{}"));
         layout.setData(tabs);
 
         click(1);

@@ -7,7 +7,7 @@ import androidx.core.database.BottomTabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a.CoinUserCenterFragment;
-import com.alipay.sdk.m.h0.yeaqonii3;
+import com.alipay.sdk.m.h0.BaseUserCenterFragment;
 import com.alipay.sdk.m.reward4.UserCenterSettingFragment;
 import com.google.gson.Gson;
 
@@ -34,7 +34,7 @@ public class UserCenterFeedHolderTest {
 
         Fragment old = page("{\"name\":\"QFQ_MINE\",\"ext\":{\"\":false}}");
         assertTrue(old instanceof CoinUserCenterFragment);
-        assertEquals(65, old.getArguments().getInt(yeaqonii3.FEED_AD_GAP_SECOND));
+        assertEquals(65, old.getArguments().getInt(BaseUserCenterFragment.FEED_AD_GAP_SECOND));
         assertTrue(page("{\"name\":\"QFQ_MINE\"}") instanceof CoinUserCenterFragment);
     }
 }

@@ -15,8 +15,8 @@ import com.alipay.sdk.app.AppBusEvent;
 import com.alipay.sdk.date.RewardState;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.m.browser.WalletRewardManager;
-import com.alipay.sdk.m.j.rlwlywirwh9;
-import com.alipay.sdk.m.r0.kpatnjr7;
+import com.alipay.sdk.m.j.StepJsBridge;
+import com.alipay.sdk.m.r0.WebPageScriptInfo;
 import com.alipay.sdk.m.reward4.StepCounterManager;
 import com.tencent.mmkv.MMKV;
 
@@ -60,7 +60,7 @@ public class StepJsPageTest {
     @After
     public void tearDown() throws Exception {
         EventBus.getDefault().unregister(this);
-        // The page is not destroyed here: its onDestroy stops at a hidden system service name (blke0.java:17-18,
+        // The page is not destroyed here: its onDestroy stops at a hidden system service name (ServiceRunningUtils.java:17-18,
         // getSystemService("") gives null). What it registered is taken back by hand.
         StepCounterManager.getInstance().unregisterStepCountChange(page);
         ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
@@ -71,7 +71,7 @@ public class StepJsPageTest {
     @Test
     public void thePageGetsTheStepBridge() {
         WebView web = (WebView) page.getWebView().getView();
-        assertTrue(shadowOf(web).getJavascriptInterface("") instanceof rlwlywirwh9);
+        assertTrue(shadowOf(web).getJavascriptInterface("") instanceof StepJsBridge);
     }
 
     /** When the page is ready, a no-video user's newcomer and sign-in states go to the pages, then a script for all pages. */
@@ -89,7 +89,7 @@ public class StepJsPageTest {
         assertFalse(((RewardState) events.get(1).event).isNewcomerReward);
         assertTrue(((RewardState) events.get(1).event).isReceived);
         assertEquals(9, events.get(2).code);
-        assertEquals("", ((kpatnjr7) events.get(2).event).relativeUrl);
+        assertEquals("", ((WebPageScriptInfo) events.get(2).event).relativeUrl);
 
         events.clear();
         AdConfigManager.getInstance().setNoVideoGroup(false);

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.alipay.sdk.m.diagnostics.R;
-import com.alipay.sdk.m.l.wtobuyrcr8;
+import com.alipay.sdk.m.l.PhoneVerifyLoginManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -31,11 +31,11 @@ public class LogoutTipsActivityTest {
         LogoutTipsActivity cancelled = Robolectric.buildActivity(LogoutTipsActivity.class).setup().get();
         cancelled.findViewById(R.id.tv_cancel).performClick();
         assertTrue(cancelled.isFinishing());
-        assertFalse(wtobuyrcr8.getInstance().isNeedLogin());
+        assertFalse(PhoneVerifyLoginManager.getInstance().isNeedLogin());
 
         LogoutTipsActivity activity = Robolectric.buildActivity(LogoutTipsActivity.class).setup().get();
         activity.findViewById(R.id.tv_action).performClick();
         assertTrue(activity.isFinishing());
-        assertTrue(wtobuyrcr8.getInstance().isNeedLogin());
+        assertTrue(PhoneVerifyLoginManager.getInstance().isNeedLogin());
     }
 }

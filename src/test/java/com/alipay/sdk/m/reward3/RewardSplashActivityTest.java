@@ -14,7 +14,7 @@ import androidx.core.view.inputmethod.SplashRewardResult;
 import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.f0.nwnvtd5;
-import com.alipay.sdk.m.habit.rrvgvywfhi0;
+import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
@@ -54,7 +54,7 @@ public class RewardSplashActivityTest {
         sdkConfig.set(SdkStartupCoordinator.getInstance(), started);
         remoteConfig = VersionHelper.class.getDeclaredField("sConfig");
         remoteConfig.setAccessible(true);
-        rrvgvywfhi0 config = new rrvgvywfhi0();
+        RemoteFeatureSwitches config = new RemoteFeatureSwitches();
         config.setExpiredAt(System.currentTimeMillis() + 3_600_000L);
         remoteConfig.set(null, config);
         ShadowChoreographer.setPaused(true);

@@ -32,7 +32,7 @@ import analytics.ReportItem;
 import app.codec.UserCoinManager;
 import vch.qqf.walk.WalkApplication;
 
-/** The settings page of the user centre (base h0/yeaqonii3): menu list, logout entry, hidden debug entry. */
+/** The settings page of the user centre (base h0/BaseUserCenterFragment): menu list, logout entry, hidden debug entry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class UserCenterSettingFragmentTest {

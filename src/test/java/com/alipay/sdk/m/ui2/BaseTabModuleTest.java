@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.core.database.BottomTabConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.j.pdgq0;
+import com.alipay.sdk.m.j.TabPageModule;
 import com.alipay.sdk.m.t.TabModuleBase;
 import com.alipay.sdk.m.t.WalkPageFragmentProvider;
 import com.google.gson.Gson;
@@ -41,7 +41,7 @@ public class BaseTabModuleTest {
     @After
     public void tearDown() {
         AdUtils.setChannel(channel);
-        pdgq0.moduleMap.remove("test_version_page");
+        TabPageModule.moduleMap.remove("test_version_page");
     }
 
     private static WalkPageFragmentProvider module(String config) {
@@ -70,7 +70,7 @@ public class BaseTabModuleTest {
 
     @Test
     public void aVariantWithoutAddressHandsThePageToTheModuleOfItsName() {
-        pdgq0.moduleMap.put("test_version_page", VersionPage.class);
+        TabPageModule.moduleMap.put("test_version_page", VersionPage.class);
         AdUtils.setChannel("c1");
 
         WalkPageFragmentProvider module = module("{\"name\":\"QFQ_WEB_WALK\",\"url\":\"page/walk\",\"ext\":{\"\":["
