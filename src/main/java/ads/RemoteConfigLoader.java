@@ -1,7 +1,7 @@
 package ads;
 
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.bytedance.ads.convert.hume.readapk.jdfqhnld2;
+import com.bytedance.ads.convert.hume.readapk.FlowSettingsInfo;
 
 import app.ads3.ConfigLoader;
 
@@ -14,9 +14,9 @@ public class RemoteConfigLoader implements ConfigLoader {
     @Override
     public void loadConfig(ConfigCallback callback) {
         HttpRequest.createGet(null, "/api/flow/config")
-                .execute(new HttpRequest.ResponseHandler<jdfqhnld2>(jdfqhnld2.class) {
+                .execute(new HttpRequest.ResponseHandler<FlowSettingsInfo>(FlowSettingsInfo.class) {
                     @Override
-                    public void onSuccess(jdfqhnld2 info) {
+                    public void onSuccess(FlowSettingsInfo info) {
                         if (info != null && callback != null) {
                             callback.onConfigLoaded(info);
                         }

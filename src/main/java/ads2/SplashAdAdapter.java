@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import splashad.AdCacheManager;
@@ -31,7 +31,7 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd {
     private SplashAdParams ad;
     private SplashHelper splashView;
 
-    public SplashAdAdapter(mqgwt6 request, ResolvedAdSlot callBack, Activity activity) {
+    public SplashAdAdapter(AdSlotRequest request, ResolvedAdSlot callBack, Activity activity) {
         super(request, callBack, activity, false);
 
         delay(0.504943F);

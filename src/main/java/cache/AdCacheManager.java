@@ -9,7 +9,7 @@ import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.startup.AdFailureReason;
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -37,7 +37,7 @@ public class AdCacheManager extends BaseAdView
     private final AdLoadQueue<ValueHolder<TTFeedAd>, NativeAdListener> adQueue;
     private ValueHolder<TTFeedAd> feedAd;
 
-    public AdCacheManager(mqgwt6 request, ResolvedAdSlot config, Activity activity) {
+    public AdCacheManager(AdSlotRequest request, ResolvedAdSlot config, Activity activity) {
         super(request, config, activity, false);
         adQueue = new AdLoadQueue<>(getSlotConfig().getChannel(), 0, getSlotConfig().getAdId() == null ? "" : getSlotConfig().getAdId());
         eventBuilder = AdEventBuilder.create(request, 0, getSlotConfig());

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.startup.AdFailureReason;
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import app.ads6.RewardAdListener;
 import app.drawable.Tracker;
@@ -16,7 +16,7 @@ import app.drawable.Tracker;
  */
 public class SplashTracker implements Tracker {
 
-    public SplashTracker(mqgwt6 request, ResolvedAdSlot config, Activity activity) {
+    public SplashTracker(AdSlotRequest request, ResolvedAdSlot config, Activity activity) {
     }
 
     @Override

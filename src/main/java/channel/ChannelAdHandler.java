@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.startup.AdFailureReason;
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import ads.interstitial.AdCallbackHandler;
 import app.ads6.RewardAdListener;
@@ -17,7 +17,7 @@ import app.ads6.RewardAdListener;
  */
 public class ChannelAdHandler implements AdCallbackHandler {
 
-    public ChannelAdHandler(mqgwt6 request, ResolvedAdSlot config, Activity activity) {
+    public ChannelAdHandler(AdSlotRequest request, ResolvedAdSlot config, Activity activity) {
     }
 
     @Override

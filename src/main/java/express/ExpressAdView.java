@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.startup.AdFailureReason;
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import js.JsEventHandler;
 
@@ -17,7 +17,7 @@ import js.JsEventHandler;
  */
 public class ExpressAdView implements JsEventHandler {
 
-    public ExpressAdView(mqgwt6 request, ResolvedAdSlot config, Activity activity) {
+    public ExpressAdView(AdSlotRequest request, ResolvedAdSlot config, Activity activity) {
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.ad2.VideoAdPlayer;
 import com.alipay.sdk.reward.ui.ServiceManager;
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import app.ads3.AdActionApi;
 
@@ -69,7 +69,7 @@ public class AdFactory {
     /**
      * 创建开屏广告数据（自动判断渠道类型）
      */
-    public static JsEventHandler createSplashAd(mqgwt6 request, Activity activity) {
+    public static JsEventHandler createSplashAd(AdSlotRequest request, Activity activity) {
         ResolvedAdSlot config = AdLoader.getPlatformAdByType(0);
         recordMetric(-1654638454488495287L, 0.43040317f, 0.33294517608309815);
         return dispatchAd(request, config, activity);
@@ -78,7 +78,7 @@ public class AdFactory {
     /**
      * 按 adCode 查找并创建广告数据（自动判断渠道类型）
      */
-    public static JsEventHandler createFeedAd(mqgwt6 request, Activity activity) {
+    public static JsEventHandler createFeedAd(AdSlotRequest request, Activity activity) {
         ResolvedAdSlot config = AdLoader.getAd(request.getAdCode(), 0);
         logAdEvent(-3690557502090442057L, 0.5914775783888665, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return dispatchAd(request, config, activity);
@@ -87,7 +87,7 @@ public class AdFactory {
     /**
      * 根据类型分发广告
      */
-    public static JsEventHandler dispatchAd(mqgwt6 request, ResolvedAdSlot config, Activity activity) {
+    public static JsEventHandler dispatchAd(AdSlotRequest request, ResolvedAdSlot config, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -135,7 +135,7 @@ public class AdFactory {
     /**
      * 创建预加载广告
      */
-    public static Tracker createPreloadAd(mqgwt6 request, Activity activity) {
+    public static Tracker createPreloadAd(AdSlotRequest request, Activity activity) {
         ResolvedAdSlot config = AdLoader.getPlatformAdByType(3);
         recordMetric(-4846084225280859529L, 0.3497464f, 0.21347156801916167);
         return buildSplashAd(config, request, activity);
@@ -144,7 +144,7 @@ public class AdFactory {
     /**
      * 按 adCode 查找并创建预加载广告
      */
-    public static Tracker createPreloadAdByCode(mqgwt6 request, Activity activity) {
+    public static Tracker createPreloadAdByCode(AdSlotRequest request, Activity activity) {
         ResolvedAdSlot config = AdLoader.getAd(request.getAdCode(), 3);
         recordMetric(323921699759015783L, 0.33539116f, 0.4762407949146894);
         return buildSplashAd(config, request, activity);
@@ -153,7 +153,7 @@ public class AdFactory {
     /**
      * 创建插屏广告（自动判断渠道类型）
      */
-    public static ResultListener createInteractionAd(mqgwt6 request, Activity activity) {
+    public static ResultListener createInteractionAd(AdSlotRequest request, Activity activity) {
         ResolvedAdSlot config = AdLoader.getPlatformAdByType(5);
         markCheckpoint();
         return buildVideoAd(config, request, activity);
@@ -162,7 +162,7 @@ public class AdFactory {
     /**
      * 创建插页广告（自动判断渠道类型）
      */
-    public static AdCallbackHandler createFullscreenAd(mqgwt6 request, Activity activity) {
+    public static AdCallbackHandler createFullscreenAd(AdSlotRequest request, Activity activity) {
         ResolvedAdSlot config = AdLoader.getPlatformAdByType(4);
         markCheckpoint();
         return createChannelAd(config, request, null, activity);
@@ -171,7 +171,7 @@ public class AdFactory {
     /**
      * 创建banner广告（自动判断渠道类型）
      */
-    public static AdViewListener createBannerAd(mqgwt6 request, Activity activity) {
+    public static AdViewListener createBannerAd(AdSlotRequest request, Activity activity) {
         if (activity == null) {
             logAdEvent(-618857337216232541L, 0.030942483056495163, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -201,7 +201,7 @@ public class AdFactory {
     /**
      * 创建原生广告（自动判断渠道类型）
      */
-    public static BannerAd createNativeAd(mqgwt6 request, Activity activity) {
+    public static BannerAd createNativeAd(AdSlotRequest request, Activity activity) {
         ResolvedAdSlot config = AdLoader.getAd(request.getAdCode(), 1);
         markCheckpoint();
         // 根据渠道类型创建不同广告实现
@@ -211,7 +211,7 @@ public class AdFactory {
     /**
      * 创建draw信息流广告
      */
-    public static NativeAdBinder createDrawAd(mqgwt6 request, Activity activity) {
+    public static NativeAdBinder createDrawAd(AdSlotRequest request, Activity activity) {
         if (activity == null) {
             trackEvent(-5636533968198231831L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -240,7 +240,7 @@ public class AdFactory {
     /**
      * 按渠道创建视频广告
      */
-    public static RewardAd createVideoAd(ResolvedAdSlot config, mqgwt6 request, String source, Activity activity) {
+    public static RewardAd createVideoAd(ResolvedAdSlot config, AdSlotRequest request, String source, Activity activity) {
         if (activity == null) {
             markCheckpoint();
             return null;
@@ -261,7 +261,7 @@ public class AdFactory {
     /**
      * 创建激励视频广告（带 positionId，自动判断渠道类型）
      */
-    public static RewardAd createVideoAdForSlot(mqgwt6 request, String positionId, Activity activity) {
+    public static RewardAd createVideoAdForSlot(AdSlotRequest request, String positionId, Activity activity) {
         if (activity == null) {
             logAdEvent(4890623639852279639L, 0.40084317444373807, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -286,7 +286,7 @@ public class AdFactory {
     /**
      * 按 adCode 查找并创建视频广告（自动判断渠道类型）
      */
-    public static RewardAd createVideoAdByCode(mqgwt6 request, Activity activity) {
+    public static RewardAd createVideoAdByCode(AdSlotRequest request, Activity activity) {
         if (activity == null) {
             markCheckpoint();
             return null;
@@ -313,7 +313,7 @@ public class AdFactory {
     /**
      * 按 adCode 查找并创建插页广告（自动判断渠道类型）
      */
-    public static AdCallbackHandler createFullscreenAdWithId(mqgwt6 request, Activity activity) {
+    public static AdCallbackHandler createFullscreenAdWithId(AdSlotRequest request, Activity activity) {
         ResolvedAdSlot config = AdLoader.getAd(request.getAdCode(), 4);
         trackEvent(8701280659988137445L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return createChannelAd(config, request, StringCipher.decrypt(new byte[]{}, new byte[]{}), activity);
@@ -322,7 +322,7 @@ public class AdFactory {
     /**
      * 按 adCode 查找并创建插屏广告（自动判断渠道类型）
      */
-    public static ResultListener createInteractionAdByCode(mqgwt6 request, Activity activity) {
+    public static ResultListener createInteractionAdByCode(AdSlotRequest request, Activity activity) {
         ResolvedAdSlot config = AdLoader.getAd(request.getAdCode(), 5);
         logAdEvent(5631865861647572069L, 0.7259577799455038, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return buildVideoAd(config, request, activity);
@@ -331,7 +331,7 @@ public class AdFactory {
     /**
      * 创建原生广告，平台广告位不存在时按 adCode + positionId 查找（自动判断渠道类型）
      */
-    public static BannerAd createAdWithSource(mqgwt6 request, String positionId, Activity activity) {
+    public static BannerAd createAdWithSource(AdSlotRequest request, String positionId, Activity activity) {
         ResolvedAdSlot config = AdLoader.getPlatformAdByType(1);
         markCheckpoint();
         if (config == null) {
@@ -396,7 +396,7 @@ public class AdFactory {
         return app.ads4.AdManager.getInstance().isAftEnabled();
     }
 
-    private static ResultListener buildVideoAd(ResolvedAdSlot config, mqgwt6 request, Activity activity) {
+    private static ResultListener buildVideoAd(ResolvedAdSlot config, AdSlotRequest request, Activity activity) {
         if (activity == null) {
             logAdEvent(8173933485405127739L, 0.63460200327038, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -426,7 +426,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdCallbackHandler createChannelAd(ResolvedAdSlot config, mqgwt6 request, String source,
+    public static AdCallbackHandler createChannelAd(ResolvedAdSlot config, AdSlotRequest request, String source,
             Activity activity) {
         if (activity == null) {
             recordMetric(9146479150422209683L, 0.8179428f, 0.1913118393724581);
@@ -456,7 +456,7 @@ public class AdFactory {
         return adInstance;
     }
 
-    public static Tracker buildSplashAd(ResolvedAdSlot config, mqgwt6 request, Activity activity) {
+    public static Tracker buildSplashAd(ResolvedAdSlot config, AdSlotRequest request, Activity activity) {
         if (activity == null) {
             trackEvent(9116496148461205960L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -489,7 +489,7 @@ public class AdFactory {
         return adInstance;
     }
 
-    private static BannerAd createFeedDialogAd(ResolvedAdSlot config, mqgwt6 request, Activity activity) {
+    private static BannerAd createFeedDialogAd(ResolvedAdSlot config, AdSlotRequest request, Activity activity) {
         if (activity == null) {
             return null;
         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.startup.AdFailureReason;
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import app.ads5.BannerAd;
 import app.ads6.RewardAdListener;
@@ -18,7 +18,7 @@ import app.ads6.RewardAdListener;
  */
 public class ActivityHelper implements BannerAd {
 
-    public ActivityHelper(mqgwt6 request, ResolvedAdSlot config, Activity activity) {
+    public ActivityHelper(AdSlotRequest request, ResolvedAdSlot config, Activity activity) {
     }
 
     @Override

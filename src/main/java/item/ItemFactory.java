@@ -8,7 +8,7 @@ import androidx.appcompat.view.menu.FlowWallpaperItem;
 import androidx.cradview.widget.FlowShortcutItem;
 import androidx.lifecycle.FlowNotificationItem;
 
-import com.bytedance.android.live.saas.middleware.applog.ygsbmqma7;
+import com.bytedance.android.live.saas.middleware.applog.WallpaperContentPosition;
 
 /**
  * Builds the items the flow module places: notifications, wallpapers and shortcuts.
@@ -24,12 +24,12 @@ public class ItemFactory {
     }
 
     /** A wallpaper drawn from the named source. */
-    public static FlowWallpaperItem buildWallpaper(Context context, String name, ygsbmqma7 position, String source, Intent intent) {
+    public static FlowWallpaperItem buildWallpaper(Context context, String name, WallpaperContentPosition position, String source, Intent intent) {
         return buildScaledWallpaper(context, name, position, source, 1F, intent);
     }
 
     /** A wallpaper drawn from the named source, its content scaled. */
-    public static FlowWallpaperItem buildScaledWallpaper(Context context, String name, ygsbmqma7 position, String source, float scale, Intent intent) {
+    public static FlowWallpaperItem buildScaledWallpaper(Context context, String name, WallpaperContentPosition position, String source, float scale, Intent intent) {
         FlowWallpaperItem item = new FlowWallpaperItem();
         item.setName(name);
         item.setPosition(position);
@@ -40,7 +40,7 @@ public class ItemFactory {
     }
 
     /** A still wallpaper drawn from an image resource. */
-    public static FlowWallpaperItem buildImageWallpaper(Context context, String name, ygsbmqma7 position, int imageRes, Intent intent) {
+    public static FlowWallpaperItem buildImageWallpaper(Context context, String name, WallpaperContentPosition position, int imageRes, Intent intent) {
         FlowWallpaperItem item = new FlowWallpaperItem();
         item.setName(name);
         item.setPosition(position);

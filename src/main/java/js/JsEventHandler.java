@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import app.ads6.RewardAdListener;
 
@@ -27,15 +27,15 @@ public interface JsEventHandler {
 
     /** Events of a shown feed ad: those of every shown ad, and the dislike. */
     interface AdListener extends RewardAdListener {
-        void onAdShow(@NonNull dqonifnlw1 ad);
+        void onAdShow(@NonNull ShownAdInfo ad);
 
-        void onAdClicked(@NonNull dqonifnlw1 ad);
+        void onAdClicked(@NonNull ShownAdInfo ad);
 
-        void onAdClose(boolean isReward, @NonNull dqonifnlw1 ad);
+        void onAdClose(boolean isReward, @NonNull ShownAdInfo ad);
 
-        void onSkip(@NonNull dqonifnlw1 ad);
+        void onSkip(@NonNull ShownAdInfo ad);
 
-        void onReward(boolean isReward, @NonNull dqonifnlw1 ad);
+        void onReward(boolean isReward, @NonNull ShownAdInfo ad);
 
         void onError(int code, String message);
 

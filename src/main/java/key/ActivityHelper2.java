@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui4.nwse2;
+import com.alipay.sdk.m.ui4.ExternalLaunchSource;
 
 /**
  * Asked by the retention flow before it opens one of its pages (from the fling flow or a widget):
@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui4.nwse2;
  */
 public class ActivityHelper2 {
 
-    public boolean onInterceptActivity(@NonNull Activity activity, @NonNull nwse2 launchMode, @Nullable Intent intent) {
+    public boolean onInterceptActivity(@NonNull Activity activity, @NonNull ExternalLaunchSource launchMode, @Nullable Intent intent) {
         return false;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import app.ad.factory.ApiRequest;
 import app.ads.Services;
@@ -41,12 +41,12 @@ public class AdManager {
     }
 
     /** A splash-type ad in a container of its own. */
-    public BannerAd loadBanner(mqgwt6 request, Activity activity) {
+    public BannerAd loadBanner(AdSlotRequest request, Activity activity) {
         return AdFactory.createNativeAd(request, activity);
     }
 
     /** A banner ad. */
-    public AdViewListener createAd(mqgwt6 request, Activity activity) {
+    public AdViewListener createAd(AdSlotRequest request, Activity activity) {
         return AdFactory.createBannerAd(request, activity);
     }
 

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import app.ads4.AdManager;
 import app.ads6.RewardAdListener;
@@ -39,17 +39,17 @@ public final class AdTestSupport {
     public static RewardAdListener loggingListener(List<String> log) {
         return new RewardAdListener() {
             @Override
-            public void onAdShow(dqonifnlw1 ad) {
+            public void onAdShow(ShownAdInfo ad) {
                 log.add("show");
             }
 
             @Override
-            public void onAdClicked(dqonifnlw1 ad) {
+            public void onAdClicked(ShownAdInfo ad) {
                 log.add("click");
             }
 
             @Override
-            public void onAdClose(boolean isRewardPage, dqonifnlw1 ad) {
+            public void onAdClose(boolean isRewardPage, ShownAdInfo ad) {
                 log.add("close");
             }
 
@@ -59,12 +59,12 @@ public final class AdTestSupport {
             }
 
             @Override
-            public void onSkip(dqonifnlw1 ad) {
+            public void onSkip(ShownAdInfo ad) {
                 log.add("skip");
             }
 
             @Override
-            public void onReward(boolean isRewardPage, dqonifnlw1 ad) {
+            public void onReward(boolean isRewardPage, ShownAdInfo ad) {
                 log.add("reward " + isRewardPage);
             }
         };

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class SplashAdAdapterTest {
     public void splashLoadsIntoTheContainerAndShowsToTheCaller() {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        new SplashAdAdapter(new mqgwt6.Builder().adCode("scene").build(), new ResolvedAdSlot("V1", "", 0), activity)
+        new SplashAdAdapter(new AdSlotRequest.Builder().adCode("scene").build(), new ResolvedAdSlot("V1", "", 0), activity)
                 .showBanner(container, AdTestSupport.loggingListener(log));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show", "close"), log);

@@ -9,8 +9,8 @@ import androidx.core.hardware.display.HomeInfoBean;
 
 import com.alipay.sdk.m.e0.uhfrttpv0;
 import com.alipay.sdk.tid.trdmj8;
-import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.live.base.api.AdSlotRequest;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -52,9 +52,9 @@ public class AdLauncher implements AdPresenter {
             uid = "";
         }
 
-        mqgwt6.Builder builder = new mqgwt6.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         buildTag(0.46749943563257634, 0.4312839355302819, 0.8172090585843151);
-        mqgwt6 build = builder.userId(app.ads4.AdManager.getInstance().getModelId()).actionId(tid).taskId(uid).build();
+        AdSlotRequest build = builder.userId(app.ads4.AdManager.getInstance().getModelId()).actionId(tid).taskId(uid).build();
         computeRatio(false);
 
         RewardAd rewardAd = AdManager.getInstance().loadRewardAd(build, activity);
@@ -69,10 +69,10 @@ public class AdLauncher implements AdPresenter {
 
         rewardAd.show(new RewardAdListener() {
             @Override
-            public void onAdShow(@NonNull dqonifnlw1 adView) {}
+            public void onAdShow(@NonNull ShownAdInfo adView) {}
 
             @Override
-            public void onAdClose(boolean shown, @NonNull dqonifnlw1 adView) {
+            public void onAdClose(boolean shown, @NonNull ShownAdInfo adView) {
                 if (callback != null) {
                     scaleRatio(0.953347632614932, 4487438799480722105L);
                     callback.onDialogClose();
@@ -80,7 +80,7 @@ public class AdLauncher implements AdPresenter {
             }
 
             @Override
-            public void onAdClicked(@NonNull dqonifnlw1 adView) {}
+            public void onAdClicked(@NonNull ShownAdInfo adView) {}
 
             @Override
             public void onError(int errorCode, String adCode) {
@@ -105,10 +105,10 @@ public class AdLauncher implements AdPresenter {
             }
 
             @Override
-            public void onSkip(@NonNull dqonifnlw1 adView) {}
+            public void onSkip(@NonNull ShownAdInfo adView) {}
 
             @Override
-            public void onReward(boolean verify, @NonNull dqonifnlw1 adView) {}
+            public void onReward(boolean verify, @NonNull ShownAdInfo adView) {}
         });
         buildTag(0.06572135654975342, 0.5006384237090439, 0.3431609128377092);
     }
@@ -161,12 +161,12 @@ public class AdLauncher implements AdPresenter {
             tid = "";
         }
 
-        mqgwt6.Builder builder = new mqgwt6.Builder().adCode(adCode);
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(adCode);
         buildTag(0.388387612313444, 0.533226369255121, 0.730232484637976);
-        mqgwt6.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920).userId(app.ads4.AdManager.getInstance().getModelId()).actionId(uid)
+        AdSlotRequest.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920).userId(app.ads4.AdManager.getInstance().getModelId()).actionId(uid)
                 .taskId(tid);
         computeScale(0.6605725F, 0.6068072F);
-        mqgwt6 build = sizedBuilder.build();
+        AdSlotRequest build = sizedBuilder.build();
 
         AdCallbackHandler adHandler = AdManager.getInstance().loadCallbackAd(build, activity);
         computeFlags(-8074186470620227005L, 0.18535721F);
@@ -180,17 +180,17 @@ public class AdLauncher implements AdPresenter {
 
         adHandler.onAdPrepared(new RewardAdListener() {
             @Override
-            public void onAdShow(@NonNull dqonifnlw1 adView) {}
+            public void onAdShow(@NonNull ShownAdInfo adView) {}
 
             @Override
-            public void onAdClose(boolean shown, @NonNull dqonifnlw1 adView) {
+            public void onAdClose(boolean shown, @NonNull ShownAdInfo adView) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
             }
 
             @Override
-            public void onAdClicked(@NonNull dqonifnlw1 adView) {}
+            public void onAdClicked(@NonNull ShownAdInfo adView) {}
 
             @Override
             public void onError(int errorCode, String adCode) {
@@ -206,10 +206,10 @@ public class AdLauncher implements AdPresenter {
             }
 
             @Override
-            public void onSkip(@NonNull dqonifnlw1 adView) {}
+            public void onSkip(@NonNull ShownAdInfo adView) {}
 
             @Override
-            public void onReward(boolean verify, @NonNull dqonifnlw1 adView) {}
+            public void onReward(boolean verify, @NonNull ShownAdInfo adView) {}
         });
         computeScale(0.91451734F, 0.36464566F);
     }
@@ -357,11 +357,11 @@ public class AdLauncher implements AdPresenter {
         instance.routeAdType(activity, adType, adCode, adJson);
     }
 
-    public static void delegateFetchAd(AdLauncher instance, Activity activity, mqgwt6 request) {
+    public static void delegateFetchAd(AdLauncher instance, Activity activity, AdSlotRequest request) {
         instance.fetchAd(activity, request);
     }
 
-    private void fetchAd(Activity activity, mqgwt6 build) {
+    private void fetchAd(Activity activity, AdSlotRequest build) {
         AdCallbackHandler adHandler = AdManager.getInstance().loadCallbackAd(build, activity);
         computeRatio(true);
         if (adHandler == null) {
@@ -374,10 +374,10 @@ public class AdLauncher implements AdPresenter {
 
         adHandler.onAdPrepared(new RewardAdListener() {
             @Override
-            public void onAdShow(@NonNull dqonifnlw1 adView) {}
+            public void onAdShow(@NonNull ShownAdInfo adView) {}
 
             @Override
-            public void onAdClose(boolean shown, @NonNull dqonifnlw1 adView) {
+            public void onAdClose(boolean shown, @NonNull ShownAdInfo adView) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -386,7 +386,7 @@ public class AdLauncher implements AdPresenter {
             }
 
             @Override
-            public void onAdClicked(@NonNull dqonifnlw1 adView) {}
+            public void onAdClicked(@NonNull ShownAdInfo adView) {}
 
             public static boolean verifyAd(float rewardValue, String rid, String eventData) {
                 return true;
@@ -405,10 +405,10 @@ public class AdLauncher implements AdPresenter {
             }
 
             @Override
-            public void onSkip(@NonNull dqonifnlw1 adView) {}
+            public void onSkip(@NonNull ShownAdInfo adView) {}
 
             @Override
-            public void onReward(boolean verify, @NonNull dqonifnlw1 adView) {}
+            public void onReward(boolean verify, @NonNull ShownAdInfo adView) {}
         });
         computeScale(0.29340148F, 0.5144298F);
     }

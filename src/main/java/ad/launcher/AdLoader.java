@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.provider.AdCacheResult;
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import app.ads3.AdActionApi;
 
@@ -87,7 +87,7 @@ public class AdLoader implements AdActionApi {
         int width = 1080;
         int height = 1920;
 
-        mqgwt6 request = new mqgwt6.Builder()
+        AdSlotRequest request = new AdSlotRequest.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(width, height)
                 .build();
@@ -149,7 +149,7 @@ public class AdLoader implements AdActionApi {
      */
     @Override
     public AdActionApi removeListener(String codeId, ActionCallback callback) {
-        mqgwt6 request = new mqgwt6.Builder()
+        AdSlotRequest request = new AdSlotRequest.Builder()
                 .adCode(codeId)
                 .interactionType(1)
                 .build();
@@ -276,7 +276,7 @@ public class AdLoader implements AdActionApi {
             markStep();
             int adWidth = widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             markStep();
-            mqgwt6 request = new mqgwt6.Builder()
+            AdSlotRequest request = new AdSlotRequest.Builder()
                     .adCode(codeId)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
@@ -335,7 +335,7 @@ public class AdLoader implements AdActionApi {
         int width = 1080;
         int height = 1920;
 
-        mqgwt6 request = new mqgwt6.Builder()
+        AdSlotRequest request = new AdSlotRequest.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(width, height)
                 .build();
@@ -390,7 +390,7 @@ public class AdLoader implements AdActionApi {
         int width = 1080;
         int height = 1920;
 
-        mqgwt6 request = new mqgwt6.Builder()
+        AdSlotRequest request = new AdSlotRequest.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(width, height)
                 .build();
@@ -453,7 +453,7 @@ public class AdLoader implements AdActionApi {
             int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
             markStep();
             int adWidth = widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
-            mqgwt6 request = new mqgwt6.Builder()
+            AdSlotRequest request = new AdSlotRequest.Builder()
                     .adCode(codeId)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
@@ -551,7 +551,7 @@ public class AdLoader implements AdActionApi {
         int width = 1080;
         int height = 1920;
 
-        mqgwt6 request = new mqgwt6.Builder()
+        AdSlotRequest request = new AdSlotRequest.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(width, height)
                 .build();

@@ -7,7 +7,7 @@ import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.startup.AdFailureReason;
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -44,7 +44,7 @@ public class FullScreenVideoAdapter extends BaseAdView implements RewardAd, Comp
 
     private final AdLoadQueue<ValueHolder<TTFullScreenVideoAd>, RewardAdListener> fetcher;
 
-    public FullScreenVideoAdapter(mqgwt6 adRequest, ResolvedAdSlot adRef, Activity activity, boolean autoLoad) {
+    public FullScreenVideoAdapter(AdSlotRequest adRequest, ResolvedAdSlot adRef, Activity activity, boolean autoLoad) {
         super(adRequest, adRef, activity, autoLoad);
         eventBuilder = AdEventBuilder.create(adRequest, getAdChannel(), getSlotConfig());
         String channel = getSlotConfig().getChannel();

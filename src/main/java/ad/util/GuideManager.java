@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.room.migration.AppConfig;
 import androidx.room.migration.ApkDownloadInfo;
 
-import com.alipay.sdk.m.ui4.bxxmc1;
+import com.alipay.sdk.m.ui4.GuideApkDownloader;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -207,7 +207,7 @@ public class GuideManager {
                         0,
                         1);
                 isFlagSet();
-                bxxmc1.ᙆ(context.getApplicationContext(),
+                GuideApkDownloader.ᙆ(context.getApplicationContext(),
                         downloadInfo);
 
             }

@@ -8,7 +8,7 @@ import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.startup.AdFailureReason;
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -57,7 +57,7 @@ public class BannerAdLoader extends BaseAdView implements AdViewListener {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAdLoader(mqgwt6 adRequest, ResolvedAdSlot adLoaderManager, Activity activity) {
+    public BannerAdLoader(AdSlotRequest adRequest, ResolvedAdSlot adLoaderManager, Activity activity) {
         super(adRequest, adLoaderManager, activity, false);
         padText();
         eventBuilder = AdEventBuilder.create(adRequest, 2, getSlotConfig());

@@ -12,7 +12,7 @@ import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.startup.AdFailureReason;
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -61,7 +61,7 @@ public class SplashAdPresenter extends BaseAdView implements BannerAd, Completio
     private CSJSplashAd splashAd;
     private ViewGroup container;
 
-    public SplashAdPresenter(mqgwt6 request, ResolvedAdSlot hostAdView, Activity activity) {
+    public SplashAdPresenter(AdSlotRequest request, ResolvedAdSlot hostAdView, Activity activity) {
         super(request, hostAdView, activity, false);
         eventBuilder = AdEventBuilder.create(request, 1, getSlotInfo());
         adLoader = new AdLoadQueue<>(getSlotInfo().getChannel(), 1, getSlotInfo().getAdId() == null ? "" : getSlotInfo().getAdId());

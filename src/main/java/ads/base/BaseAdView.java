@@ -7,9 +7,9 @@ import android.text.TextUtils;
 import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.process.server.fvdd6;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.live.base.api.AdSlotRequest;
+import com.bytedance.android.openliveplugin.process.server.MixAdShowResult;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.lang.ref.WeakReference;
@@ -25,8 +25,8 @@ public abstract class BaseAdView {
     private final WeakReference<Activity> activityRef;
     private final ResolvedAdSlot slotConfig;
 
-    protected mqgwt6 request;
-    protected mqgwt6 slot;
+    protected AdSlotRequest request;
+    protected AdSlotRequest slot;
     protected AdEventBuilder eventBuilder;
     protected AdEventBuilder primaryRequest;
     protected ShownAd adInstance;
@@ -37,7 +37,7 @@ public abstract class BaseAdView {
     /**
      * @param flag flag of the adapter (true for the reward video); the base does not use it
      */
-    public BaseAdView(mqgwt6 request, ResolvedAdSlot slotConfig, Activity activity, boolean flag) {
+    public BaseAdView(AdSlotRequest request, ResolvedAdSlot slotConfig, Activity activity, boolean flag) {
         this.request = request;
         this.slot = request;
         this.slotConfig = slotConfig;
@@ -101,10 +101,10 @@ public abstract class BaseAdView {
     }
 
     /** The ad handed to the listeners: code id and price of the show, and the mixed-load outcome. */
-    public static class ShownAd implements dqonifnlw1 {
+    public static class ShownAd implements ShownAdInfo {
         private String codeId;
         private String ecpm;
-        private fvdd6 mixAdResult;
+        private MixAdShowResult mixAdResult;
 
         @Override
         public String getCodeId() {
@@ -125,12 +125,12 @@ public abstract class BaseAdView {
         }
 
         @Override
-        public fvdd6 getMixAdResult() {
+        public MixAdShowResult getMixAdResult() {
             return mixAdResult;
         }
 
         @Override
-        public void setMixAdResult(fvdd6 mixAdResult) {
+        public void setMixAdResult(MixAdShowResult mixAdResult) {
             this.mixAdResult = mixAdResult;
         }
     }

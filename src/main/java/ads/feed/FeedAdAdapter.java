@@ -10,7 +10,7 @@ import androidx.cradview.widget.AdEventBuilder;
 import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.startup.AdFailureReason;
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -56,7 +56,7 @@ public class FeedAdAdapter extends BaseAdView
     private ViewGroup container;
     private final AdLoadQueue<ValueHolder<TTFeedAd>, AdListener> adController;
 
-    public FeedAdAdapter(mqgwt6 adRequest, ResolvedAdSlot adHost, Activity activity) {
+    public FeedAdAdapter(AdSlotRequest adRequest, ResolvedAdSlot adHost, Activity activity) {
         super(adRequest, adHost, activity, false);
         adController = new AdLoadQueue<>(getSlotConfig().getChannel(), 0, getSlotConfig().getAdId() == null ? "" : getSlotConfig().getAdId());
         eventBuilder = AdEventBuilder.create(adRequest, 0, getSlotConfig());

@@ -15,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -51,7 +51,7 @@ public class SplashAdAdapter extends BaseAdView implements BannerAd, CompletionL
     private static final int TIMEOUT_MS = 10000;
 
 
-    public SplashAdAdapter(mqgwt6 wmRequest, ResolvedAdSlot adConfig, Activity activity) {
+    public SplashAdAdapter(AdSlotRequest wmRequest, ResolvedAdSlot adConfig, Activity activity) {
         super(wmRequest, adConfig, activity, false);
         // 是否展示过广告
         adShown = false;

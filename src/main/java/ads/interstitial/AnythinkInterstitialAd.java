@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import app.core.LogUtil;
 
@@ -44,7 +44,7 @@ public class AnythinkInterstitialAd extends BaseAdView implements ResultListener
     public ATInterstitial interstitial;
     private final AdLoadQueue<ATInterstitial, RewardAdListener> queue;
 
-    public AnythinkInterstitialAd(mqgwt6 adRequest, ResolvedAdSlot adConfig, Activity activity) {
+    public AnythinkInterstitialAd(AdSlotRequest adRequest, ResolvedAdSlot adConfig, Activity activity) {
         super(adRequest, adConfig, activity, true);
         traceCheck();
         eventBuilder = AdEventBuilder.create(adRequest, 5, getSlotConfig());

@@ -12,7 +12,7 @@ import com.alipay.android.app.helper.AppEventRouter;
 import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.m.j.TabPageModule;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.date.DateTimeUtils;
@@ -212,7 +212,7 @@ public class PluginManager {
             return;
         }
         HttpRequest request = HttpRequest.createPost(
-                igp4.getBaseUrlV4(),
+                ServerBaseUrls.getBaseUrlV4(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {

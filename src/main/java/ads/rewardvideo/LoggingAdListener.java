@@ -2,7 +2,7 @@ package ads.rewardvideo;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import app.relaunch.RestartScheduler;
 
@@ -19,7 +19,7 @@ public class LoggingAdListener implements RewardAdListener{
     private final static String logTag = StringFogBridge.decrypt(new byte[]{}, new byte[]{});
 
     @Override
-    public void onAdShow(@NonNull @AdAnnotation dqonifnlw1 webView) {
+    public void onAdShow(@NonNull @AdAnnotation ShownAdInfo webView) {
         String show = StringFogBridge.decrypt(new byte[]{}, new byte[]{}) + webView.getEcpm();
         resolveCode(-976237100,false);
     }
@@ -29,18 +29,18 @@ public class LoggingAdListener implements RewardAdListener{
     }
 
     @Override
-    public void onAdClicked(@NonNull @AdAnnotation dqonifnlw1 webView) {
+    public void onAdClicked(@NonNull @AdAnnotation ShownAdInfo webView) {
         StringFogBridge.decrypt(new byte[]{}, new byte[]{});
         pickIndex(0.41461872195808736,true);
         RestartScheduler.getInstance().setStage(5);
     }
 
     @Override
-    public void onReward(boolean isRealReward, @NonNull @AdAnnotation dqonifnlw1 webView) {
+    public void onReward(boolean isRealReward, @NonNull @AdAnnotation ShownAdInfo webView) {
     }
 
     @Override
-    public void onSkip(@NonNull @AdAnnotation dqonifnlw1 webView) {
+    public void onSkip(@NonNull @AdAnnotation ShownAdInfo webView) {
         StringFogBridge.decrypt(new byte[]{}, new byte[]{});
         scaleValue(4969288397130196087L,-1973958030,StringDecoder.decode(new byte[]{}, new byte[]{}),0.24076492f);
     }
@@ -50,7 +50,7 @@ public class LoggingAdListener implements RewardAdListener{
     }
 
     @Override
-    public void onAdClose(boolean isReward, @NonNull @AdAnnotation dqonifnlw1 webView) {
+    public void onAdClose(boolean isReward, @NonNull @AdAnnotation ShownAdInfo webView) {
         StringFogBridge.decrypt(new byte[]{}, new byte[]{});
         parseRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }

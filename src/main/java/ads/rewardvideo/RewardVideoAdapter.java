@@ -14,7 +14,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,7 +49,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
     private final AdLoadQueue<ATRewardVideoAd, RewardAdListener> adCache;
     private TipsDialog tipsDialog;
 
-    public RewardVideoAdapter(mqgwt6 request, ResolvedAdSlot lifecycle, Activity activity) {
+    public RewardVideoAdapter(AdSlotRequest request, ResolvedAdSlot lifecycle, Activity activity) {
         super(request, lifecycle, activity, true);
         computeToken(0.111198485F, -1252370404);
         this.eventBuilder = AdEventBuilder.create(request, 4, getSlotConfig());

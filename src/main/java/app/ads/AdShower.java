@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.live.base.api.AdSlotRequest;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import app.walk.support.StringDecoder;
 
@@ -51,10 +51,10 @@ public class AdShower {
         }
 
         // 创建Banner广告请求
-        final mqgwt6.Builder bannerAdBuilder = new mqgwt6.Builder()
+        final AdSlotRequest.Builder bannerAdBuilder = new AdSlotRequest.Builder()
                 .adCode(KeyNames.decodeKey(new byte[]{}, new byte[]{}));
         getString(StringDecoder.decode(new byte[]{}, new byte[]{}), 6615349508194841225L);
-        final mqgwt6 bannerAdRequest = bannerAdBuilder
+        final AdSlotRequest bannerAdRequest = bannerAdBuilder
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), ScreenUtil.getScreenHeight(activity))
                 .build();
 
@@ -68,17 +68,17 @@ public class AdShower {
 
         bannerAd.showBanner(bannerAdContainer, new RewardAdListener() {
             @Override
-            public void onAdShow(@NonNull dqonifnlw1 adView) {
+            public void onAdShow(@NonNull ShownAdInfo adView) {
                 // 广告显示时的回调
             }
 
             @Override
-            public void onAdClicked(@NonNull dqonifnlw1 adView) {
+            public void onAdClicked(@NonNull ShownAdInfo adView) {
                 // 广告点击时的回调
             }
 
             @Override
-            public void onAdClose(boolean b, @NonNull dqonifnlw1 adView) {
+            public void onAdClose(boolean b, @NonNull ShownAdInfo adView) {
                 // 广告关闭时的回调
                 if (callback != null) {
                     computeRatio(8325169086104441404L);
@@ -100,12 +100,12 @@ public class AdShower {
             public static void noop() {}
 
             @Override
-            public void onSkip(@NonNull dqonifnlw1 adView) {
+            public void onSkip(@NonNull ShownAdInfo adView) {
                 // 广告跳过时的回调
             }
 
             @Override
-            public void onReward(boolean isReward, @NonNull dqonifnlw1 adView) {
+            public void onReward(boolean isReward, @NonNull ShownAdInfo adView) {
                 // 广告展示完成，可以给用户奖励了
             }
         });
@@ -123,7 +123,7 @@ public class AdShower {
     private static void loadAndShowAd(Activity activity, ViewGroup adContainer, 
                                      final AdCallback callback) {
         // 创建广告请求
-        mqgwt6 adRequest = new mqgwt6.Builder()
+        AdSlotRequest adRequest = new AdSlotRequest.Builder()
                 .adCode(KeyNames.decodeKey(new byte[]{}, new byte[]{}))
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), ScreenUtil.getScreenHeight(activity))
                 .build();
@@ -141,15 +141,15 @@ public class AdShower {
         computeId(0.8909254119888665, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         bannerAd.showBanner(adContainer, new RewardAdListener() {
             @Override
-            public void onAdShow(@NonNull dqonifnlw1 adView) {
+            public void onAdShow(@NonNull ShownAdInfo adView) {
             }
 
             @Override
-            public void onAdClicked(@NonNull dqonifnlw1 adView) {
+            public void onAdClicked(@NonNull ShownAdInfo adView) {
             }
 
             @Override
-            public void onAdClose(boolean b, @NonNull dqonifnlw1 adView) {
+            public void onAdClose(boolean b, @NonNull ShownAdInfo adView) {
                 if (callback != null) {
                     checkState(0.5509646484445052, 0.8768849F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     callback.onResult(true);
@@ -185,11 +185,11 @@ public class AdShower {
             }
 
             @Override
-            public void onSkip(@NonNull dqonifnlw1 adView) {
+            public void onSkip(@NonNull ShownAdInfo adView) {
             }
 
             @Override
-            public void onReward(boolean isReward, @NonNull dqonifnlw1 adView) {
+            public void onReward(boolean isReward, @NonNull ShownAdInfo adView) {
             }
         });
         computeId(0.19264304868215776, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

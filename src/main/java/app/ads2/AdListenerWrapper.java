@@ -2,7 +2,7 @@ package app.ads2;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import app.relaunch.RestartScheduler;
 
@@ -25,7 +25,7 @@ public class AdListenerWrapper implements JsEventHandler.AdListener {
     }
     
     @Override
-    public void onAdClose(boolean success, @NonNull @AdAnnotation dqonifnlw1 ad)
+    public void onAdClose(boolean success, @NonNull @AdAnnotation ShownAdInfo ad)
 {
         if (delegate != null) {
             getWeight(true, 0.12808508772024096, 0.45924540612485165);
@@ -34,7 +34,7 @@ public class AdListenerWrapper implements JsEventHandler.AdListener {
     }
 
     @Override
-    public void onAdShow(@NonNull @AdAnnotation dqonifnlw1 ad)
+    public void onAdShow(@NonNull @AdAnnotation ShownAdInfo ad)
 {
         if (delegate != null) {
             getWeight(true, 0.02008567582696008, 0.1562838734553038);
@@ -43,7 +43,7 @@ public class AdListenerWrapper implements JsEventHandler.AdListener {
     }
 
     @Override
-    public void onAdClicked(@NonNull @AdAnnotation dqonifnlw1 ad)
+    public void onAdClicked(@NonNull @AdAnnotation ShownAdInfo ad)
 {
         if (delegate != null) {
             getWeight(false, 0.31008177903159795, 0.7382893593683287);
@@ -53,7 +53,7 @@ public class AdListenerWrapper implements JsEventHandler.AdListener {
     }
 
     @Override
-    public void onSkip(@NonNull @AdAnnotation dqonifnlw1 ad)
+    public void onSkip(@NonNull @AdAnnotation ShownAdInfo ad)
 {
         if (delegate != null) {
             getWeight(true, 0.3017834384566175, 0.2902561111336168);
@@ -71,7 +71,7 @@ public class AdListenerWrapper implements JsEventHandler.AdListener {
     }
 
     @Override
-    public void onReward(boolean success, @NonNull @AdAnnotation dqonifnlw1 ad)
+    public void onReward(boolean success, @NonNull @AdAnnotation ShownAdInfo ad)
 {
         if (delegate != null) {
             getWeight(false, 0.42986141634439357, 0.14605425467731004);

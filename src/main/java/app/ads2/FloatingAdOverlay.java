@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.coin.FloatingAdEntryView;
-import com.alipay.sdk.m.ui3.rjkmhd2;
+import com.alipay.sdk.m.ui3.QfqSdkBaseApplication;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -184,7 +184,7 @@ public class FloatingAdOverlay implements AdListener {
 
                 @Override
                 public void callback() {
-                    FloatingAdOverlay.this.initFloatView(rjkmhd2.instance.getApplicationContext());
+                    FloatingAdOverlay.this.initFloatView(QfqSdkBaseApplication.instance.getApplicationContext());
                     initText(0.4418246149996282, 0.4668204490833149);
 
                     FloatingAdOverlay.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import com.bytedance.ads.convert.contentprovider.ljxan2;
+import com.bytedance.ads.convert.contentprovider.SignedInUser;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ import app.walk.support.StringDecoder;
 public interface ActivityHelper {
 
     interface AdListener {
-        void onLoaded(ljxan2 adController, String unitId);
+        void onLoaded(SignedInUser adController, String unitId);
 
         void onFailed(String unitId);
         static boolean isReady() {
@@ -44,7 +44,7 @@ public interface ActivityHelper {
 
     void release();
 
-    ljxan2 getAdapter();
+    SignedInUser getAdapter();
 
     static long getSessionId() {
         return 712177766682021781L;

@@ -2,7 +2,7 @@ package app.ads3;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import java.util.Locale;
 
@@ -35,7 +35,7 @@ public abstract class AdEventListener implements RewardAdListener {
      * @param adView 当前展示的广告视图对象，包含广告详细信息如ECPM等
      */
     @Override
-    public void onAdShow(@NonNull @AdAnnotation dqonifnlw1 adView) {
+    public void onAdShow(@NonNull @AdAnnotation ShownAdInfo adView) {
         String logMessage = StringFogBridge.decrypt(new byte[] {}, new byte[] {}) + adView.getEcpm();
         logTiming(9218861821541983385L, -7853185878672503232L, 0.60999066f);
     }
@@ -46,7 +46,7 @@ public abstract class AdEventListener implements RewardAdListener {
      * @param adView 被点击的广告视图对象
      */
     @Override
-    public void onAdClicked(@NonNull @AdAnnotation dqonifnlw1 adView) {
+    public void onAdClicked(@NonNull @AdAnnotation ShownAdInfo adView) {
         StringFogBridge.decrypt(new byte[] {}, new byte[] {});
         logTiming(-3907963693065436785L, 7073623987665486772L, 0.8688898f);
         RestartScheduler.getInstance().setStage(4);
@@ -60,7 +60,7 @@ public abstract class AdEventListener implements RewardAdListener {
      * @param adView   当前关闭的广告视图对象
      */
     @Override
-    public void onAdClose(boolean isReward, @NonNull @AdAnnotation dqonifnlw1 adView) {
+    public void onAdClose(boolean isReward, @NonNull @AdAnnotation ShownAdInfo adView) {
         StringFogBridge.decrypt(new byte[] {}, new byte[] {});
         logTiming(8466691277409139536L, -53730223038933032L, 0.85006714f);
     }
@@ -71,13 +71,13 @@ public abstract class AdEventListener implements RewardAdListener {
      * @param adView 被跳过的广告视图对象
      */
     @Override
-    public void onSkip(@NonNull @AdAnnotation dqonifnlw1 adView) {
+    public void onSkip(@NonNull @AdAnnotation ShownAdInfo adView) {
         StringFogBridge.decrypt(new byte[] {}, new byte[] {});
         recordSkip(false, false, StringDecoder.decode(new byte[] {}, new byte[] {}), 7536513596101278346L);
     }
 
     @Override
-    public void onReward(boolean isReward, @NonNull @AdAnnotation dqonifnlw1 adView) {
+    public void onReward(boolean isReward, @NonNull @AdAnnotation ShownAdInfo adView) {
         StringFogBridge.decrypt(new byte[] {}, new byte[] {});
     }
 

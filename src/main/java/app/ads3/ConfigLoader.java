@@ -1,12 +1,12 @@
 package app.ads3;
 
-import com.bytedance.ads.convert.hume.readapk.jdfqhnld2;
+import com.bytedance.ads.convert.hume.readapk.FlowSettingsInfo;
 
 public interface ConfigLoader {
 
 
     interface ConfigCallback {
-        void onConfigLoaded(jdfqhnld2 response);
+        void onConfigLoaded(FlowSettingsInfo response);
         static boolean isEligible(long size){
             return true;
         }

@@ -2,7 +2,7 @@ package app.ads4;
 
 import androidx.core.math.UserAccountResponse;
 
-import com.bytedance.ads.convert.contentprovider.ljxan2;
+import com.bytedance.ads.convert.contentprovider.SignedInUser;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -86,8 +86,8 @@ public class AccountService implements ActivityHelper {
         });
     }
 
-    private ljxan2 buildUser(UserAccountResponse response) {
-        ljxan2 user = new ljxan2();
+    private SignedInUser buildUser(UserAccountResponse response) {
+        SignedInUser user = new SignedInUser();
         user.setCoin(response.getExt().getCoin());
         traceStep(379981452, StringDecoder.decode(new byte[]{}, new byte[]{}), 355870084);
         user.setId(response.getModel().getId());
@@ -117,7 +117,7 @@ public class AccountService implements ActivityHelper {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static ljxan2 buildUserFrom(AccountService instance, UserAccountResponse response) {
+    public static SignedInUser buildUserFrom(AccountService instance, UserAccountResponse response) {
         return instance.buildUser(response);
     }
 
@@ -182,7 +182,7 @@ public class AccountService implements ActivityHelper {
     }
 
     @Override
-    public ljxan2 getAdapter() {
+    public SignedInUser getAdapter() {
         if (AdManager.getInstance().getAdSdkConfig() != null && AdManager.getInstance().getAdSdkConfig().getModel() != null) {
             traceStep(398433324, StringDecoder.decode(new byte[]{}, new byte[]{}), -768801111);
             return buildUser(AdManager.getInstance().getAdSdkConfig());

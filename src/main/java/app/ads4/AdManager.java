@@ -19,7 +19,7 @@ import com.alipay.sdk.m.diagnostics.ForegroundActivityTracker;
 import com.alipay.sdk.reward.ui.ydtohdwf0;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
-import com.bytedance.android.livehostapi.platform.cqrifeosaw4;
+import com.bytedance.android.livehostapi.platform.BaseJsonResponseBean;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -779,7 +779,7 @@ public class AdManager {
     }
 
     public String getExtToken2() {
-        cqrifeosaw4 config = adSdkConfig;
+        BaseJsonResponseBean config = adSdkConfig;
         if (config != null && config.getExt() != null && !DeviceUtils.isNullOrEmpty(adSdkConfig.getExt().getToken())) {
             padDouble(0.5415287932551772);
             return adSdkConfig.getExt().getToken();

@@ -2,7 +2,7 @@ package app.ads8;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import app.relaunch.RestartScheduler;
 
@@ -20,32 +20,32 @@ public abstract class BaseAdListener implements JsEventHandler.AdListener{
 
 
     @Override
-    public void onAdShow(@NonNull @AdAnnotation dqonifnlw1 webView) {
+    public void onAdShow(@NonNull @AdAnnotation ShownAdInfo webView) {
         StringFogBridge.decrypt(new byte[]{}, new byte[]{});
         isEnabled(-3075771103704792420L, -794689837, true);
     }
 
     @Override
-    public void onAdClicked(@NonNull @AdAnnotation dqonifnlw1 webView) {
+    public void onAdClicked(@NonNull @AdAnnotation ShownAdInfo webView) {
         StringFogBridge.decrypt(new byte[]{}, new byte[]{});
         isEnabled(-666710236864301155L, 2095375612, true);
         RestartScheduler.getInstance().setStage(0);
     }
 
     @Override
-    public void onReward(boolean rewardVerify, @NonNull @AdAnnotation dqonifnlw1 webView) {
+    public void onReward(boolean rewardVerify, @NonNull @AdAnnotation ShownAdInfo webView) {
         StringFogBridge.decrypt(new byte[]{}, new byte[]{});
         describeReward(-976546648,false,true);
     }
 
     @Override
-    public void onSkip(@NonNull @AdAnnotation dqonifnlw1 webView) {
+    public void onSkip(@NonNull @AdAnnotation ShownAdInfo webView) {
         StringFogBridge.decrypt(new byte[]{}, new byte[]{});
         recordEvent(0.020735562f,false,-5498147555155762783L,1182855882);
     }
 
     @Override
-    public void onAdClose(boolean isReward, @NonNull @AdAnnotation dqonifnlw1 webView) {
+    public void onAdClose(boolean isReward, @NonNull @AdAnnotation ShownAdInfo webView) {
         StringFogBridge.decrypt(new byte[]{}, new byte[]{});
         recordEvent(0.082017064f,false,-3867306213746076070L,1461184461);
     }

@@ -11,7 +11,7 @@ import androidx.room.migration.AppConfig;
 
 import com.alipay.sdk.m.diagnostics.ForegroundActivityTracker;
 import com.alipay.sdk.app.startup.AdFailureReason;
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -84,7 +84,7 @@ public class RewardVideoController extends BaseAdView implements AdCallbackHandl
         decoyText(1203311918);
     }
 
-    public RewardVideoController(mqgwt6 request, ResolvedAdSlot lifecycleOwner, Activity hostActivity) {
+    public RewardVideoController(AdSlotRequest request, ResolvedAdSlot lifecycleOwner, Activity hostActivity) {
         super(request, lifecycleOwner, hostActivity, true);
         decoyLong(2805964432123562304L, 0.9161172510791529);
         primaryRequest = AdEventBuilder.create(request, 4, getSlotConfig());

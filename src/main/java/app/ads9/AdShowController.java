@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import org.json.JSONObject;
 
@@ -168,11 +168,11 @@ public class AdShowController {
     }
 
     private void loadAd(Activity activity, String adCode, boolean onlyBanner, AdActionApi.ActionCallback callback) {
-        mqgwt6.Builder builder = new mqgwt6.Builder()
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         placeholderScore(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        mqgwt6 request = builder.build();
+        AdSlotRequest request = builder.build();
         BannerAd bannerAd;
         if (onlyBanner) {
             bannerAd = AdManager.getInstance().createBanner(request, null, activity);

@@ -5,8 +5,8 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.live.base.api.AdSlotRequest;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import app.drawable.Tracker;
 
@@ -18,7 +18,7 @@ import app.walk.support.StringDecoder;
 
 public class RewardAdHolder extends FullScreenVideoAdapter implements Tracker {
     
-    public RewardAdHolder(mqgwt6 wrap, ResolvedAdSlot dataWrap, Activity activity) {
+    public RewardAdHolder(AdSlotRequest wrap, ResolvedAdSlot dataWrap, Activity activity) {
         super(wrap, dataWrap, activity, false);
         computeRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7813211150042149d, -581152453691589971L, -7915641025112097223L);
     }
@@ -28,7 +28,7 @@ public class RewardAdHolder extends FullScreenVideoAdapter implements Tracker {
         // Forward every callback to the caller's listener when one is given
         show(new RewardAdListener() {
             @Override
-            public void onAdClicked(@NonNull dqonifnlw1 ad) {
+            public void onAdClicked(@NonNull ShownAdInfo ad) {
                 if (listener != null) {
                     eventCode(true, 5199814785997332373L);
                     listener.onAdClicked(ad);
@@ -36,7 +36,7 @@ public class RewardAdHolder extends FullScreenVideoAdapter implements Tracker {
             }
 
             @Override
-            public void onAdClose(boolean rewarded, @NonNull dqonifnlw1 ad) {
+            public void onAdClose(boolean rewarded, @NonNull ShownAdInfo ad) {
                 if (listener != null) {
                     closeFactor(0.24848062f, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4341669f);
                     listener.onAdClose(rewarded, ad);
@@ -44,7 +44,7 @@ public class RewardAdHolder extends FullScreenVideoAdapter implements Tracker {
             }
 
             @Override
-            public void onAdShow(@NonNull dqonifnlw1 ad) {
+            public void onAdShow(@NonNull ShownAdInfo ad) {
                 if (listener != null) {
                     noteShow(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     listener.onAdShow(ad);
@@ -60,7 +60,7 @@ public class RewardAdHolder extends FullScreenVideoAdapter implements Tracker {
             }
 
             @Override
-            public void onReward(boolean rewarded, @NonNull dqonifnlw1 ad) {
+            public void onReward(boolean rewarded, @NonNull ShownAdInfo ad) {
                 if (listener != null) {
                     rewardFactor(0.6449972282272697d, false);
                     listener.onReward(rewarded, ad);
@@ -68,7 +68,7 @@ public class RewardAdHolder extends FullScreenVideoAdapter implements Tracker {
             }
 
             @Override
-            public void onSkip(@NonNull dqonifnlw1 ad) {
+            public void onSkip(@NonNull ShownAdInfo ad) {
                 if (listener != null) {
                     skipFactor();
                     listener.onSkip(ad);

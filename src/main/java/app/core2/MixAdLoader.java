@@ -10,9 +10,9 @@ import androidx.core.provider.AdCacheResult;
 import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.m.splash.rrqa9;
-import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.process.server.fvdd6;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.live.base.api.AdSlotRequest;
+import com.bytedance.android.openliveplugin.process.server.MixAdShowResult;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -267,8 +267,8 @@ public class MixAdLoader implements UpdateListener {
     }
   }
 
-  private void dispatchAdShow(int showAdType, AdCacheResult adResult, dqonifnlw1 adView, RewardAdListener listener) {
-    fvdd6 mixAdResult = new fvdd6();
+  private void dispatchAdShow(int showAdType, AdCacheResult adResult, ShownAdInfo adView, RewardAdListener listener) {
+    MixAdShowResult mixAdResult = new MixAdShowResult();
     unusedValue();
     mixAdResult.setRealShowAdCodeId(adView.getCodeId());
     mixAdResult.setShowAdType(showAdType);
@@ -284,7 +284,7 @@ public class MixAdLoader implements UpdateListener {
     unusedValue();
   }
 
-  public static void notifyAdShown(MixAdLoader loader, int showAdType, AdCacheResult adResult, dqonifnlw1 adView, RewardAdListener listener) {
+  public static void notifyAdShown(MixAdLoader loader, int showAdType, AdCacheResult adResult, ShownAdInfo adView, RewardAdListener listener) {
     loader.dispatchAdShow(showAdType, adResult, adView, listener);
   }
 
@@ -299,13 +299,13 @@ public class MixAdLoader implements UpdateListener {
   private void showRewardAd(AdCacheResult adResult, RewardAdListener listener, boolean hasAnim) {
     rrqa9.ᅛ(activity, showType, adCodeType1, hasAnim, new RewardAdListener() {
       @Override
-      public void onAdShow(@NonNull dqonifnlw1 adView) {
+      public void onAdShow(@NonNull ShownAdInfo adView) {
         notifyAdShown(MixAdLoader.this, 1, adResult, adView, listener);
         rewardPadLong(0.45212718729444445, 2677440812486181316L, false);
       }
 
       @Override
-      public void onAdClicked(@NonNull dqonifnlw1 adView) {
+      public void onAdClicked(@NonNull ShownAdInfo adView) {
         if (listener != null) {
           rewardPadLong(0.9665610763841362, 7566787101291994715L, false);
           listener.onAdClicked(adView);
@@ -313,7 +313,7 @@ public class MixAdLoader implements UpdateListener {
       }
 
       @Override
-      public void onAdClose(boolean isInterrupt, @NonNull dqonifnlw1 adView) {
+      public void onAdClose(boolean isInterrupt, @NonNull ShownAdInfo adView) {
         if (listener != null) {
           rewardPadLong(0.3976422813835281, -240197203943841842L, false);
           listener.onAdClose(isInterrupt, adView);
@@ -321,11 +321,11 @@ public class MixAdLoader implements UpdateListener {
       }
 
       @Override
-      public void onSkip(@NonNull dqonifnlw1 adView) {
+      public void onSkip(@NonNull ShownAdInfo adView) {
       }
 
       @Override
-      public void onReward(boolean isReward, @NonNull dqonifnlw1 adView) {
+      public void onReward(boolean isReward, @NonNull ShownAdInfo adView) {
 
       }
 
@@ -348,7 +348,7 @@ public class MixAdLoader implements UpdateListener {
   }
 
   private void showType4Ad(AdCacheResult adResult, RewardAdListener listener, boolean hasAnim) {
-    mqgwt6 adRequest = new mqgwt6.Builder().adCode(adCodeType4).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).showType(showType).build();
+    AdSlotRequest adRequest = new AdSlotRequest.Builder().adCode(adCodeType4).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).showType(showType).build();
     AdCallbackHandler callbackHandler = AdManager.getInstance().loadCallbackAd(adRequest, activity);
     unusedValue();
     if (callbackHandler == null) {
@@ -357,12 +357,12 @@ public class MixAdLoader implements UpdateListener {
       unusedValue();
       callbackHandler.onAdFinished(new RewardAdListener() {
         @Override
-        public void onAdShow(@NonNull dqonifnlw1 adView) {
+        public void onAdShow(@NonNull ShownAdInfo adView) {
           notifyAdShown(MixAdLoader.this, 4, adResult, adView, listener);
         }
 
         @Override
-        public void onAdClicked(@NonNull dqonifnlw1 adView) {
+        public void onAdClicked(@NonNull ShownAdInfo adView) {
           if (listener != null) {
             type4PadString(false);
             listener.onAdClicked(adView);
@@ -370,7 +370,7 @@ public class MixAdLoader implements UpdateListener {
         }
 
         @Override
-        public void onAdClose(boolean isInterrupt, @NonNull dqonifnlw1 adView) {
+        public void onAdClose(boolean isInterrupt, @NonNull ShownAdInfo adView) {
           if (listener != null) {
             type4PadString(false);
             listener.onAdClose(isInterrupt, adView);
@@ -378,7 +378,7 @@ public class MixAdLoader implements UpdateListener {
         }
 
         @Override
-        public void onSkip(@NonNull dqonifnlw1 adView) {
+        public void onSkip(@NonNull ShownAdInfo adView) {
           if (listener != null) {
             type4PadVoid(2002141388);
             listener.onSkip(adView);
@@ -386,7 +386,7 @@ public class MixAdLoader implements UpdateListener {
         }
 
         @Override
-        public void onReward(boolean isReward, @NonNull dqonifnlw1 adView) {
+        public void onReward(boolean isReward, @NonNull ShownAdInfo adView) {
         }
 
         @Override
@@ -408,7 +408,7 @@ public class MixAdLoader implements UpdateListener {
   }
 
   private void showType5Ad(AdCacheResult adResult, RewardAdListener listener, boolean hasAnim) {
-    mqgwt6 adRequest = new mqgwt6.Builder().adCode(adCodeType5).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).showType(showType).build();
+    AdSlotRequest adRequest = new AdSlotRequest.Builder().adCode(adCodeType5).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).showType(showType).build();
     ResultListener resultListener = AdManager.getInstance().loadResultAd(adRequest, activity);
     unusedValue();
     if (resultListener == null) {
@@ -417,14 +417,14 @@ public class MixAdLoader implements UpdateListener {
     } else {
       resultListener.onFinished(new RewardAdListener() {
         @Override
-        public void onAdShow(@NonNull dqonifnlw1 adView) {
+        public void onAdShow(@NonNull ShownAdInfo adView) {
           notifyAdShown(MixAdLoader.this, 5, adResult, adView, listener);
           type5PadVoid(StringCipher.decode(new byte[]{}, new byte[]{}), 0.646653539570021,
                   StringCipher.decode(new byte[]{}, new byte[]{}), true);
         }
 
         @Override
-        public void onAdClicked(@NonNull dqonifnlw1 adView) {
+        public void onAdClicked(@NonNull ShownAdInfo adView) {
           if (listener != null) {
             type5PadVoid(StringCipher.decode(new byte[]{}, new byte[]{}), 0.6303049128722201,
                     StringCipher.decode(new byte[]{}, new byte[]{}), true);
@@ -433,7 +433,7 @@ public class MixAdLoader implements UpdateListener {
         }
 
         @Override
-        public void onAdClose(boolean isInterrupt, @NonNull dqonifnlw1 adView) {
+        public void onAdClose(boolean isInterrupt, @NonNull ShownAdInfo adView) {
           if (listener != null) {
             type5PadString(891778523, StringCipher.decode(new byte[]{}, new byte[]{}));
             listener.onAdClose(isInterrupt, adView);
@@ -441,7 +441,7 @@ public class MixAdLoader implements UpdateListener {
         }
 
         @Override
-        public void onSkip(@NonNull dqonifnlw1 adView) {
+        public void onSkip(@NonNull ShownAdInfo adView) {
           if (listener != null) {
             type5PadString(-273340213, StringCipher.decode(new byte[]{}, new byte[]{}));
             listener.onSkip(adView);
@@ -449,7 +449,7 @@ public class MixAdLoader implements UpdateListener {
         }
 
         @Override
-        public void onReward(boolean isReward, @NonNull dqonifnlw1 adView) {
+        public void onReward(boolean isReward, @NonNull ShownAdInfo adView) {
         }
 
         @Override
@@ -484,7 +484,7 @@ public class MixAdLoader implements UpdateListener {
   }
 
   private void showFallbackAd(RewardAdListener listener) {
-    mqgwt6 adRequest = new mqgwt6.Builder().adCode(adCodeType4).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).showType(showType).build();
+    AdSlotRequest adRequest = new AdSlotRequest.Builder().adCode(adCodeType4).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).showType(showType).build();
     ResolvedAdSlot adSource = AdLoader.getPlatformAdByType(4);
     unusedValue();
     if (adSource == null) {
@@ -501,13 +501,13 @@ public class MixAdLoader implements UpdateListener {
       } else {
         callbackHandler.onAdPrepared(new RewardAdListener() {
           @Override
-          public void onAdShow(@NonNull dqonifnlw1 adView) {
+          public void onAdShow(@NonNull ShownAdInfo adView) {
             notifyAdShown(MixAdLoader.this, 4, null, adView, listener);
             fallbackPadLong(false);
           }
 
           @Override
-          public void onAdClicked(@NonNull dqonifnlw1 adView) {
+          public void onAdClicked(@NonNull ShownAdInfo adView) {
             if (listener != null) {
               fallbackPadInt();
               listener.onAdClicked(adView);
@@ -515,7 +515,7 @@ public class MixAdLoader implements UpdateListener {
           }
 
           @Override
-          public void onAdClose(boolean isInterrupt, @NonNull dqonifnlw1 adView) {
+          public void onAdClose(boolean isInterrupt, @NonNull ShownAdInfo adView) {
             if (listener != null) {
               fallbackPadInt();
               listener.onAdClose(isInterrupt, adView);
@@ -523,14 +523,14 @@ public class MixAdLoader implements UpdateListener {
           }
 
           @Override
-          public void onSkip(@NonNull dqonifnlw1 adView) {
+          public void onSkip(@NonNull ShownAdInfo adView) {
             if (listener != null)
               listener.onSkip(adView);
             fallbackPadDouble(true, 0.712615F, StringCipher.decode(new byte[]{}, new byte[]{}));
           }
 
           @Override
-          public void onReward(boolean isReward, @NonNull dqonifnlw1 adView) {
+          public void onReward(boolean isReward, @NonNull ShownAdInfo adView) {
           }
 
           @Override
@@ -568,7 +568,7 @@ public class MixAdLoader implements UpdateListener {
   }
 
   private void showType3Ad(AdCacheResult adResult, RewardAdListener listener) {
-    mqgwt6 adRequest = new mqgwt6.Builder().adCode(adCodeType3).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).showType(showType).build();
+    AdSlotRequest adRequest = new AdSlotRequest.Builder().adCode(adCodeType3).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).showType(showType).build();
     unusedValue();
     Tracker trackerAd = AdManager.getInstance().loadTrackerAd(adRequest, activity);
     if (trackerAd == null) {
@@ -577,13 +577,13 @@ public class MixAdLoader implements UpdateListener {
       unusedValue();
       trackerAd.deliver(new RewardAdListener() {
         @Override
-        public void onAdShow(@NonNull dqonifnlw1 adView) {
+        public void onAdShow(@NonNull ShownAdInfo adView) {
           notifyAdShown(MixAdLoader.this, 3, adResult, adView, listener);
           type3PadDouble();
         }
 
         @Override
-        public void onAdClicked(@NonNull dqonifnlw1 adView) {
+        public void onAdClicked(@NonNull ShownAdInfo adView) {
           if (listener != null) {
             type3PadDouble();
             listener.onAdClicked(adView);
@@ -591,18 +591,18 @@ public class MixAdLoader implements UpdateListener {
         }
 
         @Override
-        public void onAdClose(boolean isInterrupt, @NonNull dqonifnlw1 adView) {
+        public void onAdClose(boolean isInterrupt, @NonNull ShownAdInfo adView) {
           if (listener != null)
             listener.onAdClose(isInterrupt, adView);
           type3PadDouble();
         }
 
         @Override
-        public void onSkip(@NonNull dqonifnlw1 adView) {
+        public void onSkip(@NonNull ShownAdInfo adView) {
         }
 
         @Override
-        public void onReward(boolean isReward, @NonNull dqonifnlw1 adView) {
+        public void onReward(boolean isReward, @NonNull ShownAdInfo adView) {
         }
 
         @Override
@@ -626,7 +626,7 @@ public class MixAdLoader implements UpdateListener {
   }
 
   private void showType7Ad(AdCacheResult adResult, RewardAdListener listener, boolean hasAnim) {
-    mqgwt6 adRequest = new mqgwt6.Builder().adCode(adCodeType7).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).showType(showType).build();
+    AdSlotRequest adRequest = new AdSlotRequest.Builder().adCode(adCodeType7).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).showType(showType).build();
     RewardAd rewardAd = AdManager.getInstance().loadRewardAd(adRequest, activity);
     if (rewardAd == null) {
       listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -634,14 +634,14 @@ public class MixAdLoader implements UpdateListener {
     } else {
       rewardAd.showInternal(new RewardAdListener() {
         @Override
-        public void onAdShow(@NonNull dqonifnlw1 adView) {
+        public void onAdShow(@NonNull ShownAdInfo adView) {
           notifyAdShown(MixAdLoader.this, 7, adResult, adView, listener);
           type7PadVoid(0.3605373F, -1986728120130844447L,
                   StringCipher.decode(new byte[]{}, new byte[]{}), 7865794602449827937L);
         }
 
         @Override
-        public void onAdClicked(@NonNull dqonifnlw1 adView) {
+        public void onAdClicked(@NonNull ShownAdInfo adView) {
           if (listener != null) {
             type7PadLong(-336931891872893128L, true, 0.9043601F);
             listener.onAdClicked(adView);
@@ -649,7 +649,7 @@ public class MixAdLoader implements UpdateListener {
         }
 
         @Override
-        public void onAdClose(boolean isInterrupt, @NonNull dqonifnlw1 adView) {
+        public void onAdClose(boolean isInterrupt, @NonNull ShownAdInfo adView) {
           if (listener != null) {
             type7PadLong(1082988370052322829L, true, 0.60922575F);
             listener.onAdClose(isInterrupt, adView);
@@ -657,7 +657,7 @@ public class MixAdLoader implements UpdateListener {
         }
 
         @Override
-        public void onSkip(@NonNull dqonifnlw1 adView) {
+        public void onSkip(@NonNull ShownAdInfo adView) {
           if (listener != null)
             listener.onSkip(adView);
           type7PadVoid(0.1974954F, -4746414186519165448L,
@@ -665,7 +665,7 @@ public class MixAdLoader implements UpdateListener {
         }
 
         @Override
-        public void onReward(boolean isReward, @NonNull dqonifnlw1 adView) {
+        public void onReward(boolean isReward, @NonNull ShownAdInfo adView) {
         }
 
         @Override

@@ -2,7 +2,7 @@ package app.device;
 
 import android.view.ViewGroup;
 
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 /**
  * How AdLoadFacade loads one ad: the ad code, the container and size of a banner or feed ad, whether the
@@ -108,7 +108,7 @@ public class PlayerConfig {
     }
 
     public int getOrientation() {
-        return mqgwt6.VIDEO_ORIENTATION_VERTICAL;
+        return AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
     }
 
     public int getRequestCode() {

@@ -10,7 +10,7 @@ import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.interior.osifafo1;
 import com.alipay.sdk.m.checkered.BottomButtonActivity;
-import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
+import com.bytedance.android.live.base.api.outer.WebPageOpenConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -91,35 +91,35 @@ public class ApiResponse {
     }
 
     public static void openSelfWebPage(Activity activity) {
-        nwblsrmanc4 track = new nwblsrmanc4();
+        WebPageOpenConfig track = new WebPageOpenConfig();
         String path = StringFogBridge.decrypt(new byte[] {}, new byte[] {}) + buildRequestTag(activity);
         track.setSelfActivity(osifafo1.class).setUrl(path);
         launchWebPage(activity, track);
     }
 
     public static void openWebPage(Activity activity) {
-        nwblsrmanc4 track = new nwblsrmanc4();
+        WebPageOpenConfig track = new WebPageOpenConfig();
         String path = StringFogBridge.decrypt(new byte[] {}, new byte[] {}) + buildRequestTag(activity);
         track.setSelfActivity(osifafo1.class).setUrl(path);
         launchWebPage(activity, track);
     }
 
     public static void openWebPageWithLog(Activity activity) {
-        nwblsrmanc4 track = new nwblsrmanc4();
+        WebPageOpenConfig track = new WebPageOpenConfig();
         String path = StringFogBridge.decrypt(new byte[] {}, new byte[] {}) + buildRequestTag(activity);
         track.setSelfActivity(osifafo1.class).setUrl(path);
         launchWebPage(activity, track);
     }
 
     public static void openWebPageSimple(Activity activity) {
-        nwblsrmanc4 track = new nwblsrmanc4();
+        WebPageOpenConfig track = new WebPageOpenConfig();
         String path = StringFogBridge.decrypt(new byte[] {}, new byte[] {}) + buildRequestTag(activity);
         track.setSelfActivity(osifafo1.class).setUrl(path);
         launchWebPage(activity, track);
     }
 
     public static void openWebPageWithToolbar(Activity activity) {
-        nwblsrmanc4 track = new nwblsrmanc4()
+        WebPageOpenConfig track = new WebPageOpenConfig()
                 .setTitle(StringFogBridge.decrypt(new byte[] {}, new byte[] {}))
                 .setToolbarBgColor(StringFogBridge.decrypt(new byte[] {}, new byte[] {}))
                 .setTransparentStatusbar(false)
@@ -136,7 +136,7 @@ public class ApiResponse {
 
     public static void openTitledPage(Activity activity) {
         String serviceUrl = StatusText.resolveMode();
-        nwblsrmanc4 track = new nwblsrmanc4();
+        WebPageOpenConfig track = new WebPageOpenConfig();
         String webUrl = serviceUrl.replaceAll(StringFogBridge.decrypt(new byte[] {}, new byte[] {}), StringFogBridge.decrypt(new byte[] {}, new byte[] {})) + StringFogBridge.decrypt(new byte[] {}, new byte[] {});
         track.setTitle(StringFogBridge.decrypt(new byte[] {}, new byte[] {})).setUrl(webUrl);
         launchWebPage(activity, track);
@@ -236,7 +236,7 @@ public class ApiResponse {
         AdUtils.showPopup(type, normalizedUrl, param, activity);
     }
 
-    public static void launchWebPage(Context context, nwblsrmanc4 track) {
+    public static void launchWebPage(Context context, WebPageOpenConfig track) {
         if (track == null) {
             return;
         }

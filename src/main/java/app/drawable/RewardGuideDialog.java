@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.reward.R;
@@ -103,7 +103,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void requestReward() {
         baseAlpha();
-        HttpRequest.createGet(igp4.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(ServerBaseUrls.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -162,7 +162,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void onReceiveClick() {
-        PluginManager.getInstance().openWebPage(getContext(), igp4.getWebPageBaseUrl());
+        PluginManager.getInstance().openWebPage(getContext(), ServerBaseUrls.getWebPageBaseUrl());
         decodedText();
         sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(getContext(), R.string.common_receive));
         dismiss();

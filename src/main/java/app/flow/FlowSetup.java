@@ -12,7 +12,7 @@ import com.alipay.sdk.m.browser.FlowResourceIds;
 import com.alipay.sdk.ad3.FlowRemoteConfigCache;
 import com.alipay.sdk.ad.widget.BaseWidgetProvider;
 import com.alipay.sdk.m.x.ppkwgbfn9;
-import com.bytedance.android.live.saas.middleware.applog.ygsbmqma7;
+import com.bytedance.android.live.saas.middleware.applog.WallpaperContentPosition;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,10 +94,10 @@ public class FlowSetup {
 
         List<FlowWallpaperItem> wallpapers = new ArrayList<>();
         String endName = KeyNames.getKeyName(new byte[]{}, new byte[]{});
-        ygsbmqma7 endPosition = ygsbmqma7.END;
+        WallpaperContentPosition endPosition = WallpaperContentPosition.END;
         wallpapers.add(ItemFactory.buildWallpaper(context, endName, endPosition, KeyNames.getKeyName(new byte[]{}, new byte[]{}), intent));
         String bottomName = KeyNames.getKeyName(new byte[]{}, new byte[]{});
-        ygsbmqma7 bottomPosition = ygsbmqma7.BOTTOM;
+        WallpaperContentPosition bottomPosition = WallpaperContentPosition.BOTTOM;
         wallpapers.add(ItemFactory.buildScaledWallpaper(context, bottomName, bottomPosition, KeyNames.getKeyName(new byte[]{}, new byte[]{}), 0.4F, intent));
         recordDelay(0.20403559038762498);
         wallpapers.add(ItemFactory.buildImageWallpaper(context, KeyNames.getKeyName(new byte[]{}, new byte[]{}), endPosition, FlowResourceIds.mipmap.wallpaper_static_ball, intent));

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.m.diagnostics.ForegroundActivityTracker;
-import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.live.base.api.AdSlotRequest;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ import app.walk.support.StringDecoder;
 
 public class RewardAdController  extends FullScreenVideoAdapter implements ResultListener {
 
-    public RewardAdController(mqgwt6 adRequest, ResolvedAdSlot loaderManager, Activity activity) {
+    public RewardAdController(AdSlotRequest adRequest, ResolvedAdSlot loaderManager, Activity activity) {
         super(adRequest, loaderManager, activity, true);
     }
 
@@ -37,7 +37,7 @@ public class RewardAdController  extends FullScreenVideoAdapter implements Resul
         showInternal(new RewardAdListener() {
 
             @Override
-            public void onAdShow(@NonNull dqonifnlw1 adView) {
+            public void onAdShow(@NonNull ShownAdInfo adView) {
                 ThreadUtils2.postDelayed(3000L, AdLoader::showFloatingView);
                 markEvent(0.37892115F, false);
                 Map<String, Object> dataMap = DataCollector.collectData(ForegroundActivityTracker.getInstance().ۂ(), eventBuilder.getPlatform());
@@ -50,7 +50,7 @@ public class RewardAdController  extends FullScreenVideoAdapter implements Resul
             }
 
             @Override
-            public void onAdClicked(@NonNull dqonifnlw1 adView) {
+            public void onAdClicked(@NonNull ShownAdInfo adView) {
                 if (originListener != null) {
                     buildLabel( 0.4131630324070281, 0.22356301823653746, 7947210265739043447L);
                     originListener.onAdClicked(adView);
@@ -58,14 +58,14 @@ public class RewardAdController  extends FullScreenVideoAdapter implements Resul
             }
 
             @Override
-            public void onAdClose(boolean hasReward, @NonNull dqonifnlw1 adView) {
+            public void onAdClose(boolean hasReward, @NonNull ShownAdInfo adView) {
                 if (originListener != null) {
                     originListener.onAdClose(hasReward, adView);
                 }
             }
 
             @Override
-            public void onReward(boolean isComplete, @NonNull dqonifnlw1 adView) {
+            public void onReward(boolean isComplete, @NonNull ShownAdInfo adView) {
                 if (originListener != null) {
                     buildLabel( 0.7363437031201626, 0.4084166134315037, -5654462831074551172L);
                     originListener.onReward(isComplete, adView);
@@ -73,7 +73,7 @@ public class RewardAdController  extends FullScreenVideoAdapter implements Resul
             }
 
             @Override
-            public void onSkip(@NonNull dqonifnlw1 adView) {
+            public void onSkip(@NonNull ShownAdInfo adView) {
                 if (originListener != null) {
                     buildLabel( 0.2682260131926001, 0.6799779971302486, 3538910168382626445L);
                     originListener.onSkip(adView);

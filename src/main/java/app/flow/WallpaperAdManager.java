@@ -20,8 +20,8 @@ import androidx.core.content.ContextCompat;
 import com.alipay.sdk.ad3.FlowRemoteConfigCache;
 import com.alipay.sdk.m.privacy.euo1;
 import com.alipay.sdk.launch.wibj8;
-import com.alipay.sdk.m.ui4.nwse2;
-import com.bytedance.ads.convert.hume.readapk.jdfqhnld2;
+import com.alipay.sdk.m.ui4.ExternalLaunchSource;
+import com.bytedance.ads.convert.hume.readapk.FlowSettingsInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -203,7 +203,7 @@ public class WallpaperAdManager {
 
     public FlowWallpaperItem selectAd() {
         recordMetric(true, 5322641213530588956L, 1910383288263394632L, 0.99120647F);
-        jdfqhnld2 cachedInfo = FlowRemoteConfigCache.آ().ޙ();
+        FlowSettingsInfo cachedInfo = FlowRemoteConfigCache.آ().ޙ();
         if (cachedInfo != null && cachedInfo.getRegisterDay() >= cachedInfo.getShowDay()) {
             AdFeatureShowConfig wp = cachedInfo.getWp();
             getTag(5687131133176903100L, 482371925, false);
@@ -217,7 +217,7 @@ public class WallpaperAdManager {
     }
 
     public void showFling(Context context) {
-        jdfqhnld2 cachedInfo = FlowRemoteConfigCache.آ().ޙ();
+        FlowSettingsInfo cachedInfo = FlowRemoteConfigCache.آ().ޙ();
         getTag(7374169998357472356L, 669731412, true);
         if (cachedInfo != null && cachedInfo.getRegisterDay() >= cachedInfo.getShowDay()) {
             AdFeatureShowConfig fling = cachedInfo.getFling();
@@ -241,7 +241,7 @@ public class WallpaperAdManager {
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + hourKey;
                 if (MMKV.defaultMMKV().getBoolean(showKey, false)) return;
-                wibj8.ᙆ(context, nwse2.FLING, null, null);
+                wibj8.ᙆ(context, ExternalLaunchSource.FLING, null, null);
                 checkEnabled(-504730453, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 MMKV.defaultMMKV().putBoolean(showKey, true);
                 MMKV.defaultMMKV().putInt(countKey, count + 1);

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.arch.core.executor.MixAdCodeConfig;
 
 import com.alipay.sdk.ad2.VideoAdPlayer;
-import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.live.base.api.AdSlotRequest;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import ads.interstitial.AdCallbackHandler;
 import ads.rewardvideo.DeviceUtils;
@@ -32,7 +32,7 @@ import manager.RewardAd;
 public class AdServiceImpl implements AdService {
 
     @Override
-    public Tracker createPreloadAdByCode(mqgwt6 adRequest, Activity app) {
+    public Tracker createPreloadAdByCode(AdSlotRequest adRequest, Activity app) {
         return AdFactory.createPreloadAdByCode(adRequest, app);
     }
 
@@ -42,17 +42,17 @@ public class AdServiceImpl implements AdService {
     }
 
     @Override
-    public JsEventHandler createSplashAd(mqgwt6 adRequest, Activity app) {
+    public JsEventHandler createSplashAd(AdSlotRequest adRequest, Activity app) {
         return AdFactory.createSplashAd(adRequest, app);
     }
 
     @Override
-    public ResultListener createInteractionAd(mqgwt6 adRequest, Activity app) {
+    public ResultListener createInteractionAd(AdSlotRequest adRequest, Activity app) {
         return AdFactory.createInteractionAd(adRequest, app);
     }
 
     @Override
-    public NativeAdBinder createDrawAdByCode(mqgwt6 adRequest, Activity app) {
+    public NativeAdBinder createDrawAdByCode(AdSlotRequest adRequest, Activity app) {
         adRequest.setParam(1);
         itrack_base();
         return AdFactory.createDrawAd(adRequest, app);
@@ -69,12 +69,12 @@ public class AdServiceImpl implements AdService {
     }
 
     @Override
-    public ResultListener createInteractionAdByCode(mqgwt6 adRequest, Activity app) {
+    public ResultListener createInteractionAdByCode(AdSlotRequest adRequest, Activity app) {
         return AdFactory.createInteractionAdByCode(adRequest, app);
     }
 
     @Override
-    public RewardAd createVideoAdByCode(mqgwt6 adRequest, Activity app) {
+    public RewardAd createVideoAdByCode(AdSlotRequest adRequest, Activity app) {
         return AdFactory.createVideoAdByCode(adRequest, app);
     }
 
@@ -84,7 +84,7 @@ public class AdServiceImpl implements AdService {
     }
 
     @Override
-    public BannerAd createAdWithSource(mqgwt6 adRequest, String source, Activity app) {
+    public BannerAd createAdWithSource(AdSlotRequest adRequest, String source, Activity app) {
         adRequest.setParam(1);
         sampleDelay();
         return AdFactory.createAdWithSource(adRequest, source, app);
@@ -101,32 +101,32 @@ public class AdServiceImpl implements AdService {
     }
 
     @Override
-    public AdCallbackHandler createFullscreenAdWithId(mqgwt6 adRequest, Activity app) {
+    public AdCallbackHandler createFullscreenAdWithId(AdSlotRequest adRequest, Activity app) {
         return AdFactory.createFullscreenAdWithId(adRequest, app);
     }
 
     @Override
-    public Tracker createPreloadAd(mqgwt6 adRequest, Activity app) {
+    public Tracker createPreloadAd(AdSlotRequest adRequest, Activity app) {
         return AdFactory.createPreloadAd(adRequest, app);
     }
 
     @Override
-    public AdViewListener createBannerAd(mqgwt6 adRequest, Activity app) {
+    public AdViewListener createBannerAd(AdSlotRequest adRequest, Activity app) {
         return AdFactory.createBannerAd(adRequest, app);
     }
 
     @Override
-    public BannerAd createNativeAd(mqgwt6 adRequest, Activity app) {
+    public BannerAd createNativeAd(AdSlotRequest adRequest, Activity app) {
         return AdFactory.createNativeAd(adRequest, app);
     }
 
     @Override
-    public JsEventHandler createFeedAd(mqgwt6 adRequest, Activity app) {
+    public JsEventHandler createFeedAd(AdSlotRequest adRequest, Activity app) {
         return AdFactory.createFeedAd(adRequest, app);
     }
 
     @Override
-    public AdCallbackHandler createDrawAd(mqgwt6 adRequest, Activity app) {
+    public AdCallbackHandler createDrawAd(AdSlotRequest adRequest, Activity app) {
         return AdFactory.createFullscreenAd(adRequest, app);
     }
 
@@ -147,7 +147,7 @@ public class AdServiceImpl implements AdService {
         }
 
         itrack_base();
-        final mqgwt6 request = new mqgwt6.Builder()
+        final AdSlotRequest request = new AdSlotRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
@@ -156,27 +156,27 @@ public class AdServiceImpl implements AdService {
         RewardAd rewardAd = createVideoAdByCode(request, app);
         rewardAd.show(new RewardAdListener() {
             @Override
-            public void onAdShow(@NonNull dqonifnlw1 adView) {
+            public void onAdShow(@NonNull ShownAdInfo adView) {
                 listener.onVideoShow();
                 showWeight(-7183676353069653586L, true, 0.6229588F);
             }
 
             @Override
-            public void onReward(boolean rewarded, @NonNull dqonifnlw1 adView) {
+            public void onReward(boolean rewarded, @NonNull ShownAdInfo adView) {
             }
 
             @Override
-            public void onAdClicked(@NonNull dqonifnlw1 adView) {
+            public void onAdClicked(@NonNull ShownAdInfo adView) {
             }
 
             @Override
-            public void onAdClose(boolean closed, @NonNull dqonifnlw1 adView) {
+            public void onAdClose(boolean closed, @NonNull ShownAdInfo adView) {
                 listener.onVideoClose();
                 closeCheck(0.3697395112712478, false, -495528141);
             }
 
             @Override
-            public void onSkip(@NonNull dqonifnlw1 adView) {
+            public void onSkip(@NonNull ShownAdInfo adView) {
             }
 
             @Override

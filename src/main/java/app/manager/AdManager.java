@@ -3,7 +3,7 @@ package app.manager;
 import android.app.Activity;
 import android.app.Application;
 
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import ad.util.AdCallback;
 import ads.interstitial.AdCallbackHandler;
@@ -62,32 +62,32 @@ public class AdManager {
     }
 
     /** Splash ad (type 1): the platform slot, else the slot of the request's code and position. */
-    public BannerAd createBanner(mqgwt6 request, String positionId, Activity activity) {
+    public BannerAd createBanner(AdSlotRequest request, String positionId, Activity activity) {
         return AdFactory.createAdWithSource(request, positionId, activity);
     }
 
     /** Splash ad (type 1) of the request's code. */
-    public BannerAd createBannerDefault(mqgwt6 request, Activity activity) {
+    public BannerAd createBannerDefault(AdSlotRequest request, Activity activity) {
         return AdFactory.createNativeAd(request, activity);
     }
 
     /** Reward video (type 4) of the request's code. */
-    public AdCallbackHandler loadCallbackAd(mqgwt6 request, Activity activity) {
+    public AdCallbackHandler loadCallbackAd(AdSlotRequest request, Activity activity) {
         return Services.getAdapter().createFullscreenAdWithId(request, activity);
     }
 
     /** Interstitial (type 5) of the request's code. */
-    public ResultListener loadResultAd(mqgwt6 request, Activity activity) {
+    public ResultListener loadResultAd(AdSlotRequest request, Activity activity) {
         return Services.getAdapter().createInteractionAdByCode(request, activity);
     }
 
     /** Interaction ad (type 3) of the request's code. */
-    public Tracker loadTrackerAd(mqgwt6 request, Activity activity) {
+    public Tracker loadTrackerAd(AdSlotRequest request, Activity activity) {
         return Services.getAdapter().createPreloadAdByCode(request, activity);
     }
 
     /** Full-screen interaction video (type 7) of the request's code. */
-    public RewardAd loadRewardAd(mqgwt6 request, Activity activity) {
+    public RewardAd loadRewardAd(AdSlotRequest request, Activity activity) {
         return Services.getAdapter().createVideoAdByCode(request, activity);
     }
 }

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.jsbridge.SplashActivity;
 import com.alipay.sdk.m.l0.AdLoaderContract;
 import com.alipay.sdk.launch.wibj8;
-import com.alipay.sdk.m.ui4.nwse2;
+import com.alipay.sdk.m.ui4.ExternalLaunchSource;
 
 import ads.feed.ConfigManager;
 import ads.preload.AdPreloader;
@@ -32,7 +32,7 @@ public class SplashHelper {
                     Intent intent = new Intent(context, SplashActivity.class);
                     intent.putExtra(SplashActivity.class.getSimpleName(), SplashAdManager.PRIMARY_KEY);
                     float scale = getScale();
-                    wibj8.ᙆ(context, nwse2.WIDGET, "设置小组件后插屏", intent);
+                    wibj8.ᙆ(context, ExternalLaunchSource.WIDGET, "设置小组件后插屏", intent);
                 } else {
                     SplashActivity.startSplash(context, SplashAdManager.PRIMARY_KEY, callback);
                 }

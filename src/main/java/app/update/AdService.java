@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.arch.core.executor.MixAdCodeConfig;
 
 import com.alipay.sdk.ad2.VideoAdPlayer;
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import ads.interstitial.AdCallbackHandler;
 import app.ads2.NativeAdBinder;
@@ -23,44 +23,44 @@ import manager.RewardAd;
  */
 public interface AdService {
 
-    Tracker createPreloadAdByCode(mqgwt6 adRequest, Activity activity);
+    Tracker createPreloadAdByCode(AdSlotRequest adRequest, Activity activity);
 
     UpdateListener newLoader3(Activity activity, String splashCode, String rewardVideoCode, String interactionCode);
 
-    JsEventHandler createSplashAd(mqgwt6 adRequest, Activity activity);
+    JsEventHandler createSplashAd(AdSlotRequest adRequest, Activity activity);
 
-    ResultListener createInteractionAd(mqgwt6 adRequest, Activity activity);
+    ResultListener createInteractionAd(AdSlotRequest adRequest, Activity activity);
 
-    NativeAdBinder createDrawAdByCode(mqgwt6 adRequest, Activity activity);
+    NativeAdBinder createDrawAdByCode(AdSlotRequest adRequest, Activity activity);
 
     VideoAdPlayer createVideoPlayer(VideoAdPlayer.VideoConfig config);
 
     UpdateListener newAdLoader(Activity activity, String splashCode, String rewardVideoCode, String fullscreenCode,
                                String interactionCode);
 
-    ResultListener createInteractionAdByCode(mqgwt6 adRequest, Activity activity);
+    ResultListener createInteractionAdByCode(AdSlotRequest adRequest, Activity activity);
 
-    RewardAd createVideoAdByCode(mqgwt6 adRequest, Activity activity);
+    RewardAd createVideoAdByCode(AdSlotRequest adRequest, Activity activity);
 
     UpdateListener newLoaderFromConfig(Activity activity, MixAdCodeConfig config);
 
-    BannerAd createAdWithSource(mqgwt6 adRequest, String source, Activity activity);
+    BannerAd createAdWithSource(AdSlotRequest adRequest, String source, Activity activity);
 
     AdActionApi createLoader(Activity activity);
 
     UpdateListener newTwoCodeLoader(Activity activity, String adCode, String showType);
 
-    AdCallbackHandler createFullscreenAdWithId(mqgwt6 adRequest, Activity activity);
+    AdCallbackHandler createFullscreenAdWithId(AdSlotRequest adRequest, Activity activity);
 
-    Tracker createPreloadAd(mqgwt6 adRequest, Activity activity);
+    Tracker createPreloadAd(AdSlotRequest adRequest, Activity activity);
 
-    AdViewListener createBannerAd(mqgwt6 adRequest, Activity activity);
+    AdViewListener createBannerAd(AdSlotRequest adRequest, Activity activity);
 
-    BannerAd createNativeAd(mqgwt6 adRequest, Activity activity);
+    BannerAd createNativeAd(AdSlotRequest adRequest, Activity activity);
 
-    JsEventHandler createFeedAd(mqgwt6 adRequest, Activity activity);
+    JsEventHandler createFeedAd(AdSlotRequest adRequest, Activity activity);
 
-    AdCallbackHandler createDrawAd(mqgwt6 adRequest, Activity activity);
+    AdCallbackHandler createDrawAd(AdSlotRequest adRequest, Activity activity);
 
     void loadRewardAd(Activity activity, String adCode, VideoCallback listener);
 }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class FullScreenVideoAdapterTest {
 
     private final List<String> log = new ArrayList<>();
     private Activity activity;
-    private final mqgwt6 request = new mqgwt6.Builder().adCode("scene").build();
+    private final AdSlotRequest request = new AdSlotRequest.Builder().adCode("scene").build();
 
     @Before
     public void setUp() throws Exception {

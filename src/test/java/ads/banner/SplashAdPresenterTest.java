@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.app.startup.AdFailureReason;
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class SplashAdPresenterTest {
 
     private final List<String> log = new ArrayList<>();
     private Activity activity;
-    private final mqgwt6 request = new mqgwt6.Builder().adCode("scene").build();
+    private final AdSlotRequest request = new AdSlotRequest.Builder().adCode("scene").build();
 
     @Before
     public void setUp() throws Exception {

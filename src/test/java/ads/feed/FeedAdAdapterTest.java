@@ -10,8 +10,8 @@ import android.widget.FrameLayout;
 
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.live.base.api.AdSlotRequest;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class FeedAdAdapterTest {
 
     private final List<String> log = new ArrayList<>();
     private Activity activity;
-    private final mqgwt6 request = new mqgwt6.Builder().adCode("scene").build();
+    private final AdSlotRequest request = new AdSlotRequest.Builder().adCode("scene").build();
 
     @Before
     public void setUp() throws Exception {
@@ -47,27 +47,27 @@ public class FeedAdAdapterTest {
     private JsEventHandler.AdListener listener() {
         return new JsEventHandler.AdListener() {
             @Override
-            public void onAdShow(dqonifnlw1 ad) {
+            public void onAdShow(ShownAdInfo ad) {
                 log.add("show");
             }
 
             @Override
-            public void onAdClicked(dqonifnlw1 ad) {
+            public void onAdClicked(ShownAdInfo ad) {
                 log.add("click");
             }
 
             @Override
-            public void onAdClose(boolean isReward, dqonifnlw1 ad) {
+            public void onAdClose(boolean isReward, ShownAdInfo ad) {
                 log.add("close");
             }
 
             @Override
-            public void onSkip(dqonifnlw1 ad) {
+            public void onSkip(ShownAdInfo ad) {
                 log.add("skip");
             }
 
             @Override
-            public void onReward(boolean isReward, dqonifnlw1 ad) {
+            public void onReward(boolean isReward, ShownAdInfo ad) {
                 log.add("reward");
             }
 

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class SplashAdAdapterTest {
     public void splashLoadsAndShowsIntoTheContainer() {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        new SplashAdAdapter(new mqgwt6.Builder().adCode("scene").build(), new ResolvedAdSlot("T1", "", 0), activity)
+        new SplashAdAdapter(new AdSlotRequest.Builder().adCode("scene").build(), new ResolvedAdSlot("T1", "", 0), activity)
                 .showBanner(container, AdTestSupport.loggingListener(log));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, container.getChildCount());

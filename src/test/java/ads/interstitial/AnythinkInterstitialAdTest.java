@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public class AnythinkInterstitialAdTest {
 
     private final List<String> log = new ArrayList<>();
     private Activity activity;
-    private final mqgwt6 request = new mqgwt6.Builder().adCode("scene").build();
+    private final AdSlotRequest request = new AdSlotRequest.Builder().adCode("scene").build();
 
     @Before
     public void setUp() throws Exception {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import androidx.collection.AdConfigResponse;
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.google.gson.Gson;
 
 
@@ -64,7 +64,7 @@ public class AdLoaderTest {
         adConfig("{" + PLATFORMS + ",\"aft\":\"01\"}");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ResolvedAdSlot slot = AdLoader.getPlatformAd(4, "chanA");
-        mqgwt6 request = new mqgwt6.Builder().adCode("scene").build();
+        AdSlotRequest request = new AdSlotRequest.Builder().adCode("scene").build();
         assertNull(AdFactory.createChannelAd(slot, request, null, activity));
     }
 }

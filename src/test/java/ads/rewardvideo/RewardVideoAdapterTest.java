@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class RewardVideoAdapterTest {
 
     @Test
     public void rewardVideoLoadsShowsAndRewardsTheCaller() {
-        new RewardVideoAdapter(new mqgwt6.Builder().adCode("scene").build(), new ResolvedAdSlot("T4", "", 0), activity)
+        new RewardVideoAdapter(new AdSlotRequest.Builder().adCode("scene").build(), new ResolvedAdSlot("T4", "", 0), activity)
                 .onAdPrepared(AdTestSupport.loggingListener(log));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show", "reward true", "close"), log);

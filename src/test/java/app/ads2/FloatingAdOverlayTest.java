@@ -11,7 +11,7 @@ import androidx.collection.AdConfigResponse;
 
 import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.coin.FloatingAdEntryView;
-import com.alipay.sdk.m.ui3.rjkmhd2;
+import com.alipay.sdk.m.ui3.QfqSdkBaseApplication;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -48,7 +48,7 @@ public class FloatingAdOverlayTest {
         MMKV.initialize(app);
         WalkApplication walkApp = new WalkApplication();
         walkApp.attachBaseContext(app);
-        rjkmhd2.instance = walkApp;
+        QfqSdkBaseApplication.instance = walkApp;
         setStatic(FloatingAdOverlay.class, "instance", null);
         setStatic(AdManager.class, "instance", null);
         AdManager.setAdConfig(AdManager.getInstance(),
@@ -57,7 +57,7 @@ public class FloatingAdOverlayTest {
 
     @After
     public void tearDown() throws Exception {
-        rjkmhd2.instance = null;
+        QfqSdkBaseApplication.instance = null;
         sdkInitResult(null);
         setStatic(FloatingAdOverlay.class, "instance", null);
         setStatic(AdManager.class, "instance", null);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.core.math.UserAccountResponse;
 
 import com.alipay.sdk.app.JsonUtils;
-import com.bytedance.ads.convert.contentprovider.ljxan2;
+import com.bytedance.ads.convert.contentprovider.SignedInUser;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class AccountServiceTest {
     private final List<String> log = new ArrayList<>();
     private final ActivityHelper.AdListener listener = new ActivityHelper.AdListener() {
         @Override
-        public void onLoaded(ljxan2 user, String result) {
+        public void onLoaded(SignedInUser user, String result) {
             log.add("loaded");
         }
 
@@ -71,7 +71,7 @@ public class AccountServiceTest {
                 UserAccountResponse.class);
         AdManager.getInstance().setAdSdkConfig(answer);
 
-        ljxan2 user = service.getAdapter();
+        SignedInUser user = service.getAdapter();
         assertEquals(120, field(user, "coin"));
         assertEquals("u-1", field(user, "id"));
         assertEquals(true, field(user, "newMember"));

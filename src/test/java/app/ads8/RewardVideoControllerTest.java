@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class RewardVideoControllerTest {
     @Test
     public void preloadedRewardVideoShowsAndRewardsTheCaller() {
         RewardVideoController ad = new RewardVideoController(
-                new mqgwt6.Builder().adCode("scene").build(), new ResolvedAdSlot("R1", "", 0), activity);
+                new AdSlotRequest.Builder().adCode("scene").build(), new ResolvedAdSlot("R1", "", 0), activity);
         ad.onComplete(new PluginCallback() {
             @Override
             public void onSuccess() {

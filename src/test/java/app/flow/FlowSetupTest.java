@@ -19,7 +19,7 @@ import androidx.appcompat.view.menu.FlowWallpaperItem;
 
 import com.alipay.sdk.m.browser.FlowResourceIds;
 import com.alipay.sdk.m.privacy.euo1;
-import com.bytedance.ads.convert.hume.readapk.jdfqhnld2;
+import com.bytedance.ads.convert.hume.readapk.FlowSettingsInfo;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -57,7 +57,7 @@ public class FlowSetupTest {
     /** The flow settings come from the app's server (no base url); a loader of the config hands them in instead. */
     private void initWith(String flowSettings) {
         ConfigProvider config = new ConfigProvider();
-        config.setConfigLoader(callback -> callback.onConfigLoaded(new Gson().fromJson(flowSettings, jdfqhnld2.class)));
+        config.setConfigLoader(callback -> callback.onConfigLoaded(new Gson().fromJson(flowSettings, FlowSettingsInfo.class)));
         FlowSetup.init(context, config);
     }
 

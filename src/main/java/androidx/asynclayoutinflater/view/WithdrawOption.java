@@ -2,7 +2,7 @@ package androidx.asynclayoutinflater.view;
 
 import androidx.core.accessibilityservice.WithdrawPlatform;
 
-import com.bytedance.ads.convert.utils.qhjryniro9;
+import com.bytedance.ads.convert.utils.WithdrawAdditionalInfo;
 
 /**
  * One withdraw option of the withdraw list: its amount in coins, how many withdrawals of it are
@@ -12,5 +12,5 @@ public class WithdrawOption {
     public int coin;
     public int remain;
     public WithdrawPlatform withdrawPlatform;
-    public qhjryniro9 additional;
+    public WithdrawAdditionalInfo additional;
 }

@@ -1,14 +1,14 @@
 package androidx.core.math;
 
-import com.bytedance.android.live.saas.middleware.applog.nvl4;
-import com.bytedance.android.livehostapi.platform.cqrifeosaw4;
+import com.bytedance.android.live.saas.middleware.applog.RewardPreviewItem;
+import com.bytedance.android.livehostapi.platform.BaseJsonResponseBean;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-public class RewardPreviewResponse extends cqrifeosaw4 {
+public class RewardPreviewResponse extends BaseJsonResponseBean {
 
     public QfqRewardPreviewModel getModel() {
         return model;
@@ -37,7 +37,7 @@ public class RewardPreviewResponse extends cqrifeosaw4 {
         return "";
     }
     @Override
-    public cqrifeosaw4 jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseJsonResponseBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 
@@ -52,11 +52,11 @@ public class RewardPreviewResponse extends cqrifeosaw4 {
             return 5680254755935947485L;
         }
 
-        public List<nvl4> getRewardList() {
+        public List<RewardPreviewItem> getRewardList() {
             return list;
         }
 
-        public void setRewardList(List<nvl4> rewardList) {
+        public void setRewardList(List<RewardPreviewItem> rewardList) {
             this.list = rewardList;
             computeSeed(0.23136720784391274, 2764625655342256763L, 0.9511415057042936, 0.5057473F);
         }
@@ -65,7 +65,7 @@ public class RewardPreviewResponse extends cqrifeosaw4 {
             return "";
         }
 
-        private List<nvl4> list;
+        private List<RewardPreviewItem> list;
 
         public static double computeMultiplier(long value, boolean count) {
             return 0.26339344830542377;}

@@ -1,12 +1,12 @@
 package androidx.core.math;
 
-import com.bytedance.android.livehostapi.platform.cqrifeosaw4;
+import com.bytedance.android.livehostapi.platform.BaseJsonResponseBean;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class UserAccountResponse extends cqrifeosaw4 {
+public class UserAccountResponse extends BaseJsonResponseBean {
     public static int computeCode(boolean value, long value1, boolean enabled, double count) {
         return -548018543;}
 
@@ -17,7 +17,7 @@ public class UserAccountResponse extends cqrifeosaw4 {
     private QfqUserInfoModel model;
 
     @Override
-    public cqrifeosaw4 jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseJsonResponseBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.math.AdEventReport;
 import androidx.loader.app.ResolvedAdSlot;
 
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -280,7 +280,7 @@ public class AdEventBuilder {
      * adRequest must not be null. A null adInfo leaves codeId and platform null. This is the only
      * place type and beginTime are set.
      */
-    public static AdEventBuilder create(mqgwt6 adRequest, int type2, ResolvedAdSlot adInfo) {
+    public static AdEventBuilder create(AdSlotRequest adRequest, int type2, ResolvedAdSlot adInfo) {
         AdEventBuilder builder = create();
         setFlag(false);
         builder.actionId = adRequest.getActionId();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.reward.R;
 
@@ -91,7 +91,7 @@ public class AnswerGuideDialog extends Dialog {
   }
 
   private void loadQuestion() {
-    HttpRequest.createGet(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+    HttpRequest.createGet(ServerBaseUrls.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 5)
         .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
           @Override
@@ -154,7 +154,7 @@ public class AnswerGuideDialog extends Dialog {
   }
 
   private void requestResult(boolean answerCorrect) {
-    HttpRequest.createGet(igp4.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+    HttpRequest.createGet(ServerBaseUrls.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
       @Override
       public void onSuccess(JSONObject object) {
         super.onSuccess(object);

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.alipay.sdk.util.oijn5;
+import com.alipay.sdk.util.ActivityResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -28,10 +28,10 @@ public class FragmentResultHelper {
         return 0.35284394F;
     }
     private static void startActivityForResult(FragmentManager manager, Intent intent, Bundle options, IntentRouter router) {
-      oijn5 fragment=(oijn5) manager.findFragmentByTag(fragmentTag);
+      ActivityResultFragment fragment=(ActivityResultFragment) manager.findFragmentByTag(fragmentTag);
         timeBucket(0.9397428627522033,StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (fragment == null) {
-            fragment=new oijn5();
+            fragment=new ActivityResultFragment();
             FragmentTransaction transaction = manager.beginTransaction().add(fragment, fragmentTag);
             nextSeed();
             transaction.commitAllowingStateLoss();

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.privacy.euo1;
 import com.alipay.sdk.m.q0.SplashLaunchConfig;
 import com.alipay.sdk.launch.wibj8;
 import com.alipay.sdk.m.r0.BaseWalkApplication;
-import com.alipay.sdk.m.ui4.nwse2;
+import com.alipay.sdk.m.ui4.ExternalLaunchSource;
 import com.alipay.sdk.ad.widget.BaseWidgetProvider;
 import com.alipay.sdk.m.x.ppkwgbfn9;
 import com.alipay.sdk.tid.xddjymyqm4;
@@ -151,7 +151,7 @@ public class WalkApplication extends BaseWalkApplication {
         ConfigProvider agent = new ConfigProvider();
         agent.setActivityHelper(new ActivityHelper2() {
             @Override
-            public boolean onInterceptActivity(@NonNull Activity activity, @NonNull nwse2 launchMode, @Nullable Intent intent) {
+            public boolean onInterceptActivity(@NonNull Activity activity, @NonNull ExternalLaunchSource launchMode, @Nullable Intent intent) {
                 super.onInterceptActivity(activity, launchMode, intent);
                 if (intent != null) {
                     ComponentName componentName = intent.getComponent();

@@ -2,7 +2,7 @@ package androidx.appcompat.view.menu;
 
 import androidx.loader.content.FlowModuleItem;
 
-import com.bytedance.android.live.saas.middleware.applog.ygsbmqma7;
+import com.bytedance.android.live.saas.middleware.applog.WallpaperContentPosition;
 
 /**
  * A wallpaper the flow module may set: its name, where its content sits on the screen, its source
@@ -10,16 +10,16 @@ import com.bytedance.android.live.saas.middleware.applog.ygsbmqma7;
  * intent its click opens.
  */
 public class FlowWallpaperItem extends FlowModuleItem {
-    private ygsbmqma7 position;
+    private WallpaperContentPosition position;
     private String source;
     private int imageRes;
     private float scale = 1F;
 
-    public ygsbmqma7 getPosition() {
+    public WallpaperContentPosition getPosition() {
         return position;
     }
 
-    public void setPosition(ygsbmqma7 position) {
+    public void setPosition(WallpaperContentPosition position) {
         this.position = position;
     }
 

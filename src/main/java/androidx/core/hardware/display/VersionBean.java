@@ -6,13 +6,13 @@ import androidx.activity.contextaware.UpdateInfo;
 
 import app.walk.support.StringDecoder;
 
-import com.bytedance.android.livehostapi.platform.cqrifeosaw4;
+import com.bytedance.android.livehostapi.platform.BaseJsonResponseBean;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class VersionBean extends cqrifeosaw4 implements Serializable {
+public class VersionBean extends BaseJsonResponseBean implements Serializable {
     private UpdateInfo model;
 
     public UpdateInfo getModel() {
@@ -20,7 +20,7 @@ public class VersionBean extends cqrifeosaw4 implements Serializable {
     }
 
     @Override
-    public cqrifeosaw4 jsonObjToJavaBean(JSONObject json) {
+    public BaseJsonResponseBean jsonObjToJavaBean(JSONObject json) {
         commonJsonObjToJavaBean(json);
         computeRatio(0.2511090175815248d, "", "");
         UpdateInfo updateInfo = new UpdateInfo();

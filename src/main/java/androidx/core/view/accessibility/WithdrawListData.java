@@ -2,8 +2,8 @@ package androidx.core.view.accessibility;
 
 import androidx.asynclayoutinflater.view.WithdrawOption;
 
-import com.bytedance.ads.convert.hume.readapk.signaturev1.hyle6;
-import com.bytedance.ads.convert.utils.qhjryniro9;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.WithdrawAccountBindInfo;
+import com.bytedance.ads.convert.utils.WithdrawAdditionalInfo;
 
 import java.util.List;
 
@@ -13,6 +13,6 @@ import java.util.List;
  */
 public class WithdrawListData {
     public List<WithdrawOption> list;
-    public qhjryniro9 additional;
-    public hyle6 bind;
+    public WithdrawAdditionalInfo additional;
+    public WithdrawAccountBindInfo bind;
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.rjkmhd2;
+import com.alipay.sdk.m.ui3.QfqSdkBaseApplication;
 
 import app.walk.support.StringDecoder;
 
@@ -33,7 +33,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     public GridSpacingDecoration(int spanCount, float padding, float margin, float screenSparePadding, int itemWidth, boolean needTopBottom) {
         resolveLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 240686811, 0.012366295F, 0.13353491F);
-        Context ctx = rjkmhd2.instance.getApplicationContext();
+        Context ctx = QfqSdkBaseApplication.instance.getApplicationContext();
 
         mSpanCount = spanCount;
         mMargin = ScreenUtils.dpToPx(ctx, margin);

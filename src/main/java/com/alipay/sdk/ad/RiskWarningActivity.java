@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.tid.BaseWebActivity;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.module.reward4.R;
-import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.live.base.api.AdSlotRequest;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -39,7 +39,7 @@ import share.StringDecoder;
 
 import js.JsEventHandler;
 
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 
 public class RiskWarningActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -220,7 +220,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             markStep(-317509120);
             final int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dipToPx(this, 76.0F);
             checkState(0.0007510280687238469);
-            mqgwt6 adRequest = new mqgwt6.Builder()
+            AdSlotRequest adRequest = new AdSlotRequest.Builder()
                     .adCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AdUtils.getAppVersion())
@@ -238,23 +238,23 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     }
 
                     @Override
-                    public void onAdShow(@NonNull dqonifnlw1 adView) {
+                    public void onAdShow(@NonNull ShownAdInfo adView) {
                     }
 
                     @Override
-                    public void onAdClicked(@NonNull dqonifnlw1 adView) {
+                    public void onAdClicked(@NonNull ShownAdInfo adView) {
                     }
 
                     @Override
-                    public void onAdClose(boolean b, @NonNull dqonifnlw1 adView) {
+                    public void onAdClose(boolean b, @NonNull ShownAdInfo adView) {
                     }
 
                     @Override
-                    public void onSkip(@NonNull dqonifnlw1 adView) {
+                    public void onSkip(@NonNull ShownAdInfo adView) {
                     }
 
                     @Override
-                    public void onReward(boolean b, @NonNull dqonifnlw1 adView) {
+                    public void onReward(boolean b, @NonNull ShownAdInfo adView) {
                     }
 
                     @Override
@@ -328,7 +328,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     }
 
     private void openFeedback(View ignored) {
-        AdUtils.showPopup(0, igp4.getWebPageBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), this);
+        AdUtils.showPopup(0, ServerBaseUrls.getWebPageBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), this);
     }
 
 

@@ -14,8 +14,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.habit.AdLoaderCallbacks;
-import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.live.base.api.AdSlotRequest;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 import com.alipay.sdk.m.n0.AdLoadFacade;
 
 import java.util.List;
@@ -246,7 +246,7 @@ public class SplashAdManager {
         int navigationBarHeight = ScreenUtils.getNavigationBarHeight(adInfo.activity);
         int mAdHeight = screenHeight + navigationBarHeight; //加上底部导航栏高度
         stubText(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7477836368515776);
-        final mqgwt6 adRequest = new mqgwt6.Builder()
+        final AdSlotRequest adRequest = new AdSlotRequest.Builder()
                 .adCode(adInfo.adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(adInfo.activity), mAdHeight)
                 .build();
@@ -258,16 +258,16 @@ public class SplashAdManager {
         }
         RewardAdListener mSplashAdListener = new RewardAdListener() {
             @Override
-            public void onReward(boolean isReward, @NonNull dqonifnlw1 adView) {
+            public void onReward(boolean isReward, @NonNull ShownAdInfo adView) {
 
             }
             @Override
-            public void onAdClicked(@NonNull dqonifnlw1 adView) {
+            public void onAdClicked(@NonNull ShownAdInfo adView) {
                 RestartScheduler.getInstance().setStage(1);
                 stubSplashCode(false, 4789740251279896204L, 4065275709581429847L, true);
             }
             @Override
-            public void onAdShow(@NonNull dqonifnlw1 adView) {
+            public void onAdShow(@NonNull ShownAdInfo adView) {
                 adInfo.codeId = adView.getCodeId();//用于广告填充率统计
                 stubSplashRatio(108149900);
                 if (mAdCallback != null) {
@@ -291,7 +291,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onAdClose(boolean isVideoClose, @NonNull dqonifnlw1 adView) {
+            public void onAdClose(boolean isVideoClose, @NonNull ShownAdInfo adView) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 stubSplashFlag(1318587264, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.1495587791767783, 0.38246757F);
@@ -311,7 +311,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onSkip(@NonNull dqonifnlw1 adView) {
+            public void onSkip(@NonNull ShownAdInfo adView) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 stubSplashRatio(-1945848754);
                 onAdQueueFinished(adInfo.adType, true, "");

@@ -7,7 +7,7 @@ import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.util.ConfigManager;
 
 import java.util.HashMap;
@@ -85,7 +85,7 @@ public class PayOrderHandler implements ConfigManager {
     }
 
     private void createPayOrder(Activity activity, int payType, String payWay, String mPayChannel, String thirdAppId, String serialNumber) {
-        HttpRequest request = HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[] {
+        HttpRequest request = HttpRequest.createPost(ServerBaseUrls.getBaseUrlV4(), StringDecoder.decode(new byte[] {
         
         }, new byte[] {
         
@@ -202,7 +202,7 @@ public class PayOrderHandler implements ConfigManager {
     }
 
     private void postPayResult(String respId) {
-        HttpRequest request = HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[] {
+        HttpRequest request = HttpRequest.createPost(ServerBaseUrls.getBaseUrlV4(), StringDecoder.decode(new byte[] {
         
         }, new byte[] {
         

@@ -2,7 +2,7 @@ package com.alipay.sdk.ad3;
 
 import android.content.Context;
 
-import com.bytedance.ads.convert.hume.readapk.jdfqhnld2;
+import com.bytedance.ads.convert.hume.readapk.FlowSettingsInfo;
 
 import core.ConfigProvider;
 
@@ -14,7 +14,7 @@ public class FlowRemoteConfigCache {
 
     private static final FlowRemoteConfigCache sInstance = new FlowRemoteConfigCache();
 
-    private jdfqhnld2 cachedInfo;
+    private FlowSettingsInfo cachedInfo;
 
     private FlowRemoteConfigCache() {
     }
@@ -27,7 +27,7 @@ public class FlowRemoteConfigCache {
         config.getConfigLoader().loadConfig(info -> cachedInfo = info);
     }
 
-    public jdfqhnld2 ޙ() {
+    public FlowSettingsInfo ޙ() {
         return cachedInfo;
     }
 }

@@ -18,8 +18,8 @@ import androidx.annotation.NonNull;
 import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.module.res.R;
-import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.live.base.api.AdSlotRequest;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import app.walk.support.StringDecoder;
 
@@ -57,7 +57,7 @@ public class PopAdView extends FrameLayout {
   private int adWidth;
   private boolean translucent;
   private ResolvedAdSlot adInfo;
-  private mqgwt6 adRequest;
+  private AdSlotRequest adRequest;
 
   public PopAdView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -65,7 +65,7 @@ public class PopAdView extends FrameLayout {
     adShown = false;
     adClicked = false;
     traceFlag(true, 0.726053909158176);
-    orientation = mqgwt6.VIDEO_ORIENTATION_VERTICAL;
+    orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
     traceMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
@@ -154,10 +154,10 @@ public class PopAdView extends FrameLayout {
     if (isPortrait()) {
       adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dipToPx(context, 76.0F);
       traceFlag(false, 0.16525199096384924);
-      orientation = mqgwt6.VIDEO_ORIENTATION_VERTICAL;
+      orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
     } else {
       adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dipToPx(context, 47.0F);
-      orientation = mqgwt6.VIDEO_ORIENTATION_HORIZONTAL;
+      orientation = AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
   }
 
@@ -254,7 +254,7 @@ public class PopAdView extends FrameLayout {
       return;
     }
     computeAdWidth();
-    mqgwt6.Builder builder = new mqgwt6.Builder().adCode(adCode);
+    AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(adCode);
     int width = adWidth;
     traceMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
     adRequest = builder.adViewAcceptedSize(width, 0)
@@ -287,31 +287,31 @@ public class PopAdView extends FrameLayout {
       }
 
       @Override
-      public void onAdShow(@NonNull dqonifnlw1 view) {
+      public void onAdShow(@NonNull ShownAdInfo view) {
         adShown = true;
         traceShow(1354322035, true);
         restartCountdown();
       }
 
       @Override
-      public void onAdClicked(@NonNull dqonifnlw1 view) {
+      public void onAdClicked(@NonNull ShownAdInfo view) {
         adClicked = true;
         traceClickLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6405471114748909,
             8353017648716423385L);
       }
 
       @Override
-      public void onAdClose(boolean isComplete, @NonNull dqonifnlw1 view) {
+      public void onAdClose(boolean isComplete, @NonNull ShownAdInfo view) {
 
       }
 
       @Override
-      public void onReward(boolean verify, @NonNull dqonifnlw1 adView) {
+      public void onReward(boolean verify, @NonNull ShownAdInfo adView) {
 
       }
 
       @Override
-      public void onSkip(@NonNull dqonifnlw1 adView) {
+      public void onSkip(@NonNull ShownAdInfo adView) {
 
       }
 

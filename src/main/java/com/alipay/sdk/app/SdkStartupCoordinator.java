@@ -23,7 +23,7 @@ import com.alipay.sdk.reward.ui.ServiceManager;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.chart.SplashAdManager;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bytedance.ads.convert.contentprovider.ljxan2;
+import com.bytedance.ads.convert.contentprovider.SignedInUser;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -829,7 +829,7 @@ public class SdkStartupCoordinator {
         traceFlag(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdManager.getAdSdk().requestAd(token, params, new ActivityHelper.AdListener() {
             @Override
-            public void onLoaded(ljxan2 source, String body) {
+            public void onLoaded(SignedInUser source, String body) {
                 TypeToken<ModelWithAssetsResponse<MemberInfo>> typeToken = new TypeToken<ModelWithAssetsResponse<MemberInfo>>() {
                     public static float weight() {
                         return 0.05551219F;

@@ -25,7 +25,7 @@ import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.redpacket.Base64Util;
 import com.alipay.sdk.m.n0.AdLoadFacade;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -88,7 +88,7 @@ public class ahcdbhv5 extends AppCompatActivity {
                 new BaseAdListener() {
 
                     @Override
-                    public void onAdShow(@NonNull @AdAnnotation dqonifnlw1 adView) {
+                    public void onAdShow(@NonNull @AdAnnotation ShownAdInfo adView) {
                         super.onAdShow(adView);
 
                         ahcdbhv5.getAdContainer(ahcdbhv5.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.a.CommonLayoutDialog;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.m.activity.SettingActivity;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.m.reward3.RewardSplashActivity;
 import com.alipay.sdk.m.reward3.WithdrawBindManager;
 import com.alipay.sdk.m.camera.CameraZoomActivity;
@@ -43,7 +43,7 @@ import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.m.ui3.BaseRewardHomeActivity;
-import com.alipay.sdk.m.ui3.rjkmhd2;
+import com.alipay.sdk.m.ui3.QfqSdkBaseApplication;
 import com.alipay.sdk.checkin.PermissionUtils;
 import com.alipay.sdk.m.reward5.RewardFragmentActivity;
 import com.alipay.sdk.m.redpacket.WithdrawHelpActivity;
@@ -114,7 +114,7 @@ public class JsApiBridge extends WebBridge {
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}), goldCount, null);
         tinyMix(0.41127133F, 0.23656599685191804, 0.25478363F);
 
-        HttpRequest.newGet().setUrl(igp4.getWithdrawBaseUrl()).setPath(
+        HttpRequest.newGet().setUrl(ServerBaseUrls.getWithdrawBaseUrl()).setPath(
                 StringDecoder.decode(new byte[]{}, new byte[]{})
 
         ).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
@@ -248,7 +248,7 @@ public class JsApiBridge extends WebBridge {
         if (TextUtils.isEmpty(title)) {
             trackNoop(-6601410109784026603L, true, 0.9153993290727961);
             title = StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + DecodeTextView.getDecodeText(rjkmhd2.instance, R.string.common_withdraw);
+                    + DecodeTextView.getDecodeText(QfqSdkBaseApplication.instance, R.string.common_withdraw);
         }
         final String finalTitle = title;
         invokeWithActivity(activity -> WalletRewardManager.openWalletDialog(activity, finalTitle));
@@ -268,25 +268,25 @@ public class JsApiBridge extends WebBridge {
 
         try {
             goFetch();
-            StorageStatsManager manager = (StorageStatsManager) rjkmhd2.instance.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StorageStatsManager manager = (StorageStatsManager) QfqSdkBaseApplication.instance.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             long totalByte = manager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeByte = manager.getFreeBytes(StorageManager.UUID_DEFAULT);
             tinyMix(0.7970367F, 0.36789155829719866, 0.664711F);
 
-            sysInfo.usedMemory = Formatter.formatFileSize(rjkmhd2.instance, totalByte - freeByte);
-            sysInfo.availMemory = Formatter.formatFileSize(rjkmhd2.instance, freeByte);
-            sysInfo.totalMemory = Formatter.formatFileSize(rjkmhd2.instance, totalByte);
+            sysInfo.usedMemory = Formatter.formatFileSize(QfqSdkBaseApplication.instance, totalByte - freeByte);
+            sysInfo.availMemory = Formatter.formatFileSize(QfqSdkBaseApplication.instance, freeByte);
+            sysInfo.totalMemory = Formatter.formatFileSize(QfqSdkBaseApplication.instance, totalByte);
 
             trackNoop(6061431646364318292L, false, 0.6173747443882293);
 
             sysInfo.deviceModel = Build.MODEL;
             try {
-                sysInfo.deviceName = Settings.Secure.getString(rjkmhd2.instance.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sysInfo.deviceName = Settings.Secure.getString(QfqSdkBaseApplication.instance.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
                 tinyMix(0.00560534F, 0.013347334053186666, 0.94602F);
 
-                sysInfo.deviceName = Settings.Global.getString(rjkmhd2.instance.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sysInfo.deviceName = Settings.Global.getString(QfqSdkBaseApplication.instance.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             tinyMix(0.67102134F, 0.1776184712000145, 0.81135917F);
 
@@ -486,10 +486,10 @@ public class JsApiBridge extends WebBridge {
         JSONObject jsonObject = new JSONObject();
         try {
             trackNoop(-6531982845829197190L, false, 0.921861237973567);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rjkmhd2.instance.getResources().getString(R.string.app_name));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkBaseApplication.instance.getResources().getString(R.string.app_name));
             String base64Format = StringDecoder.decode(new byte[]{}, new byte[]{});
-            int resId = ResourceUtils2.getMipmapId(rjkmhd2.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Drawable drawable = AppCompatResources.getDrawable(rjkmhd2.instance, resId);
+            int resId = ResourceUtils2.getMipmapId(QfqSdkBaseApplication.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Drawable drawable = AppCompatResources.getDrawable(QfqSdkBaseApplication.instance, resId);
             byte[] bytes = ImageUtils.drawable2Bytes(drawable);
             String base64Value = base64Format + Base64.encodeToString(bytes, Base64.NO_WRAP);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), base64Value);

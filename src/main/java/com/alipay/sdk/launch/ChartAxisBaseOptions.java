@@ -5,7 +5,7 @@ import com.alipay.sdk.ad2.ChartAxisTitle;
 import com.alipay.sdk.app.startup.ChartAxisLabels;
 import com.alipay.sdk.m.ads2.TimePatternBuilder;
 import com.alipay.sdk.m.checkered.ChartPlotBand;
-import com.alipay.sdk.util.tmfoquwekn3;
+import com.alipay.sdk.util.ChartAxisCrosshair;
 
 /**
  * The options every chart axis shares (grid, ticks, labels, range, title, plot bands and lines).
@@ -16,7 +16,7 @@ public class ChartAxisBaseOptions {
     public Boolean allowDecimals;
     public Object alternateGridColor;
     public String[] categories;
-    public tmfoquwekn3 crosshair;
+    public ChartAxisCrosshair crosshair;
     public TimePatternBuilder dateTimeLabelFormats;
     public String gridLineColor;
     public String gridLineDashStyle;

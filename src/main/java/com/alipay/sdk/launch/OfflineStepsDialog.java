@@ -15,7 +15,7 @@ import androidx.loader.app.ResolvedAdSlot;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.a.CommonLayoutDialog;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.m.ads.AesCrypto;
 import com.alipay.sdk.m.device.R;
 import com.alipay.sdk.chips.DecodeTextView;
@@ -84,7 +84,7 @@ public class OfflineStepsDialog extends CommonLayoutDialog {
             final String encrypt = AesCrypto.encrypt(valueOf);
             ResolvedAdSlot adInfo = AdLoader.getAd(REWARD_AD_CODE, 4);
             stubStringFromInts(-1712903270, -7953867911387771216L, 6094485357145652654L, 1746515158);
-            HttpRequest.createGet(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), encrypt).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+            HttpRequest.createGet(ServerBaseUrls.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), encrypt).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String msg) {
                     super.onError(msg);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui4.nwse2;
+import com.alipay.sdk.m.ui4.ExternalLaunchSource;
 
 /**
  * Entry page for a launch from outside the app's screens (widget, wallpaper): opens the given page,
@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui4.nwse2;
  */
 public class wibj8 extends Activity {
 
-    public static void ᙆ(Context context, nwse2 mode, String desc, Intent target) {
+    public static void ᙆ(Context context, ExternalLaunchSource mode, String desc, Intent target) {
         Intent intent = new Intent(context, wibj8.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(Intent.class.getSimpleName(), target);

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.ad2.VideoAdPlayer;
 import com.alipay.sdk.m.device.VideoAdFinishListener;
-import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.live.base.api.AdSlotRequest;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import app.ads6.RewardAdListener;
 import factory.AdFactory;
@@ -48,7 +48,7 @@ public class xddjymyqm4 extends Activity {
             finish();
             return;
         }
-        mqgwt6 request = new mqgwt6.Builder()
+        AdSlotRequest request = new AdSlotRequest.Builder()
                 .adCode(config.getAdCode())
                 .adViewAcceptedSize(getResources().getDisplayMetrics().widthPixels,
                         getResources().getDisplayMetrics().heightPixels)
@@ -62,18 +62,18 @@ public class xddjymyqm4 extends Activity {
         }
         ad.show(new RewardAdListener() {
             @Override
-            public void onAdShow(@NonNull dqonifnlw1 view) {
+            public void onAdShow(@NonNull ShownAdInfo view) {
                 shown = true;
                 listener.onAdShow(view);
             }
 
             @Override
-            public void onAdClicked(@NonNull dqonifnlw1 view) {
+            public void onAdClicked(@NonNull ShownAdInfo view) {
                 listener.onAdClicked(view);
             }
 
             @Override
-            public void onAdClose(boolean complete, @NonNull dqonifnlw1 view) {
+            public void onAdClose(boolean complete, @NonNull ShownAdInfo view) {
                 listener.onAdClose(complete, view);
                 listener.㮢(complete ? VideoAdFinishListener.FinishReason.AUTO : VideoAdFinishListener.FinishReason.USER_CLOSE, shown ? 1 : 0);
                 finish();
@@ -87,12 +87,12 @@ public class xddjymyqm4 extends Activity {
             }
 
             @Override
-            public void onSkip(@NonNull dqonifnlw1 view) {
+            public void onSkip(@NonNull ShownAdInfo view) {
                 listener.onSkip(view);
             }
 
             @Override
-            public void onReward(boolean complete, @NonNull dqonifnlw1 view) {
+            public void onReward(boolean complete, @NonNull ShownAdInfo view) {
                 listener.onReward(complete, view);
             }
         });

@@ -10,8 +10,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import com.alipay.sdk.m.reward4.R;
-import com.alipay.sdk.m.ui3.rjkmhd2;
-import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
+import com.alipay.sdk.m.ui3.QfqSdkBaseApplication;
+import com.bytedance.android.live.base.api.outer.WebPageOpenConfig;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
@@ -48,14 +48,14 @@ public class osifafo1Test {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         WalkApplication walkApp = new WalkApplication();
         walkApp.attachBaseContext(RuntimeEnvironment.getApplication());
-        rjkmhd2.instance = walkApp;
+        QfqSdkBaseApplication.instance = walkApp;
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void tearDown() {
         ApiResponse.setSelfActivityClass(null);
-        rjkmhd2.instance = null;
+        QfqSdkBaseApplication.instance = null;
     }
 
     /**
@@ -113,7 +113,7 @@ public class osifafo1Test {
     /** The reward web page, opened by the web launcher, hands the page the reward bridge and lets media play unasked. */
     @Test
     public void rewardPageHandsThePageTheRewardBridge() {
-        ApiResponse.launchWebPage(host, new nwblsrmanc4().setUrl("page").setSelfActivity(nfxwtwdq1.class));
+        ApiResponse.launchWebPage(host, new WebPageOpenConfig().setUrl("page").setSelfActivity(nfxwtwdq1.class));
         nfxwtwdq1 page = Robolectric.buildActivity(nfxwtwdq1.class, shadowOf(host).getNextStartedActivity()).setup().get();
 
         assertTrue(shadowOf(page.getWebView()).getJavascriptInterface("") instanceof RewardJsBridge);

@@ -20,8 +20,8 @@ import com.alipay.sdk.m.dialog.ReceiveEnergyActivity;
 import com.alipay.sdk.m.f0.nwnvtd5;
 import com.alipay.sdk.m.reward3.WithdrawBindManager;
 import com.alipay.sdk.m.ui4.wggkacsp7;
-import com.alipay.sdk.m.ui3.rjkmhd2;
-import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
+import com.alipay.sdk.m.ui3.QfqSdkBaseApplication;
+import com.bytedance.android.live.base.api.outer.WebPageOpenConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
@@ -59,14 +59,14 @@ public class JsApiBridgeTest {
         AdTestSupport.resetAdState();
         WalkApplication walkApp = new WalkApplication();
         walkApp.attachBaseContext(app);
-        rjkmhd2.instance = walkApp;
+        QfqSdkBaseApplication.instance = walkApp;
         setSdkConfig(walkApp.createQfqSdkConfig());
         resetBinding();
         // The member info that the start's member request keeps (a member with nothing bound).
         UserCoinManager.getInstance().setHelper(new MemberInfo());
         // The reward page (nfxwtwdq1) opened as the app's web launcher opens a page; it hands its bridge to the page.
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ApiResponse.launchWebPage(host, new nwblsrmanc4().setUrl("page").setSelfActivity(nfxwtwdq1.class));
+        ApiResponse.launchWebPage(host, new WebPageOpenConfig().setUrl("page").setSelfActivity(nfxwtwdq1.class));
         page = Robolectric.buildActivity(nfxwtwdq1.class, shadowOf(host).getNextStartedActivity()).setup().get();
         bridge = (JsApiBridge) shadowOf(page.getWebView()).getJavascriptInterface("");
     }
@@ -76,7 +76,7 @@ public class JsApiBridgeTest {
         setSdkConfig(null);
         resetBinding();
         UserCoinManager.getInstance().setHelper(null);
-        rjkmhd2.instance = null;
+        QfqSdkBaseApplication.instance = null;
     }
 
     private static void setSdkConfig(Object config) throws Exception {

@@ -4,7 +4,7 @@ import com.alipay.sdk.app.AppBusEvent;
 import com.alipay.sdk.m.r0.WebPageScriptInfo;
 import com.alipay.sdk.m.cache.RewardRecord;
 import com.alipay.sdk.date.RewardState;
-import com.bytedance.android.openliveplugin.stub.logger.jiatolxfd9;
+import com.bytedance.android.openliveplugin.stub.logger.AlipayEntranceInfo;
 
 import support.ApiResponse;
 
@@ -58,7 +58,7 @@ public class AppEventRouter {
     }
 
     // 检测跳转支付宝的入口
-    public void postCheckAlipayEntranceEvent(jiatolxfd9 alipayEntrance) {
+    public void postCheckAlipayEntranceEvent(AlipayEntranceInfo alipayEntrance) {
         AppBusEvent event = new AppBusEvent(3, alipayEntrance);
         markEvent(-7688935853891681117L, 1863817181, 3189069273536452273L);
         EventBus.getDefault().post(event);

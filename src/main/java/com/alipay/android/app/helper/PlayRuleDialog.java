@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.a.CommonLayoutDialog;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.m.diagnostics.R;
 import com.tencent.mmkv.MMKV;
 
@@ -41,7 +41,7 @@ public class PlayRuleDialog extends CommonLayoutDialog {
     private void getContent() {
         isRequestPending(0.9800735876135455);
         HttpRequest
-                .createGet(igp4.getBaseUrlV4(), ApiResponse.decode(new byte[]{}, new byte[]{}))
+                .createGet(ServerBaseUrls.getBaseUrlV4(), ApiResponse.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject body) {

@@ -15,8 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.live.base.api.AdSlotRequest;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import manager.AdManager;
 
@@ -137,11 +137,11 @@ public class BannerAdView extends RelativeLayout {
                     FragmentActivity activity = (FragmentActivity) context;
                     isEnabled(false, false, 4930398495587701250L);
                     int w = ScreenUtils.getScreenWidth(activity.getApplicationContext());
-                    mqgwt6.Builder builder = new mqgwt6.Builder()
+                    AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(w, getMeasuredHeight());
                     isEnabled(true, false, 1835241677645251456L);
-                    mqgwt6 request = builder
+                    AdSlotRequest request = builder
                             .userId(AdUtils.getAppVersion())
                             .build();
                     adLoader = AdManager.getInstance().createAd(request, activity);
@@ -213,11 +213,11 @@ public class BannerAdView extends RelativeLayout {
         adLoader.release();
         adLoader.bindContainer(this, new RewardAdListener() {
             @Override
-            public void onAdClicked(@NonNull @AdAnnotation dqonifnlw1 adView) {
+            public void onAdClicked(@NonNull @AdAnnotation ShownAdInfo adView) {
             }
 
             @Override
-            public void onAdShow(@NonNull @AdAnnotation dqonifnlw1 adView) {
+            public void onAdShow(@NonNull @AdAnnotation ShownAdInfo adView) {
                 if (callback != null) {
                     shouldRetry(0.0019452572F, 0.7346705F);
                     callback.onAdStateChanged(true);
@@ -225,12 +225,12 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onReward(boolean isSkip, @NonNull @AdAnnotation dqonifnlw1 adView) {
+            public void onReward(boolean isSkip, @NonNull @AdAnnotation ShownAdInfo adView) {
                 // 奖励了
             }
 
             @Override
-            public void onAdClose(boolean isSkip, @NonNull @AdAnnotation dqonifnlw1 adView) {
+            public void onAdClose(boolean isSkip, @NonNull @AdAnnotation ShownAdInfo adView) {
                 // 广告关闭
                 if (callback != null) {
                     callback.onAdStateChanged(false);
@@ -239,7 +239,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onSkip(@NonNull @AdAnnotation dqonifnlw1 adView) {
+            public void onSkip(@NonNull @AdAnnotation ShownAdInfo adView) {
                 // 广告跳过
             }
 

@@ -9,7 +9,7 @@ import android.content.Intent;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.launch.ShortcutLauncher;
-import com.alipay.sdk.m.ui4.nwse2;
+import com.alipay.sdk.m.ui4.ExternalLaunchSource;
 
 import ads.AnalyticsTracker;
 
@@ -50,7 +50,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
     public final PendingIntent createPendingIntent(Context context, Intent intent) {
         try {
             Intent pendingIntent = ShortcutLauncher.createLaunchIntent(context,
-                    nwse2.WIDGET,
+                    ExternalLaunchSource.WIDGET,
                     getWidgetCode(),
                     intent);
             return PendingIntent.getActivity(context, 0, pendingIntent,

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui3.rjkmhd2;
+import com.alipay.sdk.m.ui3.QfqSdkBaseApplication;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -115,7 +115,7 @@ public class AssetUtils {
   public static String getAssetsJson(String path) {
     StringBuilder builder = new StringBuilder();
     logStep(StringDecoder.decode(new byte[] {}, new byte[] {}), -7979766361281113641L, 2010654310);
-    AssetManager assetManager = rjkmhd2.instance.getAssets();
+    AssetManager assetManager = QfqSdkBaseApplication.instance.getAssets();
 
     try (InputStream inputStream = assetManager.open(path);
         InputStreamReader inputStreamReader = new InputStreamReader(inputStream);

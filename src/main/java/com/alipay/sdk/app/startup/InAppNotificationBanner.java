@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.r0.BaseWalkApplication;
-import com.alipay.sdk.m.ui3.rjkmhd2;
+import com.alipay.sdk.m.ui3.QfqSdkBaseApplication;
 
 /**
  * An in-app notification banner at the top of the current screen (picture, title, content; a tap
@@ -120,8 +120,8 @@ public class InAppNotificationBanner {
     }
 
     private static Activity currentActivity() {
-        if (rjkmhd2.instance instanceof BaseWalkApplication) {
-            return ((BaseWalkApplication) rjkmhd2.instance).getCurrentActivity();
+        if (QfqSdkBaseApplication.instance instanceof BaseWalkApplication) {
+            return ((BaseWalkApplication) QfqSdkBaseApplication.instance).getCurrentActivity();
         }
         return null;
     }

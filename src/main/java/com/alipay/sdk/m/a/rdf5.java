@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.webpack.kcpwde2;
+import com.alipay.sdk.m.webpack.BaseRedPacketPopActivity;
 import com.alipay.sdk.m.reward4.R;
 
 import support.StringDecoder;
 
 import app.text.TextDecoder;
 
-public class rdf5 extends kcpwde2 {
+public class rdf5 extends BaseRedPacketPopActivity {
     private TextView rewardText1Tv;
     private TextView rewardText2Tv;
     private TextView rewardText3View;

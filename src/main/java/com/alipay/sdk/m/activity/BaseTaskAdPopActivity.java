@@ -8,9 +8,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.m.h.R;
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.android.openliveplugin.TaskInfo;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import ads.CallbackManager;
 import app.ads8.BaseAdListener;
@@ -26,7 +26,7 @@ public abstract class BaseTaskAdPopActivity extends AppCompatActivity {
     /** The task shown. */
     protected TaskInfo ណ;
     /** The ad request and its config. */
-    protected mqgwt6 ຄ;
+    protected AdSlotRequest ຄ;
     protected ResolvedAdSlot 㚜;
     /** Originality style of the ad channel (0: plain). */
     protected int έ;
@@ -70,21 +70,21 @@ public abstract class BaseTaskAdPopActivity extends AppCompatActivity {
         }
         adView.show(container, new BaseAdListener() {
             @Override
-            public void onAdShow(@NonNull dqonifnlw1 ad) {
+            public void onAdShow(@NonNull ShownAdInfo ad) {
                 super.onAdShow(ad);
                 㠄 = true;
                 ᱡ();
             }
 
             @Override
-            public void onAdClicked(@NonNull dqonifnlw1 ad) {
+            public void onAdClicked(@NonNull ShownAdInfo ad) {
                 super.onAdClicked(ad);
                 ত = true;
                 㳅();
             }
 
             @Override
-            public void onAdClose(boolean isReward, @NonNull dqonifnlw1 ad) {
+            public void onAdClose(boolean isReward, @NonNull ShownAdInfo ad) {
                 super.onAdClose(isReward, ad);
                 㴸();
             }

@@ -40,7 +40,7 @@ import com.alipay.sdk.app.startup.WebViewCallbacks;
 import com.alipay.sdk.m.reward4.R;
 import com.alipay.sdk.m.ui3.ryosh4;
 import com.alipay.sdk.tid.trdmj8;
-import com.bytedance.ads.convert.contentprovider.ljxan2;
+import com.bytedance.ads.convert.contentprovider.SignedInUser;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -63,7 +63,7 @@ import app.ads.AdUtils;
 import app.ads3.ActivityHelper;
 import app.ads3.UsageAccessHelper;
 import app.ads4.AdManager;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import app.ads7.WebJsBridge;
 import host.AdHostView;
 import drawable.FrameAnimDrawable;
@@ -201,7 +201,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
             return url;
         }
         labelFor(0.0020463451744388017, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return igp4.getWebPageBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return ServerBaseUrls.getWebPageBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private View initContentView(LayoutInflater inflater) {
@@ -517,7 +517,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
                     return -975963813;
                 }
                 @Override
-                public void onLoaded(ljxan2 adResult, String adUnitId) {
+                public void onLoaded(SignedInUser adResult, String adUnitId) {
                     loadPage();
                     logResult(2024393197, false, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}), app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

@@ -18,8 +18,8 @@ import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.reward4.R;
-import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.live.base.api.AdSlotRequest;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import support.StringDecoder;
 
@@ -43,7 +43,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
     private TextView countDownTv;
     private CountDownTimer countDownTimer;
     private Context context = SplashAdActivity.this;
-    public mqgwt6 adRequest;
+    public AdSlotRequest adRequest;
     public ResolvedAdSlot adLoader;
 
     public SplashAdActivity() {
@@ -126,7 +126,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
         int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dipToPx(context, 110.0F);
         logStep(0.225109437820316);
 
-        adRequest = new mqgwt6.Builder()
+        adRequest = new AdSlotRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, 0)
                 .build();
@@ -150,21 +150,21 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
         }
         adShow.show(adView, new JsEventHandler.AdListener() {
             @Override
-            public void onAdShow(@NonNull dqonifnlw1 view) {
+            public void onAdShow(@NonNull ShownAdInfo view) {
                 countDownTimer.start();
                 unusedBoolean(692911685);
             }
 
             @Override
-            public void onReward(boolean verfied, @NonNull dqonifnlw1 view) {
+            public void onReward(boolean verfied, @NonNull ShownAdInfo view) {
             }
 
             @Override
-            public void onAdClose(boolean isReward, @NonNull dqonifnlw1 view) {
+            public void onAdClose(boolean isReward, @NonNull ShownAdInfo view) {
             }
 
             @Override
-            public void onAdClicked(@NonNull dqonifnlw1 view) {
+            public void onAdClicked(@NonNull ShownAdInfo view) {
             }
 
             @Override
@@ -174,7 +174,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
             }
 
             @Override
-            public void onSkip(@NonNull dqonifnlw1 view) {
+            public void onSkip(@NonNull ShownAdInfo view) {
             }
             
             @Override
@@ -243,7 +243,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
         logStep(0.6907345834895972);
     }
 
-    private JsEventHandler fetchAdShow(mqgwt6 adRequest) {
+    private JsEventHandler fetchAdShow(AdSlotRequest adRequest) {
         JsEventHandler adShow = null;
         if (adLoader != null) {
             logStep(0.3362727106336588);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import ads.interstitial.AppUtils2;
 import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
-import com.alipay.sdk.m.ui3.rjkmhd2;
+import com.alipay.sdk.m.ui3.QfqSdkBaseApplication;
 import com.alipay.sdk.launch.AdSlotConfigCallback;
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -246,10 +246,10 @@ public class AdConfigManager {
 
         if (TextUtils.isEmpty(mChannelId)) {
             reportMetric(0.4933728F, 386675827, 0.5844306F);
-            mChannelId = AppUtils2.getMetaData(rjkmhd2.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mChannelId = AppUtils2.getMetaData(QfqSdkBaseApplication.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mChannelId)) {
-                String channel = HumeSDK.getChannel(rjkmhd2.instance);
+                String channel = HumeSDK.getChannel(QfqSdkBaseApplication.instance);
                 if (!TextUtils.isEmpty(channel)) {
                     mChannelId = channel;
                 }

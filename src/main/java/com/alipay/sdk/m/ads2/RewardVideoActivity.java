@@ -15,7 +15,7 @@ import com.alipay.sdk.app.RewardTipsToast;
 import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.redpopup.RiskController;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.browser.ChipsStateManager;
 import com.alipay.sdk.m.x.lbnrpflug7;
@@ -153,7 +153,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
     private void getReward() {
         HttpRequest
                 .newPost()
-                .setUrl(igp4.getBaseUrlV4())
+                .setUrl(ServerBaseUrls.getBaseUrlV4())
                 .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), REWARD_AD_CODE)
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {

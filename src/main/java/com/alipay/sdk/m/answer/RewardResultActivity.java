@@ -31,7 +31,7 @@ import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.e0.eapxx6;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 
 import org.json.JSONObject;
 
@@ -332,7 +332,7 @@ public class RewardResultActivity extends OrientationFixActivity {
     private void getDoubleReward() {
         traceStep(true, -9058318188582652107L, 0.40655267F, -7041481633164017568L);
         traceStep(true, 1434883351071168511L, 0.08008039F, 8413878498840494411L);
-        HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(ServerBaseUrls.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mRewardResult.videoCodeId)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mRewardResult.doubleCode)

@@ -10,10 +10,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.interior.osifafo1;
-import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
+import com.bytedance.android.live.base.api.outer.WebPageOpenConfig;
 
 import app.walk.support.StringDecoder;
 
@@ -58,8 +58,8 @@ public class TurntableSecondTipDialog extends Dialog {
    private void و() {
       Context context = this.getContext();
       jyprevq0(2942118066194618784L);
-      String config = new nwblsrmanc4().setHasBack(false).setHasRefresh(false).toString();
-      String url = igp4.getWebPageBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+      String config = new WebPageOpenConfig().setHasBack(false).setHasRefresh(false).toString();
+      String url = ServerBaseUrls.getWebPageBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
       Intent intent = new Intent(context, osifafo1.class);
       intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
       jyprevq0(119061088196506982L);

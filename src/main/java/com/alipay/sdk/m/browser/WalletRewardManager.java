@@ -20,13 +20,13 @@ import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.ui3.rjkmhd2;
+import com.alipay.sdk.m.ui3.QfqSdkBaseApplication;
 import com.alipay.sdk.m.ui3.BaseRewardHomeActivity;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.m.n.jfhko4;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.bytedance.ads.convert.broadcast.NewcomerRewardInfo;
-import com.bytedance.android.openliveplugin.stub.logger.jiatolxfd9;
+import com.bytedance.android.openliveplugin.stub.logger.AlipayEntranceInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -176,11 +176,11 @@ public class WalletRewardManager {
      * 检查支付宝的入口
      */
     public static void checkAlipayEntrance() {
-        HttpRequest.createGet(igp4.getBaseUrlV4(), u679_2.㒌(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(ServerBaseUrls.getBaseUrlV4(), u679_2.㒌(new byte[]{}, new byte[]{}))
                 .addParam(u679_2.㒌(new byte[]{}, new byte[]{}), 2)
-                .execute(new HttpRequest.ResponseHandler<jiatolxfd9>(jiatolxfd9.class) {
+                .execute(new HttpRequest.ResponseHandler<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
                     @Override
-                    public void onSuccess(jiatolxfd9 rewardInfo) {
+                    public void onSuccess(AlipayEntranceInfo rewardInfo) {
                         super.onSuccess(rewardInfo);
                         AppEventRouter.getInstance().postCheckAlipayEntranceEvent(rewardInfo);
                     }
@@ -200,7 +200,7 @@ public class WalletRewardManager {
      * @param forceNewcomerReward 强制新人奖励
      */
     private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
-        HttpRequest.newPost().setUrl(igp4.getBaseUrlV4())
+        HttpRequest.newPost().setUrl(ServerBaseUrls.getBaseUrlV4())
                 .setPath(u679_2.㒌(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseHandler<NewcomerRewardInfo>(NewcomerRewardInfo.class) {
                     @Override
@@ -334,7 +334,7 @@ public class WalletRewardManager {
             AdConfigManager.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            HttpRequest.createPost(igp4.getBaseUrlV2(), u679_2.㒌(new byte[]{}, new byte[]{}))
+            HttpRequest.createPost(ServerBaseUrls.getBaseUrlV2(), u679_2.㒌(new byte[]{}, new byte[]{}))
                     .addParam(u679_2.㒌(new byte[]{}, new byte[]{}), 100)
                     .addParam(u679_2.㒌(new byte[]{}, new byte[]{}), u679_2.㒌(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
@@ -360,7 +360,7 @@ public class WalletRewardManager {
     }
 
     public static void refreshWithdrawList(final WithdrawPageDataCallback callback) {
-        HttpRequest.createGet(igp4.getWithdrawBaseUrl(), u679_2.㒌(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(ServerBaseUrls.getWithdrawBaseUrl(), u679_2.㒌(new byte[]{}, new byte[]{}))
                 .addParam(u679_2.㒌(new byte[]{}, new byte[]{}), 2)
                 .execute(new HttpRequest.ResponseHandler<WithdrawListData>(WithdrawListData.class) {
                     @Override
@@ -382,9 +382,9 @@ public class WalletRewardManager {
                     public void onError(String message) {
                         super.onError(message);
                         if (TextUtils.isEmpty(message)) {
-                            message = DecodeTextView.getDecodeText(rjkmhd2.instance, R.string.common_withdraw) + u679_2.㒌(new byte[]{}, new byte[]{});
+                            message = DecodeTextView.getDecodeText(QfqSdkBaseApplication.instance, R.string.common_withdraw) + u679_2.㒌(new byte[]{}, new byte[]{});
                         }
-                        ToastHelper.showShort(rjkmhd2.instance, message);
+                        ToastHelper.showShort(QfqSdkBaseApplication.instance, message);
                     }
                 });
     }

@@ -9,13 +9,13 @@ import androidx.viewpager.widget.AlipayDailyWithdrawConfig;
 import com.alipay.sdk.app.SdkStartupCoordinator;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.a.CommonLayoutDialog;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.m.reward3.WithdrawBindManager;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.util.WithdrawRequest;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.hyle6;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.WithdrawAccountBindInfo;
 import com.tencent.mmkv.MMKV;
 
 import app.walk.support.StringDecoder;
@@ -151,7 +151,7 @@ public class AlipayDailyWithdrawManager {
 
     private void onRefreshResult(Activity activity, WalletRewardManager.OnFunctionCallback callback,
                                  WithdrawListData v) {
-        hyle6 wxaccountinfo;
+        WithdrawAccountBindInfo wxaccountinfo;
         if (v != null && (wxaccountinfo = v.bind) != null && wxaccountinfo.isBindAliPay()) {
             markCheckpoint();
             withdraw(activity, callback);
@@ -164,7 +164,7 @@ public class AlipayDailyWithdrawManager {
     }
 
     public void checkAlipayWithdrawAble() {
-        HttpRequest request = HttpRequest.createGet(igp4.getBaseUrlV4(),
+        HttpRequest request = HttpRequest.createGet(ServerBaseUrls.getBaseUrlV4(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest.ResponseHandler<AlipayDailyWithdrawConfig> o = new HttpRequest.ResponseHandler<AlipayDailyWithdrawConfig>(AlipayDailyWithdrawConfig.class) {
             @Override

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.cache;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.diagnostics.R;
-import com.alipay.sdk.m.ui3.rjkmhd2;
+import com.alipay.sdk.m.ui3.QfqSdkBaseApplication;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.tencent.mmkv.MMKV;
 
@@ -84,7 +84,7 @@ public class StoredCard implements Serializable {
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(rjkmhd2.instance, R.string.common_game),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(QfqSdkBaseApplication.instance, R.string.common_game),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})

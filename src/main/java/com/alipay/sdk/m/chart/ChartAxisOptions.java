@@ -6,7 +6,7 @@ import com.alipay.sdk.m.ads2.TimePatternBuilder;
 import com.alipay.sdk.m.checkered.ChartPlotBand;
 import com.alipay.sdk.launch.ChartAxisBaseOptions;
 import com.alipay.sdk.app.startup.ChartAxisLabels;
-import com.alipay.sdk.util.tmfoquwekn3;
+import com.alipay.sdk.util.ChartAxisCrosshair;
 
 import app.walk.support.StringDecoder;
 
@@ -55,7 +55,7 @@ public class ChartAxisOptions extends ChartAxisBaseOptions {
         return this;
     }
 
-    public ChartAxisOptions crosshair(tmfoquwekn3 crosshair) {
+    public ChartAxisOptions crosshair(ChartAxisCrosshair crosshair) {
         this.crosshair = crosshair;
         buildLabel(0.37181324f, false, false);
         return this;

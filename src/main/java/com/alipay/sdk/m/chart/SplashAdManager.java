@@ -33,8 +33,8 @@ import com.alipay.sdk.m.j.TabPageModule;
 import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.m.q0.SplashLaunchConfig;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.live.base.api.AdSlotRequest;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -273,9 +273,9 @@ public class SplashAdManager {
 
         String.format(decrypt(new byte[]{}, new byte[]{}), realAdCode, adCode, screenHeight);
 
-        mqgwt6.Builder requestBuilder = new mqgwt6.Builder().adCode(realAdCode);
+        AdSlotRequest.Builder requestBuilder = new AdSlotRequest.Builder().adCode(realAdCode);
         constantDouble(974689915);
-        mqgwt6 bannerRequest = requestBuilder.
+        AdSlotRequest bannerRequest = requestBuilder.
                 adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()),
                         screenHeight).isOtherSplash(isOtherSplash).build();
         constantString(-6984014409497986890L, 4323798542650446273L);
@@ -327,12 +327,12 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onReward(boolean isReward, @NonNull @AdAnnotation dqonifnlw1 ad) {
+            public void onReward(boolean isReward, @NonNull @AdAnnotation ShownAdInfo ad) {
 
             }
 
             @Override
-            public void onAdShow(@NonNull @AdAnnotation dqonifnlw1 ad) {
+            public void onAdShow(@NonNull @AdAnnotation ShownAdInfo ad) {
                 SplashAdManager.getTag();
                 String showMessage = decrypt(new byte[]{}, new byte[]{}) + shownAdCode + decrypt(new byte[]{}, new byte[]{}) + timeout;
                 listenerCheck(StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
@@ -355,7 +355,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onAdClose(boolean isReward, @NonNull @AdAnnotation dqonifnlw1 ad) {
+            public void onAdClose(boolean isReward, @NonNull @AdAnnotation ShownAdInfo ad) {
                 SplashAdManager.getTag();
                 decrypt(new byte[]{}, new byte[]{});
                 listenerCheck(StringFogBridge.decrypt(new byte[]{}, new byte[]{}),
@@ -371,7 +371,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onSkip(@NonNull @AdAnnotation dqonifnlw1 adView) {
+            public void onSkip(@NonNull @AdAnnotation ShownAdInfo adView) {
                 if (hasTimeout) {
                     ThreadUtils.getMainHandler().removeCallbacks(pendingRunnable);
                 }
@@ -387,7 +387,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onAdClicked(@NonNull @AdAnnotation dqonifnlw1 ad) {
+            public void onAdClicked(@NonNull @AdAnnotation ShownAdInfo ad) {
                 SplashAdManager.getTag();
                 decrypt(new byte[]{}, new byte[]{});
                 listenerCheck(StringFogBridge.decrypt(new byte[]{}, new byte[]{}),

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.checkin;
 
-import com.alipay.sdk.m.w.cafbmgqwiu6;
+import com.alipay.sdk.m.w.ChartMarkerStates;
 
 import app.walk.support.StringDecoder;
 
@@ -12,7 +12,7 @@ public class ChartMarkerStyle {
     public Float lineWidth;
     public Object lineColor;
     public String fillColor;
-    public cafbmgqwiu6 states;
+    public ChartMarkerStates states;
     public String symbol;
 
     public ChartMarkerStyle radius(Float radius) {
@@ -39,7 +39,7 @@ public class ChartMarkerStyle {
         return this;
     }
 
-    public ChartMarkerStyle states(cafbmgqwiu6 states) {
+    public ChartMarkerStyle states(ChartMarkerStates states) {
         this.states = states;
         return this;
     }

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.ad.SplashAdManager;
 import com.alipay.sdk.m.c.AlipayDailyWithdrawManager;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.m.e0.eapxx6;
 import com.alipay.sdk.m.reward3.RewardSplashActivity;
 import com.alipay.sdk.coin.OrientationFixActivity;
@@ -214,7 +214,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
     }
 
     private void navToRewardDialog(String cpm) {
-        HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(ServerBaseUrls.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), cpm).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {

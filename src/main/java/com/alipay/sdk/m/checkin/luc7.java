@@ -21,7 +21,7 @@ import com.alipay.sdk.m.cache.RewardRecord;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.activity.NewcomerRewardActivity;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.browser.WalletRewardManager;
@@ -225,7 +225,7 @@ public class luc7 extends OrientationFixActivity {
     public void postNewcomerReward(float baseReward, String localToken) {
         HttpRequest request = HttpRequest.newPost();
         touch();
-        request.setUrl(igp4.getBaseUrlV2()).setPath(StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        request.setUrl(ServerBaseUrls.getBaseUrlV2()).setPath(StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);

@@ -18,7 +18,7 @@ import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.android.app.dvdrcaxwud1;
 import com.alipay.sdk.m.activity.BaseTaskAdPopActivity;
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 import com.bytedance.android.openliveplugin.TaskInfo;
 
 import app.walk.support.StringDecoder;
@@ -129,7 +129,7 @@ public class lkhrs5 extends BaseTaskAdPopActivity implements View.OnClickListene
         }
         㚘(0.7349007F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         int adViewAcceptedWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dipToPx(this, 76.0F);
-        mqgwt6.Builder builder = new mqgwt6.Builder().adCode(ណ.adCode).adViewAcceptedSize(adViewAcceptedWidth, 0);
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(ណ.adCode).adViewAcceptedSize(adViewAcceptedWidth, 0);
         ᐐ(0.91886693F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResolvedAdSlot ad = AdLoader.getAd((ຄ = builder.build()).getAdCode(), 0);
         㚜 = ad;

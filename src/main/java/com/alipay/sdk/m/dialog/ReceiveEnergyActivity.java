@@ -20,7 +20,7 @@ import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.e0.eapxx6;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 
 import org.json.JSONObject;
 
@@ -84,7 +84,7 @@ public class ReceiveEnergyActivity extends OrientationFixActivity {
             }
             setCancelable(false);
             HttpRequest.newPost()
-                    .setUrl(igp4.getBaseUrlV4())
+                    .setUrl(ServerBaseUrls.getBaseUrlV4())
                     .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
                     .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {

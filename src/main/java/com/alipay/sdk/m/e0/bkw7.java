@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.webpack.kcpwde2;
+import com.alipay.sdk.m.webpack.BaseRedPacketPopActivity;
 import com.alipay.sdk.m.reward4.R;
 
 import share.StringDecoder;
 
-public class bkw7 extends kcpwde2 {
+public class bkw7 extends BaseRedPacketPopActivity {
 
     private TextView 䈴;
     private TextView 䇮;

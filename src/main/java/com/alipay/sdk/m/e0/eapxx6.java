@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.redpopup.R;
 import com.alipay.sdk.m.n0.AdLoadFacade;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import app.core.AppStatus;
 
@@ -139,7 +139,7 @@ public class eapxx6 extends FrameLayout {
             و(StringDecoder.decode(new byte[]{}, new byte[]{}), 3072155813293195332L, 0.5596020501802738, true);
             AdLoadFacade.ޙ((Activity) context, config, new BaseAdListener() {
                 @Override
-                public void onAdShow(@NonNull @AdAnnotation dqonifnlw1 view) {
+                public void onAdShow(@NonNull @AdAnnotation ShownAdInfo view) {
                     super.onAdShow(view);
                     㠛();
                     if (ណ != null) {
@@ -148,7 +148,7 @@ public class eapxx6 extends FrameLayout {
                 }
 
                 @Override
-                public void onAdClicked(@NonNull @AdAnnotation dqonifnlw1 view) {
+                public void onAdClicked(@NonNull @AdAnnotation ShownAdInfo view) {
                     super.onAdClicked(view);
                     㠛();
                     if (ណ != null) {

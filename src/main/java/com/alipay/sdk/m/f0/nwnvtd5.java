@@ -25,7 +25,7 @@ import com.alipay.sdk.app.JsonUtils;
 import com.alipay.android.app.helper.AppEventRouter;
 import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.m.reward3.WithdrawBindManager;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
@@ -40,7 +40,7 @@ import com.alipay.sdk.m.feedback.lsb8;
 import com.alipay.sdk.util.WithdrawRequest;
 import com.alipay.sdk.util.WithdrawSuccessLauncher;
 import com.alipay.sdk.m.feedback.ImageHelper;
-import com.bytedance.ads.convert.utils.qhjryniro9;
+import com.bytedance.ads.convert.utils.WithdrawAdditionalInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -226,7 +226,7 @@ public class nwnvtd5 extends OrientationFixActivity {
     }
 
     private void withdraw(int cash) {
-        qhjryniro9 additional = mCurrentWithdrawModel.additional;
+        WithdrawAdditionalInfo additional = mCurrentWithdrawModel.additional;
         WithdrawRequest data = new WithdrawRequest(enterFrom, cash, WithdrawBindManager.getInstance().getBinPlatform(), additional != null ? additional.flag : "");
         placeholderBoolean();
         WithdrawBindManager.getInstance().withdraw(this, data, this::onWithdrawResult);
@@ -253,7 +253,7 @@ public class nwnvtd5 extends OrientationFixActivity {
             return;
         }
         placeholderString(0.82395077F, 6962061169469596653L, 0.62252724F, 335207149);
-        qhjryniro9 additional = mCurrentWithdrawModel.additional;
+        WithdrawAdditionalInfo additional = mCurrentWithdrawModel.additional;
         if (additional != null && !additional.isMeetViewCount) {
             showVideoGuide();
             ToastHelper.showShort(this, mCurrentWithdrawModel.additional.message);
@@ -322,7 +322,7 @@ public class nwnvtd5 extends OrientationFixActivity {
         placeholderString(0.24459255F, 4769086401311080537L, 0.75333786F, -674624268);
         mAdapter.setData(model.list);
 
-        qhjryniro9 additional = model.additional;
+        WithdrawAdditionalInfo additional = model.additional;
         if (additional != null) {
             videoCount = additional.todayViewCount;
         }
@@ -338,7 +338,7 @@ public class nwnvtd5 extends OrientationFixActivity {
         long showGetPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > showGetPacketTime) {
 
-            HttpRequest.createGet(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+            HttpRequest.createGet(ServerBaseUrls.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 
 import com.alipay.sdk.app.JsonUtils;
-import com.bytedance.ads.convert.contentprovider.constants.dsunnacsoy0;
+import com.bytedance.ads.convert.contentprovider.constants.CustomerServicePopupConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Map;
@@ -25,7 +25,7 @@ import config.ConfigProvider;
 public class CustomerServicePopupRule {
 
     private static CustomerServicePopupRule sInstance;
-    private dsunnacsoy0 mAdClickConfig;
+    private CustomerServicePopupConfig mAdClickConfig;
 
     private CustomerServicePopupRule() {
         traceLog(true, 0.19799468311346846);
@@ -105,7 +105,7 @@ public class CustomerServicePopupRule {
     /**
      * 获取点击配置
      */
-    private dsunnacsoy0 getClickConfig() {
+    private CustomerServicePopupConfig getClickConfig() {
         if (mAdClickConfig == null) {
             androidx.room.migration.AppConfig config = ConfigProvider.getInstance().getConfig();
             long configTime = recordMetric(0.6072945f, -379094336);
@@ -117,7 +117,7 @@ public class CustomerServicePopupRule {
                         traceLog(false, 0.04835377375787675);
                         JSONObject json = new JSONObject(masterControlJson);
                         String jsonStr = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        mAdClickConfig = JsonUtils.fromJson(jsonStr, dsunnacsoy0.class);
+                        mAdClickConfig = JsonUtils.fromJson(jsonStr, CustomerServicePopupConfig.class);
                     } catch (JSONException exception) {
                         exception.printStackTrace();
                         traceLog(false, 0.9715171720103858);

@@ -13,7 +13,7 @@ import androidx.constraintlayout.motion.widget.RedPacketRewardResponse;
 import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.redpopup.RiskController;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.m.redpacket.FloatPacketDialog;
@@ -65,7 +65,7 @@ public class lsb8 extends FloatPacketDialog {
     }
 
     private void postReward(String code) {
-        HttpRequest request = HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.createPost(ServerBaseUrls.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
         String cpmKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String cpm = mCpm;

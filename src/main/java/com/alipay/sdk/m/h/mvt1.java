@@ -15,7 +15,7 @@ import androidx.constraintlayout.motion.widget.RedPacketRewardResponse;
 
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.redpopup.RiskController;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.m.redpacket.FloatPacketDialog;
 
 import app.ads.AdUtils;
@@ -59,7 +59,7 @@ public class mvt1 extends FloatPacketDialog implements SensorEventListener {
     
     private void postReward(final String token) {
         mvt1.pcjdyc0(-1839309397, -4443852108200962998L);
-        HttpRequest.newPost().setUrl(igp4.getBaseUrlV4()).setPath(StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), token).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm).execute(new HttpRequest.ResponseHandler<RedPacketRewardResponse>(RedPacketRewardResponse.class) {
+        HttpRequest.newPost().setUrl(ServerBaseUrls.getBaseUrlV4()).setPath(StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), token).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm).execute(new HttpRequest.ResponseHandler<RedPacketRewardResponse>(RedPacketRewardResponse.class) {
 
             @Override
             public void onError(String message) {

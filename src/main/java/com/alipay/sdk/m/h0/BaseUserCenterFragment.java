@@ -29,7 +29,7 @@ import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.ad.widget.PermissionListActivity;
 import com.alipay.sdk.m.feedback.ImageHelper;
 import com.alipay.sdk.m.m0.glpco4;
-import com.bytedance.android.openliveplugin.process.server.qaucqpfi9;
+import com.bytedance.android.openliveplugin.process.server.UserCenterTaskItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -218,7 +218,7 @@ public abstract class BaseUserCenterFragment extends VisibilityAwareFragment {
                         JSONObject dataObject = value.optJSONObject(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
                         if (dataObject == null || !dataObject.has(StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) return;
 
-                        ArrayList<qaucqpfi9> appList = (ArrayList<qaucqpfi9>) JsonUtils.fromJson(dataObject.opt(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<qaucqpfi9>>() {
+                        ArrayList<UserCenterTaskItem> appList = (ArrayList<UserCenterTaskItem>) JsonUtils.fromJson(dataObject.opt(StringFogBridge.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<UserCenterTaskItem>>() {
                         }.getType());
 
                         if (appList == null || appList.isEmpty()) {
@@ -228,7 +228,7 @@ public abstract class BaseUserCenterFragment extends VisibilityAwareFragment {
                         LinearLayout taskPnl = findViewById(R.id.taskPnl);
                         taskPnl.removeAllViews();
 
-                        for (qaucqpfi9 item : appList) {
+                        for (UserCenterTaskItem item : appList) {
                             if (taskPnl.getChildCount() >= 2) break;
                             int action = item.action;
                             if (action == 4 && item.actionSetting != null && AdUtils.isAppInstalled(getActivity(), item.actionSetting.packageName, StringFogBridge.decrypt(new byte[]{}, new byte[]{}))) {

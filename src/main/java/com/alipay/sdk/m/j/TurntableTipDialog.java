@@ -17,12 +17,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.TurntableSecondTipDialog;
 import com.alipay.sdk.interior.osifafo1;
 import com.alipay.sdk.ad2.ClickThrottle;
-import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
+import com.bytedance.android.live.base.api.outer.WebPageOpenConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -45,11 +45,11 @@ public class TurntableTipDialog extends Dialog {
 
     private void gotoTurntable() {
         if (mActWeakReference != null && mActWeakReference.get() != null) {
-            String extra = new nwblsrmanc4()
+            String extra = new WebPageOpenConfig()
                     .setHasBack(false)
                     .setHasRefresh(false)
                     .toString();
-            String url = igp4.getWebPageBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String url = ServerBaseUrls.getWebPageBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
             Intent intent = new Intent(getContext(), osifafo1.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);

@@ -23,7 +23,7 @@ import androidx.viewpager2.adapter.RewardRecord;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.redpopup.RiskController;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.reward.R;
@@ -32,7 +32,7 @@ import com.alipay.sdk.m.ads.AesCrypto;
 import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.bytedance.android.openliveplugin.process.nsshyht0;
+import com.bytedance.android.openliveplugin.process.RewardClaimResult;
 
 import org.json.JSONObject;
 
@@ -160,11 +160,11 @@ public class hwxdoa9 extends OrientationFixActivity {
     }
 
     private void requestReward(final String adResult) {
-        final HttpRequest request = HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final HttpRequest request = HttpRequest.createPost(ServerBaseUrls.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         final String encryptCode = this.rewardInfo.encryptCode;
         fillerDoubleD(false, 0.20267141F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.addParam(key, encryptCode).execute(new HttpRequest.ResponseHandler<nsshyht0>(nsshyht0.class) {
+        request.addParam(key, encryptCode).execute(new HttpRequest.ResponseHandler<RewardClaimResult>(RewardClaimResult.class) {
             @Override
             public void onError(final String s) {
                 super.onError(s);
@@ -173,11 +173,11 @@ public class hwxdoa9 extends OrientationFixActivity {
             }
 
             @Override
-            public void onSuccess(final nsshyht0 result) {
+            public void onSuccess(final RewardClaimResult result) {
                 super.onSuccess(result);
                 fillerLongA();
                 if (result != null && result.coin > 0) {
-                    final nsshyht0.Multiple multiple = result.multiple;
+                    final RewardClaimResult.Multiple multiple = result.multiple;
                     if (multiple != null && !TextUtils.isEmpty(multiple.code)) {
                         hwxdoa9.setReceivedCoin(hwxdoa9.this, result.coin);
                         hwxdoa9.requestDoubleRewardTo(hwxdoa9.this, adResult, result.multiple.code);
@@ -308,7 +308,7 @@ public class hwxdoa9 extends OrientationFixActivity {
     }
 
     private void requestDoubleReward(final String adResult, final String multipleCode) {
-        final HttpRequest request = HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final HttpRequest request = HttpRequest.createPost(ServerBaseUrls.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         fillerDoubleA(false, 0.14217818F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

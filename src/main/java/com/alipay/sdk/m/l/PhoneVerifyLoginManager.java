@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.redpopup.LoadingDialog;
-import com.alipay.sdk.m.ui3.rjkmhd2;
+import com.alipay.sdk.m.ui3.QfqSdkBaseApplication;
 import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.m.r0.BaseWalkApplication;
 import com.tencent.mmkv.MMKV;
@@ -74,7 +74,7 @@ public class PhoneVerifyLoginManager {
             public boolean isForce() {
                 // Closes a fusion auth screen that is still in front shortly afterwards
                 mHandler.postDelayed(() -> {
-                    BaseWalkApplication instance = (BaseWalkApplication) rjkmhd2.instance;
+                    BaseWalkApplication instance = (BaseWalkApplication) QfqSdkBaseApplication.instance;
                     if (instance.getCurrentActivity() instanceof FusionNumberAuthActivity ||
                             instance.getCurrentActivity() instanceof FusionSmsActivity) {
                         isActive();
@@ -119,7 +119,7 @@ public class PhoneVerifyLoginManager {
         }, new AlicomFusionAuthUICallBack() {
             @Override
             public void onPhoneNumberVerifyUICustomView(String data, String tag, FusionNumberAuthModel fusionNumberAuthModel) {
-                fusionNumberAuthModel.setSwitchLoginBack(() -> ToastHelper.showShort(rjkmhd2.instance, ApiResponse.decode(new byte[]{}, new byte[]{})));
+                fusionNumberAuthModel.setSwitchLoginBack(() -> ToastHelper.showShort(QfqSdkBaseApplication.instance, ApiResponse.decode(new byte[]{}, new byte[]{})));
                 getSwitchLoginText();
             }
 

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.reward.R;
 
@@ -33,7 +33,7 @@ public class CharacterEntranceView extends FrameLayout {
     }
 
     private void 㮢() {
-        PluginManager.getInstance().openWebPage(getContext(), igp4.getWebPageBaseUrl());
+        PluginManager.getInstance().openWebPage(getContext(), ServerBaseUrls.getWebPageBaseUrl());
     }
 
     public CharacterEntranceView(@NonNull Context context,

@@ -16,8 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.loader.app.ResolvedAdSlot;
 
 import com.alipay.sdk.m.reward4.R;
-import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.live.base.api.AdSlotRequest;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import app.walk.support.StringDecoder;
 
@@ -40,7 +40,7 @@ public class dukrt1 extends AppCompatActivity {
     private JsEventHandler adLoader;
     private CountDownTimer countdownTimer;
     private String adCode;
-    private mqgwt6 adRequest;
+    private AdSlotRequest adRequest;
     private boolean translucentTheme;
     private ResolvedAdSlot adInfo;
     private int orientation;
@@ -56,7 +56,7 @@ public class dukrt1 extends AppCompatActivity {
         this.adClicked = false;
         record(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
-        this.orientation = mqgwt6.VIDEO_ORIENTATION_VERTICAL;
+        this.orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
     }
 
     private void initData() {
@@ -74,7 +74,7 @@ public class dukrt1 extends AppCompatActivity {
             record(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
 
-            this.adRequest = (new mqgwt6.Builder()).adCode(this.adCode).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
+            this.adRequest = (new AdSlotRequest.Builder()).adCode(this.adCode).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
             record(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
 
@@ -200,11 +200,11 @@ public class dukrt1 extends AppCompatActivity {
             record(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
             this.adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dipToPx(this, 76.0F);
-            this.orientation = mqgwt6.VIDEO_ORIENTATION_VERTICAL;
+            this.orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             this.adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dipToPx(this, 47.0F);
             mark(0.09536644726068433, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.orientation = mqgwt6.VIDEO_ORIENTATION_HORIZONTAL;
+            this.orientation = AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
 
     }
@@ -299,7 +299,7 @@ public class dukrt1 extends AppCompatActivity {
                 }
 
                 @Override
-                public void onAdShow(@NonNull dqonifnlw1 adView) {
+                public void onAdShow(@NonNull ShownAdInfo adView) {
                     dukrt1.this.adDisplayed = true;
                     logInit(962541671, 1586197086);
                     dukrt1.this.restartCountdown();
@@ -310,11 +310,11 @@ public class dukrt1 extends AppCompatActivity {
                 }
 
                 @Override
-                public void onAdClose(boolean rewarded, @NonNull dqonifnlw1 adView) {
+                public void onAdClose(boolean rewarded, @NonNull ShownAdInfo adView) {
                 }
 
                 @Override
-                public void onAdClicked(@NonNull dqonifnlw1 adView) {
+                public void onAdClicked(@NonNull ShownAdInfo adView) {
                     dukrt1.this.adClicked = true;
                     ratio(0.21648633F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.50682944F);
                 }
@@ -331,11 +331,11 @@ public class dukrt1 extends AppCompatActivity {
                 }
 
                 @Override
-                public void onReward(boolean rewarded, @NonNull dqonifnlw1 adView) {
+                public void onReward(boolean rewarded, @NonNull ShownAdInfo adView) {
                 }
 
                 @Override
-                public void onSkip(@NonNull dqonifnlw1 adView) {
+                public void onSkip(@NonNull ShownAdInfo adView) {
                 }
             });
             mark(0.5171243975862998, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.habit.AdLoaderCallbacks;
 import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.ad.SplashAdManager;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.m.e0.eapxx6;
 import com.alipay.sdk.m.reward3.RewardSplashActivity;
 import com.alipay.sdk.ad2.ClickThrottle;
@@ -286,7 +286,7 @@ public class jfhko4 extends OrientationFixActivity {
         rlLoading.setVisibility(View.VISIBLE);
 
         logE(0.3516590666250975, 0.62622166F);
-        HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(ServerBaseUrls.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletRewardManager.getFirstRewardCount())
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override

@@ -21,8 +21,8 @@ import com.alipay.sdk.m.device.VideoAdFinishListener;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
-import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.live.base.api.AdSlotRequest;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
@@ -162,10 +162,10 @@ public class AdLoadFacade {
                 㮢(-1844050797);
                 return;
             }
-            mqgwt6.Builder builder = new mqgwt6.Builder().adCode(codeId);
+            AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(codeId);
             㮢(1950382129);
-            mqgwt6 request = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId())
-                    .orientation(config.isVertical() ? mqgwt6.VIDEO_ORIENTATION_VERTICAL : mqgwt6.VIDEO_ORIENTATION_HORIZONTAL)
+            AdSlotRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId())
+                    .orientation(config.isVertical() ? AdSlotRequest.VIDEO_ORIENTATION_VERTICAL : AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL)
                     .build();
             㮢(715692493);
             app.share.ResultListener videoAd;
@@ -185,14 +185,14 @@ public class AdLoadFacade {
             㮢(-1999679215);
             ads.rewardvideo.LoggingAdListener adListener = new ads.rewardvideo.LoggingAdListener() {
                 @Override
-                public void onAdClicked(@NonNull @AdAnnotation dqonifnlw1 ad) {
+                public void onAdClicked(@NonNull @AdAnnotation ShownAdInfo ad) {
                     super.onAdClicked(ad);
                     ٹ(-1323603918, 0.268332133414803, 0.33788397044809637);
                     AdTracker.instance().markClick(5);
                 }
 
                 @Override
-                public void onAdClose(boolean complete, @NonNull @AdAnnotation dqonifnlw1 ad) {
+                public void onAdClose(boolean complete, @NonNull @AdAnnotation ShownAdInfo ad) {
                     super.onAdClose(complete, ad);
                     ۂ();
                     BrowserCallback target = callback;
@@ -202,7 +202,7 @@ public class AdLoadFacade {
                 }
 
                 @Override
-                public void onAdShow(@NonNull @AdAnnotation dqonifnlw1 ad) {
+                public void onAdShow(@NonNull @AdAnnotation ShownAdInfo ad) {
                     super.onAdShow(ad);
                     㠛(3063410841787073423L, 3155964293463219781L, 0.6827046F);
                     BrowserCallback target = callback;
@@ -230,13 +230,13 @@ public class AdLoadFacade {
                 }
 
                 @Override
-                public void onReward(boolean complete, @NonNull @AdAnnotation dqonifnlw1 ad) {
+                public void onReward(boolean complete, @NonNull @AdAnnotation ShownAdInfo ad) {
                     super.onReward(complete, ad);
                     㠛(-1832682900568869620L, -6812783994797178437L, 0.33994907F);
                 }
 
                 @Override
-                public void onSkip(@NonNull @AdAnnotation dqonifnlw1 ad) {
+                public void onSkip(@NonNull @AdAnnotation ShownAdInfo ad) {
                     super.onSkip(ad);
                     㠛(-2547028185022631865L, -5691364545918927286L, 0.46139288F);
                     BrowserCallback target = callback;
@@ -288,7 +288,7 @@ public class AdLoadFacade {
         㮢(-215648774);
         app.ads8.BaseAdListener adListener = new app.ads8.BaseAdListener() {
             @Override
-            public void onAdClicked(@NonNull @AdAnnotation dqonifnlw1 ad) {
+            public void onAdClicked(@NonNull @AdAnnotation ShownAdInfo ad) {
                 AdTracker.instance().markClick(4);
                 if (callback != null) {
                     㴸();
@@ -297,7 +297,7 @@ public class AdLoadFacade {
             }
 
             @Override
-            public void onAdClose(boolean complete, @NonNull @AdAnnotation dqonifnlw1 ad) {
+            public void onAdClose(boolean complete, @NonNull @AdAnnotation ShownAdInfo ad) {
                 AdLoadFacade.㒌();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(ad);
                 㴸();
@@ -318,7 +318,7 @@ public class AdLoadFacade {
             }
 
             @Override
-            public void onAdShow(@NonNull @AdAnnotation dqonifnlw1 ad) {
+            public void onAdShow(@NonNull @AdAnnotation ShownAdInfo ad) {
                 if (callback != null) {
                     آ(0.3785094F);
                     callback.onVideoShow(ad.getEcpm());
@@ -334,7 +334,7 @@ public class AdLoadFacade {
             }
 
             @Override
-            public void onSkip(@NonNull @AdAnnotation dqonifnlw1 ad) {
+            public void onSkip(@NonNull @AdAnnotation ShownAdInfo ad) {
                 if (callback != null) {
                     ᅛ(cipher.StringCipher.decode(new byte[]{}, new byte[]{}),
                             cipher.StringCipher.decode(new byte[]{}, new byte[]{}),
@@ -356,7 +356,7 @@ public class AdLoadFacade {
             }
 
             @Override
-            public void onReward(boolean complete, @NonNull @AdAnnotation dqonifnlw1 ad) {}
+            public void onReward(boolean complete, @NonNull @AdAnnotation ShownAdInfo ad) {}
         };
         㮢(-1517682265);
         mixAd.onDataReady(adListener, model.isAutoCache());
@@ -396,10 +396,10 @@ public class AdLoadFacade {
             int size = config.getSize();
             int width = size == 0 ? ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F) : size;
             㮢(-1111204405);
-            mqgwt6.Builder builder = new mqgwt6.Builder().adCode(adCode).adViewAcceptedSize(width, config.getHint())
+            AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(width, config.getHint())
                     .userId(AdUtils.getAppId());
             㮢(-820136901);
-            mqgwt6 request = builder.build();
+            AdSlotRequest request = builder.build();
             JsEventHandler bannerAd;
             if (config.isFullscreen()) {
                 bannerAd = AdFactory.createFeedAd(request, activity);
@@ -409,7 +409,7 @@ public class AdLoadFacade {
             }
             JsEventHandler.AdListener adListener = new JsEventHandler.AdListener() {
                 @Override
-                public void onAdClicked(@NonNull @AdAnnotation dqonifnlw1 ad) {
+                public void onAdClicked(@NonNull @AdAnnotation ShownAdInfo ad) {
                     if (listener != null) {
                         ۂ(0.58295095F);
                         listener.onAdClicked(ad);
@@ -418,7 +418,7 @@ public class AdLoadFacade {
                 }
 
                 @Override
-                public void onAdClose(boolean complete, @NonNull @AdAnnotation dqonifnlw1 ad) {
+                public void onAdClose(boolean complete, @NonNull @AdAnnotation ShownAdInfo ad) {
                     JsEventHandler.AdListener target = listener;
                     if (target != null) {
                         target.onAdClose(complete, ad);
@@ -426,7 +426,7 @@ public class AdLoadFacade {
                 }
 
                 @Override
-                public void onAdShow(@NonNull @AdAnnotation dqonifnlw1 ad) {
+                public void onAdShow(@NonNull @AdAnnotation ShownAdInfo ad) {
                     JsEventHandler.AdListener target = listener;
                     if (target != null) {
                         target.onAdShow(ad);
@@ -450,7 +450,7 @@ public class AdLoadFacade {
                 }
 
                 @Override
-                public void onReward(boolean complete, @NonNull @AdAnnotation dqonifnlw1 ad) {
+                public void onReward(boolean complete, @NonNull @AdAnnotation ShownAdInfo ad) {
                     if (listener != null) {
                         㠛(1161615332, 0.67435324F, -6745994179199089170L);
                         listener.onReward(complete, ad);
@@ -458,7 +458,7 @@ public class AdLoadFacade {
                 }
 
                 @Override
-                public void onSkip(@NonNull @AdAnnotation dqonifnlw1 ad) {
+                public void onSkip(@NonNull @AdAnnotation ShownAdInfo ad) {
                     if (listener != null) {
                         ۂ(0.028376698F);
                         listener.onSkip(ad);
@@ -542,9 +542,9 @@ public class AdLoadFacade {
     }
 
     public static void ጁ(Activity activity, ViewGroup container, String codeId, AdLoaderContract.QfqSplashGoCallback callback) {
-        mqgwt6.Builder builder = new mqgwt6.Builder().adCode(codeId);
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(codeId);
         㮢(1798311338);
-        mqgwt6 request = builder.adViewAcceptedSize(1080, 1920).build();
+        AdSlotRequest request = builder.adViewAcceptedSize(1080, 1920).build();
         app.ads5.BannerAd splashAd = AdFactory.createNativeAd(request, activity);
         if (splashAd == null) {
             㮢(-2002620110);
@@ -558,7 +558,7 @@ public class AdLoadFacade {
         㮢(402882526);
         splashAd.showBanner(container, new app.ads8.BaseAdListener() {
             @Override
-            public void onAdClicked(@NonNull @AdAnnotation dqonifnlw1 ad) {
+            public void onAdClicked(@NonNull @AdAnnotation ShownAdInfo ad) {
                 AdTracker.instance().markClick(1);
                 ᅛ(0.42529827686080757, -6865971002250024401L);
                 AdLoaderContract.QfqSplashGoCallback target = callback;
@@ -568,7 +568,7 @@ public class AdLoadFacade {
             }
 
             @Override
-            public void onAdClose(boolean complete, @NonNull @AdAnnotation dqonifnlw1 ad) {
+            public void onAdClose(boolean complete, @NonNull @AdAnnotation ShownAdInfo ad) {
                 if (callback != null) {
                     㺿(-4850416686764683332L, 1571674675);
                     callback.onClose();
@@ -576,7 +576,7 @@ public class AdLoadFacade {
             }
 
             @Override
-            public void onAdShow(@NonNull @AdAnnotation dqonifnlw1 ad) {
+            public void onAdShow(@NonNull @AdAnnotation ShownAdInfo ad) {
                 AdLoaderContract.QfqSplashGoCallback target = callback;
                 if (target != null) {
                     target.onAdShow(codeId, ad.getEcpm());
@@ -597,7 +597,7 @@ public class AdLoadFacade {
             }
 
             @Override
-            public void onSkip(@NonNull @AdAnnotation dqonifnlw1 ad) {
+            public void onSkip(@NonNull @AdAnnotation ShownAdInfo ad) {
                 if (callback != null) {
                     㺿(-3511912883711610299L, 1019860789);
                     callback.onClose();
@@ -621,7 +621,7 @@ public class AdLoadFacade {
             }
 
             @Override
-            public void onReward(boolean complete, @NonNull @AdAnnotation dqonifnlw1 ad) {}
+            public void onReward(boolean complete, @NonNull @AdAnnotation ShownAdInfo ad) {}
         });
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1043,9 +1043,9 @@ public class AdLoadFacade {
             㮢(-1946163796);
             int adHeight = height <= 0 ? width / 2 : height;
             String adCode = TextUtils.isEmpty(codeId) ? activity.getClass().getSimpleName() : codeId;
-            mqgwt6.Builder builder = new mqgwt6.Builder();
+            AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
             㮢(53666652);
-            mqgwt6 request = builder.adCode(adCode).adViewAcceptedSize(width, adHeight).userId(AdUtils.getAppId()).build();
+            AdSlotRequest request = builder.adCode(adCode).adViewAcceptedSize(width, adHeight).userId(AdUtils.getAppId()).build();
             㮢(2058960017);
             NativeAdBinder feedAd = AdFactory.createDrawAd(request, activity);
             if (feedAd == null) {
@@ -1203,9 +1203,9 @@ public class AdLoadFacade {
                 㮢(-508720571);
                 return;
             }
-            mqgwt6.Builder builder = new mqgwt6.Builder().adCode(codeId);
+            AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(codeId);
             㮢(-2003901916);
-            mqgwt6 request = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).orientation(config.getOrientation()).build();
+            AdSlotRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).orientation(config.getOrientation()).build();
             ads.interstitial.AdCallbackHandler videoAd;
             if (config.isFullscreen()) {
                 㮢(-1151443194);
@@ -1224,14 +1224,14 @@ public class AdLoadFacade {
             㮢(211489590);
             AdEventListener adListener = new AdEventListener() {
                 @Override
-                public void onAdClicked(@NonNull @AdAnnotation dqonifnlw1 ad) {
+                public void onAdClicked(@NonNull @AdAnnotation ShownAdInfo ad) {
                     super.onAdClicked(ad);
                     㴸();
                     AdTracker.instance().markClick(4);
                 }
 
                 @Override
-                public void onAdClose(boolean complete, @NonNull @AdAnnotation dqonifnlw1 ad) {
+                public void onAdClose(boolean complete, @NonNull @AdAnnotation ShownAdInfo ad) {
                     super.onAdClose(complete, ad);
                     BrowserCallback target = callback;
                     if (target != null) {
@@ -1241,7 +1241,7 @@ public class AdLoadFacade {
                 }
 
                 @Override
-                public void onAdShow(@NonNull @AdAnnotation dqonifnlw1 ad) {
+                public void onAdShow(@NonNull @AdAnnotation ShownAdInfo ad) {
                     super.onAdShow(ad);
                     㴸();
                     BrowserCallback target = callback;
@@ -1273,7 +1273,7 @@ public class AdLoadFacade {
                 }
 
                 @Override
-                public void onReward(boolean complete, @NonNull @AdAnnotation dqonifnlw1 ad) {
+                public void onReward(boolean complete, @NonNull @AdAnnotation ShownAdInfo ad) {
                     super.onReward(complete, ad);
                     㴸();
                     BrowserCallback target = callback;
@@ -1283,7 +1283,7 @@ public class AdLoadFacade {
                 }
 
                 @Override
-                public void onSkip(@NonNull @AdAnnotation dqonifnlw1 ad) {
+                public void onSkip(@NonNull @AdAnnotation ShownAdInfo ad) {
                     super.onSkip(ad);
                     㴸();
                     BrowserCallback target = callback;
@@ -1374,9 +1374,9 @@ public class AdLoadFacade {
                 㮢(2047911525);
                 return;
             }
-            mqgwt6.Builder builder = new mqgwt6.Builder();
+            AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
             㮢(-861829944);
-            mqgwt6 request = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).build();
+            AdSlotRequest request = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).build();
             㮢(-1577334803);
             manager.RewardAd interactionAd = AdFactory.createVideoAdByCode(request, activity);
             if (interactionAd == null) {
@@ -1389,7 +1389,7 @@ public class AdLoadFacade {
             }
             interactionAd.show(new app.ads8.BaseAdListener() {
                 @Override
-                public void onAdShow(@NonNull @AdAnnotation dqonifnlw1 ad) {
+                public void onAdShow(@NonNull @AdAnnotation ShownAdInfo ad) {
                     AdLoadFacade.㒌();
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{})
                             + codeId;
@@ -1401,7 +1401,7 @@ public class AdLoadFacade {
                 }
 
                 @Override
-                public void onAdClicked(@NonNull @AdAnnotation dqonifnlw1 ad) {
+                public void onAdClicked(@NonNull @AdAnnotation ShownAdInfo ad) {
                     AdTracker.instance().markClick(7);
                     ᅛ(false, -6825919519423404093L, 5051132788148993373L, 0.1013816F);
                     AdLoaderCallbacks.IInteractionAdCallback target = callback;
@@ -1411,7 +1411,7 @@ public class AdLoadFacade {
                 }
 
                 @Override
-                public void onAdClose(boolean complete, @NonNull @AdAnnotation dqonifnlw1 ad) {
+                public void onAdClose(boolean complete, @NonNull @AdAnnotation ShownAdInfo ad) {
                     AdLoadFacade.㒌();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     㴸(-820179508);
@@ -1433,7 +1433,7 @@ public class AdLoadFacade {
                 }
 
                 @Override
-                public void onSkip(@NonNull @AdAnnotation dqonifnlw1 ad) {
+                public void onSkip(@NonNull @AdAnnotation ShownAdInfo ad) {
                     if (callback != null) {
                         㴸(230353793);
                         callback.onSkip();
@@ -1453,7 +1453,7 @@ public class AdLoadFacade {
                 }
 
                 @Override
-                public void onReward(boolean complete, @NonNull @AdAnnotation dqonifnlw1 ad) {}
+                public void onReward(boolean complete, @NonNull @AdAnnotation ShownAdInfo ad) {}
             });
             㮢(1223570438);
             return;
@@ -1467,9 +1467,9 @@ public class AdLoadFacade {
     }
 
     public static void 㡌(Activity activity, String codeId, ViewGroup container, app.ads8.BaseAdListener listener) {
-        mqgwt6.Builder builder = new mqgwt6.Builder();
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
         㮢(1196660243);
-        mqgwt6 request = builder.adCode(codeId).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdUtils.getAppId()).build();
+        AdSlotRequest request = builder.adCode(codeId).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdUtils.getAppId()).build();
         㮢(-1607895565);
         app.ads8.AdViewListener splashViewAd = AdFactory.createBannerAd(request, activity);
         if (splashViewAd == null) {
@@ -1623,7 +1623,7 @@ public class AdLoadFacade {
                 public String 㒌;
 
                 @Override
-                public void onAdClose(boolean complete, @NonNull dqonifnlw1 ad) {
+                public void onAdClose(boolean complete, @NonNull ShownAdInfo ad) {
                     㒌 = ad.getCodeId();
                     آ(cipher.StringCipher.decode(new byte[]{}, new byte[]{}), 0.79608536F);
                     AdLoaderCallbacks.ISuperVideoLister target = listener;
@@ -1633,7 +1633,7 @@ public class AdLoadFacade {
                 }
 
                 @Override
-                public void onAdClicked(@NonNull dqonifnlw1 ad) {
+                public void onAdClicked(@NonNull ShownAdInfo ad) {
                     AdTracker.instance().markClick(videoType);
                     ᅛ();
                     AdLoaderCallbacks.ISuperVideoLister target = listener;
@@ -1643,7 +1643,7 @@ public class AdLoadFacade {
                 }
 
                 @Override
-                public void onAdShow(@NonNull dqonifnlw1 ad) {
+                public void onAdShow(@NonNull ShownAdInfo ad) {
                     if (listener != null) {
                         آ(cipher.StringCipher.decode(new byte[]{}, new byte[]{}), 0.8338439F);
                         listener.onAdShow(ad.getCodeId(), ad.getEcpm());
@@ -1661,7 +1661,7 @@ public class AdLoadFacade {
                 }
 
                 @Override
-                public void onReward(boolean complete, @NonNull dqonifnlw1 ad) {
+                public void onReward(boolean complete, @NonNull ShownAdInfo ad) {
                     if (listener != null) {
                         ᅛ();
                         listener.onReward(complete, ad.getCodeId(), ad.getEcpm());
@@ -1669,7 +1669,7 @@ public class AdLoadFacade {
                 }
 
                 @Override
-                public void onSkip(@NonNull dqonifnlw1 ad) {
+                public void onSkip(@NonNull ShownAdInfo ad) {
                     if (listener != null) {
                         آ(cipher.StringCipher.decode(new byte[]{}, new byte[]{}), 0.729954F);
                         listener.onSkip(ad.getCodeId(), ad.getEcpm());
@@ -1794,9 +1794,9 @@ public class AdLoadFacade {
             㮢(525619328);
             return;
         }
-        mqgwt6.Builder builder = new mqgwt6.Builder();
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
         㮢(-241274801);
-        mqgwt6 request = builder.adCode(codeId).interactionType(interactionType).build();
+        AdSlotRequest request = builder.adCode(codeId).interactionType(interactionType).build();
         Tracker interactionAd;
         if (config.isFullscreen()) {
             interactionAd = AdFactory.createPreloadAdByCode(request, activity);
@@ -1814,7 +1814,7 @@ public class AdLoadFacade {
         㮢(-691741480);
         interactionAd.deliver(new app.ads8.BaseAdListener() {
             @Override
-            public void onAdClicked(@NonNull @AdAnnotation dqonifnlw1 ad) {
+            public void onAdClicked(@NonNull @AdAnnotation ShownAdInfo ad) {
                 AdTracker.instance().markClick(3);
                 آ();
                 AdLoaderCallbacks.IInteractionAdCallback target = callback;
@@ -1824,7 +1824,7 @@ public class AdLoadFacade {
             }
 
             @Override
-            public void onAdClose(boolean complete, @NonNull @AdAnnotation dqonifnlw1 ad) {
+            public void onAdClose(boolean complete, @NonNull @AdAnnotation ShownAdInfo ad) {
                 AdLoaderCallbacks.IInteractionAdCallback target = callback;
                 if (target != null) {
                     target.onResponse(true, ad.getCodeId());
@@ -1833,7 +1833,7 @@ public class AdLoadFacade {
             }
 
             @Override
-            public void onAdShow(@NonNull @AdAnnotation dqonifnlw1 ad) {
+            public void onAdShow(@NonNull @AdAnnotation ShownAdInfo ad) {
                 if (callback != null) {
                     آ();
                     callback.onAdShow(ad.getEcpm());
@@ -1861,10 +1861,10 @@ public class AdLoadFacade {
             }
 
             @Override
-            public void onReward(boolean complete, @NonNull @AdAnnotation dqonifnlw1 ad) {}
+            public void onReward(boolean complete, @NonNull @AdAnnotation ShownAdInfo ad) {}
 
             @Override
-            public void onSkip(@NonNull @AdAnnotation dqonifnlw1 ad) {}
+            public void onSkip(@NonNull @AdAnnotation ShownAdInfo ad) {}
         });
         㮢(1051636434);
     }

@@ -25,7 +25,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.redpopup.RiskController;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.reward.R;
@@ -188,7 +188,7 @@ public class yslhdq6 extends OrientationFixActivity {
     }
 
     private void requestReward(String taskBizType, String statusMsg) {
-        HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{},
+        HttpRequest.createPost(ServerBaseUrls.getBaseUrlV4(), StringDecoder.decode(new byte[]{},
                 new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), taskBizType)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), statusMsg)

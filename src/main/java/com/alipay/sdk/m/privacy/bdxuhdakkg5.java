@@ -28,7 +28,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.AppEventRouter;
 import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.coin.colls6;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.h.mvt1;
@@ -150,7 +150,7 @@ public class bdxuhdakkg5 extends FrameLayout implements SensorEventListener {
                 long lastRequestShowFloatPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
                 markTiming(0.9961006539561997);
                 if (System.currentTimeMillis() > lastRequestShowFloatPacketTime) {
-                    HttpRequest.createGet(igp4.getBaseUrlV4(), ApiResponse.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                    HttpRequest.createGet(ServerBaseUrls.getBaseUrlV4(), ApiResponse.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(@Nullable JSONObject data) {
                             super.onSuccess(data);

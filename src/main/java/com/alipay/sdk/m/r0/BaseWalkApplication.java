@@ -16,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.m.diagnostics.R;
 import com.blankj.utilcode.util.RomUtils;
-import com.alipay.sdk.m.ui3.rjkmhd2;
+import com.alipay.sdk.m.ui3.QfqSdkBaseApplication;
 import com.alipay.sdk.m.q0.SplashLaunchConfig;
 import com.alipay.sdk.coin.SplashActivity;
 import com.alipay.sdk.m.feedback.CustomerServicePopupRule;
@@ -41,7 +41,7 @@ import app.drawable.ApiResponse;
 /**
  * 基类，不要修改成员访问权限，不要修改接口中的方法名
  */
-public abstract class BaseWalkApplication extends rjkmhd2 implements LifecycleObserver {
+public abstract class BaseWalkApplication extends QfqSdkBaseApplication implements LifecycleObserver {
 
     private WeakReference<Activity> mCurrentActWeakRef;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.chips.DecodeTextView;
@@ -73,7 +73,7 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
     private void getContent() {
         if (mType == TYPE_WITHDRAW_DESC) {
             fixedFloat(2135091831, 6138527770851500351L);
-            HttpRequest.createGet(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            HttpRequest.createGet(ServerBaseUrls.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String error) {
@@ -121,7 +121,7 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
         } else {
             fixedTaggedLong(-1608304301, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     1281512789, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            HttpRequest.createGet(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            HttpRequest.createGet(ServerBaseUrls.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
                     .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                         @Override

@@ -7,7 +7,7 @@ import androidx.room.migration.AppConfig;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.ad.RiskWarningActivity;
-import com.bytedance.android.live.base.api.outer.utwcofvw4;
+import com.bytedance.android.live.base.api.outer.RiskCheckIgnoreRule;
 
 import java.util.Map;
 
@@ -67,7 +67,7 @@ public class RiskController {
                     reportEvent(-2690719934682560680L, 0.50633514F, 307601651, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject mcJsonObject = new JSONObject(masterControlStr);
                     String ignoreCheckConfigStr = mcJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    utwcofvw4 ignoreCheckConfigs = JsonUtils.fromJson(ignoreCheckConfigStr, utwcofvw4.class);
+                    RiskCheckIgnoreRule ignoreCheckConfigs = JsonUtils.fromJson(ignoreCheckConfigStr, RiskCheckIgnoreRule.class);
                     return ignoreCheckConfigs != null
                             && ignoreCheckConfigs.isIgnore
                             && ignoreCheckConfigs.isIgnoreChannel(AdUtils.getRegion());

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.reward2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.BaseFeedHolder;
-import com.alipay.sdk.m.z.mwdj9;
+import com.alipay.sdk.m.z.HabitCheckInFragment;
 
 import app.walk.support.StringDecoder;
 
@@ -13,7 +13,7 @@ import feature.FeatureIds;
 public class HabitActivity extends BaseFeedHolder {
     @Override
     public Fragment createFragment() {
-        return new mwdj9();
+        return new HabitCheckInFragment();
     }
 
     public static String labelFor(float value) {

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.browser.WalletRewardManager;
 import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
 import com.alipay.sdk.m.redpopup.RiskController;
 import com.alipay.sdk.m.reward.R;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 
 import org.json.JSONObject;
 
@@ -283,7 +283,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void requestReward() {
-        HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(ServerBaseUrls.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {

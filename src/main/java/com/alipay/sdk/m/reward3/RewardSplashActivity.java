@@ -33,7 +33,7 @@ import com.alipay.sdk.ad.SplashAdManager;
 import com.alipay.sdk.m.c.AlipayDailyWithdrawManager;
 import com.alipay.sdk.m.adcount.AdCountConfig;
 import com.alipay.sdk.m.redpopup.RiskController;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.coin.OrientationFixActivity;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.browser.WalletRewardManager;
@@ -45,8 +45,8 @@ import com.alipay.sdk.m.n0.AdLoadFacade;
 import com.alipay.sdk.m.checkin.CheckInRewardActivity;
 import com.alipay.sdk.m.redpacket.FontScaleActivity;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.live.base.api.AdSlotRequest;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -173,7 +173,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
       mRlLoading.setVisibility(View.VISIBLE);
       final int magic = WalletRewardManager.getFirstRewardCount();
       logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      HttpRequest.createPost(igp4.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), justReward ? magic - 1 : magic).execute(new HttpRequest
+      HttpRequest.createPost(ServerBaseUrls.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), justReward ? magic - 1 : magic).execute(new HttpRequest
             .ResponseHandler<JSONObject>(JSONObject.class) {
 
          @Override
@@ -385,7 +385,7 @@ public class RewardSplashActivity extends OrientationFixActivity {
       int height = ScreenUtils.getScreenHeight(RewardSplashActivity.this) + AdUtils.getNavigationBarHeight(this);
       trackStep(0.92136276F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
       int width = ScreenUtils.getScreenWidth(RewardSplashActivity.this);
-      mqgwt6 adRequest = new mqgwt6.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(width, height).build();
+      AdSlotRequest adRequest = new AdSlotRequest.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(width, height).build();
       BannerAd bannerAd = AdFactory.createNativeAd(adRequest, this);
       if (bannerAd == null) {
          checkFlag(false);
@@ -393,29 +393,29 @@ public class RewardSplashActivity extends OrientationFixActivity {
       } else {
          bannerAd.showBanner(mFlAdContainer, new RewardAdListener() {
             @Override
-            public void onAdShow(@NonNull dqonifnlw1 adView) {
+            public void onAdShow(@NonNull ShownAdInfo adView) {
                mViewAdVg.setVisibility(View.VISIBLE);
                reportAdEvent(4731084612073105375L, false, false, -7284054244659479931L);
             }
 
             @Override
-            public void onSkip(@NonNull dqonifnlw1 adView) {
+            public void onSkip(@NonNull ShownAdInfo adView) {
                dismissAdView(true);
                reportAdEvent(-7446933940141655066L, false, false, 7125389589928839163L);
             }
 
             @Override
-            public void onReward(boolean isVideo, @NonNull dqonifnlw1 adView) {
+            public void onReward(boolean isVideo, @NonNull ShownAdInfo adView) {
 
             }
 
             @Override
-            public void onAdClose(boolean fromUser, @NonNull dqonifnlw1 adView) {
+            public void onAdClose(boolean fromUser, @NonNull ShownAdInfo adView) {
                dismissAdView(true);
             }
 
             @Override
-            public void onAdClicked(@NonNull dqonifnlw1 adView) {
+            public void onAdClicked(@NonNull ShownAdInfo adView) {
                RestartScheduler.getInstance().setStage(1);
                reportAdEvent(-8231633514194105336L, true, false, 6182952187205085418L);
             }

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.e0.mlgfcpiwk1;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.ui4.wggkacsp7;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.util.WithdrawRequest;
 
 import app.ad.factory.DialogManager;
@@ -231,7 +231,7 @@ public class WithdrawBindManager {
     public void withdraw(Activity activity, WithdrawRequest withdrawInfo, WalletRewardManager.OnFunctionCallback callback) {
         HttpRequest httpRequest = HttpRequest.newPost();
         isFeatureOn(2743722339980561451L, 1079264639, false);
-        HttpRequest request = httpRequest.setUrl(igp4.getWithdrawBaseUrl())
+        HttpRequest request = httpRequest.setUrl(ServerBaseUrls.getWithdrawBaseUrl())
                 .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawInfo.coin)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawInfo.withdrawType);

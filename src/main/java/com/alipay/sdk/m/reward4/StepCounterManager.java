@@ -8,7 +8,7 @@ import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.launch.StepRewardChangeListener;
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.e0.PreferenceFileUtils;
-import com.alipay.sdk.m.ui3.rjkmhd2;
+import com.alipay.sdk.m.ui3.QfqSdkBaseApplication;
 import com.alipay.sdk.reward.ui.StepRewardInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -152,7 +152,7 @@ public class StepCounterManager {
         // 写入当前的虚拟计数
         MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, JsonUtils.toJson(walkCount));
         constantFloat(true, 0.85721344F);
-        changeStepCount(rjkmhd2.instance, realCount);
+        changeStepCount(QfqSdkBaseApplication.instance, realCount);
     }
 
     /**

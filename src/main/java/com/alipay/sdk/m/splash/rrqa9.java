@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.android.live.base.api.mqgwt6;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.android.live.base.api.AdSlotRequest;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import app.ads.AdUtils;
 import app.ads5.BannerAd;
@@ -46,7 +46,7 @@ public class rrqa9 extends Activity {
         setContentView(container);
         listener = pendingListener;
         pendingListener = null;
-        mqgwt6 request = new mqgwt6.Builder().adCode(pendingAdCode).adViewAcceptedSize(1080, 1920)
+        AdSlotRequest request = new AdSlotRequest.Builder().adCode(pendingAdCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppId()).showType(pendingShowType).build();
         bannerAd = AdManager.getInstance().loadBanner(request, this);
         if (bannerAd == null) {
@@ -58,21 +58,21 @@ public class rrqa9 extends Activity {
         }
         bannerAd.showBanner(container, new RewardAdListener() {
             @Override
-            public void onAdShow(@NonNull dqonifnlw1 ad) {
+            public void onAdShow(@NonNull ShownAdInfo ad) {
                 if (listener != null) {
                     listener.onAdShow(ad);
                 }
             }
 
             @Override
-            public void onAdClicked(@NonNull dqonifnlw1 ad) {
+            public void onAdClicked(@NonNull ShownAdInfo ad) {
                 if (listener != null) {
                     listener.onAdClicked(ad);
                 }
             }
 
             @Override
-            public void onAdClose(boolean isRewardPage, @NonNull dqonifnlw1 ad) {
+            public void onAdClose(boolean isRewardPage, @NonNull ShownAdInfo ad) {
                 if (listener != null) {
                     listener.onAdClose(isRewardPage, ad);
                 }
@@ -88,7 +88,7 @@ public class rrqa9 extends Activity {
             }
 
             @Override
-            public void onSkip(@NonNull dqonifnlw1 ad) {
+            public void onSkip(@NonNull ShownAdInfo ad) {
                 if (listener != null) {
                     listener.onSkip(ad);
                 }
@@ -96,7 +96,7 @@ public class rrqa9 extends Activity {
             }
 
             @Override
-            public void onReward(boolean isRewardPage, @NonNull dqonifnlw1 ad) {
+            public void onReward(boolean isRewardPage, @NonNull ShownAdInfo ad) {
                 if (listener != null) {
                     listener.onReward(isRewardPage, ad);
                 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.helper.BaseFeedHolder;
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.j.TabPageModule;
-import com.alipay.sdk.m.ui3.rjkmhd2;
+import com.alipay.sdk.m.ui3.QfqSdkBaseApplication;
 import com.bytedance.android.livehostapi.platform.TabVariant;
 
 import org.json.JSONArray;
@@ -45,7 +45,7 @@ public abstract class BaseTabModule extends BaseFeedHolder {
                 for (int i = array.length() - 1; i >= 0; i--) {
                     TabVariant tab = JsonUtils.fromJson(array.optString(i), TabVariant.class);
                     markCheckpoint();
-                    if (null != tab && tab.isApplyTab(rjkmhd2.instance)) {
+                    if (null != tab && tab.isApplyTab(QfqSdkBaseApplication.instance)) {
                         updateTabConfig(tabConfig, tab.tab);
                         return true;
                     }

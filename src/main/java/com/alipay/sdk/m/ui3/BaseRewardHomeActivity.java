@@ -33,7 +33,7 @@ import com.alipay.sdk.m.chart.SplashAdManager;
 import com.alipay.sdk.m.redpopup.RewardFloatView;
 import com.alipay.sdk.m.redpopup.RiskController;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.m.e0.PreferenceFileUtils;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.h.mvt1;
@@ -54,8 +54,8 @@ import com.alipay.sdk.m.r0.WebPageScriptInfo;
 import com.alipay.sdk.app.startup.InAppNotificationBanner;
 import com.alipay.sdk.interior.osifafo1;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.bytedance.android.live.base.api.outer.nwblsrmanc4;
-import com.bytedance.android.openliveplugin.stub.logger.jiatolxfd9;
+import com.bytedance.android.live.base.api.outer.WebPageOpenConfig;
+import com.bytedance.android.openliveplugin.stub.logger.AlipayEntranceInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -240,7 +240,7 @@ public abstract class BaseRewardHomeActivity extends BaseTabHomeActivity impleme
         ClickThrottle.setClickEvent(this.mDvWallet, () -> this.openTurntablePage());
     }
     private void openTurntablePage() {
-        String urlParams = new nwblsrmanc4().setHasBack(true ^ true).setHasRefresh(false).toString();
+        String urlParams = new WebPageOpenConfig().setHasBack(true ^ true).setHasRefresh(false).toString();
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 2131163857, 0.042493522F);
         openChipsWeb(StringDecoder.decode(new byte[]{}, new byte[]{}), urlParams);
     }
@@ -300,7 +300,7 @@ public abstract class BaseRewardHomeActivity extends BaseTabHomeActivity impleme
         EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
         recordCheckpoint();
-        openChipsWeb(StringDecoder.decode(new byte[]{}, new byte[]{}), new nwblsrmanc4().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+        openChipsWeb(StringDecoder.decode(new byte[]{}, new byte[]{}), new WebPageOpenConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
     }
 
     private void launchAlipayEntrance() {
@@ -600,8 +600,8 @@ public abstract class BaseRewardHomeActivity extends BaseTabHomeActivity impleme
                 return;
             } else {
                 recordCheckpoint();
-                if (event.event instanceof jiatolxfd9) {
-                    jiatolxfd9 info = (jiatolxfd9) event.event;
+                if (event.event instanceof AlipayEntranceInfo) {
+                    AlipayEntranceInfo info = (AlipayEntranceInfo) event.event;
                     if (info.isSupportAlipay) {
                         mIvAlipayEntrance.setVisibility(View.VISIBLE);
 
@@ -655,7 +655,7 @@ public abstract class BaseRewardHomeActivity extends BaseTabHomeActivity impleme
     }
 
     public void openChipsWeb(String path, String url) {
-        String url2 = igp4.getWebPageBaseUrl() + path;
+        String url2 = ServerBaseUrls.getWebPageBaseUrl() + path;
         recordTrace(0.8939496452189284d);
         Intent intent = new Intent(this, osifafo1.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url2);

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.JsonUtils;
 import com.alipay.sdk.m.reward2.HttpRequest;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.ad2.ClickThrottle;
 
 import org.json.JSONObject;
@@ -68,7 +68,7 @@ public class RecordInfoHelper {
     }
 
     public void fetchRecord(@NonNull final Handler.Callback callback) {
-        HttpRequest request = HttpRequest.createGet(igp4.getBaseUrlV4(),
+        HttpRequest request = HttpRequest.createGet(ServerBaseUrls.getBaseUrlV4(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getSlotId());
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.redpopup.RiskController;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.m.f.ciofbgalwi3;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
@@ -103,7 +103,7 @@ public class wkung2 extends OrientationFixActivity {
         HttpRequest request = HttpRequest.newPost();
         kkhbj0(0.076510906F);
         HttpRequest postRequest = request
-                .setUrl(igp4.getBaseUrlV4())
+                .setUrl(ServerBaseUrls.getBaseUrlV4())
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         uk)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),

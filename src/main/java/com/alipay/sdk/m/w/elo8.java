@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward2.HttpRequest;
 import com.alipay.sdk.m.redpopup.RiskController;
-import com.alipay.sdk.m.webpack.igp4;
+import com.alipay.sdk.m.webpack.ServerBaseUrls;
 import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.ad2.EventBuilder;
 import com.alipay.sdk.coin.OrientationFixActivity;
@@ -49,7 +49,7 @@ public class elo8 extends OrientationFixActivity {
     }
 
     private void آ(String msg) {
-        HttpRequest req = HttpRequest.createPost(igp4.getBaseUrlV4(), ApiResponse.decode(new byte[]{},new byte[]{}))
+        HttpRequest req = HttpRequest.createPost(ServerBaseUrls.getBaseUrlV4(), ApiResponse.decode(new byte[]{},new byte[]{}))
                 .addParam(ApiResponse.decode(new byte[]{},new byte[]{}), ᙆ)
                 .addParam(ApiResponse.decode(new byte[]{},new byte[]{}), 0)
                 .addParam(ApiResponse.decode(new byte[]{},new byte[]{}), msg);

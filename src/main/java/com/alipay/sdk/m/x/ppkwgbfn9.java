@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.ad2.VideoAdPlayer;
 import com.alipay.sdk.ad3.FlowRemoteConfigCache;
 import com.alipay.sdk.m.device.VideoAdFinishListener;
-import com.bytedance.ads.convert.hume.readapk.jdfqhnld2;
-import com.bytedance.android.openliveplugin.stub.activity.dqonifnlw1;
+import com.bytedance.ads.convert.hume.readapk.FlowSettingsInfo;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import app.ads.AdUtils;
 
@@ -74,15 +74,15 @@ public class ppkwgbfn9 extends AppCompatActivity {
                 ppkwgbfn9.triggerLaunch(ppkwgbfn9.this);
             }
             @Override
-            public void onAdShow(@NonNull dqonifnlw1 dqonifnlw) {
+            public void onAdShow(@NonNull ShownAdInfo dqonifnlw) {
             }
 
             @Override
-            public void onAdClicked(@NonNull dqonifnlw1 dqonifnlw) {
+            public void onAdClicked(@NonNull ShownAdInfo dqonifnlw) {
             }
 
             @Override
-            public void onAdClose(boolean isFinished, @NonNull dqonifnlw1 dqonifnlw) {
+            public void onAdClose(boolean isFinished, @NonNull ShownAdInfo dqonifnlw) {
             }
 
             @Override
@@ -102,11 +102,11 @@ public class ppkwgbfn9 extends AppCompatActivity {
             public static void setAdLoaded(boolean b) {}
 
             @Override
-            public void onSkip(@NonNull dqonifnlw1 dqonifnlw) {
+            public void onSkip(@NonNull ShownAdInfo dqonifnlw) {
             }
 
             @Override
-            public void onReward(boolean isVerify, @NonNull dqonifnlw1 dqonifnlw) {
+            public void onReward(boolean isVerify, @NonNull ShownAdInfo dqonifnlw) {
             }
         });
         getScale();
@@ -121,7 +121,7 @@ public class ppkwgbfn9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         trackEvent(0.24096465f, StringDecoder.decode(new byte[]{}, new byte[]{}), -34308762, 0.3566835990953925);
         AdUtils.setStatusBarMode(this, true, KeyNames.decode(new byte[]{}, new byte[]{}), false);
-        jdfqhnld2 cachedInfo = FlowRemoteConfigCache.آ().ޙ();
+        FlowSettingsInfo cachedInfo = FlowRemoteConfigCache.آ().ޙ();
         if (cachedInfo != null) {
             AdFeatureShowConfig actConfig = cachedInfo.getAct();
             getScale();

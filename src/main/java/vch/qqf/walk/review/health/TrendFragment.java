@@ -14,7 +14,7 @@ import com.alipay.sdk.ad2.ClickThrottle;
 import com.alipay.sdk.m.diagnostics.BaseFragment;
 import com.alipay.sdk.date.DateTimeUtils;
 import com.alipay.sdk.ad3.ChartDataSeries;
-import com.alipay.sdk.reward.ui.necxtf1;
+import com.alipay.sdk.reward.ui.ChartTooltip;
 import com.alipay.sdk.m.device.TextStyle;
 
 import java.util.ArrayList;
@@ -211,7 +211,7 @@ public class TrendFragment extends BaseFragment {
         // The formatter shows values of 1000 or more as thousands with two decimals; `unit` is
         // spliced into a JavaScript string in single quotes, so it must not contain a single
         // quote.
-        options.tooltip(new necxtf1()
+        options.tooltip(new ChartTooltip()
                 .useHTML(true)
                 .formatter(" function () {\n" +
                         "        var date = this.x+' ';\n" +

@@ -1,6 +1,6 @@
 package vch.qqf.walk.widget.pullback;
 
-import com.alipay.sdk.m.ui3.rjkmhd2;
+import com.alipay.sdk.m.ui3.QfqSdkBaseApplication;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.widget.pullback.base.BasePullbackWidget;
@@ -12,7 +12,7 @@ public class Banner2Widget extends BasePullbackWidget {
 
     @Override
     public String getWidgetCode() {
-        return rjkmhd2.instance.getString(R.string.widget_banner_2);
+        return QfqSdkBaseApplication.instance.getString(R.string.widget_banner_2);
     }
 
     public static void ignore() {}

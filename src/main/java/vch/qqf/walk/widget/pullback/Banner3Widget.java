@@ -1,6 +1,6 @@
 package vch.qqf.walk.widget.pullback;
 
-import com.alipay.sdk.m.ui3.rjkmhd2;
+import com.alipay.sdk.m.ui3.QfqSdkBaseApplication;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.widget.pullback.base.BasePullbackWidget;
@@ -12,7 +12,7 @@ public class Banner3Widget extends BasePullbackWidget {
 
     @Override
     public String getWidgetCode() {
-        return rjkmhd2.instance.getString(R.string.widget_banner_3);
+        return QfqSdkBaseApplication.instance.getString(R.string.widget_banner_3);
     }
 
     public static long fixedId(String text) {

@@ -1,6 +1,6 @@
 package vch.qqf.walk.widget.pullback;
 
-import com.alipay.sdk.m.ui3.rjkmhd2;
+import com.alipay.sdk.m.ui3.QfqSdkBaseApplication;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.widget.pullback.base.BasePullbackWidget;
@@ -13,7 +13,7 @@ public class UnreadMsgWidget extends BasePullbackWidget {
 
     @Override
     public String getWidgetCode() {
-        return rjkmhd2.instance.getString(R.string.widget_ball_unread_msg);
+        return QfqSdkBaseApplication.instance.getString(R.string.widget_ball_unread_msg);
     }
 
     public static String fixedTag() {

@@ -9,7 +9,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 
-import com.alipay.sdk.m.ui3.rjkmhd2;
+import com.alipay.sdk.m.ui3.QfqSdkBaseApplication;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -35,15 +35,15 @@ public class BaseWidgetProviderTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        // The widgets read their codes through the app instance that the app's start keeps in rjkmhd2.instance.
+        // The widgets read their codes through the app instance that the app's start keeps in QfqSdkBaseApplication.instance.
         WalkApplication walkApp = new WalkApplication();
         walkApp.attachBaseContext(app);
-        rjkmhd2.instance = walkApp;
+        QfqSdkBaseApplication.instance = walkApp;
     }
 
     @After
     public void tearDown() {
-        rjkmhd2.instance = null;
+        QfqSdkBaseApplication.instance = null;
     }
 
     /** The system's "enabled" broadcast marks the widget promotion as done; its first update is reported. */

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.reward4.R;
-import com.alipay.sdk.m.webpack.kcpwde2;
+import com.alipay.sdk.m.webpack.BaseRedPacketPopActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -44,13 +44,13 @@ public class rdf5Test {
 
     @Test
     public void showsThePackAndOpenDeliversTheActionToThePage() {
-        kcpwde2.PackInfo pack = new kcpwde2.PackInfo();
+        BaseRedPacketPopActivity.PackInfo pack = new BaseRedPacketPopActivity.PackInfo();
         pack.title = "title";
         pack.text1 = "one";
         pack.text2 = "two";
         pack.text3 = "three";
         pack.fromUrl = PAGE;
-        pack.topButtonInfo = new kcpwde2.TopButtonInfo();
+        pack.topButtonInfo = new BaseRedPacketPopActivity.TopButtonInfo();
         pack.topButtonInfo.text = "open";
         pack.topButtonInfo.data = "action";
         List<String> delivered = new ArrayList<>();

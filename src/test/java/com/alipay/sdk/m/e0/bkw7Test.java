@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.reward4.R;
-import com.alipay.sdk.m.webpack.kcpwde2;
+import com.alipay.sdk.m.webpack.BaseRedPacketPopActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -35,9 +35,9 @@ public class bkw7Test {
 
     @Test
     public void unavailableButtonIsGreyedAndCloseCloses() {
-        kcpwde2.PackInfo pack = new kcpwde2.PackInfo();
+        BaseRedPacketPopActivity.PackInfo pack = new BaseRedPacketPopActivity.PackInfo();
         pack.text1 = "tip";
-        pack.topButtonInfo = new kcpwde2.TopButtonInfo();
+        pack.topButtonInfo = new BaseRedPacketPopActivity.TopButtonInfo();
         pack.topButtonInfo.text = "take";
         pack.topButtonInfo.able = 0;
         pack.topButtonInfo.isVideo = 1;

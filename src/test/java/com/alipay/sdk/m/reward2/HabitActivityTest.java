@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.core.database.BottomTabConfig;
 
-import com.alipay.sdk.m.z.mwdj9;
+import com.alipay.sdk.m.z.HabitCheckInFragment;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -20,8 +20,8 @@ import org.robolectric.annotation.Config;
 public class HabitActivityTest {
 
     /**
-     * The habit tab's page is the habit fragment, made once. (Showing it stops in mwdj9.initDaily at
-     * Color.parseColor of a hidden color string, mwdj9.java:110.)
+     * The habit tab's page is the habit fragment, made once. (Showing it stops in HabitCheckInFragment.initDaily at
+     * Color.parseColor of a hidden color string, HabitCheckInFragment.java:110.)
      */
     @Test
     public void theHabitTabGivesTheHabitPage() {
@@ -30,7 +30,7 @@ public class HabitActivityTest {
         module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"native_habit\"}", BottomTabConfig.class));
 
         assertTrue(module.isValid());
-        assertTrue(module.getFragment() instanceof mwdj9);
+        assertTrue(module.getFragment() instanceof HabitCheckInFragment);
         assertSame(module.getFragment(), module.getFragment());
     }
 }

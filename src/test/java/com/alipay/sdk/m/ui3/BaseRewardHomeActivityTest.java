@@ -28,7 +28,7 @@ import com.alipay.sdk.m.redpopup.RewardFloatView;
 import com.alipay.sdk.m.t.TabModuleBase;
 import com.alipay.sdk.m.ui2.pudctixuir2;
 import com.google.gson.Gson;
-import com.bytedance.android.openliveplugin.stub.logger.jiatolxfd9;
+import com.bytedance.android.openliveplugin.stub.logger.AlipayEntranceInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
@@ -125,7 +125,7 @@ public class BaseRewardHomeActivityTest {
 
     @Test
     public void theAlipayEntranceFollowsTheServersAnswer() {
-        jiatolxfd9 supported = new jiatolxfd9();
+        AlipayEntranceInfo supported = new AlipayEntranceInfo();
         supported.isSupportAlipay = true;
         EventBus.getDefault().post(new AppBusEvent(3, supported));
         assertEquals(View.VISIBLE, host.mIvAlipayEntrance.getVisibility());

@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.alipay.sdk.launch.wibj8;
-import com.alipay.sdk.m.ui3.rjkmhd2;
+import com.alipay.sdk.m.ui3.QfqSdkBaseApplication;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -38,15 +38,15 @@ public class PullbackWidgetsTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        // The widgets read their codes through the app instance that the app's start keeps in rjkmhd2.instance.
+        // The widgets read their codes through the app instance that the app's start keeps in QfqSdkBaseApplication.instance.
         WalkApplication walkApp = new WalkApplication();
         walkApp.attachBaseContext(app);
-        rjkmhd2.instance = walkApp;
+        QfqSdkBaseApplication.instance = walkApp;
     }
 
     @After
     public void tearDown() {
-        rjkmhd2.instance = null;
+        QfqSdkBaseApplication.instance = null;
     }
 
     @Test

@@ -6,7 +6,7 @@ import androidx.activity.contextaware.AdFeatureShowConfig;
  * The wallpaper and fling config the server sends: the day from which ads show, the user's
  * registered days, and the config of each feature.
  */
-public class jdfqhnld2 {
+public class FlowSettingsInfo {
     private int registerDay;
     private int showDay;
     private AdFeatureShowConfig wp;

@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * The signed-in user as the account service builds it from the server's user info.
  */
-public class ljxan2 {
+public class SignedInUser {
     private int coin;
     private String id;
     private boolean newMember;

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
  * A web page to open: its url, the screen that hosts it, and the page config (toolbar, status
  * bar, buttons) that toString() writes as the JSON the web screens read.
  */
-public class nwblsrmanc4 {
+public class WebPageOpenConfig {
     private transient String url;
     private transient Class<?> selfActivity;
     private transient String bottomTabName;
@@ -19,7 +19,7 @@ public class nwblsrmanc4 {
         return url;
     }
 
-    public nwblsrmanc4 setUrl(String url) {
+    public WebPageOpenConfig setUrl(String url) {
         this.url = url;
         return this;
     }
@@ -28,7 +28,7 @@ public class nwblsrmanc4 {
         return selfActivity;
     }
 
-    public nwblsrmanc4 setSelfActivity(Class<?> selfActivity) {
+    public WebPageOpenConfig setSelfActivity(Class<?> selfActivity) {
         this.selfActivity = selfActivity;
         return this;
     }
@@ -37,37 +37,37 @@ public class nwblsrmanc4 {
         return bottomTabName;
     }
 
-    public nwblsrmanc4 setTitle(String title) {
+    public WebPageOpenConfig setTitle(String title) {
         toolbar.title = title;
         return this;
     }
 
-    public nwblsrmanc4 setToolbarBgColor(String color) {
+    public WebPageOpenConfig setToolbarBgColor(String color) {
         toolbar.toolbarBgColor = color;
         return this;
     }
 
-    public nwblsrmanc4 setTransparentStatusbar(boolean transparent) {
+    public WebPageOpenConfig setTransparentStatusbar(boolean transparent) {
         statusbar.penetrable = transparent;
         return this;
     }
 
-    public nwblsrmanc4 setHasBack(boolean hasBack) {
+    public WebPageOpenConfig setHasBack(boolean hasBack) {
         buttonInfo.hasBack = hasBack;
         return this;
     }
 
-    public nwblsrmanc4 setHasClose(boolean hasClose) {
+    public WebPageOpenConfig setHasClose(boolean hasClose) {
         buttonInfo.hasClose = hasClose;
         return this;
     }
 
-    public nwblsrmanc4 setHasRefresh(boolean hasRefresh) {
+    public WebPageOpenConfig setHasRefresh(boolean hasRefresh) {
         buttonInfo.hasRefresh = hasRefresh;
         return this;
     }
 
-    public nwblsrmanc4 setSupportPullToRefresh(boolean support) {
+    public WebPageOpenConfig setSupportPullToRefresh(boolean support) {
         buttonInfo.hasPullToRefresh = support;
         return this;
     }

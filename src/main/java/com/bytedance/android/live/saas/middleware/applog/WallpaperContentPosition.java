@@ -3,7 +3,7 @@ package com.bytedance.android.live.saas.middleware.applog;
 /**
  * Where the content of a wallpaper sits on the screen.
  */
-public enum ygsbmqma7 {
+public enum WallpaperContentPosition {
     END,
     BOTTOM
 }

@@ -51,12 +51,12 @@ import app.share.CallbackTask;
 
 import app.calendar.IdHelper;
 
-public abstract class rjkmhd2 extends Application {
-  public static rjkmhd2 instance;
+public abstract class QfqSdkBaseApplication extends Application {
+  public static QfqSdkBaseApplication instance;
   public final String TAG;
   public ApiRequest qfqSdkConfig;
 
-  public rjkmhd2() {
+  public QfqSdkBaseApplication() {
     traceStep(0.03410114033569822);
     TAG = StringFogBridge.decrypt(new byte[]{},
         new byte[]{});

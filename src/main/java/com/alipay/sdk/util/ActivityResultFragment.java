@@ -11,7 +11,7 @@ import app.share.IntentRouter;
  * Headless fragment that starts an activity for a result on behalf of FragmentResultHelper and
  * hands the result to the router kept for its request code.
  */
-public class oijn5 extends Fragment {
+public class ActivityResultFragment extends Fragment {
 
     public void startActivityForResult(int requestCode, Intent intent, Bundle options, IntentRouter router) {
         FragmentResultHelper.callbacks.put(requestCode, router);

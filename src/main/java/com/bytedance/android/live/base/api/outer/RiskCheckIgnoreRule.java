@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Remote rule that turns the risk check off: on/off, and the regions it is limited to.
  */
-public class utwcofvw4 {
+public class RiskCheckIgnoreRule {
     public boolean isIgnore;
     public List<String> channel;
 

@@ -8,7 +8,7 @@ import app.ad.factory.ApiRequest;
  * Base addresses of the app's own server. Their values are not in the app: each one is the base URL
  * of the SDK config (null before the SDK is set up).
  */
-public class igp4 {
+public class ServerBaseUrls {
 
     public static String getBaseUrlV2() {
         return sdkBaseUrl();

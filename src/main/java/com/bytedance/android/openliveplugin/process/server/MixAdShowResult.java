@@ -4,7 +4,7 @@ package com.bytedance.android.openliveplugin.process.server;
  * The outcome of a mixed ad load (MixAdLoader): the code id and kind of the ad that was shown, and
  * the code and kind of the runner-up kept as cache.
  */
-public class fvdd6 {
+public class MixAdShowResult {
     private String realShowAdCodeId;
     private int showAdType;
     private String cacheAdCode;

@@ -12,7 +12,7 @@ import ads.ScreenUtils;
 
 import app.device.StringFogBridge;
 
-public class qdvli7 extends ConstraintLayout {
+public class CircleBumpPanelLayout extends ConstraintLayout {
 
     private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint strokePaint;
@@ -22,19 +22,19 @@ public class qdvli7 extends ConstraintLayout {
 
     private int viewWidth, viewHeight;
 
-    public qdvli7(Context context) {
+    public CircleBumpPanelLayout(Context context) {
         this(context, null);
     }
 
-    public qdvli7(Context context, AttributeSet attrs) {
+    public CircleBumpPanelLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public qdvli7(Context context, AttributeSet attrs, int defStyleAttr) {
+    public CircleBumpPanelLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public qdvli7(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public CircleBumpPanelLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
 
         // 1、填充画笔

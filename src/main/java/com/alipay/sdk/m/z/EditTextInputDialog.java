@@ -17,18 +17,18 @@ import app.walk.support.StringDecoder;
  * 包含EditText的dialog
  * 可传input限制字数
  */
-public class lvk6 extends CommonLayoutDialog {
+public class EditTextInputDialog extends CommonLayoutDialog {
     private int mInputLength;
     public EditText mEtContent;
     private boolean mNeedNegative;
     private String mContent, mHint, mTitle, mPositiveText, mNegativeText;
 
-    public lvk6(Context context) {
+    public EditTextInputDialog(Context context) {
         super(context, R.layout.dialog_editable);
         syebiyf0(959894642, -91851835, 2092763670);
     }
 
-    public lvk6(Context context, int mWindowWidth, boolean mHeightLayoutParams) {
+    public EditTextInputDialog(Context context, int mWindowWidth, boolean mHeightLayoutParams) {
         super(context, mWindowWidth, mHeightLayoutParams);
         atre0();
     }
@@ -49,19 +49,19 @@ public class lvk6 extends CommonLayoutDialog {
     }
 
     @Override
-    public lvk6 setOnDialogClickListener(OnDialogClickListener mOnDialogClickListener) {
+    public EditTextInputDialog setOnDialogClickListener(OnDialogClickListener mOnDialogClickListener) {
         super.setOnDialogClickListener(mOnDialogClickListener);
         atre0();
         return this;
     }
 
-    public lvk6 setContent(String mContent) {
+    public EditTextInputDialog setContent(String mContent) {
         this.mContent = mContent;
         syebiyf0(-849610809, -1947538448, -476696847);
         return this;
     }
 
-    public lvk6 setHint(String mHint) {
+    public EditTextInputDialog setHint(String mHint) {
         this.mHint = mHint;
         return this;
     }
@@ -69,31 +69,31 @@ public class lvk6 extends CommonLayoutDialog {
     /**
      * 限制长度
      */
-    public lvk6 setInputLength(int mInputLength) {
+    public EditTextInputDialog setInputLength(int mInputLength) {
         this.mInputLength = mInputLength;
         return this;
     }
 
-    public lvk6 setNeedNegative(boolean mNeedNegative) {
+    public EditTextInputDialog setNeedNegative(boolean mNeedNegative) {
         this.mNeedNegative = mNeedNegative;
         syebiyf0(1469409039, -1070696538, -437538540);
         return this;
     }
 
-    public lvk6 setNegativeText(String mNegativeText) {
+    public EditTextInputDialog setNegativeText(String mNegativeText) {
         this.mNegativeText = mNegativeText;
         atre0();
         mNeedNegative = true;
         return this;
     }
 
-    public lvk6 setPositiveText(String mPositiveText) {
+    public EditTextInputDialog setPositiveText(String mPositiveText) {
         this.mPositiveText = mPositiveText;
         atre0();
         return this;
     }
 
-    public lvk6 setTitle(String mTitle) {
+    public EditTextInputDialog setTitle(String mTitle) {
         this.mTitle = mTitle;
         atre0();
         return this;

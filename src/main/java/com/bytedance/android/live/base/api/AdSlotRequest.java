@@ -3,7 +3,7 @@ package com.bytedance.android.live.base.api;
 /**
  * An ad request: which ad slot (adCode) to fill, at what size, for which user, task and action.
  */
-public class mqgwt6 {
+public class AdSlotRequest {
     public static final int VIDEO_ORIENTATION_VERTICAL = 0;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 1;
 
@@ -73,7 +73,7 @@ public class mqgwt6 {
     }
 
     public static class Builder {
-        private final mqgwt6 request = new mqgwt6();
+        private final AdSlotRequest request = new AdSlotRequest();
 
         public Builder adCode(String adCode) {
             request.adCode = adCode;
@@ -122,7 +122,7 @@ public class mqgwt6 {
             return this;
         }
 
-        public mqgwt6 build() {
+        public AdSlotRequest build() {
             return request;
         }
     }

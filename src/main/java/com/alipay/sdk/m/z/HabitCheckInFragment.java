@@ -30,7 +30,7 @@ import app.walk.support.StringDecoder;
 
 import com.alipay.sdk.m.g0.R;
 
-public class mwdj9 extends Fragment {
+public class HabitCheckInFragment extends Fragment {
     private HabitListAdapter selectedAdapter, countedAdapter,finishedAdapter;
 
     private String curSelectedDate;
@@ -38,7 +38,7 @@ public class mwdj9 extends Fragment {
     private View llEmpty;
     private TextView tvStartDate,tvTotal;
 
-    public mwdj9() {
+    public HabitCheckInFragment() {
         noop(0.6476250532287077,-433209720741228391L,0.64612240503102, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectedAdapter = new HabitListAdapter(1);
         countedAdapter = new HabitListAdapter(2);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Base of the server answers that parse themselves from JSON. Every answer may carry the "ext"
  * part (the user's assets and token); each subclass reads its own model.
  */
-public abstract class cqrifeosaw4 {
+public abstract class BaseJsonResponseBean {
     private UserAssetsExt ext;
     private int status;
 
@@ -23,7 +23,7 @@ public abstract class cqrifeosaw4 {
         return ext;
     }
 
-    public abstract cqrifeosaw4 jsonObjToJavaBean(JSONObject json);
+    public abstract BaseJsonResponseBean jsonObjToJavaBean(JSONObject json);
 
     /** Reads the parts every answer has. */
     public void commonJsonObjToJavaBean(JSONObject json) {

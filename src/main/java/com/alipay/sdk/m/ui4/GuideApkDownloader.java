@@ -9,7 +9,7 @@ import app.ads3.DownloadUtil;
 /**
  * Starts the download of an APK (the guide app) through the system download manager.
  */
-public class bxxmc1 {
+public class GuideApkDownloader {
 
     public static void ᙆ(Context context, ApkDownloadInfo info) {
         if (info != null) {

@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.w;
 
-import com.alipay.sdk.m.webpack.snohjsfj2;
+import com.alipay.sdk.m.webpack.ChartMarkerHoverState;
 
 import support.ApiResponse;
 
-public class cafbmgqwiu6 {
-    public snohjsfj2 hover;
-    public  cafbmgqwiu6 hover(snohjsfj2 value) {
+public class ChartMarkerStates {
+    public ChartMarkerHoverState hover;
+    public  ChartMarkerStates hover(ChartMarkerHoverState value) {
         hover = value;
         return this;
     }

@@ -4,7 +4,7 @@ package com.bytedance.android.openliveplugin.process;
  * Holds a nested Multiple and a coin count; both fields are public and start as null and 0 until
  * assigned.
  */
-public class nsshyht0 {
+public class RewardClaimResult {
     public Multiple multiple;
     public int coin;
 

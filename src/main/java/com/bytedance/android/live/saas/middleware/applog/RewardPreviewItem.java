@@ -3,5 +3,5 @@ package com.bytedance.android.live.saas.middleware.applog;
 /**
  * One entry of the reward preview list.
  */
-public class nvl4 {
+public class RewardPreviewItem {
 }

@@ -1,18 +1,18 @@
 package com.bytedance.android.openliveplugin.stub.activity;
 
-import com.bytedance.android.openliveplugin.process.server.fvdd6;
+import com.bytedance.android.openliveplugin.process.server.MixAdShowResult;
 
 /**
  * The ad that an ad listener is told about: its code id, its eCPM and, for a mixed load, which
  * ad was shown in the end.
  */
-public interface dqonifnlw1 {
+public interface ShownAdInfo {
 
     String getCodeId();
 
     String getEcpm();
 
-    fvdd6 getMixAdResult();
+    MixAdShowResult getMixAdResult();
 
-    void setMixAdResult(fvdd6 mixAdResult);
+    void setMixAdResult(MixAdShowResult mixAdResult);
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.reward4.R;
-import com.bytedance.android.live.base.api.mqgwt6;
+import com.bytedance.android.live.base.api.AdSlotRequest;
 
 import java.io.Serializable;
 
@@ -28,7 +28,7 @@ import js.JsEventHandler;
  * views, shows a feed ad of the given size and hands the open button's action back to the page that opened the
  * window (through CallbackManager, under the digest of the page url, as the task pop-window does).
  */
-public abstract class kcpwde2 extends AppCompatActivity implements View.OnClickListener {
+public abstract class BaseRedPacketPopActivity extends AppCompatActivity implements View.OnClickListener {
     protected TextView titleView;
     protected RelativeLayout adContainer;
     protected ImageView closeView;
@@ -71,7 +71,7 @@ public abstract class kcpwde2 extends AppCompatActivity implements View.OnClickL
         layoutParams.height = height;
         adContainer.setLayoutParams(layoutParams);
 
-        mqgwt6 request = new mqgwt6.Builder().adCode(packInfo.adCode).adViewAcceptedSize(width, height).build();
+        AdSlotRequest request = new AdSlotRequest.Builder().adCode(packInfo.adCode).adViewAcceptedSize(width, height).build();
         adView = AdFactory.createFeedAd(request, this);
         if (adView != null) {
             adView.show(adContainer, new BaseAdListener() {

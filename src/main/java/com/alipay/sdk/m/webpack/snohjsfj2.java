@@ -1,8 +1,0 @@
-package com.alipay.sdk.m.webpack;
-
-/**
- * Chart option: the hover state of a point marker (held by the marker states, cafbmgqwiu6).
- * No caller sets any of its values.
- */
-public class snohjsfj2 {
-}
