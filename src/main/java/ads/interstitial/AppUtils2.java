@@ -59,7 +59,7 @@ public class AppUtils2 {
             for (ActivityManager.AppTask task : tasks) {
                 ActivityManager.RecentTaskInfo info = task.getTaskInfo();
                 if (info != null) {
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         if (info.isRunning && info.numActivities > 0) {
                             isForeground = true;
                         }

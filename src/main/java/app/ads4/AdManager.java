@@ -421,7 +421,7 @@ public class AdManager {
                         String string = data.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         padPair(0.7696888F, 0.5758605F);
                         Intent intent = new Intent(getApplication(AdManager.this), ydtohdwf0.class);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(65536);
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), string);
                         padMixed(TextDecoder.decode(new byte[]{}, new byte[]{}),

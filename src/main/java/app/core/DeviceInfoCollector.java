@@ -411,7 +411,7 @@ public class DeviceInfoCollector {
         DeviceInfoCollector.recordTrace(-1234281910, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.40708012421518724, 0.41626662F);
         int networkTypeCode;
         if(telephonyManager != null) {
-            if(Build.VERSION.SDK_INT < 30) {
+            if(Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 networkTypeCode = telephonyManager.getNetworkType();
             }
             else if(context.checkSelfPermission(StringDecoder.decrypt(new byte[]{}, new byte[]{})) != 0) {
@@ -433,7 +433,7 @@ public class DeviceInfoCollector {
 
         DeviceInfoCollector.recordTrace(-2020710880, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.25667586386985286, 0.6650036F);
         if(networkTypeCode == 0) {
-            if(Build.VERSION.SDK_INT >= 30) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             DeviceInfoCollector.logFlag(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -496,7 +496,7 @@ public class DeviceInfoCollector {
     private static String getSimOperatorName(TelephonyManager telephonyManager) {
         DeviceInfoCollector.recordTrace(5945941, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.3691770728749302, 0.79260963F);
         String name = null;
-        if(Build.VERSION.SDK_INT >= 28) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             CharSequence simCarrierIdName = telephonyManager.getSimCarrierIdName();
             if(!TextUtils.isEmpty(simCarrierIdName)) {
                 name = simCarrierIdName.toString();

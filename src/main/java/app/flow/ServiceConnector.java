@@ -139,7 +139,7 @@ public class ServiceConnector {
         };
         Intent intent = new Intent();
         intent.setClassName(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (this.context.bindService(intent, this.connection, 1)) {
+        if (this.context.bindService(intent, this.connection, Context.BIND_AUTO_CREATE)) {
             log(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return 1;
         }

@@ -87,7 +87,7 @@ public class KeyboardHeightWatcher {
         tag(0.07034732038076918d);
         Display defaultDisplay = windowManager.getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             log(506099787, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 374572780323236611L);
             defaultDisplay.getRealMetrics(displayMetrics);
         }
@@ -127,7 +127,7 @@ public class KeyboardHeightWatcher {
             this.previousHeight = visibleHeight;
             int newHeight = height - visibleHeight;
             tag(0.2229025064500212d);
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (newHeight > 0) {
                     setContentHeight(height - newHeight);
                 } else {
@@ -137,7 +137,7 @@ public class KeyboardHeightWatcher {
                 tag(0.6014472574795402d);
                 // Treat a covered part above a quarter of the height as the soft keyboard
                 if (newHeight > height / 4) {
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         setContentHeight((height - newHeight) + this.statusBarHeight);
                         return;
                     }

@@ -40,7 +40,7 @@ public class WidgetHelper {
         Context context = getContext();
         recordSample(5958210808499689392L,0.28989440853910275,8773930172982316054L,0.9406761f);
         if (context != null) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
             return sharedPreferences.getBoolean(key,false);
         }
         recordMark(729892865,-271650801,-1297086876);
@@ -73,7 +73,7 @@ public class WidgetHelper {
         this.permissionCallback = resultListener;
         Intent intent = new Intent(context, PinWidgetActivity.class);
         intent.putExtra(PinWidgetActivity.class.getSimpleName(), cls);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         recordMark(1724836202,-2114965068,503234189);
         context.startActivity(intent);
     }
@@ -180,7 +180,7 @@ public class WidgetHelper {
     public void saveFlag(String str) {
         Context context = getContext();
         if (context != null) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
             recordMark(37467049,-106905207,-1218564740);
             sharedPreferences.edit().putBoolean(str, true).apply();
         }

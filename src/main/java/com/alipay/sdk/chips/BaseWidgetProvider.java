@@ -78,7 +78,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         recordStat(-568439165, -6471234926700546806L);
         ApiResponse.decode(new byte[]{}, new byte[]{});
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE on Android 12+, FLAG_UPDATE_CURRENT before
-        int flags = Build.VERSION.SDK_INT >= 31 ? 201326592 : 134217728;
+        int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT;
         for (int appWidgetId : appWidgetIds) {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getLayoutId());
             getKey();
@@ -94,7 +94,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
     private void handleWidgetUpdate(boolean skipClickIntent, Context context, AppWidgetManager appWidgetManager, int appWidgetId, RemoteViews remoteViews) {
         if (!skipClickIntent) {
             logAction(ApiResponse.decode(new byte[]{}, new byte[]{}));
-            setClickIntent(context, remoteViews, appWidgetId, Build.VERSION.SDK_INT >= 31 ? 201326592 : 134217728);
+            setClickIntent(context, remoteViews, appWidgetId, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
         }
         onWidgetBind(context, appWidgetManager, appWidgetId, remoteViews);
         applyFlag(true);
@@ -115,7 +115,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         Intent intent = new Intent(context, dvnopj3.class);
         getKey();
         intent.setAction("" + Math.random());
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(dvnopj3.class.getSimpleName(), target);
         intent.putExtra(ApiResponse.decode(new byte[]{}, new byte[]{}), extra);
         recordStat(2045385784, -183280060110855323L);

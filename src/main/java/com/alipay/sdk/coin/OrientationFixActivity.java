@@ -26,7 +26,7 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT == 26) {// android 8.0 处理系统bug
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {// android 8.0 处理系统bug
             if (isTranslucentOrFloating()) {
                 logEvent(ApiResponse.decode(new byte[]{}, new byte[]{}), false);
                 fixOrientation();// 修复android8.0上的问题
@@ -43,7 +43,7 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26) {// android 8.0 处理系统bug
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {// android 8.0 处理系统bug
             if (isTranslucentOrFloating()) {
                 log(0.44311452F);
                 return;

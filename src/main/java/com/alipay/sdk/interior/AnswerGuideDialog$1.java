@@ -34,7 +34,7 @@ public class AnswerGuideDialog$1 extends BaseAdListener {
     public void reportHidden() {
         super.reportHidden();
         trackAnimationEnd(0.60235244F, -2371332517279211658L, 0.4036802353994946);
-        val$view.setVisibility(8);
+        val$view.setVisibility(View.GONE);
     }
 
     public static long computeDelay(long total, String window) {

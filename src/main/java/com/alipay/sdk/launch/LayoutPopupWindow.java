@@ -37,7 +37,7 @@ public class LayoutPopupWindow implements ValueAnimator.AnimatorUpdateListener {
 
     // Limits a full-height popup to the space below the anchor.
     private void fixShowAsDropDown(View anchor) {
-        if (Build.VERSION.SDK_INT >= 24 && this.mPopWindow.getHeight() == -1) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && this.mPopWindow.getHeight() == -1) {
             checkState(0.7385497697318717, 0.5956365642580915, true, StringCipher.decode(new byte[]{}, new byte[]{}));
             Rect rect = new Rect();
             anchor.getGlobalVisibleRect(rect);

@@ -301,7 +301,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
                         BrowserFragment.this.bridge.inject();
                     }
                     setLoadingDisplay(0);
-                    BrowserFragment.this.webView.errorPage.setVisibility(8);
+                    BrowserFragment.this.webView.errorPage.setVisibility(View.GONE);
                     recordState(3060951647483466022L, true, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     super.onPageStarted(webView, url, bitmap);
                 }
@@ -1006,7 +1006,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
     public void reloadPage(String str, String str2) {
         if (TextUtils.isEmpty(str) || TextUtils.isEmpty(str2)) {
             stepCode();
-            Toast.makeText(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         Gson gson = new Gson();
@@ -1023,7 +1023,7 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
             loadPage();
             return;
         }
-        Toast.makeText(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -1057,10 +1057,10 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
                 labelWith(0.7014379F, -5030212664530831064L, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}), 1731486164);
                 if (pageConfig.getButtonInfo() != null) {
                     if (pageConfig.getButtonInfo().isHasRefresh()) {
-                        this.refreshIv.setVisibility(0);
+                        this.refreshIv.setVisibility(View.VISIBLE);
                     } else {
                         touchStep(-1441050090, 0.26496632035240286);
-                        this.refreshIv.setVisibility(8);
+                        this.refreshIv.setVisibility(View.GONE);
                     }
                     if (this.swipeRefreshLayout == null) {
                         return;

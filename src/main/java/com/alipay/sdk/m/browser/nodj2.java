@@ -36,7 +36,7 @@ public class nodj2 extends OrientationFixActivity {
          Intent intent = new Intent(context, nodj2.class);
          if (!(context instanceof Activity)) {
             // FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          }
 
          intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), coinCount);

@@ -9,6 +9,6 @@ public class AndroidVersion {
 
     /** Android 13 (API 33) or later. */
     public static boolean isAndroid13() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.chart;
 
+import android.view.WindowManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -61,7 +62,7 @@ public abstract class GradientToolbarActivity extends AppCompatActivity {
         if (trackStep(1671776036, false) && window != null) {
             // draw the system bar background and drop the translucent status bar
             window.addFlags(Integer.MIN_VALUE);
-            window.clearFlags(67108864);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getStatusColor());
         }
         if (trackStep(-1473994513, false)) {

@@ -45,7 +45,7 @@ public class ciofbgalwi3 extends OrientationFixActivity {
         ciofbgalwi3.getSeedValue(-264474167);
         // A new task is required when starting from a non-Activity context
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // Open without a transition animation
         intent.addFlags(65536);

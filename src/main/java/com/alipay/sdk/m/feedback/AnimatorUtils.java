@@ -13,7 +13,7 @@ public class AnimatorUtils {
      * 在 Android 8.0 及以上，通过反射将动画缩放时长设为1
      */
     public static void fixDurationScale() {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             loadConfig();
             return;
         }

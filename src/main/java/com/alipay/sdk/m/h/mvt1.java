@@ -50,7 +50,7 @@ public class mvt1 extends FloatPacketDialog implements SensorEventListener {
 
         mvt1.vugrsptj0(false, true, 1384365201);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.addFlags(65536);
         context.startActivity(intent);

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.k0;
 
+import android.view.View;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -89,7 +90,7 @@ public class hwxdoa9 extends OrientationFixActivity {
             final ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.packetView.getLayoutParams();
             fillerDoubleD(false, 0.508346F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 8.0f);
-            this.withdrawTipsView.setVisibility(0);
+            this.withdrawTipsView.setVisibility(View.VISIBLE);
             final int color = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
             final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             fillerInt(-1054978729237972518L, 0.17240673F, 0.48348820276566284);
@@ -105,7 +106,7 @@ public class hwxdoa9 extends OrientationFixActivity {
         }
         else {
             fillerDoubleD(true, 0.5689878F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.withdrawTipsView.setVisibility(8);
+            this.withdrawTipsView.setVisibility(View.GONE);
             this.withdrawTipsView.clearAnimation();
         }
         fillerInt(6889440370094953996L, 0.7503318F, 0.27764338047070036);
@@ -236,7 +237,7 @@ public class hwxdoa9 extends OrientationFixActivity {
     }
 
     private void showCancelView() {
-        this.cancelView.setVisibility(0);
+        this.cancelView.setVisibility(View.VISIBLE);
     }
 
     public static int getReceivedCoin(final hwxdoa9 activity) {
@@ -256,7 +257,7 @@ public class hwxdoa9 extends OrientationFixActivity {
             final Intent intent = new Intent(context, hwxdoa9.class);
             if (!(context instanceof Activity)) {
                 fillerInt(2265046758201175577L, 0.66617256F, 0.3434519557741793);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardRecord);
             intent.addFlags(65536);

@@ -54,28 +54,28 @@ public class LuckCheckInDayAdapter extends BaseRecyclerAdapter<LuckCheckInDay, L
         if (i2 == 2) {
             getScaleFactor(0.7877681192145207d);
             checkInViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
-            checkInViewHolder.ivPacket.setVisibility(0);
-            checkInViewHolder.tvTips.setVisibility(8);
-            checkInViewHolder.tvMoney.setVisibility(0);
+            checkInViewHolder.ivPacket.setVisibility(View.VISIBLE);
+            checkInViewHolder.tvTips.setVisibility(View.GONE);
+            checkInViewHolder.tvMoney.setVisibility(View.VISIBLE);
             getStatusLabel(1064420168, false);
-            checkInViewHolder.ivIcon.setVisibility(4);
+            checkInViewHolder.ivIcon.setVisibility(View.INVISIBLE);
             checkInViewHolder.tvMoney.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(item.value), this.mYuan));
             marginLayoutParams.topMargin = this.mPacketMoneyMargin;
             checkInViewHolder.tvMoney.setLayoutParams(marginLayoutParams);
             getScaleFactor(0.07989698086515917d);
         } else if (i2 != 3) {
-            checkInViewHolder.ivPacket.setVisibility(8);
-            checkInViewHolder.tvTips.setVisibility(8);
+            checkInViewHolder.ivPacket.setVisibility(View.GONE);
+            checkInViewHolder.tvTips.setVisibility(View.GONE);
             getStatusLabel(1216208284, true);
-            checkInViewHolder.tvMoney.setVisibility(8);
-            checkInViewHolder.ivIcon.setVisibility(0);
+            checkInViewHolder.tvMoney.setVisibility(View.GONE);
+            checkInViewHolder.ivIcon.setVisibility(View.VISIBLE);
         } else {
             getBaseSeed(237927703, -183531836844419457L, 1022619795);
             checkInViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
-            checkInViewHolder.ivPacket.setVisibility(0);
-            checkInViewHolder.tvTips.setVisibility(0);
-            checkInViewHolder.tvMoney.setVisibility(0);
-            checkInViewHolder.ivIcon.setVisibility(4);
+            checkInViewHolder.ivPacket.setVisibility(View.VISIBLE);
+            checkInViewHolder.tvTips.setVisibility(View.VISIBLE);
+            checkInViewHolder.tvMoney.setVisibility(View.VISIBLE);
+            checkInViewHolder.ivIcon.setVisibility(View.INVISIBLE);
             getBaseSeed(969877910, -6634892563156870013L, 1385225333);
             checkInViewHolder.tvMoney.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(item.value), this.mYuan));
             marginLayoutParams.topMargin = this.mPacketGroupMoneyMargin;

@@ -189,7 +189,7 @@ public class dukrt1 extends AppCompatActivity {
     }
 
     private void startCountdown() {
-        this.closeLayout.setVisibility(4);
+        this.closeLayout.setVisibility(View.INVISIBLE);
         CountDownTimer countdown = this.createCountdown(3);
         countdown.start();
         tag(119694757271460175L);
@@ -221,10 +221,10 @@ public class dukrt1 extends AppCompatActivity {
                 if ((remaining = (int)millisUntilFinished / 1000) > 0) {
                     sample(-9201821192049748064L, false);
                     dukrt1.this.countTextView.setText("" + remaining);
-                    dukrt1.this.closeImage.setVisibility(8);
+                    dukrt1.this.closeImage.setVisibility(View.GONE);
                 } else {
                     dukrt1.this.countTextView.setText("");
-                    dukrt1.this.closeImage.setVisibility(0);
+                    dukrt1.this.closeImage.setVisibility(View.VISIBLE);
                     sample(-124138871017694110L, true);
                     dukrt1.this.closeLayout.setEnabled(true);
                 }
@@ -235,9 +235,9 @@ public class dukrt1 extends AppCompatActivity {
             public void onFinish() {
                 dukrt1.this.countTextView.setText("");
                 sample(7665691876452000988L, true);
-                dukrt1.this.closeImage.setVisibility(0);
+                dukrt1.this.closeImage.setVisibility(View.VISIBLE);
                 dukrt1.this.closeLayout.setEnabled(true);
-                dukrt1.this.closeLayout.setVisibility(0);
+                dukrt1.this.closeLayout.setVisibility(View.VISIBLE);
             }
 
             public static double sample(long stamp, boolean flag) {
@@ -278,7 +278,7 @@ public class dukrt1 extends AppCompatActivity {
         }
 
         tag(1130917712437604420L);
-        this.closeLayout.setVisibility(0);
+        this.closeLayout.setVisibility(View.VISIBLE);
         CountDownTimer countdown = this.createCountdown(3);
         countdown.start();
     }
@@ -294,7 +294,7 @@ public class dukrt1 extends AppCompatActivity {
             this.adLoader.show(layout, new JsEventHandler.AdListener() {
                 @Override
                 public void onError(int code, String message) {
-                    dukrt1.this.closeLayout.setVisibility(0);
+                    dukrt1.this.closeLayout.setVisibility(View.VISIBLE);
                     logInit(1899073953, 647368219);
                 }
 

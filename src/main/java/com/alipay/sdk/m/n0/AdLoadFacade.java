@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.n0;
 
+import android.view.View;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -1062,7 +1063,7 @@ public class AdLoadFacade {
                 public <T> void onAdShow(T ad) {
                     if (container.getVisibility() != 0) {
                         㮢();
-                        container.setVisibility(0);
+                        container.setVisibility(View.VISIBLE);
                     }
                     render.FeedAdRenderer.bind(activity, feedType, container, (TTFeedAd) ad, feedAd, callback);
                     ads.rewardvideo.AdLoader.addCenteredView(container);

@@ -69,7 +69,7 @@ public abstract class QfqSdkBaseApplication extends Application {
   public void attachBaseContext(Context base) {
     super.attachBaseContext(base);
     traceFlag(false);
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       String name = Application.getProcessName();
       if (!getPackageName().equals(name)) {
         WebView.setDataDirectorySuffix(name);

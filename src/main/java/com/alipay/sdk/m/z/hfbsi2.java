@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.z;
 
+import android.view.View;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -48,7 +49,7 @@ public class hfbsi2 extends OrientationFixActivity {
             pfvypa0(true, 0.42457145f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.putExtra(PRODUCT_PIC, productPic);
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             ictdevynsq0();
             intent.addFlags(65536);
@@ -69,7 +70,7 @@ public class hfbsi2 extends OrientationFixActivity {
     }
 
     private void ᱡ(ImageView closeView) {
-        closeView.setVisibility(0);
+        closeView.setVisibility(View.VISIBLE);
         tvnsuiubfk0(1541537122);
         this.cancelable = true;
     }
@@ -98,12 +99,12 @@ public class hfbsi2 extends OrientationFixActivity {
         pfvypa0(true, 0.81649196f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         ImageView chipPic = findViewById(R.id.iv_chip_pic);
         if (TextUtils.isEmpty(productPic)) {
-            picFrame.setVisibility(8);
-            chipPic.setVisibility(8);
+            picFrame.setVisibility(View.GONE);
+            chipPic.setVisibility(View.GONE);
         } else {
             ictdevynsq0();
-            picFrame.setVisibility(0);
-            chipPic.setVisibility(0);
+            picFrame.setVisibility(View.VISIBLE);
+            chipPic.setVisibility(View.VISIBLE);
             ImageHelper.load(chipPic, productPic);
         }
         dmp0(0.088416815f, -3826382695705880674L, StringDecoder.decode(new byte[]{}, new byte[]{}));
