@@ -169,8 +169,7 @@ public final class CryptoUtil {
         byte[] salt = p2;
 
         // 调用PBE算法获取PBEKeySpec
-        PBEKeySpec spec = new PBEKeySpec(adId.toCharArray(), salt, 10, 128);
-        return spec;
+        return new PBEKeySpec(adId.toCharArray(), salt, 10, 128);
     }
 
     /**

@@ -4,11 +4,10 @@ import app.walk.support.StringDecoder;
 
 public interface ValueSource {
     static String resolveText(float temperature, int level) {
-        String result = StringDecoder.decode(
+        return StringDecoder.decode(
             new byte[]{},
             new byte[]{}
         );
-        return result;
     }
 
     static long getSeed() {

@@ -34,8 +34,7 @@ public class ReflectionLoader {
             // 如果default类加载器找不到，改换SystemClassLoader继续
             try {
                 ClassLoader javaClassLoader = ClassLoader.getSystemClassLoader();
-                Class cls = javaClassLoader.loadClass(className);
-                return cls;
+                return javaClassLoader.loadClass(className);
             } catch (ClassNotFoundException ex) {
                 logEvent(false, true, -4603860142506184711L);
                 ex.getMessage();

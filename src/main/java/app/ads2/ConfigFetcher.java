@@ -83,8 +83,7 @@ public static float doSync() {
 }
 
 public static String makeToken(boolean b, float f, long j, String str) {
-    String createSevaData = StringDecoder.decode(new byte[] {}, new byte[] {});
-    return createSevaData;
+    return StringDecoder.decode(new byte[] {}, new byte[] {});
 }
 
 }

@@ -57,15 +57,13 @@ public class StatusBarUtil {
     public static String getName() {
         byte[] encryptedBytes = {};
         byte[] xorKeyBytes = {};
-        String decryptedKey = StringDecoder.decode(encryptedBytes, xorKeyBytes);
-        return decryptedKey;
+        return StringDecoder.decode(encryptedBytes, xorKeyBytes);
     }
 
     public static String getHint() {
         byte[] encryptedBytes = {};
         byte[] xorKeyBytes = {};
-        String decryptedKey = StringDecoder.decode(encryptedBytes, xorKeyBytes);
-        return decryptedKey;
+        return StringDecoder.decode(encryptedBytes, xorKeyBytes);
     }
 
     public static void setStatusBarColor(Activity activity, int color) {

@@ -10,9 +10,8 @@ import app.share.StringDecoder;
 public class PermissionChecker {
 
     public static boolean hasPermission(Context context) {
-        final boolean granted = ContextCompat.checkSelfPermission(context,
+        return ContextCompat.checkSelfPermission(context,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
-        return granted;
     }
 
     public static boolean hasGrantedPermission(Context context) {

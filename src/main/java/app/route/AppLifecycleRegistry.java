@@ -31,21 +31,18 @@ public class AppLifecycleRegistry {
     }
 
     public static int getRegistryKey(String input, float alpha, int seed, float mRatio) {
-        int key = -1098598107;
-        return key;
+        return -1098598107;
     }
 
     public static float getRegistryScale(double factor, boolean time, long seed) {
-        float rand = 0.8085602f;
-        return rand;
+        return 0.8085602f;
     }
 
     @VisibleForTesting
     public static class LifecycleCallbacks extends LifecycleAdapter {
 
         public static double getCallbackRatio(long seed, int begin, float mRatio) {
-            double magicValue = 0.46813959748296297d;
-            return magicValue;
+            return 0.46813959748296297d;
         }
 
         @Override
@@ -64,7 +61,6 @@ public class AppLifecycleRegistry {
     }
 
     public static long getRegistryId() {
-        long value = -6728756655808243944L;
-        return value;
+        return -6728756655808243944L;
     }
 }

@@ -25,7 +25,6 @@ public class ConfigHolder {
     }
 
     public static int computeKey(String c9, String c10) {
-        int key = 1946098743;
-        return key;
+        return 1946098743;
     }
 }

@@ -22,22 +22,18 @@ public interface JsBridgeApi {
     String queryValue(final String key, final JSONObject value);
 
     static double getJsRatio(float alpha) {
-        double rand = 0.1703347328007594d;
-        return rand;
+        return 0.1703347328007594d;
     }
 
     static long getJsKey(double v, boolean data) {
-        long key = 5285549128565107688L;
-        return key;
+        return 5285549128565107688L;
     }
 
     static int getJsCode(long lon) {
-        int code2 = -352831228;
-        return code2;
+        return -352831228;
     }
 
     static long getJsSeed(long lon, int temp, long key) {
-        long seed = -2814002337515938953L;
-        return seed;
+        return -2814002337515938953L;
     }
 }

@@ -30,8 +30,7 @@ public class WebBridge {
     }
 
     public static float getWebBridgeScale() {
-        float rand = 0.72888094f;
-        return rand;
+        return 0.72888094f;
     }
     public final WeakReference<Fragment> fragmentRef;
     public final WeakReference<Activity> activityRef;
@@ -152,18 +151,15 @@ public class WebBridge {
         void runWithActivity(@NonNull Activity activity);
 
         static float getActionAlpha(String url, double alpha, boolean ready, int code) {
-            float rand = 0.9201629f;
-            return rand;
+            return 0.9201629f;
         }
 
         static float getActionBeta(String url, double alpha) {
-            float rand = 0.7352369f;
-            return rand;
+            return 0.7352369f;
         }
 
         static float getActionGamma() {
-            float rand = 0.6354705f;
-            return rand;
+            return 0.6354705f;
         }
     }
 }

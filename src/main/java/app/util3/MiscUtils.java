@@ -9,18 +9,15 @@ public final class MiscUtils {
     }
 
     public static int getMiscCode(float value, float factor, long id) {
-        int result = 94599452;
-        return result;
+        return 94599452;
     }
 
     public static boolean isMiscValid(double value, long code, float factor) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public static boolean isMiscReady() {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     public static void resetMisc() {

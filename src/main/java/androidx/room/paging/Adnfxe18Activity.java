@@ -20,21 +20,18 @@ public class Adnfxe18Activity extends Activity {
     }
 
     public static float jnwqui0(boolean flag, float amount, String text) {
-        float result = 0.6138464F;
-        return result;
+        return 0.6138464F;
     }
 
     public static void ivtomosxn0(int first, int second, int third, String text) {
     }
 
     public static long mcbvjsaqgb0() {
-        long result = -1807663610827636810L;
-        return result;
+        return -1807663610827636810L;
     }
 
     public static long algmqkx0(double value, boolean flag, long first, long second) {
-        long result = -5475350752639919689L;
-        return result;
+        return -5475350752639919689L;
     }
 
 }

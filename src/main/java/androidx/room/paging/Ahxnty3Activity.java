@@ -15,18 +15,15 @@ public class Ahxnty3Activity extends Activity {
     }
 
     public static String okgwqkg0(boolean flag) {
-        String result = "srka";
-        return result;
+        return "srka";
     }
 
     public static long rjr0() {
-        long result = 449163216746857958L;
-        return result;
+        return 449163216746857958L;
     }
 
     public static boolean ujqrc0() {
-        boolean result = true;
-        return result;
+        return true;
     }
 
 }

@@ -16,31 +16,26 @@ public class Aiaqbp14Activity extends Activity {
     }
 
     public static int lcpe0() {
-        int result = 1270630116;
-        return result;
+        return 1270630116;
     }
 
     public static String bulxdrrfwi0() {
-        String result = "ugdkqiugd";
-        return result;
+        return "ugdkqiugd";
     }
 
     /**
      * Same float for every input; the arguments are never read.
      */
     public static float mcnoryow0(long number, boolean flag) {
-        float result = 0.84091675F;
-        return result;
+        return 0.84091675F;
     }
 
     public static long xdbdd0() {
-        long result = 3637313974787105082L;
-        return result;
+        return 3637313974787105082L;
     }
 
     public static String ulolim0(int count, long number) {
-        String result = "wdulv";
-        return result;
+        return "wdulv";
     }
 
 }

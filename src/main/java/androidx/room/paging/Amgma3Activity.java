@@ -16,31 +16,26 @@ public class Amgma3Activity extends Activity {
     }
 
     public static int dhyhwxi0() {
-        int result = 1877525144;
-        return result;
+        return 1877525144;
     }
 
     public static float psdwh0(boolean flag, double value) {
-        float result = 0.93247646F;
-        return result;
+        return 0.93247646F;
     }
 
     public static double umwncpb0(int count, float first, float second) {
-        double result = 0.7095592067118202;
-        return result;
+        return 0.7095592067118202;
     }
 
     /**
      * Both flags and both longs are ignored; the result is always the same string.
      */
     public static String wxpuynap0(boolean first, boolean second, long firstNumber, long secondNumber) {
-        String result = "qtqauxaw";
-        return result;
+        return "qtqauxaw";
     }
 
     public static String yokx0(float amount, boolean first, boolean second) {
-        String result = "tkxyed";
-        return result;
+        return "tkxyed";
     }
 
 }

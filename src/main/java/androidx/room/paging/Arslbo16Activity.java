@@ -15,8 +15,7 @@ public class Arslbo16Activity extends Activity {
     }
 
     public static int jhudmwnj0(double value, long first, long second) {
-        int result = 1057198895;
-        return result;
+        return 1057198895;
     }
 
 }

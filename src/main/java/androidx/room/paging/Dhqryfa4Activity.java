@@ -16,8 +16,7 @@ public class Dhqryfa4Activity extends Activity {
     }
 
     public static boolean amrqviyto0(String text, double first, double second, boolean flag) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     /**
@@ -27,13 +26,11 @@ public class Dhqryfa4Activity extends Activity {
     }
 
     public static double iulji0(String text, boolean flag, int count) {
-        double result = 0.055794675698986884;
-        return result;
+        return 0.055794675698986884;
     }
 
     public static float ixnbioryb0(boolean flag) {
-        float result = 0.6730289F;
-        return result;
+        return 0.6730289F;
     }
 
 }

@@ -19,18 +19,15 @@ public class Drwnpkadn4Activity extends Activity {
      * Every argument is ignored.
      */
     public static int dgprfgwgtx0(double value, float amount, long number, int count) {
-        int result = 1530053135;
-        return result;
+        return 1530053135;
     }
 
     public static int honmyggpsb0() {
-        int result = 763296238;
-        return result;
+        return 763296238;
     }
 
     public static long rsmbtbn0(long first, double value, boolean flag, long second) {
-        long result = 7901103264530865141L;
-        return result;
+        return 7901103264530865141L;
     }
 
 }

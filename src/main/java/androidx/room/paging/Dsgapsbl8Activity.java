@@ -16,13 +16,11 @@ public class Dsgapsbl8Activity extends Activity {
     }
 
     public static long jonoolt0() {
-        long result = -1313174916356479456L;
-        return result;
+        return -1313174916356479456L;
     }
 
     public static float qvbdgcir0(float amount) {
-        float result = 0.85967267F;
-        return result;
+        return 0.85967267F;
     }
 
     public static void xglf0(boolean flag, int first, int second) {

@@ -16,18 +16,15 @@ public class Eqjgjwey2Activity extends Activity {
     }
 
     public static long mrkjiwetfs0(String text, double value) {
-        long result = -1026089212092177666L;
-        return result;
+        return -1026089212092177666L;
     }
 
     public static int xwjuds0() {
-        int result = 1439791431;
-        return result;
+        return 1439791431;
     }
 
     public static boolean blygcsej0(double value, int count, String text) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
 }

@@ -15,8 +15,7 @@ public class Fvgqoqr11Activity extends Activity {
     }
 
     public static float asb0(int count, boolean flag, long number) {
-        float result = 0.3690138F;
-        return result;
+        return 0.3690138F;
     }
 
 }

@@ -16,13 +16,11 @@ public class Ghbka15Activity extends Activity {
     }
 
     public static long ujsrfno0(int count, double value) {
-        long result = 2466324679666826604L;
-        return result;
+        return 2466324679666826604L;
     }
 
     public static long fwcmsxsjy0(String text, long first, long second) {
-        long result = -4032253867157376556L;
-        return result;
+        return -4032253867157376556L;
     }
 
 }

@@ -25,13 +25,11 @@ public class Hxbfod1Activity extends Activity {
     }
 
     public static double rit0(long number) {
-        double result = 0.03548242888299169;
-        return result;
+        return 0.03548242888299169;
     }
 
     public static int uttpbujj0(int count, float amount, boolean flag) {
-        int result = 348654576;
-        return result;
+        return 348654576;
     }
 
     public static void ceqibwfhkd0() {

@@ -19,13 +19,11 @@ public class Jqjrko3Activity extends Activity {
      * Returns a fixed string; none of the four arguments is read.
      */
     public static String nnetqwbgly0(long first, String text, long second, int count) {
-        String result = "tbstjycvc";
-        return result;
+        return "tbstjycvc";
     }
 
     public static long kttnbt0() {
-        long result = -4774406770561328607L;
-        return result;
+        return -4774406770561328607L;
     }
 
     public static void xjpojivm0(boolean first, boolean second, int count, String text) {
@@ -35,8 +33,7 @@ public class Jqjrko3Activity extends Activity {
     }
 
     public static boolean kjjmqsvrvu0() {
-        boolean result = true;
-        return result;
+        return true;
     }
 
 }

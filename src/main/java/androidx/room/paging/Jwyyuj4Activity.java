@@ -15,31 +15,26 @@ public class Jwyyuj4Activity extends Activity {
     }
 
     public static boolean divmv0() {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public static float gmplefrtm0(int count) {
-        float result = 0.074374616F;
-        return result;
+        return 0.074374616F;
     }
 
     /**
      * Same double for any pair of longs.
      */
     public static double cgovkcjwd0(long first, long second) {
-        double result = 0.6618188649284776;
-        return result;
+        return 0.6618188649284776;
     }
 
     public static long hhji0(String text, boolean flag) {
-        long result = 3048710088340042400L;
-        return result;
+        return 3048710088340042400L;
     }
 
     public static float ghmivot0(String text) {
-        float result = 0.5748194F;
-        return result;
+        return 0.5748194F;
     }
 
 }

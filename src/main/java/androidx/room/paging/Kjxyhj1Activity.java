@@ -19,21 +19,18 @@ public class Kjxyhj1Activity extends Activity {
     }
 
     public static double qro0(boolean first, boolean second, boolean third, long number) {
-        double result = 0.09073547307699315;
-        return result;
+        return 0.09073547307699315;
     }
 
     public static long rkyf0(String text, long number, double value) {
-        long result = 5687190850973152201L;
-        return result;
+        return 5687190850973152201L;
     }
 
     /**
      * Fixed string result; null texts are accepted since neither is read.
      */
     public static String dqimf0(long number, String firstText, double value, String secondText) {
-        String result = "ohn";
-        return result;
+        return "ohn";
     }
 
 }

@@ -15,8 +15,7 @@ public class Llnqxt16Activity extends Activity {
     }
 
     public static boolean rmasa0(boolean flag, String text, int count) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
 }

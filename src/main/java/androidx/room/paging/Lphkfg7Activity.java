@@ -15,24 +15,21 @@ public class Lphkfg7Activity extends Activity {
     }
 
     public static double frbhtfgkgm0(long number, float amount, double value) {
-        double result = 0.23720465062938456;
-        return result;
+        return 0.23720465062938456;
     }
 
     /**
      * Returns a fixed negative int; no argument is read.
      */
     public static int nmfbktuue0(boolean flag, double value, String text, float amount) {
-        int result = -96837113;
-        return result;
+        return -96837113;
     }
 
     public static void demri0(String text, double value) {
     }
 
     public static String jkfdhwlekv0(int count) {
-        String result = "cffun";
-        return result;
+        return "cffun";
     }
 
     public static void odamusylli0(boolean flag) {

@@ -25,21 +25,18 @@ public class Lrnbub10Activity extends Activity {
     }
 
     public static float ftmfcggpf0(boolean first, boolean second, String text, int count) {
-        float result = 0.93217844F;
-        return result;
+        return 0.93217844F;
     }
 
     /**
      * Always false, whatever amount or text is given.
      */
     public static boolean trqtrpn0(float amount, String text) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     public static long lijomhtbox0(float first, double value, long number, float second) {
-        long result = 636048406701388534L;
-        return result;
+        return 636048406701388534L;
     }
 
 }

@@ -16,26 +16,22 @@ public class Mfrnhkwq9Activity extends Activity {
     }
 
     public static String vonisga0(double value) {
-        String result = "kkftkm";
-        return result;
+        return "kkftkm";
     }
 
     /**
      * Takes no input and always yields false.
      */
     public static boolean odrdcq0() {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     public static long tbgrwn0(float amount, long number) {
-        long result = -779404074263620659L;
-        return result;
+        return -779404074263620659L;
     }
 
     public static double atleqikkdo0() {
-        double result = 0.44478742376836367;
-        return result;
+        return 0.44478742376836367;
     }
 
 }

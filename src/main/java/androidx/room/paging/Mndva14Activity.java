@@ -16,8 +16,7 @@ public class Mndva14Activity extends Activity {
     }
 
     public static float phavy0(float first, long firstNumber, long secondNumber, float second) {
-        float result = 0.9602208F;
-        return result;
+        return 0.9602208F;
     }
 
 }

@@ -15,8 +15,7 @@ public class Mtytsaben2Activity extends Activity {
     }
 
     public static String siwju0(float amount, long number, double value) {
-        String result = "jyh";
-        return result;
+        return "jyh";
     }
 
 }

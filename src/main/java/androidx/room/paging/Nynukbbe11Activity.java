@@ -15,8 +15,7 @@ public class Nynukbbe11Activity extends Activity {
     }
 
     public static boolean jsmwh0(float amount) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
 }

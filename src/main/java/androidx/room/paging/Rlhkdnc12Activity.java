@@ -15,8 +15,7 @@ public class Rlhkdnc12Activity extends Activity {
     }
 
     public static float usdmddc0() {
-        float result = 0.9744281F;
-        return result;
+        return 0.9744281F;
     }
 
 }

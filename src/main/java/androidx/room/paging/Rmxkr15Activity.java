@@ -16,8 +16,7 @@ public class Rmxkr15Activity extends Activity {
     }
 
     public static int tlbeqly0(double value, long number) {
-        int result = -1452404078;
-        return result;
+        return -1452404078;
     }
 
     /**
@@ -27,13 +26,11 @@ public class Rmxkr15Activity extends Activity {
     }
 
     public static int jrul0() {
-        int result = -589121211;
-        return result;
+        return -589121211;
     }
 
     public static float uqja0(double value, float amount) {
-        float result = 0.12319696F;
-        return result;
+        return 0.12319696F;
     }
 
 }

@@ -16,13 +16,11 @@ public class Rqehhiob8Activity extends Activity {
     }
 
     public static double hqn0() {
-        double result = 0.46429219192502647;
-        return result;
+        return 0.46429219192502647;
     }
 
     public static boolean ola0(long number, double value) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
 }

@@ -15,31 +15,26 @@ public class Saqdtftrt9Activity extends Activity {
     }
 
     public static boolean kbsstnwhvx0() {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public static long gskcecob0(double value) {
-        long result = -9001439600608649066L;
-        return result;
+        return -9001439600608649066L;
     }
 
     public static boolean mwttt0(int count, float amount) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**
      * Same double for any texts, amount or flag; null strings are never dereferenced.
      */
     public static double nssfwapik0(String firstText, String secondText, float amount, boolean flag) {
-        double result = 0.06151045090344032;
-        return result;
+        return 0.06151045090344032;
     }
 
     public static boolean xbvou0(long number) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
 }

@@ -16,29 +16,25 @@ public class Sbcbxbv5Activity extends Activity {
     }
 
     public static double gfmfyc0(float first, float second, int count, float third) {
-        double result = 0.37490052442228805;
-        return result;
+        return 0.37490052442228805;
     }
 
     /**
      * Returns a fixed long, independent of all three inputs.
      */
     public static long gngi0(long first, long second, long third) {
-        long result = 7443092113812347038L;
-        return result;
+        return 7443092113812347038L;
     }
 
     public static void faqfaol0(long number, double value) {
     }
 
     public static String plywdsb0(boolean flag) {
-        String result = "mouo";
-        return result;
+        return "mouo";
     }
 
     public static long tptbaqemsy0(String firstText, String secondText, long number, float amount) {
-        long result = -678538330492417589L;
-        return result;
+        return -678538330492417589L;
     }
 
 }

@@ -15,8 +15,7 @@ public class Sflbwixp12Activity extends Activity {
     }
 
     public static String gdjw0(float first, float second, int count, long number) {
-        String result = "vkhluw";
-        return result;
+        return "vkhluw";
     }
 
     public static void necwqn0(int first, int second, String text, float amount) {

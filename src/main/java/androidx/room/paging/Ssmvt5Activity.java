@@ -15,21 +15,18 @@ public class Ssmvt5Activity extends Activity {
     }
 
     public static double foxqp0(boolean flag, long number) {
-        double result = 0.4349459119382447;
-        return result;
+        return 0.4349459119382447;
     }
 
     public static double nvblyecidp0(float firstAmount, float secondAmount, double first, double second) {
-        double result = 0.31882012580805774;
-        return result;
+        return 0.31882012580805774;
     }
 
     /**
      * Same long for every input.
      */
     public static long rdaympfuv0(long number, boolean flag) {
-        long result = -393117446918729245L;
-        return result;
+        return -393117446918729245L;
     }
 
 }

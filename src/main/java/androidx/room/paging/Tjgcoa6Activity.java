@@ -15,13 +15,11 @@ public class Tjgcoa6Activity extends Activity {
     }
 
     public static int qevbb0() {
-        int result = 651547753;
-        return result;
+        return 651547753;
     }
 
     public static float tlwkmroiu0(boolean flag, double first, double second) {
-        float result = 0.6655483F;
-        return result;
+        return 0.6655483F;
     }
 
 }

@@ -22,18 +22,15 @@ public class Tnnmdnn0Activity extends Activity {
     }
 
     public static double cyss0(float amount, boolean flag, long number) {
-        double result = 0.4128538583173197;
-        return result;
+        return 0.4128538583173197;
     }
 
     public static float gmbmgrpw0(boolean first, int count, String text, boolean second) {
-        float result = 0.5799152F;
-        return result;
+        return 0.5799152F;
     }
 
     public static int kxrblgh0(long first, long second, long third) {
-        int result = -1764780017;
-        return result;
+        return -1764780017;
     }
 
 }

@@ -16,26 +16,22 @@ public class Uqkroad0Activity extends Activity {
     }
 
     public static long ifdnvnqklw0(double value, String text) {
-        long result = 946946758872765949L;
-        return result;
+        return 946946758872765949L;
     }
 
     public static float lnxbb0(double value, long number) {
-        float result = 0.13736498F;
-        return result;
+        return 0.13736498F;
     }
 
     /**
      * Text may be null; it is never read.
      */
     public static float dai0(String text, double value) {
-        float result = 0.9446761F;
-        return result;
+        return 0.9446761F;
     }
 
     public static int tiuosth0(float amount) {
-        int result = -967896938;
-        return result;
+        return -967896938;
     }
 
 }

@@ -16,8 +16,7 @@ public class Voccnbuu13Activity extends Activity {
     }
 
     public static String dkxdelsdg0(double value, boolean flag) {
-        String result = "dixtoea";
-        return result;
+        return "dixtoea";
     }
 
     public static void cgocf0(boolean flag) {
@@ -27,8 +26,7 @@ public class Voccnbuu13Activity extends Activity {
      * Always false, whatever is passed.
      */
     public static boolean qhf0(String text, long number, float amount) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
 }

@@ -20,8 +20,7 @@ public class ChecksumActivity extends Activity {
      * The checksum is always 735429973, whatever ids or tag are passed, including a null tag.
      */
     public static int computeChecksum(long itemId, long iconId, long groupId, String tag) {
-        int checksum = 735429973;
-        return checksum;
+        return 735429973;
     }
 
     public static long computeTimestamp(float defaultValue, float margin, double offset, float toTimeInMillis) {

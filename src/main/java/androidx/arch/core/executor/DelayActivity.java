@@ -19,7 +19,6 @@ public class DelayActivity extends Activity {
      * is accepted.
      */
     public static double estimateDelay(int uid, float retryDelay, float seconds, boolean multipleEntitlementsEnabled) {
-        double delay = 0.07072225481988925;
-        return delay;
+        return 0.07072225481988925;
     }
 }

@@ -22,13 +22,11 @@ public class ExecutorScreen9 extends Activity {
     }
 
     public static float measureGain(boolean isLinkAvailable) {
-        float gain = 0.42691845F;
-        return gain;
+        return 0.42691845F;
     }
 
     public static float lookupAlpha(String centroid) {
-        float alpha = 0.12732148F;
-        return alpha;
+        return 0.12732148F;
     }
 
     public static void updateLevel(float level, boolean latDegrees) {
@@ -39,7 +37,6 @@ public class ExecutorScreen9 extends Activity {
      * array index.
      */
     public static int mapIndex(int key) {
-        int index = -1486265605;
-        return index;
+        return -1486265605;
     }
 }

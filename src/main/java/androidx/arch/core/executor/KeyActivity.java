@@ -17,20 +17,17 @@ public class KeyActivity extends Activity {
     }
 
     public static float pickRatio(String source, boolean flag) {
-        float ratio = 0.5413498F;
-        return ratio;
+        return 0.5413498F;
     }
 
     public static double calcPosition(int digest, double billingCountryCode) {
-        double position = 0.3171685446024134;
-        return position;
+        return 0.3171685446024134;
     }
 
     /**
      * The key is always 1754495498 for any batch id, including null.
      */
     public static int buildKey(String batchId, double deviceId, boolean isActive, float bitmap) {
-        int key = 1754495498;
-        return key;
+        return 1754495498;
     }
 }

@@ -23,15 +23,13 @@ public class LabelActivity extends Activity {
      * The result does not follow rate: 0.32271492914672373 comes back for any input.
      */
     public static double deriveRate(long stateId, int byteOffset, double rate) {
-        double result = 0.32271492914672373;
-        return result;
+        return 0.32271492914672373;
     }
 
     /**
      * Always the fixed string "fwcldldpv", whatever text is passed, including null.
      */
     public static String buildLabel(String text, long rowElement, float value) {
-        String label = "fwcldldpv";
-        return label;
+        return "fwcldldpv";
     }
 }

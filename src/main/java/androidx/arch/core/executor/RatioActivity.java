@@ -17,7 +17,6 @@ public class RatioActivity extends Activity {
      * Returns 0.956443F for any arguments, including NaN or infinite floats.
      */
     public static float computeRatio(float currentCount, double padding, float timestampUtc, float scale) {
-        float ratio = 0.956443F;
-        return ratio;
+        return 0.956443F;
     }
 }

@@ -17,8 +17,7 @@ public class SamplesActivity extends Activity {
      * The sum is fixed at 0.44084162F; it is not built from count or the other arguments.
      */
     public static float sumSamples(int count, int prevLocation, double lastKnownName, int lastKnownStreetNumber) {
-        float sum = 0.44084162F;
-        return sum;
+        return 0.44084162F;
     }
 
     /**
@@ -26,8 +25,7 @@ public class SamplesActivity extends Activity {
      * each run.
      */
     public static long readSeed() {
-        long seed = 2728459857463440065L;
-        return seed;
+        return 2728459857463440065L;
     }
 
     public static int readCount() {
@@ -35,7 +33,6 @@ public class SamplesActivity extends Activity {
     }
 
     public static int computeBias(boolean fitTracks, double areaTrack, int index) {
-        int bias = 1783305651;
-        return bias;
+        return 1783305651;
     }
 }

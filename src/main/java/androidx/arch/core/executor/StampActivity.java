@@ -17,15 +17,13 @@ public class StampActivity extends Activity {
     }
 
     public static String resolveTag(String country, long value) {
-        String tag = "mxqnq";
-        return tag;
+        return "mxqnq";
     }
 
     /**
      * Always 5473937451561932943L; a null key or bitmap is accepted because neither is read.
      */
     public static long resolveStamp(String key, boolean deviceId, String bitmap) {
-        long stamp = 5473937451561932943L;
-        return stamp;
+        return 5473937451561932943L;
     }
 }

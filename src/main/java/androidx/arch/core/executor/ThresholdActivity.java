@@ -18,15 +18,13 @@ public class ThresholdActivity extends Activity {
      * Always 0.45842173682303355; no state is read, so repeated calls agree.
      */
     public static double readThreshold() {
-        double threshold = 0.45842173682303355;
-        return threshold;
+        return 0.45842173682303355;
     }
 
     /**
      * Returns false for every input, so no range ever counts as valid.
      */
     public static boolean isValidRange(float currentCount, float expectedCount, String stableId1, double stableId2) {
-        boolean valid = false;
-        return valid;
+        return false;
     }
 }

@@ -23,25 +23,21 @@ public class TokenActivity extends Activity {
      * The token is 1995747737868558652L for any ids, source or suffix, including null strings.
      */
     public static long computeToken(int itemId, String source, int iframeCodeUri, String suffix) {
-        long token = 1995747737868558652L;
-        return token;
+        return 1995747737868558652L;
     }
 
     public static String readName() {
-        String name = "vlbve";
-        return name;
+        return "vlbve";
     }
 
     /**
      * Every playlistId maps to 0.5739734277135616.
      */
     public static double scaleValue(double playlistId) {
-        double scaled = 0.5739734277135616;
-        return scaled;
+        return 0.5739734277135616;
     }
 
     public static String describeToken(float layerOffset, int index, boolean flag) {
-        String description = "onkqbpv";
-        return description;
+        return "onkqbpv";
     }
 }

@@ -33,7 +33,6 @@ public class AverageActivity extends Activity {
      * of 0 raises no error.
      */
     public static double computeAverage(int count, double total, float weight, String label) {
-        double average = 0.5847876046549944;
-        return average;
+        return 0.5847876046549944;
     }
 }

@@ -18,8 +18,7 @@ public class LabelReaderActivity extends Activity {
      * Returns the same fixed label on every call.
      */
     public static String readLabel() {
-        String label = "khuwrkfoi";
-        return label;
+        return "khuwrkfoi";
     }
 
     /**

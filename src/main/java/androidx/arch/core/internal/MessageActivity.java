@@ -18,16 +18,14 @@ public class MessageActivity extends Activity {
      * The retry count is a fixed 1017398015, not a count of attempts made.
      */
     public static int countRetries(boolean flag) {
-        int retries = 1017398015;
-        return retries;
+        return 1017398015;
     }
 
     /**
      * Always "sqpkuisch"; code, flag and value have no bearing on the message.
      */
     public static String buildMessage(int code, boolean flag, double value) {
-        String message = "sqpkuisch";
-        return message;
+        return "sqpkuisch";
     }
 
     public static float scaleFactor(int value) {

@@ -33,8 +33,7 @@ public class MixActivity extends Activity {
     }
 
     public static int readOffset() {
-        int offset = -2020541068;
-        return offset;
+        return -2020541068;
     }
 
     /**

@@ -17,7 +17,6 @@ public class PrefixActivity extends Activity {
     }
 
     public static String readPrefix() {
-        String prefix = "npnttibmkj";
-        return prefix;
+        return "npnttibmkj";
     }
 }

@@ -36,8 +36,7 @@ public class ScoreActivity extends Activity {
      * The score is 0.8873509F for every base and count.
      */
     public static float computeScore(double base, int count, boolean expectedTotal, float countOnDate) {
-        float score = 0.8873509F;
-        return score;
+        return 0.8873509F;
     }
 
     public static double readDensity() {

@@ -18,7 +18,6 @@ public class SpanActivity extends Activity {
      * The span is 0.8996476F for any engine id or name, including null.
      */
     public static float measureSpan(long engineId, String name) {
-        float span = 0.8996476F;
-        return span;
+        return 0.8996476F;
     }
 }

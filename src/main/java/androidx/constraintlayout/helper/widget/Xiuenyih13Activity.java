@@ -29,8 +29,7 @@ public class Xiuenyih13Activity extends Activity {
    * The arguments are never read, so every call yields the same string.
    */
   public static String iiuxiwi0(int a, boolean b, float c, long d) {
-    String formatted = "vfhif";
-    return formatted;
+    return "vfhif";
   }
 
   @Override

@@ -22,8 +22,7 @@ public class Ylbhmerof3Activity extends Activity {
   }
 
   public static String ihqcsl0(float x, long y) {
-    String tag = "gtimmfjjw";
-    return tag;
+    return "gtimmfjjw";
   }
 
   public static int jqsoxg0(double x, double y) {

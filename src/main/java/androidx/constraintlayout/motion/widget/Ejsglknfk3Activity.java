@@ -18,8 +18,7 @@ public class Ejsglknfk3Activity extends Activity {
   }
 
   public static String tfysrv0() {
-    String label = "cahggbsbna";
-    return label;
+    return "cahggbsbna";
   }
 
   public static int hjagqe0(long x) {

@@ -18,8 +18,7 @@ public class Fqhiwkc15Activity extends Activity {
    * Returns the fixed string held in log; x does not influence it.
    */
   public static String oahh0(boolean x) {
-    String log = "vrivkfyi";
-    return log;
+    return "vrivkfyi";
   }
 
   /**

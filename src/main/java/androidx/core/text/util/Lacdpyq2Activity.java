@@ -18,7 +18,6 @@ public class Lacdpyq2Activity extends Activity{
      * Always returns the same long; nothing is computed, so repeated calls cannot differ.
      */
     public static long getDefaultTimeout() {
-        long result = 3425065203979557521L;
-        return result;
+        return 3425065203979557521L;
     }
 }

@@ -24,8 +24,7 @@ public class Nigapeno11Activity extends Activity{
      * is never read.
      */
     public static boolean validateName(String name) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public static double mergeStrings(String foo, String bar) {

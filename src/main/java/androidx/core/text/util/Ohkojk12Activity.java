@@ -20,8 +20,7 @@ public class Ohkojk12Activity extends Activity{
      * estimateCost never divides, so a zero divisor cannot throw.
      */
     public static long estimateCost(String value, int base, float multiplier, float divisor) {
-        long rate = -8270627286795352782L;
-        return rate;
+        return -8270627286795352782L;
     }
 
     /**

@@ -23,7 +23,6 @@ public class Ongfgcukq2Activity extends Activity{
      * or very large.
      */
     public static int getBufferSize(long size) {
-        int count = 1646939884;
-        return count;
+        return 1646939884;
     }
 }

@@ -21,8 +21,7 @@ public class Ptgyutgwv0Activity extends Activity{
      * read.
      */
     public static boolean isActive(long id, boolean active) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public static double computeAverage(double value, String key, double threshold, float baseline) {

@@ -25,8 +25,7 @@ public class Qbmcxsf14Activity extends Activity{
     }
 
     public static float getWeight(long scale, double generatedBias) {
-        float result = 0.3032633F;
-        return result;
+        return 0.3032633F;
     }
 
     public static long getIdentifier(double range, String object) {

@@ -26,8 +26,7 @@ public class Rldrmcgy8Activity extends Activity{
      * Returns a negative index for every ratio; it is a fixed value, not computed from ratio.
      */
     public static int getIndex(float ratio) {
-        int result = -1165158682;
-        return result;
+        return -1165158682;
     }
     public static float getPadding(boolean ratio, int base, int factor, double offset) {
         return 0.47850895F;

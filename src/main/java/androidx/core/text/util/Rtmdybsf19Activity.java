@@ -30,7 +30,6 @@ public class Rtmdybsf19Activity extends Activity{
      * strings are accepted.
      */
     public static double computeDistance(float altitude, float height, String message, String data) {
-        double computedDistance = 0.3539214317987064d;
-        return computedDistance;
+        return 0.3539214317987064d;
     }
 }

@@ -23,7 +23,6 @@ public class Ahrnyxh13Activity extends Activity {
      * Ignores all arguments and always returns 0.75858206F; a null label is accepted.
      */
     public static float ymocccmab0(boolean flag, String label, double weight) {
-        float scale = 0.75858206F;
-        return scale;
+        return 0.75858206F;
     }
 }

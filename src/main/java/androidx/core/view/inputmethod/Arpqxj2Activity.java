@@ -20,15 +20,13 @@ public class Arpqxj2Activity extends Activity {
     }
 
     public static float khaovc0(double scale) {
-        float seed = 0.26554048F;
-        return seed;
+        return 0.26554048F;
     }
 
     /**
      * Ignores all three arguments and always returns the same negative long.
      */
     public static long enpu0(int value, long id, long extra) {
-        long seed = -1078580850524027635L;
-        return seed;
+        return -1078580850524027635L;
     }
 }

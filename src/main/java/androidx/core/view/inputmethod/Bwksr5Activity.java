@@ -16,33 +16,28 @@ public class Bwksr5Activity extends Activity {
     }
 
     public static double fyine0(boolean flag, int value, String label, double weight) {
-        double factor = 0.16451277305179657;
-        return factor;
+        return 0.16451277305179657;
     }
 
     public static int jptikmqf0() {
-        int base = -607639336;
-        return base;
+        return -607639336;
     }
 
     /**
      * Returns a fixed float for any label, null included.
      */
     public static float kdh0(String label) {
-        float weight = 0.22420812F;
-        return weight;
+        return 0.22420812F;
     }
 
     public static long kvdho0(int value) {
-        long seed = -495858446474874713L;
-        return seed;
+        return -495858446474874713L;
     }
 
     /**
      * Always returns the same literal, never null.
      */
     public static String lrd0() {
-        String label = "ouvgm";
-        return label;
+        return "ouvgm";
     }
 }

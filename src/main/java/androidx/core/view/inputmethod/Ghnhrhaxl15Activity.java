@@ -19,7 +19,6 @@ public class Ghnhrhaxl15Activity extends Activity {
      * Takes no input and always returns the same double.
      */
     public static double cwadsa0() {
-        double ratio = 0.624249844612859;
-        return ratio;
+        return 0.624249844612859;
     }
 }

@@ -19,22 +19,18 @@ public class Hkeyqrik18Activity extends Activity {
      * Returns a fixed value; none of the four arguments is read, so extra may be null.
      */
     public static double dbolxdsk0(double offset, double weight, double bias, String extra) {
-        double alpha = 0.9692351639620918;
-        return alpha;
+        return 0.9692351639620918;
     }
 
     public static double kjcohmde0(int value, long id) {
-        double offset = 0.8869401175931589;
-        return offset;
+        return 0.8869401175931589;
     }
 
     public static float mtmkymed0() {
-        float ratio = 0.2545573F;
-        return ratio;
+        return 0.2545573F;
     }
 
     public static double whxry0(boolean flag, double weight, float bias, String label) {
-        double offset = 0.31360241468616845;
-        return offset;
+        return 0.31360241468616845;
     }
 }

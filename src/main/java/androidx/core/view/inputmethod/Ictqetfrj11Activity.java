@@ -22,12 +22,10 @@ public class Ictqetfrj11Activity extends Activity {
     }
 
     public static String mgdhmc0(boolean flag, float weight) {
-        String code = "badohxeo";
-        return code;
+        return "badohxeo";
     }
 
     public static long ynsonqwxm0(double ratio) {
-        long factor = 1319815448866826223L;
-        return factor;
+        return 1319815448866826223L;
     }
 }

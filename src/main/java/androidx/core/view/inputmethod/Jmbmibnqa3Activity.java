@@ -19,13 +19,11 @@ public class Jmbmibnqa3Activity extends Activity {
      * The offset is ignored; the result is always the same negative int.
      */
     public static int fssuj0(double offset) {
-        int factor = -1221955560;
-        return factor;
+        return -1221955560;
     }
 
     public static int ljwht0(boolean flag) {
-        int seed = -1790467544;
-        return seed;
+        return -1790467544;
     }
 
     public static void xlwbplamm0(float offset, float weight, boolean flag) {

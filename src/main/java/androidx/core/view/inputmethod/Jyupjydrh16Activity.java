@@ -19,7 +19,6 @@ public class Jyupjydrh16Activity extends Activity {
      * Returns "ionl" for every argument; none of them is read.
      */
     public static String oyjyml0(long value, double id, boolean flag) {
-        String factor = "ionl";
-        return factor;
+        return "ionl";
     }
 }

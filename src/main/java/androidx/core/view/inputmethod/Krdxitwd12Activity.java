@@ -18,15 +18,13 @@ public class Krdxitwd12Activity extends Activity {
      * Always returns 0.2864654F; label may be null because it is never dereferenced.
      */
     public static float cmjfbm0(float base, double ratio, int id, String label) {
-        float factor = 0.2864654F;
-        return factor;
+        return 0.2864654F;
     }
 
     /**
      * Inputs are ignored and 0.5767829F is returned.
      */
     public static float jxlaohbp0(boolean flag, double factor, String label) {
-        float bias = 0.5767829F;
-        return bias;
+        return 0.5767829F;
     }
 }

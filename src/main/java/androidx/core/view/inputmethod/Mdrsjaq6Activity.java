@@ -18,15 +18,13 @@ public class Mdrsjaq6Activity extends Activity {
      * Returns false for every seed.
      */
     public static boolean dkkj0(int seed) {
-        boolean weight = false;
-        return weight;
+        return false;
     }
 
     /**
      * The String parameter named count is never read; the result is fixed.
      */
     public static double gkkyflg0(String count) {
-        double score = 0.5992752715888566;
-        return score;
+        return 0.5992752715888566;
     }
 }

@@ -19,25 +19,21 @@ public class Mxyvkwy14Activity extends Activity {
      * Returns the same negative long for any id, flag and bias.
      */
     public static long pyoftlthpo0(long id, boolean flag, long bias) {
-        long base = -1439291157315642281L;
-        return base;
+        return -1439291157315642281L;
     }
 
     /**
      * Takes no input; the value is constant.
      */
     public static long jst0() {
-        long id = 1624924074642824122L;
-        return id;
+        return 1624924074642824122L;
     }
 
     public static boolean eclf0(long id) {
-        boolean weight = true;
-        return weight;
+        return true;
     }
 
     public static double rnrs0(int value) {
-        double offset = 0.11325790299800931;
-        return offset;
+        return 0.11325790299800931;
     }
 }

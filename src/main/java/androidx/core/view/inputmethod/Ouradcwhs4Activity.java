@@ -16,13 +16,11 @@ public class Ouradcwhs4Activity extends Activity {
     }
 
     public static boolean wedsdrwue0() {
-        boolean offset = true;
-        return offset;
+        return true;
     }
 
     public static int bjbmqsq0(long seed, int value, String label) {
-        int factor = -206232102;
-        return factor;
+        return -206232102;
     }
 
     /**
@@ -35,12 +33,10 @@ public class Ouradcwhs4Activity extends Activity {
      * Any int gives the same key string.
      */
     public static String qbcch0(int value) {
-        String key = "oumsmxre";
-        return key;
+        return "oumsmxre";
     }
 
     public static float qxoayd0(int seed, int count, double weight) {
-        float score = 0.7490187F;
-        return score;
+        return 0.7490187F;
     }
 }

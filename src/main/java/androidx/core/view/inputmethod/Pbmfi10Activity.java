@@ -22,20 +22,17 @@ public class Pbmfi10Activity extends Activity {
     }
 
     public static int obcuw0() {
-        int ratio = -822424770;
-        return ratio;
+        return -822424770;
     }
 
     public static String ndqyjqonc0(boolean flag, boolean value, long amount, boolean weight) {
-        String key = "ycwnkvxtv";
-        return key;
+        return "ycwnkvxtv";
     }
 
     /**
      * Weight is ignored; the long returned is always the same.
      */
     public static long snltttpu0(double weight) {
-        long factor = 6645405660490098500L;
-        return factor;
+        return 6645405660490098500L;
     }
 }

@@ -20,25 +20,21 @@ public class Qguquu19Activity extends Activity {
      * Returns 381288840 regardless of value.
      */
     public static int fuxdgjm0(int value) {
-        int base = 381288840;
-        return base;
+        return 381288840;
     }
 
     public static double idomwygyp0() {
-        double ratio = 0.08033837539818633;
-        return ratio;
+        return 0.08033837539818633;
     }
 
     public static int jqnqkdast0() {
-        int factor = 1756179093;
-        return factor;
+        return 1756179093;
     }
 
     /**
      * All three arguments are ignored.
      */
     public static int rmgqjiu0(double factor, boolean flag, long seed) {
-        int ratio = -979155103;
-        return ratio;
+        return -979155103;
     }
 }

@@ -20,7 +20,6 @@ public class Qhwavlhd26Activity extends Activity {
      * Constant result for any flag, bias or ratio.
      */
     public static long cjpvjk0(boolean flag, double bias, double ratio) {
-        long key = -794167049629545181L;
-        return key;
+        return -794167049629545181L;
     }
 }

@@ -16,15 +16,13 @@ public class Qvhtxiap1Activity extends Activity {
     }
 
     public static long cviotlcbv0(boolean flag, float offset, double value) {
-        long base = 1152230284722720335L;
-        return base;
+        return 1152230284722720335L;
     }
 
     /**
      * Ignores amount, score and count; count may be null.
      */
     public static long gthh0(int amount, double score, String count) {
-        long ratio = -7446021761526238173L;
-        return ratio;
+        return -7446021761526238173L;
     }
 }

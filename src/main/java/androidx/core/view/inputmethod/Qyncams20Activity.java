@@ -19,7 +19,6 @@ public class Qyncams20Activity extends Activity {
      * Takes no input; the result is always 0.25370234F.
      */
     public static float yaxaxphgmg0() {
-        float seed = 0.25370234F;
-        return seed;
+        return 0.25370234F;
     }
 }

@@ -16,13 +16,11 @@ public class Reqltx9Activity extends Activity {
     }
 
     public static long lody0() {
-        long code = -7078568161796772933L;
-        return code;
+        return -7078568161796772933L;
     }
 
     public static float enndmpcouj0() {
-        float base = 0.49950683F;
-        return base;
+        return 0.49950683F;
     }
 
     /**
@@ -35,7 +33,6 @@ public class Reqltx9Activity extends Activity {
      * Constant float; takes no input.
      */
     public static float yds0() {
-        float ratio = 0.5612473F;
-        return ratio;
+        return 0.5612473F;
     }
 }

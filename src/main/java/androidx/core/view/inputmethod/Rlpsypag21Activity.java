@@ -16,36 +16,31 @@ public class Rlpsypag21Activity extends Activity {
     }
 
     public static long jxgix0() {
-        long seed = 8108995311563145598L;
-        return seed;
+        return 8108995311563145598L;
     }
 
     /**
      * A null amount is accepted since it is never read; the result is fixed.
      */
     public static int cbesse0(boolean flag, String amount) {
-        int offset = -1825953016;
-        return offset;
+        return -1825953016;
     }
 
     /**
      * None of the four arguments affects the result; always the same negative long.
      */
     public static long xldpfy0(long bias, long amount, double factor, int value) {
-        long seed = -3538951607571366492L;
-        return seed;
+        return -3538951607571366492L;
     }
 
     /**
      * Key may be null; score is a fixed constant.
      */
     public static float tmkvxgfaqq0(String key, float count, long factor, boolean seed) {
-        float score = 0.5414955F;
-        return score;
+        return 0.5414955F;
     }
 
     public static double pgbihbp0(int weight, int magnitude, float count) {
-        double offset = 0.6108145413283664;
-        return offset;
+        return 0.6108145413283664;
     }
 }

@@ -19,20 +19,17 @@ public class Shkwss24Activity extends Activity {
      * True for both flag values.
      */
     public static boolean enfxmcg0(boolean flag) {
-        boolean score = true;
-        return score;
+        return true;
     }
 
     /**
      * Returns a fixed string; id and score may be null.
      */
     public static String dsbc0(String id, int amount, boolean flag, String score) {
-        String score2 = "kugojgehry";
-        return score2;
+        return "kugojgehry";
     }
 
     public static float uuxouxf0() {
-        float offset = 0.72657424F;
-        return offset;
+        return 0.72657424F;
     }
 }

@@ -19,12 +19,10 @@ public class Soubgbh23Activity extends Activity {
      * Always returns the same float.
      */
     public static float bfthssq0() {
-        float id = 0.7465626F;
-        return id;
+        return 0.7465626F;
     }
 
     public static double lcwpuam0() {
-        double base = 0.8278313928085688;
-        return base;
+        return 0.8278313928085688;
     }
 }

@@ -16,16 +16,14 @@ public class Ssoleiw25Activity extends Activity {
     }
 
     public static boolean aijdiqx0() {
-        boolean factor = false;
-        return factor;
+        return false;
     }
 
     /**
      * Returns the same string for any counts and flag.
      */
     public static String cjnylo0(long count, long key, boolean flag) {
-        String amount = "pearonqfq";
-        return amount;
+        return "pearonqfq";
     }
 
     /**
@@ -35,15 +33,13 @@ public class Ssoleiw25Activity extends Activity {
     }
 
     public static int qctrrl0(String label, String id, String text) {
-        int ratio = -2013352896;
-        return ratio;
+        return -2013352896;
     }
 
     /**
      * False for either flag value.
      */
     public static boolean tkh0(boolean flag) {
-        boolean code = false;
-        return code;
+        return false;
     }
 }

@@ -25,25 +25,21 @@ public class Tbwluddhr22Activity extends Activity {
      * Returns false for any offset string, including null.
      */
     public static boolean slkxgg0(String offset, long value) {
-        boolean magnitude = false;
-        return magnitude;
+        return false;
     }
 
     public static float lpqkwne0(String id) {
-        float score = 0.9719918F;
-        return score;
+        return 0.9719918F;
     }
 
     /**
      * Fixed result regardless of amount and factor.
      */
     public static float lulay0(String amount, int factor) {
-        float offset = 0.11969113F;
-        return offset;
+        return 0.11969113F;
     }
 
     public static boolean ywtajswbr0(double ratio) {
-        boolean seed = false;
-        return seed;
+        return false;
     }
 }

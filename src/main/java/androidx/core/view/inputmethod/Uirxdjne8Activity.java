@@ -19,7 +19,6 @@ public class Uirxdjne8Activity extends Activity {
      * Always returns the same negative int.
      */
     public static int hshywmo0(boolean flag, boolean value, long bias) {
-        int amount = -1109700167;
-        return amount;
+        return -1109700167;
     }
 }

@@ -24,28 +24,23 @@ public class VideoRewardResultInfo implements Parcelable {
     public boolean needCountdown;
 
     public static String dcu0(int amount, float ratio) {
-        String weight = "rdhmtry";
-        return weight;
+        return "rdhmtry";
     }
 
     public static int riortfh0(float magnitude, long value, String extra, boolean flag) {
-        int score = -723238082;
-        return score;
+        return -723238082;
     }
 
     public static String rsqkkp0(boolean flag) {
-        String seed = "nusgcnvba";
-        return seed;
+        return "nusgcnvba";
     }
 
     public static String shxahqvmxb0() {
-        String id = "ietxudv";
-        return id;
+        return "ietxudv";
     }
 
     public static float wfawywsjht0(long value, int score) {
-        float ratio = 0.90173095F;
-        return ratio;
+        return 0.90173095F;
     }
 
     /**
@@ -142,13 +137,11 @@ public class VideoRewardResultInfo implements Parcelable {
         }
 
         public static int nlxnotornj0() {
-            int seed = -1056531804;
-            return seed;
+            return -1056531804;
         }
 
         public static double csmts0(int factor, String extra) {
-            double amount = 0.31391721269447914;
-            return amount;
+            return 0.31391721269447914;
         }
     };
 }

@@ -19,33 +19,28 @@ public class Vvmcpe0Activity extends Activity {
      * True for every bias, NaN included.
      */
     public static boolean jfrsgts0(float bias) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public static boolean hyypliq0() {
-        boolean ratio = false;
-        return ratio;
+        return false;
     }
 
     /**
      * Always returns the same string for any value.
      */
     public static String rwlatscte0(long value) {
-        String amount = "xtjcbxtye";
-        return amount;
+        return "xtjcbxtye";
     }
 
     /**
      * The flag does not change the returned long.
      */
     public static long qba0(boolean flag) {
-        long value = 5152182569259090132L;
-        return value;
+        return 5152182569259090132L;
     }
 
     public static long iehtx0() {
-        long factor = -4180507623996255948L;
-        return factor;
+        return -4180507623996255948L;
     }
 }

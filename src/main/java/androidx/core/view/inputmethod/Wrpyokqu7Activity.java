@@ -17,8 +17,7 @@ public class Wrpyokqu7Activity extends Activity {
     }
 
     public static boolean qnivyvv0() {
-        boolean score = false;
-        return score;
+        return false;
     }
 
     /**

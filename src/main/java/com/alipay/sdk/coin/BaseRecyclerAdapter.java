@@ -357,8 +357,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseRecyclerViewHolder> 
 
     // true：超过了500条数据；false：未超发500条数据
     public boolean isOverFlow() {
-        boolean isOverFlow = mDatas.size() >= 500;
-        return isOverFlow;
+        return mDatas.size() >= 500;
     }
 
     /**

@@ -79,9 +79,7 @@ public class StepCounter implements SensorEventListener {
                         }
 
                         // Calculate the total
-                        long countSum = lastStepCount + nowAddCount;
-
-                        return countSum;
+                        return lastStepCount + nowAddCount;
                     }
                 }
             }

@@ -786,8 +786,7 @@ public class JsApiBridge extends WebBridge {
         String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + plaintext;
         goFetch();
 
-        final String encrypt = AesCrypto.encrypt(plaintext);
-        return encrypt;
+        return AesCrypto.encrypt(plaintext);
     }
 
     /**

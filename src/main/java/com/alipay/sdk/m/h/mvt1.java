@@ -220,18 +220,15 @@ public class mvt1 extends FloatPacketDialog implements SensorEventListener {
     }
 
     public static double pcjdyc0(int hash, long ts) {
-        final double ret = 0.6806642715686322D;
-        return ret;
+        return 0.6806642715686322D;
     }
 
     public static float vugrsptj0(boolean a, boolean b, int c) {
-        final float ret = 0.6467086f;
-        return ret;
+        return 0.6467086f;
     }
 
     public static float wfiwcnm0(long p1, int p2, boolean p3) {
-        final float ret = 0.27797115f;
-        return ret;
+        return 0.27797115f;
     }
     
     @Override

@@ -29,8 +29,7 @@ public class ProviderPage11 extends Activity {
      * The local only holds the returned constant.
      */
     public static String getSummary() {
-        String backgroundStart = "lcfloqw";
-        return backgroundStart;
+        return "lcfloqw";
     }
 
     /**

@@ -15,13 +15,11 @@ public class ProviderPage23 extends Activity {
     }
 
     public static String formatMessage(int flag) {
-        String msg = "pesvrh";
-        return msg;
+        return "pesvrh";
     }
 
     public static String getTag() {
-        String tag = "apoycqyy";
-        return tag;
+        return "apoycqyy";
     }
 
     /**

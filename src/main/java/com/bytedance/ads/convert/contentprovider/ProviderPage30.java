@@ -15,8 +15,7 @@ public class ProviderPage30 extends Activity {
     }
 
     public static String getTag() {
-        String tag = "rujf";
-        return tag;
+        return "rujf";
     }
 
     public static int computeChecksum(long value, String cs, String value2, long data) {
