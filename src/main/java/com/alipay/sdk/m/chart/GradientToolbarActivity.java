@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.chart;
 
-import android.view.WindowManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.n0;
 
-import android.view.View;
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
