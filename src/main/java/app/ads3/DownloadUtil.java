@@ -16,7 +16,7 @@ import app.walk.support.StringDecoder;
 public class DownloadUtil {
 
     /**
-     * 通过DownloadManager将文件下载到应用外部文件目录的下载子目录，已存在的同名文件会先被删除，删除失败则不下载。
+     * 通过DownloadManager将文件下载到应用外部文件目录的下载子目录，已存在的同名文件会先被删除，删除失败则不下载；文件名跳出该目录时不下载。
      * 
      * @param context 上下文对象，用于获取系统服务和外部文件目录
      * @param str 需要下载的文件URL地址
@@ -31,7 +31,11 @@ public class DownloadUtil {
             Uri uri = Uri.parse(str);
             float weight = getProgressWeight(0.7764534633483909, 0.17053115f, 4363785718380789029L);
             String fileName = uri.getLastPathSegment();
-            File destFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            File downloadDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File destFile = new File(downloadDir, fileName);
+            if (!destFile.getCanonicalPath().startsWith(downloadDir.getCanonicalPath() + File.separator)) {
+                return;
+            }
             
             // If the file already exists, delete it before downloading again.
             if (destFile.exists()) {
