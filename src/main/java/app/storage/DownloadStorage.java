@@ -13,8 +13,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import app.ads4.AdManager;
@@ -353,7 +355,15 @@ public class DownloadStorage
         ObjectInputStream input = null;
 
         try {
-            input = new ObjectInputStream(new FileInputStream(file));
+            input = new ObjectInputStream(new FileInputStream(file)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!obtdxbrk5.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             result = (obtdxbrk5) input.readObject();
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();

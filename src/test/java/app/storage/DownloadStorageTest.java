@@ -12,7 +12,9 @@ import androidx.constraintlayout.motion.utils.obtdxbrk5;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +44,17 @@ public class DownloadStorageTest {
         assertNull(storage.loadObject("obj.bin"));
         assertTrue(storage.saveObject("obj.bin", new obtdxbrk5()));
         assertNotNull(storage.loadObject("obj.bin"));
+    }
+
+    @Test
+    public void aFileOfAnotherClassInDownloadsIsNotLoaded() throws Exception {
+        DownloadStorage storage = new DownloadStorage(RuntimeEnvironment.getApplication());
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        assertTrue(DownloadStorage.ensureDirectory(downloads));
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(downloads, "list.bin")))) {
+            out.writeObject(new ArrayList<String>());
+        }
+        assertNull(storage.loadObject("list.bin"));
     }
 
     @Test
