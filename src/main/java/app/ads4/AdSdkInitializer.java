@@ -157,7 +157,7 @@ public class AdSdkInitializer {
         TTAdConfig.Builder configBuilder = mediationBuilder
                 .setMediationConfig(mediationConfigBuilder
                         .setMediationConfigUserInfoForSegment(buildUserSegment())
-                        .setPublisherDid(DeviceUtils.getAndroidId(context))
+                        .setPublisherDid(AdManager.getInstance().getOaid())
                         .setLocalExtra(extra)
                         .build())
                 .customController(createCustomController());
