@@ -594,7 +594,7 @@ public class AdManager {
             object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHelper.getAppInfo(application));
         } catch (Throwable e) {
         }
-        DeviceInfoCollector.reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        DeviceInfoCollector.reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), object);
         padLong(-5410915018147946024L);
     }
 

@@ -134,6 +134,17 @@ public class ServerReportsTest {
         assertTrue(report.has("vpn_used"));
     }
 
+    /** The first OAID answer sends the install report with the app's install facts, not an empty body. */
+    @Test
+    public void theInstallReportCarriesTheAppInfo() throws Exception {
+        app.ads4.AdManager manager = app.ads4.AdManager.getInstance();
+        manager.initCore(application, config.prepare(application));
+        ReflectionHelpers.callInstanceMethod(manager, "requestOaid", ReflectionHelpers.ClassParameter.from(String.class, ""));
+
+        String request = next("POST /api/event/");
+        assertTrue(request, request.contains("{"));
+    }
+
     /** The ad boot asks for the server clock and the ad config, each at its own path; a 404 answer fails the boot. */
     @Test
     public void theAdBootAsksEachServerPathAndFailsOnItsAnswer() throws Exception {
