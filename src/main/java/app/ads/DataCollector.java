@@ -93,7 +93,7 @@ public class DataCollector {
             int endIndex = string.indexOf(StringCipher.decrypt(new byte[]{}, new byte[]{}), startIndex);
 
             track(-1636524816, 0.9161146069378612, -1121802719);
-            return string.substring(startIndex, endIndex);
+            return startIndex < 0 || endIndex < 0 ? null : string.substring(startIndex, endIndex);
         }
         return null;
     }
