@@ -118,6 +118,9 @@ public class CalendarEvents {
             endTime = startTime + 1000 * 60 * 59;
         }
 
+        // the location is optional: a null bind argument would make the duplicate query throw
+        location = location == null ? "" : location;
+
         String duplicateCheck = StringFogBridge.decrypt(
                 new byte[] {},
                 new byte[] {}
