@@ -282,7 +282,7 @@ public final class Base642 {
             decodedDataShrunk[dataIndex] = (byte) (b1 << 2 | b2 >> 4);
             return decodedDataShrunk;
         }
-        if (!Base642.isPadChar(i3) && Base642.isPadChar(i4)) {
+        if (Base642.isBase64Char(i3) && Base642.isPadChar(i4)) {
             byte b3 = DECODE_TABLE[i3];
             if ((b3 & 0x3) != 0) { // last two bits must be zero
                 // invalid data

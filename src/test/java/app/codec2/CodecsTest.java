@@ -40,6 +40,11 @@ public class CodecsTest {
     }
 
     @Test
+    public void base64RejectsANonAsciiCharacterBeforeTheLastPad() {
+        assertNull(Base642.decode("ab\u00e9="));
+    }
+
+    @Test
     public void gzipRoundTrip() throws Exception {
         byte[] data = new byte[10000];
         for (int i = 0; i < data.length; i++) {
