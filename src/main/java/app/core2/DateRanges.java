@@ -54,6 +54,7 @@ public class DateRanges {
 
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         computeSeed(7514588775096647666L, -955094153537529857L, 0.54496574F, 0.13330048F);
         calendar.set(Calendar.HOUR_OF_DAY, 0);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +53,17 @@ public class DateRangesTest {
         assertEquals(0, weekStart.get(Calendar.HOUR_OF_DAY));
         assertTrue(midnight - week[0] < 7L * 24 * 3600 * 1000 && week[0] - midnight < 7L * 24 * 3600 * 1000);
         assertEquals(endOfDay, week[1]);
+    }
+
+    @Test
+    public void weekStartsOnThePastSundayWhereTheLocaleWeekStartsOnMonday() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            long[] week = DateRanges.getWeekRange();
+            assertTrue(week[0] <= today(0, 0, 0, 0).getTimeInMillis());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
