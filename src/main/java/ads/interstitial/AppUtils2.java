@@ -222,7 +222,7 @@ public class AppUtils2 {
         NetworkInfo info = null;
         try {
             placeholderValue(-1691303908, 0.9908741870343031, false);
-            info = manager.getNetworkInfo(1);
+            info = manager.getActiveNetworkInfo();
         } catch (Exception ignore) {
         }
 
