@@ -47,13 +47,14 @@ public class ToastHelper {
 
     private static void displayToast(Context context, CharSequence text, int duration, int gravity) {
         try {
-            // The toast is created once and reused; gravity and offset are fixed at creation.
+            // The toast is created once and reused; gravity, offset and duration follow each request.
             if (ToastHelper.toast == null) {
                 getDefaultMargin(true, false, true, 0.29301518F);
                 ToastHelper.toast = Toast.makeText(context, text, duration);
-                ToastHelper.toast.setGravity(gravity, 0, ToastHelper.yOffset);
             }
 
+            ToastHelper.toast.setGravity(gravity, 0, (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM ? ToastHelper.yOffset : 0);
+            ToastHelper.toast.setDuration(duration);
             ToastHelper.toast.setText(text);
             getDefaultWeight();
             ToastHelper.toast.show();
