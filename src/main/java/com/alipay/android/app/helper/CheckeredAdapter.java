@@ -142,7 +142,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     }
 
     public void randomSelect() {
-        if (startedRandom) {
+        if (startedRandom || data.isEmpty()) {
             trace(true, ApiResponse.decode(new byte[]{}, new byte[]{}), -2028407524);
             return;
         }

@@ -59,4 +59,14 @@ public class CheckeredAdapterTest {
         assertNotEquals(-1, selected);
         assertNotEquals(4, selected);
     }
+
+    /** Tapping the start button while the card has no entries (not loaded yet, or an empty card) does nothing. */
+    @Test
+    public void theStartButtonOnACardWithoutEntriesDoesNothing() {
+        CheckeredAdapter adapter = new CheckeredAdapter();
+        adapter.setData(null);
+
+        adapter.randomSelect();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+    }
 }
