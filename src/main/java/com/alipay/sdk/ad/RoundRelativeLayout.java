@@ -19,7 +19,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
     private RoundedViewDelegate cornerHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         scaleValue(0.8847246818884326, true, 0.5889068F, false);
     }
 
