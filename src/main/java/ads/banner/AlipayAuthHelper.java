@@ -41,7 +41,7 @@ public class AlipayAuthHelper implements AuthService {
     private String signedParams;
     private String authToken;
     private boolean callbackMode;
-    private static Handler mainHandler;
+    private Handler mainHandler;
     private static Runnable sharedTask;
     private String backupToken;
     private AuthService.AuthCallback callback;
@@ -452,11 +452,9 @@ public class AlipayAuthHelper implements AuthService {
                             describeAuth(false, 0.0163214227635039);
                             signedParams += (StringDecoder.decode(new byte[]{}, new byte[]{}) + orderInfo);
                             String signedLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + signedParams;
-                            if (sharedTask == null) {
-                                sharedTask = () -> {
-                                    runAuth(activity);
-                                };
-                            }
+                            sharedTask = () -> {
+                                runAuth(activity);
+                            };
                             markReady();
                             new Thread(sharedTask).start();
 
