@@ -91,7 +91,7 @@ public class IntentLauncher {
         }
 
         // 检查返回数据
-        if (data2 == null) {
+        if (data2 == null && resultCode != Activity.RESULT_CANCELED) {
             return false;
         }
 
