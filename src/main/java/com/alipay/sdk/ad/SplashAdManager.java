@@ -107,7 +107,10 @@ public class SplashAdManager {
                 if (mHandler.hasMessages(MSG_DISMISS_AND_LOAD_NEXT_AD)) {
                     stubLifecycleCheck();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    // 移除超时方案
+                    // 移除超时方案，移除会回收原消息，先留一份副本供切回前台时使用
+                    if (null != mSplashMsg) {
+                        mSplashMsg = Message.obtain(mSplashMsg);
+                    }
                     mHandler.removeMessages(MSG_DISMISS_AND_LOAD_NEXT_AD);
                     //记录前后时间，切回前台时计算出下一个广告时间，
                     mBackgroundTime = System.currentTimeMillis();

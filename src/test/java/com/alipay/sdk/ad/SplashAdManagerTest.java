@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -13,6 +15,8 @@ import androidx.core.text.util.PlayAdInfo;
 
 import com.alipay.sdk.tid.xddjymyqm4;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,6 +39,9 @@ public class SplashAdManagerTest {
     @Before
     public void setUp() throws Exception {
         AdTestSupport.resetAdState();
+        Field instance = SplashAdManager.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -89,5 +96,40 @@ public class SplashAdManagerTest {
     public void emptyQueueEndsAtOnce() {
         load(new ArrayList<>());
         assertEquals(List.of("finished -1 false "), log);
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /**
+     * A splash shown with a 5 s auto close, as its onAdShow arms it, while the queue is still open; the app goes to
+     * the background and comes back: the auto-close timer still fires on time.
+     */
+    @Test
+    public void theAutoCloseTimerFiresAfterTheAppComesBack() throws Exception {
+        PlayAdInfo full = new PlayAdInfo(activity, 5);
+        full.adCode = "full";
+        load(new ArrayList<>(List.of(full)));
+        SplashAdManager manager = SplashAdManager.getInstance();
+        PlayAdInfo splash = new PlayAdInfo(activity, 1);
+        Handler handler = (Handler) field(manager, "mHandler");
+        Message splashMsg = Message.obtain(handler, 1, splash);
+        Field splashMsgField = SplashAdManager.class.getDeclaredField("mSplashMsg");
+        splashMsgField.setAccessible(true);
+        splashMsgField.set(manager, splashMsg);
+        Field sendTime = SplashAdManager.class.getDeclaredField("mSendLoadNextMsgTime");
+        sendTime.setAccessible(true);
+        sendTime.set(manager, System.currentTimeMillis() + 5000);
+        handler.sendMessageDelayed(splashMsg, 5000);
+        Object observer = field(manager, "mLifecycleObserver");
+
+        observer.getClass().getMethod("onBackground").invoke(observer);
+        observer.getClass().getMethod("onForeground").invoke(observer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertEquals(0L, sendTime.get(manager));
     }
 }
