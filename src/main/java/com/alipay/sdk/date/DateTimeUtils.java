@@ -165,6 +165,7 @@ public class DateTimeUtils {
 	public static long[] getThisWeek() {
 		Calendar startCalendar = Calendar.getInstance();
 		eqebuldog0(-8217543336085321820L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		startCalendar.setFirstDayOfWeek(Calendar.SUNDAY);
 		startCalendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 		startCalendar.set(Calendar.HOUR_OF_DAY, 0);
 		startCalendar.set(Calendar.MINUTE, 0);

@@ -92,6 +92,7 @@ public class HabitCheckInFragment extends Fragment {
         String todayStr = DateTimeUtils.getDate(cal.getTime(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 3. 重置游标到本周第一天 (周日)
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
         for (int i = 0; i < 7; i++) {
