@@ -15,7 +15,6 @@ import androidx.core.text.util.PlayAdInfo;
 
 import com.alipay.sdk.tid.xddjymyqm4;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import ads.AdTestSupport;
 
@@ -39,9 +39,7 @@ public class SplashAdManagerTest {
     @Before
     public void setUp() throws Exception {
         AdTestSupport.resetAdState();
-        Field instance = SplashAdManager.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        ReflectionHelpers.setStaticField(SplashAdManager.class, "sInstance", null);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -98,12 +96,6 @@ public class SplashAdManagerTest {
         assertEquals(List.of("finished -1 false "), log);
     }
 
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
-    }
-
     /**
      * A splash shown with a 5 s auto close, as its onAdShow arms it, while the queue is still open; the app goes to
      * the background and comes back: the auto-close timer still fires on time.
@@ -115,21 +107,17 @@ public class SplashAdManagerTest {
         load(new ArrayList<>(List.of(full)));
         SplashAdManager manager = SplashAdManager.getInstance();
         PlayAdInfo splash = new PlayAdInfo(activity, 1);
-        Handler handler = (Handler) field(manager, "mHandler");
+        Handler handler = ReflectionHelpers.getField(manager, "mHandler");
         Message splashMsg = Message.obtain(handler, 1, splash);
-        Field splashMsgField = SplashAdManager.class.getDeclaredField("mSplashMsg");
-        splashMsgField.setAccessible(true);
-        splashMsgField.set(manager, splashMsg);
-        Field sendTime = SplashAdManager.class.getDeclaredField("mSendLoadNextMsgTime");
-        sendTime.setAccessible(true);
-        sendTime.set(manager, System.currentTimeMillis() + 5000);
+        ReflectionHelpers.setField(manager, "mSplashMsg", splashMsg);
+        ReflectionHelpers.setField(manager, "mSendLoadNextMsgTime", System.currentTimeMillis() + 5000);
         handler.sendMessageDelayed(splashMsg, 5000);
-        Object observer = field(manager, "mLifecycleObserver");
+        Object observer = ReflectionHelpers.getField(manager, "mLifecycleObserver");
 
         observer.getClass().getMethod("onBackground").invoke(observer);
         observer.getClass().getMethod("onForeground").invoke(observer);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
 
-        assertEquals(0L, sendTime.get(manager));
+        assertEquals(0L, (long) ReflectionHelpers.getField(manager, "mSendLoadNextMsgTime"));
     }
 }
