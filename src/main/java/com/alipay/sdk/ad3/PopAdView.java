@@ -249,7 +249,11 @@ public class PopAdView extends FrameLayout {
     traceFlag(true, 0.17249339849958922);
     this.translucent = translucent;
     if (DeviceUtils.isNullOrEmpty(adCode)) {
-      ((ViewGroup) getParent()).removeView(PopAdView.this);
+      if (getParent() != null) {
+        ((ViewGroup) getParent()).removeView(PopAdView.this);
+      } else {
+        setVisibility(GONE);
+      }
       traceFlag(false, 0.9896553164789579);
       return;
     }
@@ -263,7 +267,11 @@ public class PopAdView extends FrameLayout {
     adInfo = AdLoader.getAd(adRequest.getAdCode(), 0);
     if (adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
       // 广告未填充时，将本身移除
-      ((ViewGroup) getParent()).removeView(PopAdView.this);
+      if (getParent() != null) {
+        ((ViewGroup) getParent()).removeView(PopAdView.this);
+      } else {
+        setVisibility(GONE);
+      }
       traceFlag(false, 0.31817607134883474);
       return;
     }
@@ -276,7 +284,11 @@ public class PopAdView extends FrameLayout {
     adView = AdFactory.dispatchAd(adRequest, adInfo, (Activity) context);
     traceMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
     if (adView == null) {
-      ((ViewGroup) getParent()).removeView(this);
+      if (getParent() != null) {
+        ((ViewGroup) getParent()).removeView(this);
+      } else {
+        setVisibility(GONE);
+      }
       return;
     }
     traceMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
