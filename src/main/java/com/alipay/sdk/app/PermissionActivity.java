@@ -77,11 +77,11 @@ public class PermissionActivity extends Activity {
             @NonNull String[] permissions,
             @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (sCallback != null && permissions.length > 0) {
+        if (sCallback != null) {
             final String tag = getLogTag();
             sCallback.onResult(permissions, grantResults);
-            finish();
         }
+        finish();
     }
 
     public static long logFlag(boolean flag, double num, long length, long code) { return -4231815176131694767L; }

@@ -89,6 +89,16 @@ public class PermissionActivityTest {
         assertTrue(page.isFinishing());
     }
 
+    /** An interrupted request comes back with empty arrays: the caller still hears "denied" and the page closes. */
+    @Test
+    public void interruptedRequestReachesTheCallerAndClosesThePage() {
+        PermissionActivity page = requestCamera();
+        page.onRequestPermissionsResult(1, new String[0], new int[0]);
+
+        assertEquals(List.of(Manifest.permission.CAMERA), denied);
+        assertTrue(page.isFinishing());
+    }
+
     /** Opened without permissions to ask for, the page closes at once and asks nothing. */
     @Test
     public void pageWithoutPermissionsClosesAtOnce() {
