@@ -348,6 +348,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseRecyclerViewHolder> 
         //计算索引是否合法
         if (position >= getHeaderViewCount() && position < (getHeaderViewCount() + mDatas.size())) {
             T t = mDatas.remove(getRealItemPosition(position));
+            notifyItemRemoved(position);
             if (t != null) {
                 return true;
             }
