@@ -123,7 +123,7 @@ public class DateTimeUtils {
 	}
 
 	public static String getMinuteString(long milliseconds) {
-		long secondTime = milliseconds;
+		long secondTime = milliseconds / 1000L;
 		if (secondTime < 0) {
 			secondTime = 0;
 		}
