@@ -74,6 +74,9 @@ public class FrameAnimator {
      * 显示特定帧的图片
      */
     private void showFrame(int frame) {
+        if (frame > mLastFrame) {
+            frame = 0;
+        }
         mCurrentFrame = frame;
         if (mPause) {
             return;
@@ -127,6 +130,9 @@ public class FrameAnimator {
         mFrameRes = frameRes;
         stubStringFromStringInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -744984995);
         mLastFrame = length - 1;
+        if (mCurrentFrame > mLastFrame) {
+            mCurrentFrame = 0;
+        }
         typedArray.recycle();
 
         if (mImageView != null) {
