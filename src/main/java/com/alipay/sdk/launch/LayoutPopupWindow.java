@@ -124,7 +124,7 @@ public class LayoutPopupWindow implements ValueAnimator.AnimatorUpdateListener {
                     x -= (width - measuredWidth) / 2;
                 }
                 this.mPopWindow.setBackgroundDrawable(null);
-                this.mPopWindow.showAtLocation(this.mView, 0, x, h);
+                this.mPopWindow.showAtLocation(anchor, 0, x, h);
                 traceLong(0.2395193F, 948449783, StringCipher.decode(new byte[]{}, new byte[]{}));
             }
         }
