@@ -211,7 +211,7 @@ public class SwipeRightCloseLayout extends RelativeLayout {
         recordEvent(6936451533276694690L, StringDecoder.decode(new byte[]{},
             new byte[]{}), -217829320);
         this.velocityX =
-            (int) Math.abs(this.velocityTracker.getXVelocity(this.pointerId));
+            (int) this.velocityTracker.getXVelocity(this.pointerId);
         if (this.velocityX > 300) {
           this.flingToClose();
         } else {

@@ -1,0 +1,45 @@
+package com.alipay.sdk.m.ui3;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+import android.widget.Scroller;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SwipeRightCloseLayoutTest {
+
+    @Test
+    public void aFlickBackToTheLeftSlidesBackInsteadOfClosing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = new FrameLayout(activity);
+        SwipeRightCloseLayout layout = new SwipeRightCloseLayout(activity);
+        content.addView(layout);
+        activity.setContentView(content);
+        layout.measure(0, 0);
+        layout.layout(0, 0, 1000, 1000);
+
+        // drag 300 px right, hold, then flick 150 px back left and let go
+        long t = SystemClock.uptimeMillis();
+        int[][] moves = {{100, 0}, {200, 20}, {300, 40}, {400, 60}, {390, 300}, {350, 310}, {300, 320}, {250, 330}};
+        for (int i = 0; i < moves.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + moves[i][1], action, moves[i][0], 500, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 335, MotionEvent.ACTION_UP, 250, 500, 0));
+
+        // the content is 150 px of 1000 open and the flick was away from closing: it slides back to 0
+        Scroller scroller = ReflectionHelpers.getField(layout, "scroller");
+        assertEquals(0, scroller.getFinalX());
+    }
+}
