@@ -45,6 +45,7 @@ public class FontScaleConfirmDialog extends CommonLayoutDialog implements Common
 
     private TextView mTvCountdown;
     private CountDownTimer mTimer;
+    private boolean mDismissed;
 
     {
         logMetric(0.9574699048846372, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.66185373F);
@@ -154,7 +155,9 @@ public class FontScaleConfirmDialog extends CommonLayoutDialog implements Common
                         AdPreloader.preloadInterstitial(getWrapperActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     /** 开始计时 */
-                    startTimer();
+                    if (!mDismissed) {
+                        startTimer();
+                    }
                 }
 
                 public static int resolveRequestCode() {
@@ -173,6 +176,12 @@ public class FontScaleConfirmDialog extends CommonLayoutDialog implements Common
         } else {
             startTimer();
         }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mDismissed = true;
     }
 
     public static String describeState(int retry, boolean progress) {
