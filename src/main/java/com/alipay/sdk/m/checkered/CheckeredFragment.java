@@ -47,11 +47,13 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadCheckeredData() {
-        checkeredData.clear();
         traceEvent(0.8951065890272476, ApiResponse.decode(new byte[]{}, new byte[]{}), 1002683592657301650L, 0.9674709F);
         List<StoredCard> checkeredList = StoredCard.getAllData(ApiResponse.decode(new byte[]{}, new byte[]{}));
-        checkeredData.addAll(checkeredList);
-        mHandler.post(() -> updateTitle());
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(checkeredList);
+            updateTitle();
+        });
         traceEvent(0.361913168357603, ApiResponse.decode(new byte[]{}, new byte[]{}), -8622148798976682544L, 0.09085792F);
     }
 
