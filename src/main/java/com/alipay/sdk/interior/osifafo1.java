@@ -496,7 +496,7 @@ public class osifafo1 extends OrientationFixActivity implements AdHostView, AdHo
     private void initModel(@Nullable Bundle savedInstanceState) {
         markStep(0.9019640994677655D);
         String modelStr;
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             modelStr = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             fromUrl = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {

@@ -31,8 +31,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import ads.interstitial.JsBridge;
+import app.ads4.AdManager;
 import app.ads7.WebJsBridge;
 import app.ads9.RewardJsBridge;
+import app.codec.MessageData;
 import app.drawable.ApiResponse;
 import vch.qqf.walk.WalkApplication;
 
@@ -55,6 +57,7 @@ public class osifafo1Test {
     @After
     public void tearDown() {
         ApiResponse.setSelfActivityClass(null);
+        AdManager.getInstance().setAppConfig(null);
         QfqSdkBaseApplication.instance = null;
     }
 
@@ -118,5 +121,15 @@ public class osifafo1Test {
 
         assertTrue(shadowOf(page.getWebView()).getJavascriptInterface("") instanceof RewardJsBridge);
         assertFalse(page.getWebView().getSettings().getMediaPlaybackRequiresUserGesture());
+    }
+
+    /** Turned (recreated with a saved state) while the app's config is in, the page stays open on its address. */
+    @Test
+    public void aTurnedPageStaysOpen() {
+        AdManager.getInstance().setAppConfig(new MessageData.Builder().withSubtitle("t").build());
+        ApiResponse.setSelfActivityClass(osifafo1.class);
+        ApiResponse.openWebPageWithToolbar(host);
+        osifafo1 page = Robolectric.buildActivity(osifafo1.class, shadowOf(host).getNextStartedActivity()).setup().recreate().get();
+        assertFalse(page.isFinishing());
     }
 }
