@@ -207,7 +207,7 @@ public class vrxptmec6 extends OrientationFixActivity {
         initLayout();
 
         String pageStr;
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             pageStr = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.url = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {

@@ -42,4 +42,11 @@ public class vrxptmec6Test {
         screen.findViewById(R.id.back_iv).performClick();
         assertTrue(screen.isFinishing());
     }
+
+    /** Turned (recreated with a saved state), the screen still has the settings it was opened with. */
+    @Test
+    public void aTurnedScreenKeepsItsSettings() {
+        vrxptmec6 screen = Robolectric.buildActivity(vrxptmec6.class, new Intent().putExtra("", PAGE)).setup().recreate().get();
+        assertEquals("t1", ((TextView) screen.findViewById(R.id.title_tv)).getText().toString());
+    }
 }
