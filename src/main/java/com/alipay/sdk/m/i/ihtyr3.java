@@ -438,7 +438,7 @@ public class ihtyr3 extends OrientationFixActivity implements AdHostView, AdHost
 
     private void initModel(@Nullable Bundle savedInstanceState) {
         String config;
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             config = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.i;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +33,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import ads.feed.JsBridge;
+import app.ads4.AdManager;
 import app.ads4.MapCallback;
+import app.codec.MessageData;
 import event.EventBridge;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +57,7 @@ public class ihtyr3Test {
         if (controller != null) {
             controller.destroy();
         }
+        AdManager.getInstance().setAppConfig(null);
     }
 
     /**
@@ -110,6 +114,15 @@ public class ihtyr3Test {
 
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+    }
+
+    /** Turned (recreated with a saved state) while the app's config is in, the screen keeps its settings and stays open. */
+    @Test
+    public void aTurnedScreenKeepsItsSettings() {
+        AdManager.getInstance().setAppConfig(new MessageData.Builder().withSubtitle("t").build());
+        controller = Robolectric.buildActivity(ihtyr3.class, new Intent().putExtra("", PAGE)).setup().recreate();
+        assertFalse(controller.get().isFinishing());
+        assertEquals("t1", ((TextView) controller.get().findViewById(R.id.title_tv)).getText().toString());
     }
 
     /** A bridge that the page may call: it answers with the arguments it gets. */
