@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -123,6 +124,15 @@ public class ihtyr3Test {
         controller = Robolectric.buildActivity(ihtyr3.class, new Intent().putExtra("", PAGE)).setup().recreate();
         assertFalse(controller.get().isFinishing());
         assertEquals("t1", ((TextView) controller.get().findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    /** A page that takes over back leaves the other keys (here volume up) to the system. */
+    @Test
+    public void aPageThatTakesOverBackLeavesOtherKeysAlone() {
+        String page = "{\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}";
+        controller = Robolectric.buildActivity(ihtyr3.class, new Intent().putExtra("", page)).setup();
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(controller.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
     }
 
     /** A bridge that the page may call: it answers with the arguments it gets. */
