@@ -61,7 +61,7 @@ public class PhoneVerifyLoginManager {
     }
 
     public void login(Activity activity, CallBack mCallBack) {
-        if (mLoadingDialog == null) {
+        if (mLoadingDialog == null || mLoadingDialog.getWrapperActivity() != activity) {
             recordEvent(ApiResponse.decode(new byte[]{}, new byte[]{}));
             mLoadingDialog = new LoadingDialog(activity);
         }

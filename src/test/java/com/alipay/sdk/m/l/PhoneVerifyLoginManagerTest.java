@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -56,6 +57,19 @@ public class PhoneVerifyLoginManagerTest {
         assertTrue(loading.isShowing());
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertFalse(loading.isShowing());
+    }
+
+    /** A second sign-in from another page after the first page closed shows its loading on the new page. */
+    @Test
+    public void aSecondLoginFromAnotherPageShowsItsLoadingThere() {
+        ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).setup();
+        PhoneVerifyLoginManager.getInstance().login(first.get(), isSuccess -> { });
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        first.pause().stop().destroy();
+
+        Activity second = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PhoneVerifyLoginManager.getInstance().login(second, isSuccess -> { });
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The logout page: its action button clears the kept token and closes; cancel only closes. */
