@@ -35,6 +35,7 @@ public class WithdrawBindManager {
 
     private static WithdrawBindManager sInstance;
     private CommonLayoutDialog mWithdrawChoiceDialog;
+    private WalletRewardManager.OnFunctionCallback mWithdrawChoiceCallback;
     private MicrAppConfig mMicrAppConfig;
     private String mCaptchaId;
     private int mBinPlatform;
@@ -104,7 +105,8 @@ public class WithdrawBindManager {
         WithdrawPlatform platform = model.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             buildTag(0.37942994f);
-            if (mWithdrawChoiceDialog == null) {
+            if (mWithdrawChoiceDialog == null || mWithdrawChoiceDialog.getWrapperActivity() != activity || mWithdrawChoiceCallback != callback) {
+                mWithdrawChoiceCallback = callback;
                 mWithdrawChoiceDialog = new CommonLayoutDialog(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new CommonLayoutDialog.OnDialogClickListener() {
                             @Override

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -73,5 +74,16 @@ public class WithdrawBindManagerTest {
         Dialog choice = ShadowDialog.getLatestDialog();
         assertTrue(choice.isShowing());
         assertEquals(2, results.size());
+    }
+
+    @Test
+    public void twoPlatformsAskedFromAnotherPageAfterTheFirstClosedAskThere() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        manager.bindPlatform(first.get(), option(true, true), results::add);
+        ShadowDialog.getLatestDialog().dismiss();
+        first.pause().stop().destroy();
+
+        manager.bindPlatform(activity, option(true, true), results::add);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
