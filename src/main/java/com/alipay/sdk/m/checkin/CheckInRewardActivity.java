@@ -316,6 +316,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
 
         if (mTimer != null) {
             mTimer.cancel();
+            mTimer = null;
             tvTips.setVisibility(View.INVISIBLE);
         }
         tvIgnore.setClickable(false);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.alipay.sdk.app.SdkStartupCoordinator;
+import com.alipay.sdk.m.ads2.AdConfigManager;
 import com.alipay.sdk.m.diagnostics.R;
 import com.alipay.sdk.m.f0.nwnvtd5;
 import com.alipay.sdk.m.habit.RemoteFeatureSwitches;
@@ -23,10 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import ads.AdTestSupport;
+import app.ads.AdUtils;
 import app.update.VersionHelper;
 import vch.qqf.walk.WalkApplication;
 
@@ -75,5 +78,24 @@ public class CheckInRewardActivityTest {
         assertTrue(page.isFinishing());
         Intent wallet = shadowOf(page).getNextStartedActivity();
         assertEquals(nwnvtd5.class.getName(), wallet.getComponent().getClassName());
+    }
+
+    /** Outside the target region a countdown runs; ignoring it during the countdown must not let a resume restart it. */
+    @Test
+    public void ignoringTheCountdownKeepsItStoppedAfterAResume() {
+        AdUtils.setChannel("channel");
+        AdConfigManager.getInstance().setNoVideoGroup(true);
+        try {
+            ActivityController<CheckInRewardActivity> controller = Robolectric.buildActivity(CheckInRewardActivity.class).setup();
+            View tips = controller.get().findViewById(R.id.tv_tips);
+            assertEquals(View.VISIBLE, tips.getVisibility());
+
+            controller.get().findViewById(R.id.tv_ignore).performClick();
+            controller.pause().resume();
+            assertEquals(View.INVISIBLE, tips.getVisibility());
+        } finally {
+            AdUtils.setChannel("");
+            AdConfigManager.getInstance().setNoVideoGroup(false);
+        }
     }
 }
