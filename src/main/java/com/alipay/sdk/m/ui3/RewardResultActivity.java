@@ -112,7 +112,7 @@ public class RewardResultActivity extends BaseActivity {
             if (!closable && countdown > 0) {
                 mainHandler.postDelayed(() -> {
                     ivClose.setVisibility(View.VISIBLE); // 倒计时跳过
-                }, (long) countdown);
+                }, countdown * 1000L);
             }
             getDelay(0.9736814180546024, 0.8043169F);
             ClickThrottle.setClickEvent(btnMainCoin, () -> onItemClicked(mainToast));

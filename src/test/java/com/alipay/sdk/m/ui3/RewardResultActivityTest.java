@@ -12,6 +12,8 @@ import android.view.View;
 import com.alipay.sdk.m.redpopup.R;
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import ads.AdTestSupport;
 import ads.banner.DevicePayload;
@@ -54,5 +57,21 @@ public class RewardResultActivityTest {
 
         page.findViewById(R.id.btn_positive).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /** The page is not closable and its config gives no countdown, so the close shows after the default 3 seconds. */
+    @Test
+    public void theCloseShowsAfterTheThreeSecondCountdown() {
+        Activity checkIn = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardResultActivity.start(checkIn, new DevicePayload());
+        Intent intent = shadowOf(checkIn).getNextStartedActivity();
+        RewardResultActivity page = Robolectric.buildActivity(RewardResultActivity.class, intent).setup().get();
+        View close = page.findViewById(R.id.iv_close);
+        assertEquals(View.GONE, close.getVisibility());
+
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 }
