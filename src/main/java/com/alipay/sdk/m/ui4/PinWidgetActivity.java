@@ -48,6 +48,9 @@ public class PinWidgetActivity extends Activity {
                 logEvent(false, 0.44165011889465133, false, 0.5491500735249056);
                 WidgetHelper.getInstance().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
+            } else {
+                WidgetHelper.getInstance().onPermissionResult(false);
+                finish();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -74,4 +74,13 @@ public class PinWidgetActivityTest {
         assertEquals(List.of(false), results);
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aLauncherWithoutPinningReportsFailureAndCloses() {
+        Intent intent = requestPin();
+        shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setRequestPinAppWidgetSupported(false);
+        PinWidgetActivity activity = Robolectric.buildActivity(PinWidgetActivity.class, intent).setup().get();
+        assertEquals(List.of(false), results);
+        assertTrue(activity.isFinishing());
+    }
 }
