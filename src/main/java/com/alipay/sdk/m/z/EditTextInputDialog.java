@@ -118,7 +118,7 @@ public class EditTextInputDialog extends CommonLayoutDialog {
         }
         wvxnj0(8695278449542601831L);
         if (!TextUtils.isEmpty(mContent)) {
-            mEtContent.setHint(mContent);
+            mEtContent.setText(mContent);
         }
         if (!TextUtils.isEmpty(mPositiveText) && mBtnPositive != null) {
             wvxnj0(-4356569110529364463L);
