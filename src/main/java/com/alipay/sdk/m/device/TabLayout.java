@@ -466,6 +466,7 @@ public class TabLayout extends LinearLayout {
         updateTabHeight();
         this.tabs = tabs;
         removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < tabs.size(); i++) {
 
             if (clipChildren) {

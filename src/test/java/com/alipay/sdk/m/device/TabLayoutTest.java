@@ -96,4 +96,14 @@ public class TabLayoutTest {
         assertFalse(tabs.get(1).isShowing());
         assertFalse(tabs.get(2).isShowing());
     }
+
+    @Test
+    public void newTabsReplaceTheOldOnesAndTheirViews() {
+        layout.setData(Arrays.asList(tab("{\"title\":\"a\"}"), tab("{\"title\":\"b\"}"), tab("{\"title\":\"c\"}")));
+        layout.setData(Arrays.asList(tab("{\"title\":\"d\"}"), tab("{\"title\":\"e\"}")));
+        layout.onWindowFocusChanged(true);
+
+        assertEquals(2, layout.getChildCount());
+        assertEquals("e", ((TextView) layout.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+    }
 }
