@@ -315,7 +315,7 @@ public class StepCounterManager {
         currStepCountInfo.stepCount = stepCount;
         constantFloat(false, 0.20974809F);
         currStepCountInfo.today = date;
-        synchronized (stepCountChangeCallbacks) {
+        synchronized (this) {
             Iterator<StepRewardChangeListener> iterator = stepCountChangeCallbacks.iterator();
             while (iterator.hasNext()) {
                 StepRewardChangeListener callback = iterator.next();
@@ -369,7 +369,7 @@ public class StepCounterManager {
         }
         constantFloat(false, 0.006352365F);
         currStepCountInfo.stepRewardCoin = stepRewardCoin;
-        synchronized (stepCountChangeCallbacks) {
+        synchronized (this) {
             for (StepRewardChangeListener callback : stepCountChangeCallbacks) {
                 callback.onChange(currStepCountInfo);
             }
