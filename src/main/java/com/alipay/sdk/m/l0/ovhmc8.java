@@ -204,6 +204,9 @@ public class ovhmc8 extends AppCompatActivity {
                         if (rawResult != null) {
                             int retCode = rawResult.optInt(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
                             JSONObject dataObject = rawResult.optJSONObject(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
+                            if (dataObject == null) {
+                                dataObject = new JSONObject();
+                            }
                             int result = dataObject.optInt(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
                             String ads_src = dataObject.optString(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
                             reportEvent(retCode, StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
