@@ -153,7 +153,7 @@ public class jvym0 extends Service implements StepRewardChangeListener {
             SpannableStringBuilder style = new SpannableStringBuilder(ApiResponse.decode(new byte[]{}, new byte[]{}));
             style.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor(ApiResponse.decode(new byte[]{}, new byte[]{}))), 17);
             style.append(ApiResponse.decode(new byte[]{}, new byte[]{}));
-            showNotification(style, ApiResponse.decode(new byte[]{}, new byte[]{}));
+            showNotification(style, "");
         } catch (Exception e) {
             seuoypbcsp0();
             e.printStackTrace();
