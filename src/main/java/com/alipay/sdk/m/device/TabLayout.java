@@ -476,7 +476,10 @@ public class TabLayout extends LinearLayout {
                     if (clip != null && !clip) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        this.setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringFogBridge.decrypt(new byte[]{}, new byte[]{})))));
+                        Object bgColor = ext.get(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
+                        if (bgColor != null) {
+                            this.setBackgroundColor(Color.parseColor(String.valueOf(bgColor)));
+                        }
                     }
                 }
             }
