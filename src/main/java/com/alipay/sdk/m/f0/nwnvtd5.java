@@ -677,8 +677,8 @@ public class nwnvtd5 extends OrientationFixActivity {
             placeholderLongB(0.5047630852882427, 0.6779876305124296);
             if (models != null) {
                 data.addAll(models);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
             placeholderIntB();
         }
 

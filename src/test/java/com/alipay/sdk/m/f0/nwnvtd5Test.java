@@ -151,6 +151,22 @@ public class nwnvtd5Test {
     }
 
     @Test
+    public void aListWithoutOptionsAfterShownOnesTellsTheListItChanged() {
+        nwnvtd5 wallet = openWallet();
+        withdrawList().setValue(oneOption(3000));
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) wallet.findViewById(R.id.rv_list)).getAdapter();
+        List<String> changes = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onChanged() { changes.add("changed"); }
+        });
+
+        withdrawList().setValue(new WithdrawListData());
+
+        assertEquals(0, adapter.getItemCount());
+        assertEquals(List.of("changed"), changes);
+    }
+
+    @Test
     public void closeFinishesAndTellsTheListenerOnce() {
         List<String> log = new ArrayList<>();
         nwnvtd5.setListener(() -> log.add("closed"));
