@@ -361,6 +361,7 @@ public abstract class BaseRewardHomeActivity extends BaseTabHomeActivity impleme
     public void onDestroy() {
         super.onDestroy();
         recordCheckpoint();
+        mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
 
         this.firstOnResume = true;
         EventBus.getDefault().unregister(this);

@@ -151,6 +151,16 @@ public class BaseRewardHomeActivityTest {
     }
 
     @Test
+    public void closingTheHomeDropsItsPendingPacketTip() {
+        ActivityController<Host> closed = Robolectric.buildActivity(Host.class).create();
+        closed.get().mainHandler.sendEmptyMessageDelayed(BaseRewardHomeActivity.MSG_RECEIVE_PACKET_TIPS, 10_000);
+
+        closed.destroy();
+
+        assertFalse(closed.get().mainHandler.hasMessages(BaseRewardHomeActivity.MSG_RECEIVE_PACKET_TIPS));
+    }
+
+    @Test
     public void chipsPagesOpenInTheWebPage() {
         host.openChipsWeb("/chips", "https://example.org/back");
 
