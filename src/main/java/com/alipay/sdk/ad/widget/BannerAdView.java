@@ -92,6 +92,11 @@ public class BannerAdView extends RelativeLayout {
         clearPending();
         if (adLoader != null) {
             adLoader.release();
+            adLoader = null;
+        }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,5 +55,21 @@ public class BannerAdViewTest {
         banner.requestLayout();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(false, false, false), states);
+    }
+
+    /** A banner taken out of its page stops watching the page, so the page no longer holds it nor resumes its ads. */
+    @Test
+    public void detachedBannerStopsWatchingItsPage() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BannerAdView banner = new BannerAdView(activity);
+        activity.setContentView(banner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100));
+        banner.refresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        LifecycleRegistry lifecycle = (LifecycleRegistry) activity.getLifecycle();
+        int watching = lifecycle.getObserverCount();
+
+        ((ViewGroup) banner.getParent()).removeView(banner);
+
+        assertEquals(watching - 1, lifecycle.getObserverCount());
     }
 }
