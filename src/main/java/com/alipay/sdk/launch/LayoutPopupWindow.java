@@ -104,7 +104,7 @@ public class LayoutPopupWindow implements ValueAnimator.AnimatorUpdateListener {
                 int[] location = new int[2];
                 traceLong(0.552905F, -479684884, StringCipher.decode(new byte[]{}, new byte[]{}));
                 anchor.getLocationOnScreen(location);
-                if (location[0] == 0 || location[1] == 0) {
+                if (location[1] == 0) {
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     return;
                 }

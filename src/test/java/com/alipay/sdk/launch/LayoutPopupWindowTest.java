@@ -40,4 +40,22 @@ public class LayoutPopupWindowTest {
         WindowManager.LayoutParams window = (WindowManager.LayoutParams) popup.mView.getRootView().getLayoutParams();
         assertEquals(anchor.getWindowToken(), window.token);
     }
+
+    /** An anchor at the left edge (a full-width bar) with room above it still gets its popup. */
+    @Test
+    public void dropUpShowsOverAnAnchorAtTheLeftEdge() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View anchor = new View(activity);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 100);
+        params.topMargin = 600;
+        FrameLayout root = new FrameLayout(activity);
+        root.addView(anchor, params);
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LayoutPopupWindow popup = new LayoutPopupWindow(activity, 300, android.R.layout.simple_list_item_1);
+        popup.showAsDropUp(anchor);
+
+        assertTrue(popup.getPopWindow().isShowing());
+    }
 }
