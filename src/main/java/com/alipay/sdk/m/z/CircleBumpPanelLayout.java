@@ -36,6 +36,8 @@ public class CircleBumpPanelLayout extends ConstraintLayout {
 
     public CircleBumpPanelLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // 容器默认不绘制，本控件要在 onDraw 中画圆和矩形
+        setWillNotDraw(false);
 
         // 1、填充画笔
         fillPaint.setColor(Color.WHITE);
