@@ -225,8 +225,8 @@ public class AdLauncher implements AdPresenter {
             startAdActivity(activity, adType, adCode);
         } else {
             computeFlags(-105278840845216857L, 0.7474134F);
-            if (this.callback != null) {
-                this.callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         computeScale(0.8166146F, 0.6491184F);
