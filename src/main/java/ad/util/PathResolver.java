@@ -9,7 +9,7 @@ public final class PathResolver {
     public static String resolvePath(String key) {
         String value;
         try {
-            value = PropertyCleaner.clearSystemProperty(key);
+            value = System.getProperty(key);
         } catch (Throwable ignored) {
             value = "";
         }
