@@ -493,67 +493,65 @@ public class AlipayAuthHelper implements AuthService {
 
         });
         logStep(0.4562235F, 0.058138366939957, 0.62712103F);
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                logTime();
+                @SuppressWarnings("unchecked")
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                for (Map.Entry<String, String> entry : result.entrySet()) {
+                    String entryLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + entry.getValue();
+                    logState(0.4294285677527595, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0064477324F, false);
+                }
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String resultInfo = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     logTime();
-                    @SuppressWarnings("unchecked")
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    for (Map.Entry<String, String> entry : result.entrySet()) {
-                        String entryLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey()
-                                + StringDecoder.decode(new byte[]{}, new byte[]{})
-                                + entry.getValue();
-                        logState(0.4294285677527595, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0064477324F, false);
-                    }
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultInfo = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        logTime();
-                        if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            String[] pairs = splitParams(resultInfo);
-                            String resultCode = "";
-                            String authCode = "";
-                            for (String pair : pairs) {
-                                logFlag(true, 0.73771065F);
-                                if (pair.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    resultCode = pair.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
-                                } else if (pair.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    logState(0.7906007676443844, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.81042695F, false);
-                                    authCode = pair.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
-                                }
+                    if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        String[] pairs = splitParams(resultInfo);
+                        String resultCode = "";
+                        String authCode = "";
+                        for (String pair : pairs) {
+                            logFlag(true, 0.73771065F);
+                            if (pair.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                resultCode = pair.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
+                            } else if (pair.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                logState(0.7906007676443844, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.81042695F, false);
+                                authCode = pair.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
                             }
-                            logState(0.8026268612015138, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.031606674F, false);
-                            if (resultCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                fetchAuthInfo(activity, authCode);
-                            } else {
-                                notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            }
-                        } else if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                        logState(0.8026268612015138, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.031606674F, false);
+                        if (resultCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            fetchAuthInfo(activity, authCode);
                         } else {
-                            logTime();
                             notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
+                    } else if (resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else {
+                        logTime();
+                        notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-
-                    logFlag(false, 0.5423381F);
                 }
 
-                public static String logState(double weight, String text, float scale, boolean flag) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
-                }
+                logFlag(false, 0.5423381F);
+            }
 
-                public static float logFlag(boolean flag, float weight) {
-                    return 0.3625477F;
-                }
+            public static String logState(double weight, String text, float scale, boolean flag) {
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
 
-                public static long logTime() {
-                    return 1578990935547852504L;
-                }
-            };
-        }
+            public static float logFlag(boolean flag, float weight) {
+                return 0.3625477F;
+            }
+
+            public static long logTime() {
+                return 1578990935547852504L;
+            }
+        };
 
     }
 
