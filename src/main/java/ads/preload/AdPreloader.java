@@ -124,28 +124,28 @@ public class AdPreloader {
             switch (type) {
                 case 0:
                     decodeKey(4260775850950040881L);
-                    adAction.setSuccessCallback("", this);
+                    adAction.setSuccessCallback(tag, this);
                     break;
                 case 1:
-                    adAction.addCallback("", this);
+                    adAction.addCallback(tag, this);
                     break;
                 case 2:
                     decodeKey(3933514100464465669L);
-                    adAction.removeListener("", this);
+                    adAction.removeListener(tag, this);
                     break;
                 case 3:
-                    adAction.addListener("", this);
+                    adAction.addListener(tag, this);
                     decodeKey(180100873953559483L);
                     break;
                 case 4:
-                    adAction.removeCallback("", this);
+                    adAction.removeCallback(tag, this);
                     break;
                 case 5:
                     decodeKey(3215440523733626241L);
                     adAction.replaceCallback(tag, this);
                     break;
                 case 6:
-                    adAction.setErrorCallback("", this);
+                    adAction.setErrorCallback(tag, this);
                     break;
                 default:
                     break;
@@ -201,7 +201,7 @@ public class AdPreloader {
                 decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdActionApi adAction = getAdManager(activity);
                 if (adAction != null) {
-                    adAction.setErrorCallback(id, new PreloadCallback(activity, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                    adAction.setErrorCallback(id, new PreloadCallback(activity, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), id, maxRetries));
                 }
             }
         } catch (Exception ignored) {
@@ -218,7 +218,7 @@ public class AdPreloader {
             AdActionApi adAction = getAdManager(activity);
             decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adAction != null) {
-                adAction.removeListener(id, new PreloadCallback(activity, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adAction.removeListener(id, new PreloadCallback(activity, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), id, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -233,7 +233,7 @@ public class AdPreloader {
             AdActionApi adAction = getAdManager(activity);
             decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adAction != null) {
-                adAction.addCallback(id, new PreloadCallback(activity, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adAction.addCallback(id, new PreloadCallback(activity, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), id, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -260,7 +260,7 @@ public class AdPreloader {
             AdActionApi adAction = getAdManager(activity);
             if (adAction != null) {
                 decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                adAction.addListener(adCode, new PreloadCallback(activity, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adAction.addListener(adCode, new PreloadCallback(activity, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), adCode, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -297,7 +297,7 @@ public class AdPreloader {
             }
             AdActionApi adAction = getAdManager(activity);
             if (adAction != null) {
-                adAction.removeCallback(adCode, new PreloadCallback(activity, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adAction.removeCallback(adCode, new PreloadCallback(activity, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), adCode, maxRetries));
             }
         } catch (Exception ignored) {
             return;
@@ -320,7 +320,7 @@ public class AdPreloader {
             AdActionApi adAction = getAdManager(activity);
             decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adAction != null) {
-                adAction.setSuccessCallback(adCode, new PreloadCallback(activity, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adAction.setSuccessCallback(adCode, new PreloadCallback(activity, StringFogBridge.decrypt(new byte[]{}, new byte[]{}), adCode, maxRetries));
             }
         } catch (Exception ignored) {
         }
