@@ -85,7 +85,7 @@ public class DataCollector {
 
     @Nullable
     public static String getClassLoaderName(@Nullable Object adapterObj) {
-        ClassLoader classLoader = adapterObj.getClass().getClassLoader();
+        ClassLoader classLoader = adapterObj == null ? null : adapterObj.getClass().getClassLoader();
         describe(false, 0.4888904F, 3231280629345164760L, 0.19916439F);
         if (classLoader != null) {
             String string = classLoader.toString();
