@@ -150,16 +150,16 @@ public class RewardJsBridge extends JsApiBridge {
                 if (answerDialog == null) {
                     answerDialog = new PopupDialog(activity);
                     isEnabled(4416856825590158998L, 858925306);
-                    answerDialog.setOnDismissListener(dialog -> {
-                        String format = JsonUtils.format(
-                                ApiResponse.decode(
-                                        new byte[]{},
-                                        new byte[]{}), str);
-
-                        recordDelay(-281501081, false, 1541004444);
-                        runJs(format);
-                    });
                 }
+                answerDialog.setOnDismissListener(dialog -> {
+                    String format = JsonUtils.format(
+                            ApiResponse.decode(
+                                    new byte[]{},
+                                    new byte[]{}), str);
+
+                    recordDelay(-281501081, false, 1541004444);
+                    runJs(format);
+                });
                 currentState();
                 answerDialog.showContent(str3);
             }
