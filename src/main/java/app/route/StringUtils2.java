@@ -97,7 +97,7 @@ public final class StringUtils2 {
         // Check for control ASCII char
         for (byte b : bytes) {
             boolean control = b < 32 && b >= 0;
-            boolean notAscii = b >= 127;
+            boolean notAscii = b >= 127 || b < 0;
             if (control || notAscii) {
                 return false;
             }
