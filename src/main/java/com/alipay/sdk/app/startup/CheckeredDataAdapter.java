@@ -108,6 +108,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
    */
   public void setData(List<StoredCard> data) {
     this.data.clear();
+    this.selectPos = 0;
     probeStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.40743391468795964,
         0.28777057F);
 

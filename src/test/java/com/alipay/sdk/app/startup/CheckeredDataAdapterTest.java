@@ -46,4 +46,14 @@ public class CheckeredDataAdapterTest {
         assertEquals(3, adapter.getItemCount());
         assertSame(added, adapter.getData().get(2));
     }
+
+    @Test
+    public void aNewListWithoutSelectionDropsTheOldSelectedPosition() {
+        StoredCard selected = new StoredCard();
+        selected.setSelected(true);
+        CheckeredDataAdapter adapter = new CheckeredDataAdapter();
+        adapter.setData(Arrays.asList(new StoredCard(), selected));
+        adapter.setData(Arrays.asList(new StoredCard()));
+        assertEquals(0, adapter.getSelectedPosition());
+    }
 }
