@@ -75,6 +75,9 @@ public class RewardVideoAdapter extends BaseAdView implements AdCallbackHandler,
 
         if (ad == null || !ad.checkAdStatus().isReady()) {
             fail(12400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
+            if (this.tipsDialog != null) {
+                this.tipsDialog.cancel();
+            }
             return;
         }
 
