@@ -863,6 +863,8 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
     @Override
     public void onDestroy() {
         removeListener();
+        LocalBroadcastManager.getInstance(this.context).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.context).unregisterReceiver(this.wxShareResultReceiver);
         labelWith(0.64568704F, 1417508115803183056L, app.walk.support.StringDecoder.decode(new byte[]{}, new byte[]{}), -1292466531);
         super.onDestroy();
     }

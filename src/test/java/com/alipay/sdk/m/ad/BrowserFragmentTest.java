@@ -95,4 +95,15 @@ public class BrowserFragmentTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(shadowOf(web).getLastLoadedUrl());
     }
+
+    /** A closed page no longer hears the download broadcast (its receivers are let go). */
+    @Test
+    public void aClosedPageNoLongerReceivesDownloadBroadcasts() {
+        activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        String before = shadowOf(web).getLastLoadedUrl();
+        Intent progress = new Intent("").putExtra("", new ApkDownloadInfo("url", "pkg", "onApkProgress", "{}", 42));
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(progress);
+        ShadowLooper.idleMainLooper();
+        assertEquals(before, shadowOf(web).getLastLoadedUrl());
+    }
 }
