@@ -50,6 +50,12 @@ public class FontScaleActivity extends OrientationFixActivity {
     }
 
     @Override
+    public void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         //不允许回退
     }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -63,5 +64,16 @@ public class FontScaleActivityTest {
         assertTrue(Arrays.stream(stop.getStackTrace())
                 .anyMatch(e -> e.getClassName().equals(FontScaleConfirmDialog.class.getName())));
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.tv_countdown).getVisibility());
+    }
+
+    /** A page closed mid-countdown leaves no countdown running on the main thread (it would hold the page). */
+    @Test
+    public void aPageClosedBeforeTheCountdownEndsLeavesNoCountdownRunning() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ActivityController<FontScaleActivity> controller = Robolectric.buildActivity(FontScaleActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
