@@ -298,8 +298,13 @@ public class HttpRequest {
                         if (netRes == null) {
                             errorString = null;
                         } else {
-                            ResponseBody body = netRes.body();
-                            errorString = body != null ? body.string() : null;
+                            ResponseBody body = response.body();
+                            try {
+                                errorString = body != null ? body.string() : null;
+                            } catch (IOException e) {
+                                onFailure(call, e);
+                                return;
+                            }
                         }
 
                         ThreadUtils2.runOnUiThread(() -> handler.onError(response.code(), msg, errorString));
