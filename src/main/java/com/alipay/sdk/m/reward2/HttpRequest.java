@@ -475,7 +475,7 @@ public class HttpRequest {
                     handlerText(0.55646145F);
                     int code = jsonObject.getInt(StringFogBridge.decrypt(new byte[]{}, new byte[]{}));
                     if (code != getKeyValue4Status()) {
-                        throw new QfqHttpException(jsonObject.getString(StringFogBridge.decrypt(new byte[]{}, new byte[]{})));
+                        throw new QfqHttpException(jsonObject.optString(StringFogBridge.decrypt(new byte[]{}, new byte[]{})));
                     }
                 } else if (jsonObject.has(this.getKeyName4Status())) {
                     handlerText(0.36324894F);
