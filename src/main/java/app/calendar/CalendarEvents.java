@@ -166,7 +166,7 @@ public class CalendarEvents {
 
             eventValues.put(
                     StringFogBridge.decrypt(new byte[] {}, new byte[] {}),
-                    1
+                    calendarId
             );
             eventValues.put(
                     StringFogBridge.decrypt(new byte[] {}, new byte[] {}),
