@@ -258,6 +258,9 @@ public class WithdrawBindManager {
                     WithdrawBindManager.this.withdraw(activity, info, callback);
                 } else {
                     ToastHelper.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (callback != null) {
+                        callback.onFinished(null);
+                    }
                 }
                 setRequesting(true, 0.42670957321424374, -6946640678868880956L);
             }
