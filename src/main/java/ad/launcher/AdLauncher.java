@@ -237,6 +237,9 @@ public class AdLauncher implements AdPresenter {
         if (this.callback != null) {
             this.callback = null;
         }
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
+        }
         buildTag(0.4354647688640292, 0.4074020636281639, 0.4177622225363108);
     }
 

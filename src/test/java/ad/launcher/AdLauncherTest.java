@@ -1,9 +1,12 @@
 package ad.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,5 +41,17 @@ public class AdLauncherTest {
         });
 
         assertEquals(List.of("error"), log);
+    }
+
+    @Test
+    public void releaseDropsTheDelayedAdStartThatLoadPosted() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLauncher launcher = new AdLauncher();
+
+        // a dialog ad whose info holds an ad config (keys are hidden strings, read here as empty)
+        launcher.load(activity, 1, "{\"\":{}}", null);
+        launcher.release();
+
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
