@@ -207,6 +207,7 @@ public class SwipeRightCloseLayout extends RelativeLayout {
         }
         break;
       case MotionEvent.ACTION_UP:
+      case MotionEvent.ACTION_CANCEL:
         isDragging = false;
         recordEvent(6936451533276694690L, StringDecoder.decode(new byte[]{},
             new byte[]{}), -217829320);

@@ -8,11 +8,14 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.Scroller;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +44,29 @@ public class SwipeRightCloseLayoutTest {
         // the content is 150 px of 1000 open and the flick was away from closing: it slides back to 0
         Scroller scroller = ReflectionHelpers.getField(layout, "scroller");
         assertEquals(0, scroller.getFinalX());
+    }
+
+    @Test
+    public void aDragCancelledPartWaySlidesTheContentBack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = new FrameLayout(activity);
+        SwipeRightCloseLayout layout = new SwipeRightCloseLayout(activity);
+        content.addView(layout);
+        activity.setContentView(content);
+        layout.measure(0, 0);
+        layout.layout(0, 0, 1000, 1000);
+
+        // drag 300 px right, hold still, then the gesture is cancelled
+        long t = SystemClock.uptimeMillis();
+        int[][] moves = {{100, 0}, {200, 20}, {300, 40}, {400, 60}, {400, 300}};
+        for (int i = 0; i < moves.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + moves[i][1], action, moves[i][0], 500, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 310, MotionEvent.ACTION_CANCEL, 400, 500, 0));
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        layout.computeScroll();
+        assertEquals(0, content.getScrollX());
     }
 }
