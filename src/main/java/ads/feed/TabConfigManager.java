@@ -179,6 +179,9 @@ public class TabConfigManager {
                 protruding = true;
             }
 
+            if (selectTabPageHashCode != 0 && System.identityHashCode(page.getConfig()) == selectTabPageHashCode) {
+                selectedIndex = this.pages.size();
+            }
             this.pages.add(page);
         }
 
@@ -186,10 +189,6 @@ public class TabConfigManager {
         for (int i = 0; i < pages.size(); i++) {
             TabPageModule page = pages.get(i);
             BottomTabConfig item = page.getConfig();
-            if (selectTabPageHashCode != 0 && System.identityHashCode(item) == selectTabPageHashCode) {
-                selectedIndex = i;
-            }
-
             if (item.isSupportPreloading()) {
                 //添加到界面
                 page.attachFragment(context, selectedIndex != i);

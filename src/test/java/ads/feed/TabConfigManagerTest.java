@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.collection.AdConfigResponse;
 import androidx.room.migration.AppConfig;
@@ -183,5 +184,28 @@ public class TabConfigManagerTest {
         assertEquals("fresh", manager.findCachedTab(null, "tab1").region);
         SdkSettings stored = JsonUtils.fromJson(PreferenceFileUtils.getString(app, "tab1", ""), SdkSettings.class);
         assertTrue(stored != null && "fresh".equals(stored.region));
+    }
+
+    @Test
+    public void preloadedTabsBeforeTheDefaultTabAreAttachedHidden() {
+        AppConfig owner = new AppConfig();
+        List<Map<String, Object>> list = new ArrayList<>(Arrays.asList(tab("home", "https://h/1"), tab("home", "https://h/2")));
+        for (Map<String, Object> item : list) {
+            item.put("supportPreloading", 1);
+        }
+        AppConfig.BottomNavigationList bn = navigation(owner, null, list);
+        bn.setDefaultIndexV2(1);
+        manager.setBottomNavigation(bn);
+        List<String> attached = new ArrayList<>();
+        manager.setPageFactory(name -> new WebTab() {
+            @Override
+            public void attachFragment(Context context, boolean hide) {
+                attached.add(getConfig().getUrl() + (hide ? " hidden" : " shown"));
+            }
+        });
+
+        manager.initTabs(app);
+
+        assertEquals(Arrays.asList("https://h/1 hidden", "https://h/2 shown"), attached);
     }
 }
