@@ -584,7 +584,7 @@ public class osifafo1 extends OrientationFixActivity implements AdHostView, AdHo
             if (model.getButtonInfo() != null) {
 
 
-                if (model.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && model.getButtonInfo().isHasInterceptBackBtn()) {
                     checkpoint();
                     webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     return true;

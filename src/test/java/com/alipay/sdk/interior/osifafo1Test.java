@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.alipay.sdk.m.reward4.R;
@@ -131,5 +133,13 @@ public class osifafo1Test {
         ApiResponse.openWebPageWithToolbar(host);
         osifafo1 page = Robolectric.buildActivity(osifafo1.class, shadowOf(host).getNextStartedActivity()).setup().recreate().get();
         assertFalse(page.isFinishing());
+    }
+
+    /** With the back intercept on, only back is intercepted: other keys, such as volume, go on to the system. */
+    @Test
+    public void theBackInterceptLeavesOtherKeysAlone() {
+        Intent intent = new Intent().putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        osifafo1 page = Robolectric.buildActivity(osifafo1.class, intent).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 }
