@@ -838,6 +838,13 @@ public class BrowserFragment extends Fragment implements AdHostView, AdHost {
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        // the page config and address are read back from the saved state: keep the ones the page was opened with
+        outState.putAll(getArguments());
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.event = new WebJsBridge(this);
         this.coEvent = new JsBridge2(this);

@@ -106,4 +106,14 @@ public class BrowserFragmentTest {
         ShadowLooper.idleMainLooper();
         assertEquals(before, shadowOf(web).getLastLoadedUrl());
     }
+
+    /** Recreated from its saved state, the page keeps the config and address it was opened with (keys hidden: ""). */
+    @Test
+    public void aRecreatedPageKeepsItsConfigAndAddress() {
+        page.getArguments().putString("", "{}");
+        controller.recreate();
+        BrowserFragment restored = (BrowserFragment) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals("{}", ReflectionHelpers.getField(restored, "fromUrl"));
+        assertNotNull(ReflectionHelpers.getField(restored, "model"));
+    }
 }
