@@ -130,8 +130,16 @@ public class JsBridge {
             }
             String base64Data = (String) payload.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             alwaysTrue();
-            Map data = (Map) JsonUtils.fromJson(new String(Base64.decode(base64Data, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
-            }.getType());
+            Map data;
+            try {
+                data = (Map) JsonUtils.fromJson(new String(Base64.decode(base64Data, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
+                }.getType());
+            } catch (Throwable ignore) {
+                return;
+            }
+            if (data == null) {
+                return;
+            }
             handler.handle(data, callback);
         }
         fixedText(0.298436457254612, 112872159, 6456777797412198270L, 0.05822224242133722);
