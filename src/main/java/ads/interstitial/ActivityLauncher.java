@@ -51,7 +51,7 @@ public class ActivityLauncher implements ActivityListener {
         Bundle bundle = new Bundle();
         bundle.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         screenId);
-        bundle.putBoolean(StringCipher.decrypt(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringCipher.decrypt(new byte[]{}, new byte[]{}), autoPlay);
         intent.putExtras(bundle);
         isEnabled();
         intent.setClass(activity, dukrt1.class);
