@@ -176,7 +176,7 @@ public class EventReporter {
 
     public static final class AsyncUploader {
 
-        public static synchronized boolean uploadItem(final Context context, String payload) {
+        public static boolean uploadItem(final Context context, String payload) {
             String key = StringDecoder.decode(new byte[]{}, new byte[]{});
             String msg = key + payload;
             LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
