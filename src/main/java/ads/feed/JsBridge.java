@@ -133,7 +133,9 @@ public class JsBridge {
             }
             decode(false, 2010959101294762283L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.276386277618239D);
             String str4 = (String) message2.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            Map args = (Map) JsonUtils.fromJson(new String(Base64.decode(str4, 0)), new TypeToken<Map<String, Object>>() {
+            Map args;
+            try {
+                args = (Map) JsonUtils.fromJson(new String(Base64.decode(str4, 0)), new TypeToken<Map<String, Object>>() {
                 public static long scale(int i, boolean z, int i2) {
                     return 1310949695154864961L;
                 }
@@ -150,6 +152,12 @@ public class JsBridge {
                     return 0.7494171562818943d;
                 }
             }.getType());
+            } catch (Throwable ignore) {
+                return;
+            }
+            if (args == null) {
+                return;
+            }
             trace(7170657586182582298L);
             jsHandler.handle(args, callback2);
         }

@@ -51,4 +51,12 @@ public class JsBridgeTest {
         assertNotNull(shadowOf((android.webkit.WebView) webView.getView()).getLastEvaluatedJavascript());
         assertEquals(1, bridge.callbacks.size());
     }
+
+    /** The handler's name and data fall on the one hidden key: a page message without it names the handler kept under null. */
+    @Test
+    public void aPageRequestWithoutDataIsDroppedInsteadOfThrowing() throws Throwable {
+        bridge.addHandler(null, (data, callback) -> log.add("handled"));
+        bridge.postMessage("{}");
+        assertEquals(0, log.size());
+    }
 }
