@@ -10,6 +10,7 @@ import android.widget.Scroller;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,16 +23,22 @@ import org.robolectric.util.ReflectionHelpers;
 @Config(application = android.app.Application.class)
 public class SwipeRightCloseLayoutTest {
 
-    @Test
-    public void aFlickBackToTheLeftSlidesBackInsteadOfClosing() {
+    private FrameLayout content;
+    private SwipeRightCloseLayout layout;
+
+    @Before
+    public void setUp() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout content = new FrameLayout(activity);
-        SwipeRightCloseLayout layout = new SwipeRightCloseLayout(activity);
+        content = new FrameLayout(activity);
+        layout = new SwipeRightCloseLayout(activity);
         content.addView(layout);
         activity.setContentView(content);
         layout.measure(0, 0);
         layout.layout(0, 0, 1000, 1000);
+    }
 
+    @Test
+    public void aFlickBackToTheLeftSlidesBackInsteadOfClosing() {
         // drag 300 px right, hold, then flick 150 px back left and let go
         long t = SystemClock.uptimeMillis();
         int[][] moves = {{100, 0}, {200, 20}, {300, 40}, {400, 60}, {390, 300}, {350, 310}, {300, 320}, {250, 330}};
@@ -48,14 +55,6 @@ public class SwipeRightCloseLayoutTest {
 
     @Test
     public void aDragCancelledPartWaySlidesTheContentBack() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout content = new FrameLayout(activity);
-        SwipeRightCloseLayout layout = new SwipeRightCloseLayout(activity);
-        content.addView(layout);
-        activity.setContentView(content);
-        layout.measure(0, 0);
-        layout.layout(0, 0, 1000, 1000);
-
         // drag 300 px right, hold still, then the gesture is cancelled
         long t = SystemClock.uptimeMillis();
         int[][] moves = {{100, 0}, {200, 20}, {300, 40}, {400, 60}, {400, 300}};
